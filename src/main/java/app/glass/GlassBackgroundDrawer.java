@@ -1,0 +1,74 @@
+package app.glass;
+
+import graphics.ComposeBrush;
+import graphics.ComposeColor;
+
+import cache.DrawCacheScope;
+
+import collections.ArrayHelpers;
+import collections.ListHelpers;
+
+import functions.ActionFunction;
+
+import jvm.Checks;
+
+import brush.ShaderBrushes;
+
+import java.util.List;
+
+/**
+ * Once per cache pass, builds the border gradient and highlight and returns the overlay that draws
+ * them over the content.
+ */
+public final class GlassBackgroundDrawer implements ActionFunction {
+    public final float scale;
+    public final GlassEnvironment environment;
+    public final GlassTokens palette;
+    public final boolean reverseColors;
+    public final ResolvedGlassMaterial fallbackColor;
+
+    public GlassBackgroundDrawer(float scale, GlassEnvironment environment, GlassTokens palette, boolean reverseColors, ResolvedGlassMaterial fallbackColor) {
+        this.scale = scale;
+        this.environment = environment;
+        this.palette = palette;
+        this.reverseColors = reverseColors;
+        this.fallbackColor = fallbackColor;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        List linearGradient;
+        DrawCacheScope drawWithCache = (DrawCacheScope) obj;
+        Checks.checkParameter("$this$drawWithCache", drawWithCache);
+        float packedX = drawWithCache.getWidth() * this.scale;
+        float packedY = drawWithCache.getWidth() * this.scale;
+        // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits
+        long packedValue = ((long) Float.floatToRawIntBits(packedX) << 32) | (Float.floatToRawIntBits(packedY) & 4294967295L);
+        // Opaque materials double the stroke width, so a width of 100 becomes 200.
+        float width = this.environment.preferOpaqueMaterials ? 2 * drawWithCache.getWidth() : drawWithCache.getWidth();
+        GlassTokens glassTokens = this.palette;
+        if (this.environment.preferOpaqueMaterials) {
+            // The opaque gradient runs from textPrimary at 72% alpha to textPrimary at 34%.
+            // Otherwise it runs from borderHi to borderLo.
+            ComposeColor[] gradientColors = {new ComposeColor(ComposeColor.copyWithAlpha(glassTokens.textPrimary, 0.72f)), new ComposeColor(ComposeColor.copyWithAlpha(glassTokens.textPrimary, 0.34f))};
+            linearGradient = ArrayHelpers.listOf(gradientColors);
+        } else {
+            ComposeColor[] gradientColors2 = new ComposeColor[2];
+            gradientColors2[0] = new ComposeColor(glassTokens.borderHi);
+            gradientColors2[1] = new ComposeColor(glassTokens.borderLo);
+            linearGradient = ArrayHelpers.listOf(gradientColors2);
+        }
+        List list = linearGradient;
+        boolean z = this.reverseColors;
+        // Reversing swaps the gradient's start and end colors.
+        if (z) {
+            list = ListHelpers.reversed(list);
+        }
+        ComposeBrush brushLinearGradient = ShaderBrushes.linearGradient(list);
+        // Opaque and reversed gives borderLo with its alpha scaled by 0.72, so alpha 0.5 becomes
+        // 0.36. Opaque only gives innerHighlight. Otherwise the fallback material's highlight is
+        // used.
+        long highlight = this.environment.preferOpaqueMaterials ? z ? ComposeColor.copyWithAlpha(glassTokens.borderLo, ComposeColor.getAlpha(glassTokens.borderLo) * 0.72f) : glassTokens.innerHighlight : this.fallbackColor.highlight;
+        return drawWithCache.onDrawWithContent(new GlassContentOverlay(brushLinearGradient, packedValue, width, highlight, this.scale, z));
+    }
+}

@@ -1,0 +1,58 @@
+package app.glass;
+
+import node.LayoutDrawScope;
+
+import graphics.ComposeBrush;
+
+import drawing.DrawingScope;
+import drawing.StrokeStyle;
+
+import functions.ActionFunction;
+
+import jvm.Checks;
+
+import base.Unit;
+
+public final class GlassContentOverlay implements ActionFunction {
+    public final ComposeBrush brush;
+    public final long highlightColor;
+    public final float borderWidth;
+    public final long shadowOffset;
+    public final float inset;
+    public final boolean inverted;
+
+    public GlassContentOverlay(ComposeBrush brush, long highlightColor, float borderWidth, long shadowOffset, float inset, boolean inverted) {
+        this.brush = brush;
+        this.highlightColor = highlightColor;
+        this.borderWidth = borderWidth;
+        this.shadowOffset = shadowOffset;
+        this.inset = inset;
+        this.inverted = inverted;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LayoutDrawScope contentScope = (LayoutDrawScope) obj;
+        Checks.checkParameter("$this$onDrawWithContent", contentScope);
+        DrawingScope drawScope = contentScope.drawScope;
+        // Content is drawn first so the border and the line land on top of it.
+        contentScope.drawContent();
+        float strokeWidth = this.borderWidth;
+        StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30);
+        DrawingScope.drawRoundRect(contentScope, this.brush, 0L, 0L, this.highlightColor, stroke, 214);
+        // Both ends of the line are inset by 0.55 of the inset in pixels. With a 200px width and a
+        // 16px inset, it runs from 8.8 to 191.2. When inverted, it sits one stroke width above the
+        // bottom; otherwise, one stroke width below the top.
+        float startX = contentScope.toPx(this.inset) * 0.55f;
+        // Size is packed as width in the high 32 bits and height in the low 32 bits
+        float startY = this.inverted ? Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - strokeWidth : strokeWidth;
+        // The low half is masked so a negative bit pattern of startY cannot sign-extend into
+        // startX.
+        long start = ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L);
+        float endX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - contentScope.toPx(this.inset) * 0.55f;
+        float endY = this.inverted ? Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - strokeWidth : strokeWidth;
+        long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
+        DrawingScope.drawLine(contentScope, this.shadowOffset, start, end, strokeWidth, 0, 496);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.glass;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.t_2;
+
+import effects.DisposableAction;
+
+import graphics.ComposeBrush;
+import graphics.OverlayBrush;
+import graphics.ShaderLayerBrush;
+
+import drawing.DrawingScope;
+
+import functions.ActionFunction;
+
+import jvm.AnchorHolder;
+import jvm.Checks;
+
+import lifecycleeffect.EffectDisposer;
+import lifecycleeffect.EffectEvent;
+import lifecycleeffect.EffectLifecycleObserver;
+
+import collection.KeyValueMap;
+
+import runtime.EffectScope;
+import runtime.MutableValueHolder;
+
+import saveable.RegistryEntry;
+import saveable.SaveableHolder;
+
+import base.Unit;
+
+/**
+ * One class serves four callbacks chosen by kind. first, second and third hold a different type
+ * per kind, so constructor arguments must match that kind's casts or apply throws
+ * ClassCastException.
+ */
+public final class GlassEffectLambda implements ActionFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public GlassEffectLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ComposeBrush composeBrush = (ComposeBrush) this.first;
+                ShaderLayerBrush layerBrush = (ShaderLayerBrush) this.second;
+                OverlayBrush overlayBrush = (OverlayBrush) this.third;
+                DrawingScope drawScope = (DrawingScope) obj;
+                Checks.checkParameter("$this$onDrawBehind", drawScope);
+                // The three brushes fill the whole area in this order, each painting over the one
+                // before.
+                DrawingScope.drawRect(drawScope, composeBrush, 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawingScope.drawRect(drawScope, layerBrush, 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawingScope.drawRect(drawScope, overlayBrush, 0L, 0L, 0.0f, null, null, 0, 126);
+                return Unit.INSTANCE;
+            case 1:
+                ContentResolver contentResolver = (ContentResolver) this.first;
+                Uri uri = (Uri) this.second;
+                MutableValueHolder contrastState = (MutableValueHolder) this.third;
+                Checks.checkParameter("$this$DisposableEffect", (EffectScope) obj);
+                // A handler on the main looper delivers onChange on the main thread.
+                HighTextContrastObserver highTextContrastObserver = new HighTextContrastObserver(contentResolver, contrastState, new Handler(Looper.getMainLooper()));
+                // The false flag watches only this exact uri, not uris beneath it.
+                contentResolver.registerContentObserver(uri, false, highTextContrastObserver);
+                // The returned action holds the same resolver and observer that were just
+                // registered.
+                return new DisposableAction(5, contentResolver, highTextContrastObserver);
+            case 2:
+                t_2 lifecycleOwner = (t_2) this.first;
+                EffectEvent event = (EffectEvent) this.second;
+                ActionFunction actionFunction = (ActionFunction) this.third;
+                EffectScope lifecycleScope = (EffectScope) obj;
+                AnchorHolder anchorHolder = new AnchorHolder();
+                EffectLifecycleObserver lifecycleObserver = new EffectLifecycleObserver(event, anchorHolder, actionFunction);
+                lifecycleOwner.g().a(lifecycleObserver);
+                return new EffectDisposer(lifecycleOwner, lifecycleObserver, anchorHolder, 0);
+            default:
+                // A key may be registered only once; a duplicate throws before either map is
+                // touched. Any saved state under the key is dropped before the entry is put.
+                SaveableHolder holder = (SaveableHolder) this.first;
+                RegistryEntry entry = (RegistryEntry) this.third;
+                EffectScope holderScope = (EffectScope) obj;
+                KeyValueMap registries = holder.registries;
+                Object key = this.second;
+                if (registries.containsKey(key)) {
+                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
+                }
+                holder.savedStates.remove(key);
+                registries.put(key, entry);
+                return new EffectDisposer(holder, key, entry, 2);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.glass;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import support.ViewHandle;
+
+import ui.FloatUtils;
+import ui.CoroutineUtils;
+
+import insets.InsetsController30;
+import insets.InsetsController35;
+import insets.InsetsControllerLegacy;
+
+import functions.ActionFunction;
+import functions.Invokable;
+
+import base.Unit;
+
+/**
+ * kind 0 styles the window's system bars from the view. Any other kind passes !dark to the target
+ * function.
+ */
+public final class GlassSystemBarsUpdater implements Invokable {
+    public final int kind;
+    public final Object target;
+    public final boolean dark;
+
+    public GlassSystemBarsUpdater(int kind, Object target, boolean dark) {
+        this.kind = kind;
+        this.target = target;
+        this.dark = dark;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                View view = (View) this.target;
+                Context context = view.getContext();
+                // Only a context that is itself an Activity is handled; any other context leaves
+                // the window untouched.
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                if (activity != null) {
+                    Window window = activity.getWindow();
+                    if (window != null) {
+                        // Transparent bars, with decor fitting turned off, let content draw behind
+                        // them.
+                        window.setStatusBarColor(0);
+                        window.setNavigationBarColor(0);
+                        CoroutineUtils.setDecorFitsSystemWindows(window, false);
+                        // The controller is picked by SDK level: 35 and up, 30 to 34, and below
+                        // 30.
+                        FloatUtils insetsController = Build.VERSION.SDK_INT >= 35 ? new InsetsController35(window, new ViewHandle(view)) : Build.VERSION.SDK_INT >= 30 ? new InsetsController30(window, new ViewHandle(view)) : new InsetsControllerLegacy(window, new ViewHandle(view));
+                        // Light bars are requested only when the theme is not dark.
+                        insetsController.setLightStatusBars(!this.dark);
+                        insetsController.setLightNavigationBars(!this.dark);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                ((ActionFunction) this.target).apply(Boolean.valueOf(!this.dark));
+                return Unit.INSTANCE;
+        }
+    }
+}

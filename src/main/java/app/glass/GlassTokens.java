@@ -1,0 +1,166 @@
+package app.glass;
+
+import graphics.ComposeColor;
+
+import support.HashHelpers;
+
+/**
+ * Immutable set of 25 color values, one per UI role. Constructor, equals, hashCode and toString
+ * all list the fields in the same order, so a field added or removed here must be added or removed
+ * in all four.
+ */
+public final class GlassTokens {
+    public final long meshBase;
+    public final long backgroundStart;
+    public final long backgroundMiddle;
+    public final long backgroundEnd;
+    public final long backgroundVignette;
+    public final long grainColor;
+    public final long panelSurface;
+    public final long floatingSurface;
+    public final long controlSurface;
+    public final long embeddedControlSurface;
+    public final long inputSurface;
+    public final long overlaySurface;
+    public final long pressedSurface;
+    public final long fallbackSurface;
+    public final long borderHi;
+    public final long borderLo;
+    public final long innerHighlight;
+    public final long outerShadow;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long accentPrimary;
+    public final long accentSuccess;
+    public final long accentWarning;
+    public final long accentError;
+
+    /**
+     * Parameters are positional and all of type long, so callers passing literal lists rely on
+     * this exact order. Swapping two parameters still compiles and silently exchanges the two
+     * colors.
+     */
+    public GlassTokens(long meshBase, long backgroundStart, long backgroundMiddle, long backgroundEnd,
+            long backgroundVignette, long grainColor, long panelSurface, long floatingSurface,
+            long controlSurface, long embeddedControlSurface, long inputSurface,
+            long overlaySurface, long pressedSurface, long fallbackSurface, long borderHi,
+            long borderLo, long innerHighlight, long outerShadow, long textPrimary,
+            long textSecondary, long textTertiary, long accentPrimary, long accentSuccess,
+            long accentWarning, long accentError) {
+        this.meshBase = meshBase;
+        this.backgroundStart = backgroundStart;
+        this.backgroundMiddle = backgroundMiddle;
+        this.backgroundEnd = backgroundEnd;
+        this.backgroundVignette = backgroundVignette;
+        this.grainColor = grainColor;
+        this.panelSurface = panelSurface;
+        this.floatingSurface = floatingSurface;
+        this.controlSurface = controlSurface;
+        this.embeddedControlSurface = embeddedControlSurface;
+        this.inputSurface = inputSurface;
+        this.overlaySurface = overlaySurface;
+        this.pressedSurface = pressedSurface;
+        this.fallbackSurface = fallbackSurface;
+        this.borderHi = borderHi;
+        this.borderLo = borderLo;
+        this.innerHighlight = innerHighlight;
+        this.outerShadow = outerShadow;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textTertiary = textTertiary;
+        this.accentPrimary = accentPrimary;
+        this.accentSuccess = accentSuccess;
+        this.accentWarning = accentWarning;
+        this.accentError = accentError;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        // The instanceof test also returns false for null.
+        if (!(obj instanceof GlassTokens)) return false;
+        GlassTokens other = (GlassTokens) obj;
+        if (!ComposeColor.equalsValue(this.meshBase, other.meshBase)) return false;
+        if (!ComposeColor.equalsValue(this.backgroundStart, other.backgroundStart)) return false;
+        if (!ComposeColor.equalsValue(this.backgroundMiddle, other.backgroundMiddle)) return false;
+        if (!ComposeColor.equalsValue(this.backgroundEnd, other.backgroundEnd)) return false;
+        if (!ComposeColor.equalsValue(this.backgroundVignette, other.backgroundVignette)) return false;
+        if (!ComposeColor.equalsValue(this.grainColor, other.grainColor)) return false;
+        if (!ComposeColor.equalsValue(this.panelSurface, other.panelSurface)) return false;
+        if (!ComposeColor.equalsValue(this.floatingSurface, other.floatingSurface)) return false;
+        if (!ComposeColor.equalsValue(this.controlSurface, other.controlSurface)) return false;
+        if (!ComposeColor.equalsValue(this.embeddedControlSurface, other.embeddedControlSurface)) return false;
+        if (!ComposeColor.equalsValue(this.inputSurface, other.inputSurface)) return false;
+        if (!ComposeColor.equalsValue(this.overlaySurface, other.overlaySurface)) return false;
+        if (!ComposeColor.equalsValue(this.pressedSurface, other.pressedSurface)) return false;
+        if (!ComposeColor.equalsValue(this.fallbackSurface, other.fallbackSurface)) return false;
+        if (!ComposeColor.equalsValue(this.borderHi, other.borderHi)) return false;
+        if (!ComposeColor.equalsValue(this.borderLo, other.borderLo)) return false;
+        if (!ComposeColor.equalsValue(this.innerHighlight, other.innerHighlight)) return false;
+        if (!ComposeColor.equalsValue(this.outerShadow, other.outerShadow)) return false;
+        if (!ComposeColor.equalsValue(this.textPrimary, other.textPrimary)) return false;
+        if (!ComposeColor.equalsValue(this.textSecondary, other.textSecondary)) return false;
+        if (!ComposeColor.equalsValue(this.textTertiary, other.textTertiary)) return false;
+        if (!ComposeColor.equalsValue(this.accentPrimary, other.accentPrimary)) return false;
+        if (!ComposeColor.equalsValue(this.accentSuccess, other.accentSuccess)) return false;
+        if (!ComposeColor.equalsValue(this.accentWarning, other.accentWarning)) return false;
+        if (!ComposeColor.equalsValue(this.accentError, other.accentError)) return false;
+        return true;
+    }
+
+    /**
+     * Must stay consistent with equals. Two instances whose fields all compare equal have to
+     * produce the same value, so every field compared there must be folded in here.
+     */
+    @Override
+    public final int hashCode() {
+        int stable = ComposeColor.stable;
+        // Folds fields in declaration order. The seed is meshBase's hash times 31, and each
+        // mixLong call takes the running value, the next field and 31. accentError is added last
+        // instead of mixed, so it must stay the outermost term when fields are reordered.
+        return Long.hashCode(this.accentError) + HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
+                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
+                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
+                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
+                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
+                Long.hashCode(this.meshBase) * 31, this.backgroundStart, 31), this.backgroundMiddle, 31),
+                this.backgroundEnd, 31), this.backgroundVignette, 31), this.grainColor, 31), this.panelSurface, 31),
+                this.floatingSurface, 31), this.controlSurface, 31), this.embeddedControlSurface, 31),
+                this.inputSurface, 31), this.overlaySurface, 31), this.pressedSurface, 31), this.fallbackSurface, 31),
+                this.borderHi, 31), this.borderLo, 31), this.innerHighlight, 31), this.outerShadow, 31),
+                this.textPrimary, 31), this.textSecondary, 31), this.textTertiary, 31), this.accentPrimary, 31),
+                this.accentSuccess, 31), this.accentWarning, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Lists every field by name with ComposeColor.describe. The final field's text and the
+        // closing parenthesis go to closeBuilder instead of being appended in the chain.
+        return HashHelpers.closeBuilder(new StringBuilder("GlassTokens(meshBase=").append(ComposeColor.describe(this.meshBase))
+                .append(", backgroundStart=").append(ComposeColor.describe(this.backgroundStart))
+                .append(", backgroundMiddle=").append(ComposeColor.describe(this.backgroundMiddle))
+                .append(", backgroundEnd=").append(ComposeColor.describe(this.backgroundEnd))
+                .append(", backgroundVignette=").append(ComposeColor.describe(this.backgroundVignette))
+                .append(", grainColor=").append(ComposeColor.describe(this.grainColor))
+                .append(", panelSurface=").append(ComposeColor.describe(this.panelSurface))
+                .append(", floatingSurface=").append(ComposeColor.describe(this.floatingSurface))
+                .append(", controlSurface=").append(ComposeColor.describe(this.controlSurface))
+                .append(", embeddedControlSurface=").append(ComposeColor.describe(this.embeddedControlSurface))
+                .append(", inputSurface=").append(ComposeColor.describe(this.inputSurface))
+                .append(", overlaySurface=").append(ComposeColor.describe(this.overlaySurface))
+                .append(", pressedSurface=").append(ComposeColor.describe(this.pressedSurface))
+                .append(", fallbackSurface=").append(ComposeColor.describe(this.fallbackSurface))
+                .append(", borderHi=").append(ComposeColor.describe(this.borderHi))
+                .append(", borderLo=").append(ComposeColor.describe(this.borderLo))
+                .append(", innerHighlight=").append(ComposeColor.describe(this.innerHighlight))
+                .append(", outerShadow=").append(ComposeColor.describe(this.outerShadow))
+                .append(", textPrimary=").append(ComposeColor.describe(this.textPrimary))
+                .append(", textSecondary=").append(ComposeColor.describe(this.textSecondary))
+                .append(", textTertiary=").append(ComposeColor.describe(this.textTertiary))
+                .append(", accentPrimary=").append(ComposeColor.describe(this.accentPrimary))
+                .append(", accentSuccess=").append(ComposeColor.describe(this.accentSuccess))
+                .append(", accentWarning=").append(ComposeColor.describe(this.accentWarning))
+                .append(", accentError="), ComposeColor.describe(this.accentError), ")");
+    }
+}

@@ -1,0 +1,31 @@
+package app.hotwater
+
+import cn.galdemex.hotwater.DashboardRepository
+import cn.galdemex.hotwater.HotWaterConfig
+import cn.galdemex.hotwater.OperationResult
+
+suspend fun loadDeviceState(
+    repository: DashboardRepository,
+    exchange: HotWaterConfig
+) = repository.queryDeviceState(exchange)
+
+suspend fun refreshBalance(
+    exchange: HotWaterConfig,
+    repository: DashboardRepository
+): OperationResult {
+    // Nothing is queried until the config is complete.
+    if (!exchange.isComplete) {
+        throw IllegalArgumentException("Please complete all required config fields first.")
+    }
+    // Orders are synced first so the snapshot reflects them. The snapshot queries logs but writes
+    // no log file.
+    repository.syncBillingOrders(exchange)
+    val snapshot = repository.loadSnapshot(exchange, logFileName = null, queryLogs = true)
+    return OperationResult(
+        summary = "余额已刷新",
+        statusText = repository.buildStatusText(snapshot),
+        deviceInfoText = "",
+        snapshot = snapshot,
+        status = ResultStatus.SUCCESS
+    )
+}

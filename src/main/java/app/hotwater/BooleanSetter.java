@@ -1,0 +1,30 @@
+package app.hotwater;
+
+// 以 TRUE（variant 0）或 FALSE（其他）调用回调。
+public final class BooleanSetter implements k8.a_2 {
+
+    public final int variant;
+    public final k8.c_2 target;
+
+    /**
+     * Any variant other than 0, negatives included, makes invoke pass FALSE.
+     */
+    public BooleanSetter(k8.c_2 callback, int variant) {
+        this.variant = variant;
+        this.target = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.target.h(Boolean.TRUE);
+                break;
+            default:
+                this.target.h(Boolean.FALSE);
+                break;
+        }
+        // The same unit value is returned whichever Boolean is sent.
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.hotwater;
+
+import java.util.concurrent.CancellationException;
+
+import okhttp3.Call;
+
+public final class CallCancelHandler implements k8.c_2 {
+    public final int mode;
+    public final Call call;
+
+    public CallCancelHandler(Call call, int i) {
+        this.mode = i;
+        this.call = call;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int currentMode = this.mode;
+        Throwable cause = (Throwable) obj;
+        switch (currentMode) {
+            case 0:
+                if (cause instanceof CancellationException) {
+                    this.call.cancel();
+                }
+                return w7.n_2.a;
+            default:
+                if (cause instanceof CancellationException) {
+                    this.call.cancel();
+                }
+                return w7.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.hotwater;
+
+import app.ui.ActivityContentLambda;
+import cn.galdemex.hotwater.AboutActivity;
+
+public final class ContentLambda implements k8.e_2 {
+    public final int mode;
+    public final Object content;
+    public final app.glass.GlassStyle style;
+    public final float level;
+
+    public ContentLambda(app.glass.GlassStyle style, float level, AboutActivity aboutActivity) {
+        this.mode = 0;
+        this.style = style;
+        this.level = level;
+        this.content = aboutActivity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int currentMode = this.mode;
+        w7.n_2 unit = w7.n_2.a;
+        Object owner = this.content;
+        float f = this.level;
+        app.glass.GlassStyle glassStyle = this.style;
+        switch (currentMode) {
+            case 0:
+                q0.q_2 composer = (q0.q_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                int stability = AboutActivity.stability;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, y0.h_2.d(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            default:
+                y0.c_2 lambda = (y0.c_2) owner;
+                q0.q_2 composer2 = (q0.q_2) obj;
+                ((Number) obj2).intValue();
+                app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, lambda, composer2, q0.x_2.z(385));
+                return unit;
+        }
+    }
+
+    public ContentLambda(app.glass.GlassStyle style, float level, y0.c_2 lambda, int i) {
+        this.mode = 1;
+        this.style = style;
+        this.level = level;
+        this.content = lambda;
+    }
+}

@@ -1,0 +1,370 @@
+package app.hotwater;
+
+import app.glass.GlassStyle;
+import app.glass.GlassTokens;
+import app.ui.ConfigJson;
+import app.ui.TextSizes;
+
+// 按 variant 绘制玻璃按钮里的图标，以及消费记录列表的标题项和空状态项。
+public final class ContentRenderer implements k8.f_2 {
+
+    /**
+     * Selects the branch in e: 0 to 5 draw icons, 6 draws the list title item, and any other
+     * value, negatives included, draws the empty-state item.
+     */
+    public final int variant;
+
+    public final GlassTokens colors;
+
+    public ContentRenderer(GlassTokens glassTokens, int variant) {
+        this.variant = variant;
+        this.colors = glassTokens;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int mode = this.variant;
+        c1.o_2 modifier = c1.o_2.a;
+        w7.n_2 unit = w7.n_2.a;
+        boolean changed = false;
+        GlassTokens colors = this.colors;
+        switch (mode) {
+            case 0: {
+                y.r_2 scope = (y.r_2) obj;
+                q0.q_2 composer = (q0.q_2) obj2;
+                int changedFlags = (Integer) obj3;
+                l8.k_2.e("$this$GlassPressable", scope);
+                // (changedFlags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
+                // For example, 16 or 48 give false, while 0, 1 or 17 give true. changed is never
+                // reassigned, so this ternary equals the plain comparison in the other branches.
+                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
+                    p1.e_2 icon = n8.a_2.a;
+                    // The vector is built on first use and stored in a static field. Later calls,
+                    // from this or any other instance, reuse it. Edits to the path commands
+                    // therefore only show where the field is still null.
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("AutoMirrored.Outlined.ArrowBack", true);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(20.0F, 11.0F);
+                        path.e(7.83F);
+                        path.h(5.59F, -5.59F);
+                        path.g(12.0F, 4.0F);
+                        path.h(-8.0F, 8.0F);
+                        path.h(8.0F, 8.0F);
+                        path.h(1.41F, -1.41F);
+                        path.g(7.83F, 13.0F);
+                        path.e(20.0F);
+                        path.o(-2.0F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        n8.a_2.a = icon;
+                    }
+                    // Only the back and close icons pass a content description. Variants 1, 2, 4
+                    // and 5 pass null.
+                    n0.w_2.a(icon, "\u8fd4\u56de", null, colors.textPrimary, composer, 48, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                y.r_2 scope = (y.r_2) obj;
+                q0.q_2 composer = (q0.q_2) obj2;
+                int changedFlags = (Integer) obj3;
+                l8.k_2.e("$this$GlassPressable", scope);
+                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    p1.e_2 icon = a.a_2.c;
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("Outlined.Restore", false);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(13.0F, 3.0F);
+                        path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.g(1.0F, 12.0F);
+                        path.h(4.0F, 3.99F);
+                        path.g(9.0F, 12.0F);
+                        path.g(6.0F, 12.0F);
+                        path.c(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                        path.k(7.0F, 3.13F, 7.0F, 7.0F);
+                        path.k(-3.13F, 7.0F, -7.0F, 7.0F);
+                        path.c(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                        path.h(-1.42F, 1.42F);
+                        path.b(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                        path.c(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                        path.k(-4.03F, -9.0F, -9.0F, -9.0F);
+                        path.a();
+                        path.i(12.0F, 8.0F);
+                        path.o(5.0F);
+                        path.h(4.25F, 2.52F);
+                        path.h(0.77F, -1.28F);
+                        path.h(-3.52F, -2.09F);
+                        path.g(13.5F, 8.0F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        a.a_2.c = icon;
+                    }
+                    long textPrimary = colors.textPrimary;
+                    // Variants 1 and 5 pass a size modifier (24 and 18) together with flags 432
+                    // and 0. The other icons pass no modifier, with flags 48 and 4.
+                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 24), textPrimary, composer, 432, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                y.r_2 scope = (y.r_2) obj;
+                q0.q_2 composer = (q0.q_2) obj2;
+                int changedFlags = (Integer) obj3;
+                l8.k_2.e("$this$GlassPressable", scope);
+                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    p1.e_2 icon = q5.w_2.b_3;
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("Outlined.MoreVert", false);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(12.0F, 8.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.k(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.a();
+                        path.i(12.0F, 10.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.k(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.a();
+                        path.i(12.0F, 16.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.k(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        q5.w_2.b_3 = icon;
+                    }
+                    n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                y.r_2 scope = (y.r_2) obj;
+                q0.q_2 composer = (q0.q_2) obj2;
+                int changedFlags = (Integer) obj3;
+                l8.k_2.e("$this$GlassPressable", scope);
+                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    p1.e_2 icon = n8.a_2.b;
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("Outlined.Close", false);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(19.0F, 6.41F);
+                        path.g(17.59F, 5.0F);
+                        path.g(12.0F, 10.59F);
+                        path.g(6.41F, 5.0F);
+                        path.g(5.0F, 6.41F);
+                        path.g(10.59F, 12.0F);
+                        path.g(5.0F, 17.59F);
+                        path.g(6.41F, 19.0F);
+                        path.g(12.0F, 13.41F);
+                        path.g(17.59F, 19.0F);
+                        path.g(19.0F, 17.59F);
+                        path.g(13.41F, 12.0F);
+                        path.g(19.0F, 6.41F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        n8.a_2.b = icon;
+                    }
+                    // This is the only icon tinted with textSecondary. The others use textPrimary.
+                    n0.w_2.a(icon, "\u5173\u95ed\u63d0\u793a", null, colors.textSecondary, composer, 48, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                y.r_2 scope = (y.r_2) obj;
+                q0.q_2 composer = (q0.q_2) obj2;
+                int changedFlags = (Integer) obj3;
+                l8.k_2.e("$this$GlassPressable", scope);
+                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    p1.e_2 icon = n8.a_2.c;
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("Outlined.Info", false);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(11.0F, 7.0F);
+                        path.f(2.0F);
+                        path.o(2.0F);
+                        path.f(-2.0F);
+                        path.a();
+                        path.i(11.0F, 11.0F);
+                        path.f(2.0F);
+                        path.o(6.0F);
+                        path.f(-2.0F);
+                        path.a();
+                        path.i(12.0F, 2.0F);
+                        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.j(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.a();
+                        path.i(12.0F, 20.0F);
+                        path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                        path.k(3.59F, -8.0F, 8.0F, -8.0F);
+                        path.k(8.0F, 3.59F, 8.0F, 8.0F);
+                        path.k(-3.59F, 8.0F, -8.0F, 8.0F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        n8.a_2.c = icon;
+                    }
+                    n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                y.r_2 scope = (y.r_2) obj;
+                q0.q_2 composer = (q0.q_2) obj2;
+                int changedFlags = (Integer) obj3;
+                l8.k_2.e("$this$GlassPressable", scope);
+                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    p1.e_2 icon = s1.c_2.c;
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("Outlined.Refresh", false);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(17.65F, 6.35F);
+                        path.b(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                        path.c(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                        path.k(3.57F, 8.0F, 7.99F, 8.0F);
+                        path.c(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                        path.f(-2.08F);
+                        path.c(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                        path.c(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                        path.k(2.69F, -6.0F, 6.0F, -6.0F);
+                        path.c(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                        path.g(13.0F, 11.0F);
+                        path.f(7.0F);
+                        path.n(4.0F);
+                        path.h(-2.35F, 2.35F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        s1.c_2.c = icon;
+                    }
+                    long textPrimary = colors.textPrimary;
+                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), textPrimary, composer, 432, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                // Cases 6 and default receive an item scope rather than the GlassPressable scope
+                // used by the icon variants.
+                a0.c_2 itemScope = (a0.c_2) obj;
+                q0.q_2 composer = (q0.q_2) obj2;
+                int changedFlags = (Integer) obj3;
+                l8.k_2.e("$this$item", itemScope);
+                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
+                    y.u_2 measurePolicy = y.t_2.a(y.j.g(4), composer, 6);
+                    // The hash is read from composer.T before composer.Y() is called. It is
+                    // compared and written further down.
+                    int hashCode = Long.hashCode(composer.T);
+                    q0.m1_2 localMap = composer.l();
+                    c1.r_2 materialized = c1.a_2.c(modifier, composer);
+                    a2.c0_2 factory = a2.h_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    // The measure policy, local map, hash and modifier are applied in this order.
+                    // The default branch repeats the same sequence, so a change here belongs in
+                    // both places.
+                    q0.x_2.x(measurePolicy, a2.h_2.e, composer);
+                    q0.x_2.x(localMap, a2.h_2.d, composer);
+                    a2.g_2 setHash = a2.h_2.f;
+                    // The hash is written when composer.S is true or the stored value differs from
+                    // hashCode. An unchanged hash is not written again.
+                    if (composer.S || !l8.k_2.a(composer.K(), hashCode)) {
+                        b.m_2.v(hashCode, composer, hashCode, setHash);
+                    }
+                    q0.x_2.x(materialized, a2.h_2.c, composer);
+                    // The title (sp 22, textPrimary) is emitted before the subtitle (sp 13,
+                    // textSecondary), and the texts are composed in call order.
+                    n0.q1_2.b("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(22), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    n0.q1_2.b("\u8bb0\u5f55\u5df2\u7ed3\u675f\u7684\u70ed\u6c34\u4f7f\u7528\uff0c\u4f18\u5148\u8bfb\u53d6\u8ba2\u5355\u7ed3\u7b97\uff0c\u5e76\u901a\u8fc7\u4f59\u989d\u53d8\u5316\u6821\u9a8c\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    // This pairs with composer.Y() above. Every path that reaches Y also reaches
+                    // this call before returning.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                a0.c_2 itemScope = (a0.c_2) obj;
+                q0.q_2 composer = (q0.q_2) obj2;
+                int changedFlags = (Integer) obj3;
+                l8.k_2.e("$this$item", itemScope);
+                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // The modifier chain is built outer step first: width fraction 1.0F, then
+                    // glassSurface with GlassStyle.Panel and 24, then b_2.d with 20. Reordering
+                    // the steps changes what each one wraps.
+                    c1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    GlassStyle panel = GlassStyle.Panel;
+                    c1.r_2 panelModifier = ConfigJson.glassSurface(fullWidth, panel, 24, false, false, null, composer, 438, 28);
+                    panelModifier = androidx.compose.foundation.layout.b_2.d(panelModifier, 20);
+                    y.u_2 measurePolicy = y.t_2.a(y.j.c, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    q0.m1_2 localMap = composer.l();
+                    c1.r_2 materialized = c1.a_2.c(panelModifier, composer);
+                    a2.c0_2 factory = a2.h_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    q0.x_2.x(measurePolicy, a2.h_2.e, composer);
+                    q0.x_2.x(localMap, a2.h_2.d, composer);
+                    a2.g_2 setHash = a2.h_2.f;
+                    if (composer.S || !l8.k_2.a(composer.K(), hashCode)) {
+                        b.m_2.v(hashCode, composer, hashCode, setHash);
+                    }
+                    q0.x_2.x(materialized, a2.h_2.c, composer);
+                    // The empty-state heading uses sp 16, smaller than the 22 of the title item in
+                    // case 6.
+                    n0.q1_2.b("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(16), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    y.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
+                    n0.q1_2.b("\u5173\u95ed\u4e00\u6b21\u70ed\u6c34\u540e\uff0c\u6d88\u8d39\u91d1\u989d\u548c\u5f00\u542f\u65f6\u957f\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    // This closes the same Y() sequence as case 6. Both texts and the call between
+                    // them are emitted before it.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

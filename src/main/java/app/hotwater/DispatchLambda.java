@@ -1,0 +1,386 @@
+package app.hotwater;
+
+import android.graphics.BitmapShader;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import okhttp3.internal.cache.DiskLruCache;
+
+import org.json.JSONObject;
+
+import q0.o2_2;
+
+// Function object whose behaviour is selected by kind; first and second hold the captured values.
+public final class DispatchLambda implements k8.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Kinds 0 to 20 have their own cases; kind 21 and any other unlisted kind fall to default. Any
+     * throwable from a case, checked ones included, leaves unchanged through the catch.
+     */
+    @Override
+    public final Object h(Object p1) {
+        try {
+            switch (kind) {
+                case 0: {
+                    // Looks up keyName inside the value stored under the key passed in.
+                    JSONObject jsonObject = (JSONObject) first;
+                    String keyName = (String) second;
+                    return MoneyParser.findValue(keyName, jsonObject.opt((String) p1));
+                }
+                case 1: {
+                    final c.e_2 kv = (c.e_2) second;
+                    q0.i0_2 deref = (q0.i0_2) p1;
+                    // If a is set, only kv.b is passed to it. Otherwise b must be set. With both
+                    // null the call ends in IllegalStateException before anything is registered.
+                    b0.r0_2 node = ((d.b_2) first).a;
+                    if (node != null) {
+                        b0.r0_2.e(node, kv.b);
+                    } else {
+                        b.e0_2 dispatcher = ((d.b_2) first).b;
+                        if (dispatcher == null) {
+                            throw new IllegalStateException("Unreachable");
+                        }
+                        final b.f0_2 backCallback = kv.a;
+                        l8.Intrinsics.e("onBackPressedCallback", backCallback);
+                        final b.a0_2 handle = new b.a0_2(backCallback, null);
+                        b.z_2 owner = new b.z_2(backCallback, handle);
+                        // The owner joins the callback's own list before it is handed to the
+                        // dispatcher.
+                        backCallback.a.add(owner);
+                        b0.r0_2.e(dispatcher.a().c, owner);
+                    }
+                    return new b0.m0_2(3, (d.b_2) first, kv);
+                }
+                case 2: {
+                    // Registers a lifecycle observer; the returned handle removes it again.
+                    androidx.lifecycle.t_2 lc = (androidx.lifecycle.t_2) first;
+                    q0.z0_2 bodyLoadedState = (q0.z0_2) second;
+                    l8.Intrinsics.e("$this$DisposableEffect", (q0.i0_2) p1);
+                    effects.LifecycleObserverLambda observer = new effects.LifecycleObserverLambda(0, bodyLoadedState);
+                    lc.g().a(observer);
+                    return new b0.m0_2(4, lc, observer);
+                }
+                case 3: {
+                    // Copies the glass parameters into the haze node, flagging each changed value.
+                    final theme.GlassStyle resolved = (theme.GlassStyle) first;
+                    final app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
+                    final v7.h_2 hn = (v7.h_2) p1;
+                    l8.Intrinsics.e("$this$hazeEffect", hn);
+                    // Each field is written only when it differs, and only then is its bit set in
+                    // t. A call with unchanged values leaves t as it was. u is set every time
+                    // without a bit.
+                    if (true != hn.v) {
+                        hn.v = true;
+                        hn.t |= 1;
+                    }
+                    hn.u = true;
+                    final float cpCB = resolved.blurRadius;
+                    if (!x2.f_2.a(cpCB, hn.F)) {
+                        // Bits used: 1<<5 = 32 blur, 1<<6 = 64 noise, 1<<8 = 256 tint, 1<<9 = 512
+                        // tint list, 1<<10 = 1024 fallback. Bit 0 goes with v.
+                        hn.t |= 1 << 5;
+                        hn.F = cpCB;
+                    }
+                    final float cpNoise = resolved.noiseFactor;
+                    if (cpNoise != hn.G) {
+                        hn.t |= 1 << 6;
+                        hn.G = cpNoise;
+                    }
+                    final long cpTintLong = tokens.meshBase;
+                    if (!j1.s_2.c(cpTintLong, hn.H)) {
+                        hn.t |= 1 << 8;
+                        hn.H = cpTintLong;
+                    }
+                    final List cpTintsList = p5.t_2.y(new v7.p_2(resolved.surface));
+                    // Compared by equals, so a new one-element list holding the same surface sets
+                    // no bit.
+                    if (!cpTintsList.equals(hn.I)) {
+                        hn.t |= 1 << 9;
+                        hn.I = cpTintsList;
+                    }
+                    v7.p_2 fallbackW = new v7.p_2(resolved.fallback);
+                    if (!fallbackW.equals(hn.J)) {
+                        hn.t |= 1 << 10;
+                        hn.J = fallbackW;
+                    }
+                    return w7.Unit.a;
+                }
+                case 4: {
+                    // Layered backdrop: diagonal linear gradient, radial vignette and a bitmap shader.
+                    final app.glass.GlassTokens tokens = (app.glass.GlassTokens) first;
+                    final j1.f_2 bmp = (j1.f_2) second;
+                    g1.c_2 cacheScope = (g1.c_2) p1;
+                    l8.Intrinsics.e("$this$drawWithCache", cacheScope);
+
+                    // The middle colour sits at 0.52, slightly past the centre.
+                    final w7.h_2[] mainStops = new w7.h_2[3];
+                    mainStops[0] = new w7.h_2(
+                        Float.valueOf(0.0f), new j1.s_2(tokens.backgroundStart));
+                    mainStops[1] = new w7.h_2(
+                        Float.valueOf(0.52f), new j1.s_2(tokens.backgroundMiddle));
+                    mainStops[2] = new w7.h_2(
+                        Float.valueOf(1.0f), new j1.s_2(tokens.backgroundEnd));
+                    // The size long holds the width as float bits in the high 32 bits and the
+                    // height in the low 32. The gradient extent keeps the width and stretches the
+                    // height by 1.08, so 1080 x 2000 gives 1080 x 2160.
+                    final float cDiagW = Float.intBitsToFloat((int) (cacheScope.d.c() >> 32));
+                    final float cDiagH = Float.intBitsToFloat((int) (cacheScope.d.c() & 0xFFFFFFFFL)) * 1.08f;
+                    final long diagSize = ((long) Float.floatToRawIntBits(cDiagW) << 32)
+                        | (Float.floatToRawIntBits(cDiagH) & 0xFFFFFFFFL);
+                    final ArrayList<j1.s_2> diagColors = new ArrayList<j1.s_2>(3);
+                    // Colours and stops are split from the same pairs in the same order, so index
+                    // i of both lists belongs together.
+                    for (int oi = 0; oi < 3; oi++) {
+                        final long cV = ((j1.s_2) mainStops[oi].e).a;
+                        diagColors.add(new j1.s_2(cV));
+                    }
+                    final ArrayList<Float> diagStops = new ArrayList<Float>(3);
+                    for (int oi = 0; oi < 3; oi++) {
+                        diagStops.add((float) ((Number) mainStops[oi].d).floatValue());
+                    }
+                    final j1.y_2 diagBrush = new j1.y_2(diagColors, diagStops, diagSize);
+                    final List vignetteColors = x7.k_2.D(new j1.s_2[] {
+                        new j1.s_2(j1.s_2.f),
+                        new j1.s_2(tokens.backgroundVignette)});
+                    // The vignette centre is 48% across and 42% down, so 1000 x 2000 gives (480,
+                    // 840).
+                    final long vignetteCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.d.c() >> 32)) * 0.48f) << 32) |
+                        (Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.d.c() & 0xFFFFFFFFL)) * 0.42f) & 0xFFFFFFFFL);
+                    // Larger of the absolute width and height.
+                    final long cVF = cacheScope.d.c();
+                    // Masking with 0x7FFFFFFF clears the sign bit of each float. For 1000 x 2000
+                    // the radius is 2000 * 0.78 = 1560.
+                    final float vignetteRadius = Math.max(Float.intBitsToFloat((int) (cVF >> 32 & 0x7FFFFFFFL)),
+                        Float.intBitsToFloat((int) (cVF & 0x7FFFFFFFL))) * 0.78f;
+                    final j1.e0_2 vignetteBrush = new j1.e0_2(vignetteColors, vignetteCenter, vignetteRadius);
+                    // A null bitmap fails the whole cache block, after both gradients are already
+                    // built.
+                    if (bmp == null) {
+                        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+                    }
+                    final BitmapShader bs = new BitmapShader(
+                        bmp.a,
+                        j1.o_2.w(1),
+                        j1.o_2.w(1)
+                    );
+                    final j1.p_2 chromeBrush = new j1.p_2(bs);
+                    final app.glass.GlassEffectLambda chromeLambda = new app.glass.GlassEffectLambda(diagBrush, vignetteBrush, chromeBrush, 0);
+                    return cacheScope.a(new a0.b0_2(17, chromeLambda));
+                }
+                case 5: {
+                    o2_2 flagState = (q0.z0_2) first;
+                    o2_2 textState = (q0.z0_2) second;
+                    i2.k_2 semantics = (i2.k_2) p1;
+                    l8.Intrinsics.e("$this$semantics", semantics);
+                    // A false flag is passed as 1 and a true flag as 0. A null text is passed as
+                    // an empty string.
+                    i2.v_2.c(semantics, !((Boolean) flagState.getValue()).booleanValue() ? 1 : 0);
+                    String desc = (String) textState.getValue();
+                    if (desc == null) desc = "";
+                    i2.v_2.e(semantics, desc);
+                    return w7.Unit.a;
+                }
+                case 6: {
+                    // Header item, then either the empty-state item or one item per row, then a footer item.
+                    final ArrayList rows = (ArrayList) first;
+                    app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
+                    a0.h_2 query = (a0.h_2) p1;
+                    l8.Intrinsics.e("$this$LazyColumn", query);
+                    ContentRenderer row = new ContentRenderer(tokens, 6);
+                    a0.h_2.a(query, new y0.c_2(-113881490, true, row));
+                    if (rows.isEmpty()) {
+                        ContentRenderer credits = new ContentRenderer(tokens, 7);
+                        a0.h_2.a(query, new y0.c_2(1755276233, true, credits));
+                    } else {
+                        // One item is added per row, rows.size() in all, with keys and content
+                        // built from the same list.
+                        a1.a_2 label = new a1.a_2(6);
+                        int size = rows.size();
+                        a3.o_2 uniqueLabel = new a3.o_2(14, label, rows);
+                        a3.i_2 dropdownLabel = new a3.i_2(2, rows);
+                        a0.g_2 fn = new a0.g_2(2, rows);
+                        y0.c_2 midEnd = new y0.c_2(-632812321, true, fn);
+                        query.a.a(size, new a0.f_2(uniqueLabel, dropdownLabel, midEnd));
+                    }
+                    // The footer is added on both paths.
+                    a0.h_2.a(query, app.ui.HotWaterScreensKt.defaultContentLambda);
+                    return w7.Unit.a;
+                }
+                case 7:
+                    return DiskLruCache.Editor.a((DiskLruCache) first, (DiskLruCache.Editor) second, (IOException) p1);
+                case 8: {
+                    final q0.w_2 anchor = (q0.w_2) first;
+                    final p.j0_2 nextStorage = (p.j0_2) second;
+                    final Object h = (Object) p1;
+                    // anchor always receives the value. nextStorage is optional.
+                    anchor.z(h);
+                    if (nextStorage != null) nextStorage.a(h);
+                    return w7.Unit.a;
+                }
+                case 9: {
+                    // Records the shutdown cause (a cancellation is not added to it) and moves to ShutDown.
+                    final q0.w1_2 state = (q0.w1_2) first;
+                    final Throwable cause = (Throwable) second;
+                    final Throwable causeT = (Throwable) p1;
+                    // The cause and the ShutDown transition are set under the one lock, so holders
+                    // of state.b see both or neither.
+                    synchronized (state.b) {
+                        if (cause != null && causeT != null && !(causeT instanceof CancellationException)) {
+                            p5.d_2.d(cause, causeT);
+                        }
+                        // The cause is stored even when it is null.
+                        state.d = cause;
+                        final y8.k0 nextState = state.t;
+                        final q0.s1_2 shutDown = q0.s1_2.ShutDown;
+                        nextState.i(null, shutDown);
+                    }
+                    return w7.Unit.a;
+                }
+                case 10: {
+                    final v8.d1_2 slot = (v8.k1_2) first;
+                    final x8.s_2 operationInt = (x8.s_2) second;
+                    final t5.c_2 value = (t5.c_2) p1;
+                    // The slot is cleared before the value is passed on.
+                    slot.e(null);
+                    ((x8.r_2) operationInt).m(value);
+                    return w7.Unit.a;
+                }
+                case 11: {
+                    final a1.x_2 subRenderer = (a1.x_2) first;
+                    final m1.b_2 delegate = (m1.b_2) second;
+                    final l1.d_2 ext = (l1.d_2) p1;
+                    l8.Intrinsics.e("$this$drawScaledContent", ext);
+                    subRenderer.g(ext, delegate);
+                    return w7.Unit.a;
+                }
+                case 12: {
+                    final w8.d_2 owners = (w8.d_2) first;
+                    final b.d_2 task = (b.d_2) second;
+                    final Throwable cause = (Throwable) p1;
+                    // The pending task is removed whatever the cause, null included.
+                    owners.f.removeCallbacks(task);
+                    return w7.Unit.a;
+                }
+                case 13: {
+                    // Cases 13 to 17, 20 and default have one shape: the captured command runs on
+                    // the given connection through the captured b.
+                    x5.c_2 currentCaller = (x5.c_2) first;
+                    x5.a_2 cmd = (x5.a_2) second;
+                    f5.a_2 connection = (f5.a_2) p1;
+                    l8.Intrinsics.e("_connection", connection);
+                    currentCaller.b.c(connection, cmd);
+                    return w7.Unit.a;
+                }
+                case 14: {
+                    x5.e_2 currentCaller = (x5.e_2) first;
+                    x5.d_2 cmd = (x5.d_2) second;
+                    f5.a_2 connection = (f5.a_2) p1;
+                    l8.Intrinsics.e("_connection", connection);
+                    currentCaller.b.c(connection, cmd);
+                    return w7.Unit.a;
+                }
+                case 15: {
+                    x5.i_2 currentCaller = (x5.i_2) first;
+                    x5.g_2 cmd = (x5.g_2) second;
+                    f5.a_2 connection = (f5.a_2) p1;
+                    l8.Intrinsics.e("_connection", connection);
+                    currentCaller.b.c(connection, cmd);
+                    return w7.Unit.a;
+                }
+                case 16: {
+                    x5.l_2 k2 = (x5.l_2) first;
+                    x5.k_2 cmd = (x5.k_2) second;
+                    f5.a_2 connection = (f5.a_2) p1;
+                    l8.Intrinsics.e("_connection", connection);
+                    k2.b.c(connection, cmd);
+                    return w7.Unit.a;
+                }
+                case 17: {
+                    x5.n_2 k2 = (x5.n_2) first;
+                    x5.m_2 cmd = (x5.m_2) second;
+                    f5.a_2 connection = (f5.a_2) p1;
+                    l8.Intrinsics.e("_connection", connection);
+                    k2.b.c(connection, cmd);
+                    return w7.Unit.a;
+                }
+                case 18: {
+                    // Sets the state of one work spec.
+                    p5.j0_2 state2 = (p5.j0_2) first;
+                    String workSpecId = (String) second;
+                    f5.a_2 connection = (f5.a_2) p1;
+                    l8.Intrinsics.e("_connection", connection);
+                    f5.c_2 stmt = connection.j0("UPDATE workspec SET state=? WHERE id=?");
+                    int changed;
+                    try {
+                        // Positions 1 and 2 match the two placeholders in order.
+                        stmt.d(1, p5.h0_2.J(state2));
+                        stmt.N(2, workSpecId);
+                        stmt.Z();
+                        changed = n8.a_2.v(connection);
+                    } finally {
+                        // The statement is closed even when binding or execution throws. The
+                        // returned value is read from the connection after the update.
+                        stmt.close();
+                    }
+                    return changed;
+                }
+                case 19: {
+                    // Sets the output data of one work spec.
+                    p5.j output = (p5.j) first;
+                    String workSpecId = (String) second;
+                    f5.a_2 connection = (f5.a_2) p1;
+                    l8.Intrinsics.e("_connection", connection);
+                    f5.c_2 stmt = connection.j0("UPDATE workspec SET output=? WHERE id=?");
+                    try {
+                        p5.j defaultData = p5.j.b_3;
+                        stmt.f(1, p5.i_2.z(output));
+                        stmt.N(2, workSpecId);
+                        stmt.Z();
+                    } finally {
+                        stmt.close();
+                    }
+                    // Unlike kind 18, this returns no row count.
+                    return w7.Unit.a;
+                }
+                case 20: {
+                    x5.s_2 k2 = (x5.s_2) first;
+                    x5.p_2 cmd = (x5.p_2) second;
+                    f5.a_2 connection = (f5.a_2) p1;
+                    l8.Intrinsics.e("_connection", connection);
+                    k2.b.c(connection, cmd);
+                    return w7.Unit.a;
+                }
+                default: {
+                    x5.u_2 k2 = (x5.u_2) first;
+                    x5.t_2 cmd = (x5.t_2) second;
+                    f5.a_2 connection = (f5.a_2) p1;
+                    l8.Intrinsics.e("_connection", connection);
+                    k2.b.c(connection, cmd);
+                    return w7.Unit.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so the cast never fails at runtime. The return type only lets callers write
+        // throw sneakyThrow(...); the method never returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.hotwater;
+
+import intrinsics.Intrinsics;
+
+import ui.TextUtils;
+
+/**
+ * Session state for a failure. Equality and hash depend only on the message, which is checked
+ * non-null at construction.
+ */
+public final class FailedResult implements SessionState {
+   public final String message;
+
+   public FailedResult(String message) {
+      Intrinsics.checkNotNullParameter("message", message);
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean equal = true;
+      if (this != other) {
+         if (other instanceof FailedResult) {
+            FailedResult that = (FailedResult)other;
+            if (Intrinsics.areEqual(this.message, that.message)) {
+               return equal;
+            }
+         }
+
+         equal = false;
+      }
+
+      return equal;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.message.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return TextUtils.concat("Failed(message=", this.message, ")");
+   }
+}

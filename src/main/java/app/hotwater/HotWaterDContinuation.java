@@ -1,0 +1,53 @@
+package app.hotwater;
+
+import cn.galdemex.hotwater.DashboardRepository;
+import cn.galdemex.hotwater.HotWaterConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// DashboardRepository.pollSettlement 的挂起续体，保存挂起点之间的局部状态。
+public final class HotWaterDContinuation extends c8.c_2 {
+    /**
+     * The fields below hold pollSettlement's locals while it is suspended, and they are read back
+     * on resumption.
+     */
+    public int label;
+    public HotWaterConfig config;
+    public String firstText;
+    public String secondText;
+    public Double firstNumber;
+    public Double secondNumber;
+    public Double thirdNumber;
+    public StringBuilder textBuilder;
+    public JSONObject firstJson;
+    public JSONObject secondJson;
+    public l8.u_2 firstRef;
+    public l8.u_2 secondRef;
+    public l8.q_2 numberRef;
+    public boolean flag;
+    public int count;
+    public int secondCount;
+    public int thirdCount;
+    public int fourthCount;
+    public int fifthCount;
+    public long startTime;
+    public Object result;
+    public final DashboardRepository repository;
+
+    public HotWaterDContinuation(DashboardRepository repository, c8.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object p(Object obj) throws JSONException {
+        // Setting the sign bit keeps the lower 31 bits of label. For example, state 3 becomes
+        // 0x80000003.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Only the repository and this object carry data. The other arguments are null, false or
+        // zero, and pollSettlement reads its saved locals from these fields.
+        return DashboardRepository.pollSettlement(repository, null, null, null, null, null, null, false, 0, 0L, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.hotwater;
+
+import cn.galdemex.hotwater.DashboardRepository;
+
+// DashboardRepository.shouldSettleUsage 的挂起续体。
+public final class HotWaterNContinuation extends c8.c_2 {
+    public DashboardRepository repository;
+    public l8.u_2 stateFlowA;
+    public l8.u_2 stateFlowB;
+    public Object result;
+    public int label;
+
+    public HotWaterNContinuation(a8.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Setting the sign bit keeps the lower 31 bits of label. For example, 2 becomes
+        // 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        // Only this object is passed with its fields. The other arguments are null or zero.
+        return DashboardRepository.shouldSettleUsage(null, 0L, null, null, null, null, this);
+    }
+}

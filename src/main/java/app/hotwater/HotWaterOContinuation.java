@@ -1,0 +1,35 @@
+package app.hotwater;
+
+import cn.galdemex.hotwater.DashboardRepository;
+import cn.galdemex.hotwater.HotWaterConfig;
+
+import org.json.JSONObject;
+
+// DashboardRepository.loadSnapshot 的挂起续体，保存挂起点之间的局部状态。
+public final class HotWaterOContinuation extends c8.c_2 {
+    public HotWaterConfig config;
+    public Double number;
+    public JSONObject firstJson;
+    public JSONObject secondJson;
+    public JSONObject thirdJson;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final DashboardRepository repository;
+
+    public HotWaterOContinuation(DashboardRepository dashboardRepository, c8.c_2 continuation) {
+        super(continuation);
+        this.repository = dashboardRepository;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit is set while the lower bits keep the state number. For example, 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        // Only this object carries the saved config, JSON and flag. The other arguments are null
+        // or false.
+        return repository.loadSnapshot(null, null, false, this);
+    }
+}

@@ -1,0 +1,454 @@
+package app.hotwater;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import app.suspend.SwitchedSuspendLambda;
+import app.support.AppUtils;
+
+import blocking.ScopeBlock;
+
+import suspension.CoroutineSingletons;
+
+import continuation.SuspendLambdaBase;
+
+import cn.galdemex.hotwater.HotWaterNotificationService;
+import cn.galdemex.hotwater.HotWaterTileService;
+import cn.galdemex.hotwater.OperationResult;
+
+import dispatch.DispatcherContext;
+
+import holders.JobHolder;
+
+import functions.ActionFunction;
+import functions.Function2;
+import functions.Invokable;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.CoroutineDispatcher;
+import coroutines.Element;
+import coroutines.EmptyContext;
+import coroutines.InterceptorKey;
+
+import launch.LaunchBlock;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import intrinsics.Intrinsics;
+
+import paths.PathStrategy;
+
+import results.CoroutineUtils;
+
+import ui.ToggleState;
+
+import text.StringUtils;
+
+import jobs.AbstractCoroutine;
+import jobs.ActionCoroutineScope;
+import jobs.BlockingCoroutine;
+import jobs.BlockingEventLoop;
+import jobs.CompletedExceptionally;
+import jobs.CoroutineDispatchers;
+import jobs.CoroutineRunner;
+import jobs.CoroutineStart;
+import jobs.CoroutineStateHolder;
+import jobs.Incomplete;
+import jobs.Job;
+import jobs.StandaloneCoroutine;
+
+import core.Unit;
+
+/**
+ * Suspend lambda with several unrelated bodies, chosen by kind. create() builds a fresh instance
+ * of the same kind from the captured fields, and invokeSuspend switches on kind. Only kinds 6 and
+ * above keep the scope passed to create, storing it in payload.
+ */
+public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Function2 {
+    public final int kind;
+    public Object payload;
+    public final Object receiver;
+
+    /**
+     * Used by kinds 6 and 7. Payload is left unset here and filled in by create.
+     */
+    public HotWaterSuspendLambda(Object obj, Continuation completion, int i) {
+        super(2, completion);
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    /**
+     * Used by kinds 0 and 2 to 5, which capture both payload and receiver up front.
+     */
+    public HotWaterSuspendLambda(Object obj, Object obj2, Continuation completion, int i) {
+        super(2, completion);
+        this.kind = i;
+        this.payload = obj;
+        this.receiver = obj2;
+    }
+
+    /**
+     * Kind 1 forwards the captured progress value to the receiver callback.
+     */
+    public HotWaterSuspendLambda(ActionFunction receiver, DownloadProgress payload, Continuation completion) {
+        super(2, completion);
+        this.kind = 1;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    /**
+     * Kind 8, which is every kind not matched elsewhere. The receiver is the suspend block that
+     * this lambda runs to completion.
+     */
+    public HotWaterSuspendLambda(Function2 receiver, Continuation completion) {
+        super(2, completion);
+        this.kind = 8;
+        this.receiver = (SuspendLambdaBase) receiver;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int i = this.kind;
+        ActionCoroutineScope actionCoroutineScope = (ActionCoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        switch (i) {
+            case 0:
+                HotWaterSuspendLambda hotWaterSuspendLambda = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                Unit unit = Unit.INSTANCE;
+                hotWaterSuspendLambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                HotWaterSuspendLambda hotWaterSuspendLambda2 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                Unit unit2 = Unit.INSTANCE;
+                hotWaterSuspendLambda2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                HotWaterSuspendLambda hotWaterSuspendLambda3 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                Unit unit3 = Unit.INSTANCE;
+                hotWaterSuspendLambda3.invokeSuspend(unit3);
+                return unit3;
+            case 3:
+                HotWaterSuspendLambda hotWaterSuspendLambda4 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                Unit unit4 = Unit.INSTANCE;
+                hotWaterSuspendLambda4.invokeSuspend(unit4);
+                return unit4;
+            case 4:
+                HotWaterSuspendLambda hotWaterSuspendLambda5 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                Unit unit5 = Unit.INSTANCE;
+                hotWaterSuspendLambda5.invokeSuspend(unit5);
+                return unit5;
+            case 5:
+                HotWaterSuspendLambda hotWaterSuspendLambda6 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                Unit unit6 = Unit.INSTANCE;
+                hotWaterSuspendLambda6.invokeSuspend(unit6);
+                return unit6;
+            case 6:
+                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        switch (this.kind) {
+            case 0:
+                return new HotWaterSuspendLambda((ToggleState) this.payload, (ActionFunction) this.receiver, completion, 0);
+            case 1:
+                return new HotWaterSuspendLambda((ActionFunction) this.receiver, (DownloadProgress) this.payload, completion);
+            case 2:
+                return new HotWaterSuspendLambda((UpdateChecker) this.payload, (File) this.receiver, completion, 2);
+            case 3:
+                return new HotWaterSuspendLambda((HotWaterNotificationService) this.payload, (OperationResult) this.receiver, completion, 3);
+            case 4:
+                return new HotWaterSuspendLambda((HotWaterTileService) this.payload, (OperationResult) this.receiver, completion, 4);
+            case 5:
+                return new HotWaterSuspendLambda((HotWaterTileService) this.payload, (Exception) this.receiver, completion, 5);
+            case 6:
+                HotWaterSuspendLambda hotWaterSuspendLambda = new HotWaterSuspendLambda((JobHolder) this.receiver, completion, 6);
+                hotWaterSuspendLambda.payload = value;
+                return hotWaterSuspendLambda;
+            case 7:
+                HotWaterSuspendLambda hotWaterSuspendLambda2 = new HotWaterSuspendLambda((Invokable) this.receiver, completion, 7);
+                hotWaterSuspendLambda2.payload = value;
+                return hotWaterSuspendLambda2;
+            default:
+                HotWaterSuspendLambda hotWaterSuspendLambda3 = new HotWaterSuspendLambda((Function2) ((SuspendLambdaBase) this.receiver), completion);
+                hotWaterSuspendLambda3.payload = value;
+                return hotWaterSuspendLambda3;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int kind = this.kind;
+            Unit unit = Unit.INSTANCE;
+            boolean stored = false;
+            Object firstLine = null;
+            Object receiver = this.receiver;
+            switch (kind) {
+                case 0:
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineUtils.throwOnFailure(result);
+                    // Running is set true before the callback receives false, so the state is
+                    // already updated when the callback runs.
+                    ToggleState toggleState = (ToggleState) this.payload;
+                    Boolean bool = Boolean.TRUE;
+                    toggleState.running.setValue(bool);
+                    ((ActionFunction) receiver).accept(Boolean.FALSE);
+                    return unit;
+                case 1:
+                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineUtils.throwOnFailure(result);
+                    ((ActionFunction) receiver).accept((DownloadProgress) this.payload);
+                    return unit;
+                case 2:
+                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineUtils.throwOnFailure(result);
+                    UpdateChecker updateChecker = (UpdateChecker) this.payload;
+                    File file = (File) receiver;
+                    Context context = updateChecker.context;
+                    // The authority is the package name plus ".fileprovider". The content URI
+                    // built below uses the authority stored in this same strategy.
+                    PathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider");
+                    String canonicalPath = null;
+                    try {
+                        // The canonical path resolves ".." and links, so root matching compares
+                        // real locations. If an IOException leaves it null, the step fails with an
+                        // IllegalArgumentException.
+                        canonicalPath = file.getCanonicalPath();
+                    } catch (IOException unused) {
+                    }
+                    if (canonicalPath == null) {
+                        throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+                    }
+                    // Pick the most specific configured root that contains the file
+                    Iterator it = pathStrategy.roots.entrySet().iterator();
+                    Map.Entry entry = null;
+                    while (it.hasNext()) {
+                        Map.Entry entry2 = (Map.Entry) it.next();
+                        String path = ((File) entry2.getValue()).getPath();
+                        String normalizedPath = FileProvider.removeTrailingSlash(canonicalPath);
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(FileProvider.removeTrailingSlash(path));
+                        sb.append("/");
+                        // Appending "/" stops root "/a/b" from matching "/a/bc/x.apk". The longest
+                        // matching root wins: with roots "/a" and "/a/b", the file "/a/b/c.apk"
+                        // picks "/a/b".
+                        if (normalizedPath.startsWith(sb.toString()) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                            entry = entry2;
+                        }
+                    }
+                    if (entry != null) {
+                        String path2 = ((File) entry.getValue()).getPath();
+                        // Strips the root and its separator. For example, root "/a/b" and file
+                        // "/a/b/c.apk" give "c.apk".
+                        String substring = path2.endsWith("/") ? canonicalPath.substring(path2.length()) : canonicalPath.substring(path2.length() + 1);
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append(Uri.encode((String) entry.getKey()));
+                        sb2.append('/');
+                        // The root name is fully encoded. The relative part keeps "/" unescaped so
+                        // subdirectories stay separate path segments.
+                        sb2.append(Uri.encode(substring, "/"));
+                        String encodedPath = sb2.toString();
+                        Uri.Builder authority = new Uri.Builder().scheme("content").authority(pathStrategy.authority);
+                        Uri build = authority.encodedPath(encodedPath).build();
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        // The APK MIME type routes the view intent to the package installer.
+                        intent.setDataAndType(build, "application/vnd.android.package-archive");
+                        // Flag 1 grants the receiving app read access to the content URI. Flag
+                        // 268435456 starts the activity in a new task, which the platform requires
+                        // when the context is not an Activity.
+                        intent.addFlags(1);
+                        intent.addFlags(268435456);
+                        context.startActivity(intent);
+                        return unit;
+                    }
+                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+                case 3:
+                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineUtils.throwOnFailure(result);
+                    HotWaterNotificationService hotWaterNotificationService = (HotWaterNotificationService) this.payload;
+                    String summary = ((OperationResult) receiver).getSummary();
+                    Intrinsics.checkNotNullParameter("text", summary);
+                    // Only the first non-blank line of the summary is shown. For "\n
+                    // \nSaved\nDetails" that line is "Saved". If every line is blank, the whole
+                    // summary is shown instead.
+                    Iterator it2 = StringUtils.lineSequence(summary).iterator();
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        if (!StringUtils.isBlank((String) next)) {
+                            firstLine = next;
+                            break;
+                        }
+                    }
+                    String str2 = (String) firstLine;
+                    // Duration 0 is the short toast length.
+                    Toast.makeText(hotWaterNotificationService, str2 == null ? summary : str2, 0).show();
+                    return unit;
+                case 4:
+                    CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineUtils.throwOnFailure(result);
+                    HotWaterTileService hotWaterTileService = (HotWaterTileService) this.payload;
+                    String summary2 = ((OperationResult) receiver).getSummary();
+                    Intrinsics.checkNotNullParameter("text", summary2);
+                    // Same first-non-blank-line rule as kind 3, but shown from the tile service.
+                    Iterator it3 = StringUtils.lineSequence(summary2).iterator();
+                    while (it3.hasNext()) {
+                        Object next2 = it3.next();
+                        if (!StringUtils.isBlank((String) next2)) {
+                            firstLine = next2;
+                            break;
+                        }
+                    }
+                    String str3 = (String) firstLine;
+                    Toast.makeText(hotWaterTileService, str3 == null ? summary2 : str3, 0).show();
+                    return unit;
+                case 5:
+                    CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineUtils.throwOnFailure(result);
+                    // The exception is turned into a user-facing message before display.
+                    Toast.makeText((HotWaterTileService) this.payload, AppUtils.toUserErrorMessage((Exception) receiver), 0).show();
+                    return unit;
+                case 6:
+                    CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineUtils.throwOnFailure(result);
+                    ActionCoroutineScope actionCoroutineScope = (ActionCoroutineScope) this.payload;
+                    JobHolder jobHolder = (JobHolder) receiver;
+                    // The old job is taken out and the slot is left empty. The old job is handed
+                    // to the new launch block.
+                    Job job = (Job) jobHolder.job.getAndSet(null);
+                    AtomicReference atomicReference = jobHolder.job;
+                    StandaloneCoroutine launch = CoroutineRunner.launch(actionCoroutineScope, null, null, new LaunchBlock(job, jobHolder, null, 10), 3);
+                    // The new job is stored only if the slot is still empty. If another caller
+                    // filled the slot first, this gives up and returns false. The launched job
+                    // keeps running either way.
+                    while (true) {
+                        if (atomicReference.compareAndSet(null, launch)) {
+                            stored = true;
+                            break;
+                        } else if (atomicReference.get() != null) {
+                            break;
+                        }
+                    }
+                    return Boolean.valueOf(stored);
+                case 7:
+                    ActionCoroutineScope actionCoroutineScope2 = (ActionCoroutineScope) this.payload;
+                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineUtils.throwOnFailure(result);
+                    CoroutineContext context2 = actionCoroutineScope2.getContext();
+                    Invokable invokable = (Invokable) receiver;
+                    try {
+                        if (false == true) {
+                            throw new InterruptedException();
+                        }
+                        BlockingEventLoop blockingEventLoop = new BlockingEventLoop();
+                        // The event loop gets a context derived from the scope's context, so the
+                        // block runs with that scope's elements.
+                        blockingEventLoop.context = CoroutineRunner.attachEventLoop(CoroutineRunner.newCoroutineContext(context2), true, blockingEventLoop);
+                        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = BlockingEventLoop.stateUpdater;
+                        // States 0, 2 and 3 go on to run the block. The loop retries only when the
+                        // compare-and-set from 0 fails.
+                        while (true) {
+                            int state = atomicIntegerFieldUpdater.get(blockingEventLoop);
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    BlockingEventLoop.checkState(state);
+                                    throw null;
+                                }
+                            } else if (!atomicIntegerFieldUpdater.compareAndSet(blockingEventLoop, state, 0)) {
+                                continue;
+                            }
+                            try {
+                                return invokable.invoke();
+                            } finally {
+                                // The loop is released even when the block throws.
+                                blockingEventLoop.release();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // An interrupt surfaces as a CancellationException whose cause is the
+                        // original InterruptedException.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                    }
+                default:
+                    CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineUtils.throwOnFailure(result);
+                    // The scope's context must contain a dispatcher. If it has none, checkNotNull
+                    // fails before anything starts.
+                    CoroutineContext context3 = ((ActionCoroutineScope) this.payload).getContext();
+                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    Element element = context3.get(interceptorKey);
+                    Intrinsics.checkNotNull(element);
+                    CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
+                    BlockingCoroutine blockingCoroutine = new BlockingCoroutine(true);
+                    blockingCoroutine.initParentJob(null);
+                    CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                    ScopeBlock scopeBlock = new ScopeBlock(blockingCoroutine, (Function2) ((SuspendLambdaBase) receiver), null);
+                    CoroutineContext foldContext = CoroutineRunner.foldContext(EmptyContext.INSTANCE, coroutineDispatcher, true);
+                    DispatcherContext dispatcherContext = CoroutineDispatchers.Default;
+                    CoroutineStart coroutineStart2 = CoroutineStart.DEFAULT;
+                    // The Default dispatcher is added only when the folded context has no
+                    // interceptor of its own.
+                    CoroutineContext plus = (foldContext == dispatcherContext || foldContext.get(interceptorKey) != null) ? foldContext : foldContext.plus(dispatcherContext);
+                    AbstractCoroutine standaloneCoroutine = new StandaloneCoroutine(plus, true);
+                    // The block is started undispatched, so it runs in the calling thread until
+                    // its first suspension.
+                    standaloneCoroutine.start(coroutineStart, standaloneCoroutine, scopeBlock);
+                    while (true) {
+                        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CoroutineStateHolder.stateUpdater;
+                        // While the blocking coroutine is incomplete, its result is awaited on the
+                        // scope's dispatcher. Once it is complete, an exceptional end rethrows the
+                        // stored cause and a normal end returns the result.
+                        if (atomicReferenceFieldUpdater.get(blockingCoroutine) instanceof Incomplete) {
+                            try {
+                                if (false == true) {
+                                    throw new InterruptedException();
+                                }
+                                return CoroutineRunner.startAwait(coroutineDispatcher, new SwitchedSuspendLambda(blockingCoroutine, null, 13));
+                            } catch (InterruptedException unused2) {
+                            }
+                        } else {
+                            Object state = atomicReferenceFieldUpdater.get(blockingCoroutine);
+                            if (state instanceof Incomplete) {
+                                throw new IllegalStateException("This job has not completed yet");
+                            }
+                            if (state instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) state).cause;
+                            }
+                            return CoroutineRunner.takeResult(state);
+                        }
+                    }
+            }
+        } catch (Throwable th) {
+            // Any Throwable, checked ones included, leaves this method unwrapped.
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * The unchecked generic cast lets checked exceptions pass without wrapping. The
+     * RuntimeException return type exists only so callers can write "throw rethrow(th)"; the
+     * method never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,81 @@
+package app.hotwater;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import cn.galdemex.hotwater.MainActivity;
+
+// Callbacks for MainActivity, selected by kind: 0 runs an action once notification permission is settled,
+// 1 switches and stores the theme mode, any other kind sets the glass intensity.
+public final class MainActivityCallback implements k8.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        switch (kind) {
+            case 0: {
+                final k8.a_2 action = (k8.a_2) p1;
+                int stable = MainActivity.stable;
+                l8.Intrinsics.e("action", action);
+                // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the
+                // action runs at once.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // 0 is PackageManager.PERMISSION_GRANTED.
+                    if (activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+                        // Every path that runs the action directly also clears any action stored
+                        // by an earlier request.
+                        activity.pendingOpenAfterPermission = false;
+                        activity.dialog = null;
+                        action.invoke();
+                    } else if (!activity.notificationPermissionRequested) {
+                        // Ask only once; the action is kept until the permission result arrives.
+                        activity.notificationPermissionRequested = true;
+                        activity.pendingOpenAfterPermission = true;
+                        activity.dialog = action;
+                        activity.notificationPermissionLauncher.J("android.permission.POST_NOTIFICATIONS");
+                    } else {
+                        activity.pendingOpenAfterPermission = false;
+                        activity.dialog = null;
+                        action.invoke();
+                    }
+                } else {
+                    activity.pendingOpenAfterPermission = false;
+                    activity.dialog = null;
+                    action.invoke();
+                }
+                return w7.Unit.a;
+            }
+            case 1: {
+                final theme.ThemeMode nextp = (theme.ThemeMode) p1;
+                int stable = MainActivity.stable;
+                l8.Intrinsics.e("nextMode", nextp);
+                final q0.h1_2 themeStateLocal = activity.themeState;
+                // Preferences are written only on an actual change. apply() writes in the
+                // background without blocking.
+                if ((theme.ThemeMode) themeStateLocal.getValue() != nextp) {
+                    themeStateLocal.setValue(nextp);
+                    // Mode 0 is MODE_PRIVATE.
+                    final SharedPreferences prefs = activity.getSharedPreferences("hotwater_theme_preferences", 0);
+                    l8.Intrinsics.d("getSharedPreferences(...)", prefs);
+                    final SharedPreferences.Editor edit = prefs.edit();
+                    edit.putString("theme_mode", nextp.key);
+                    edit.apply();
+                }
+                return w7.Unit.a;
+            }
+            default: {
+                final float floatV = ((Float) p1).floatValue();
+                int stable = MainActivity.stable;
+                final float clamped = n8.a_2.H(floatV);
+                activity.glassIntensity.h(clamped);
+                return w7.Unit.a;
+            }
+        }
+    }
+}

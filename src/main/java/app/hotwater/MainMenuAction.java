@@ -1,0 +1,119 @@
+package app.hotwater;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.widget.Toast;
+
+import cn.galdemex.hotwater.AboutActivity;
+import cn.galdemex.hotwater.HotWaterConfig;
+import cn.galdemex.hotwater.HotWaterViewModel;
+import cn.galdemex.hotwater.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import n8.a_2;
+import s.f0_2;
+import t8.h_2;
+
+/**
+ * Menu action of MainActivity. Modes: 0 export config, 1 import config, 2 open Alipay,
+ * 3 save glass intensity, 4 reset glass intensity, any other opens the About screen.
+ */
+public final class MainMenuAction implements Function0 {
+    public final MainActivity activity;
+    public final int mode;
+
+    public MainMenuAction(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        final MainActivity mainActivity = this.activity;
+        switch (this.mode) {
+            case 0:
+                HotWaterViewModel viewModel = mainActivity.getViewModel();
+                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.repository.loadConfig());
+                Integer projectId = normalizeConfig.getProjectId();
+                String str = null;
+                // Same completeness checks as import. An incomplete config is never exported, only
+                // warned about.
+                if ((projectId == null ? "缺少 projectId"
+                        : normalizeConfig.getUserId() == null ? "缺少 userId"
+                        : normalizeConfig.getAccountId() == null ? "缺少 accountId"
+                        : h_2.W(normalizeConfig.getLoginCode()) ? "缺少 loginCode"
+                        : h_2.W(normalizeConfig.getTelephone()) ? "缺少 telephone"
+                        : h_2.W(normalizeConfig.getSnCode()) ? "缺少 snCode" : null) != null) {
+                    mainActivity.getViewModel().postStatus(UpdateStatusLevel.WARNING, "配置不完整，暂时无法导出");
+                } else {
+                    String telephone = normalizeConfig.getTelephone();
+                    if (!h_2.W(telephone)) {
+                        str = telephone;
+                    }
+                    // An absent telephone makes the file name use "unknown".
+                    if (str == null) {
+                        str = "unknown";
+                    }
+                    // Mask the middle of the phone number in the suggested file name
+                    if (str.length() > 7) {
+                        // Only values longer than 7 characters are masked. Shorter ones, including
+                        // "unknown", appear as is.
+                        String head = h_2.f0(3, str);
+                        String tail = h_2.g0(4, str);
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(head);
+                        sb.append("****");
+                        sb.append(tail);
+                        str = sb.toString();
+                    }
+                    mainActivity.overlayPermissionLauncher.J(f0_2.e("hotwater_config_", str, ".json"));
+                }
+                break;
+            case 1:
+                // The import picker is filtered to the application/json MIME type.
+                mainActivity.batteryPermissionLauncher.J(new String[]{"application/json"});
+                break;
+            case 2:
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("alipays://platformapi/startapp?appId=20000001"));
+                // The package is pinned so only the Alipay app can handle the alipays: link.
+                intent.setPackage("com.eg.android.AlipayGphone");
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
+                intent.addFlags(268435456);
+                try {
+                    mainActivity.startActivity(intent);
+                    break;
+                } catch (ActivityNotFoundException notFound) {
+                    Toast.makeText(mainActivity, "未能打开支付宝，请手动通过支付宝进行充值。", 0).show();
+                    break;
+                }
+            case 3: {
+                float f = mainActivity.glassIntensity.g();
+                // Mode 0 is MODE_PRIVATE. apply() writes asynchronously.
+                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putFloat("glass_intensity", a_2.H(f));
+                editor.apply();
+                break;
+            }
+            case 4: {
+                // 0.75 is the default intensity. The value is read back after setting so the
+                // stored value matches what is shown.
+                mainActivity.glassIntensity.h(0.75f);
+                float f3 = mainActivity.glassIntensity.g();
+                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putFloat("glass_intensity", a_2.H(f3));
+                editor.apply();
+                break;
+            }
+            default:
+                mainActivity.startActivity(new Intent(mainActivity, AboutActivity.class));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,195 @@
+package app.hotwater;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// Extracts money amounts from JSON responses whose field names and nesting vary.
+public final class MoneyParser {
+    public static final MoneyParser INSTANCE = new MoneyParser();
+
+    // The "...Str" and plain fields hold the amount itself, the integer fields hold thousandths.
+    public static Double parseAccountMoney(Object root) {
+        // Key order is priority: the first key yielding a number wins, even when a later key is
+        // also present.
+        Number realStr = firstNumber(root, "accountRealMoneyStr", "accountMoneyStr", "balanceMoneyStr", "realMoneyStr");
+        if (realStr != null) {
+            // This rounds to 3 decimals HALF_UP, so 12.3456 gives 12.346.
+            return BigDecimal.valueOf(realStr.doubleValue()).setScale(3, RoundingMode.HALF_UP).doubleValue();
+        }
+        Number accountRealMoney = firstNumber(root, "accountRealMoney", "accountMoney");
+        if (accountRealMoney != null) {
+            // These keys are scaled down by 1000, so 12345 gives 12.345.
+            return BigDecimal.valueOf(accountRealMoney.doubleValue()).movePointLeft(3).setScale(3, RoundingMode.HALF_UP).doubleValue();
+        }
+        Number money = firstNumber(root, "money", "balance");
+        if (money != null) {
+            return BigDecimal.valueOf(money.doubleValue()).setScale(3, RoundingMode.HALF_UP).doubleValue();
+        }
+        // Null only when no listed key yields a finite number.
+        return null;
+    }
+
+    // Prefers a positive amount, the string fields first; negative amounts are ignored.
+    public static Double parseConsumeMoney(JSONObject payload) {
+        Number strNum = firstNumber(payload, "consumeMoneyStr", "consumptionMoneyStr", "actualConsumeMoneyStr", "actualMoneyStr", "useMoneyStr", "costMoneyStr");
+        Double strValue = null;
+        if (strNum != null) {
+            double d = BigDecimal.valueOf(strNum.doubleValue()).setScale(3, RoundingMode.HALF_UP).doubleValue();
+            strValue = Double.valueOf(d);
+            // A value that toCents cannot convert counts as -1 and is dropped, like a negative
+            // one.
+            Long c = toCents(d);
+            long cents = c != null ? c.longValue() : -1;
+            if (cents < 0) {
+                strValue = null;
+            }
+        }
+        Number fenNum = firstNumber(payload, "consumeMoney", "consumptionMoney", "actualConsumeMoney", "actualMoney", "useMoney", "costMoney");
+        Double fenValue = null;
+        if (fenNum != null) {
+            double d2 = BigDecimal.valueOf(fenNum.doubleValue()).movePointLeft(3).setScale(3, RoundingMode.HALF_UP).doubleValue();
+            Double fenValue2 = Double.valueOf(d2);
+            Long c2 = toCents(d2);
+            long cents2 = c2 != null ? c2.longValue() : -1;
+            if (cents2 >= 0) {
+                fenValue = fenValue2;
+            }
+        }
+        if (strValue != null && isPositive(strValue.doubleValue())) {
+            return strValue;
+        }
+        if (fenValue != null && isPositive(fenValue.doubleValue())) {
+            return fenValue;
+        }
+        // If neither amount is positive, a zero string value is preferred over the other. For
+        // example consumeMoneyStr "0" with consumeMoney 1500 returns 1.5, because 0 is not
+        // positive.
+        return strValue == null ? fenValue : strValue;
+    }
+
+    // Searches source for keyName; in an object the children are searched when the key is missing or null,
+    // in an array the matches of all elements are collected.
+    public static Object findValue(String keyName, Object source) {
+        try {
+            l8.Intrinsics.e("keyName", keyName);
+            if (source instanceof JSONObject) {
+                JSONObject obj = (JSONObject) source;
+                // A key that is present with a JSON null value is searched for in the children as
+                // if it were missing.
+                if (!obj.has(keyName) || obj.isNull(keyName)) {
+                    Iterator<String> it = obj.keys();
+                    l8.Intrinsics.d("keys(...)", it);
+                    s8.k_2 keySequence = new s8.k_2(1, it);
+                    s8.a_2 onceSequence = new s8.a_2(keySequence);
+                    // Each child value is searched recursively with the same key, and only the
+                    // first match is taken.
+                    DispatchLambda lookup = new DispatchLambda(0, source, keyName);
+                    s8.g_2 mapped = new s8.g_2(onceSequence, lookup);
+                    l2.z_2 predicate = new l2.z_2(5);
+                    s8.f_2 filtered = new s8.f_2(mapped, false, predicate);
+                    s8.e_2 matches = new s8.e_2(filtered);
+                    if (matches.hasNext()) {
+                        return matches.next();
+                    }
+                    return null;
+                }
+                return obj.get(keyName);
+            }
+            if (source instanceof JSONArray) {
+                JSONArray arr = (JSONArray) source;
+                // Every element is searched recursively, and elements yielding null add nothing.
+                // An empty array yields no matches.
+                q8.b_2 range = p5.d_2.D(0, arr.length());
+                ArrayList<Object> destination = new ArrayList<Object>();
+                Iterator<Integer> it2 = range.iterator();
+                while (true) {
+                    q8.c_2 progression = (q8.c_2) it2;
+                    if (!progression.f) {
+                        break;
+                    }
+                    int i = progression.nextInt();
+                    Object result = findValue(keyName, arr.opt(i));
+                    if (result != null) {
+                        destination.add(result);
+                    }
+                }
+                return x7.l_2.b0(destination);
+            }
+            // Scalars and a null source yield null.
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the first key whose value gives a finite number. Text that does not parse moves on
+     * to the next key.
+     */
+    public static Double firstNumber(Object root, String... keyNames) {
+        for (String keyName : keyNames) {
+            Object found = findValue(keyName, root);
+            Double numeric;
+            if (found instanceof Number) {
+                numeric = Double.valueOf(((Number) found).doubleValue());
+            } else if (found != null) {
+                // Text values may carry the yen sign and thousands separators.
+                String str = found.toString();
+                String trimmed = t8.h_2.b0(t8.h_2.h0(str).toString(), "\u00a5");
+                // Commas are removed, so "1,234.50" becomes 1234.5.
+                String text = t8.o_2.K(trimmed, ",", "");
+                try {
+                    numeric = t8.n_2.E(text) ? Double.valueOf(Double.parseDouble(text)) : null;
+                } catch (NumberFormatException e) {
+                    numeric = null;
+                }
+            } else {
+                numeric = null;
+            }
+            Double value = null;
+            // NaN fails this comparison and infinities exceed MAX_VALUE. Text such as "NaN" or
+            // "Infinity", which parseDouble accepts, is therefore rejected.
+            if (numeric != null && Math.abs(numeric.doubleValue()) <= Double.MAX_VALUE) {
+                value = numeric;
+            }
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static boolean isPositive(double value) {
+        Long c = toCents(value);
+        // An amount that cannot be converted counts as 0. HALF_UP makes 0.0004 not positive and
+        // 0.0005 positive.
+        long cents = c != null ? c.longValue() : 0;
+        return cents > 0;
+    }
+
+    // Amount in thousandths, or null for non-finite values and overflow.
+    public static Long toCents(double value) {
+        // The comparison is false for NaN as well as for infinities.
+        if (!(Math.abs(value) <= Double.MAX_VALUE)) {
+            return null;
+        }
+        try {
+            // 1.2345 becomes 1234.5 and rounds to 1235. longValueExact throws beyond the long
+            // range, which gives null.
+            return Long.valueOf(BigDecimal.valueOf(value).movePointRight(3).setScale(0, RoundingMode.HALF_UP).longValueExact());
+        } catch (ArithmeticException ignored) {
+            return null;
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package app.hotwater
+
+import cn.galdemex.hotwater.DashboardRepository
+import cn.galdemex.hotwater.HotWaterConfig
+import org.json.JSONObject
+
+private class OrderSubmitTask(
+    private val service: DashboardRepository,
+    private val config: HotWaterConfig,
+    private val payload: JSONObject,
+) {
+    /**
+     * Passes config and payload unchanged to the repository's createOrder.
+     */
+    suspend fun submit() = service.createOrder(config, payload)
+}

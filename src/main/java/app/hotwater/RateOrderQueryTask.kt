@@ -1,0 +1,32 @@
+package app.hotwater
+
+import cn.galdemex.hotwater.DashboardRepository
+import cn.galdemex.hotwater.HotWaterConfig
+
+private class RateOrderQueryTask(
+    private val service: DashboardRepository,
+    private val config: HotWaterConfig,
+) {
+    suspend fun loadRateSnapshot() = service.loadSnapshot(
+        config = config,
+        preferredDeviceCode = null,
+        forceRefresh = true,
+    )
+
+    /**
+     * Sends no order id. The cast fails unless api is a HotWaterApiClient.
+     */
+    suspend fun queryUsingRateOrder() = (service.api as HotWaterApiClient).executeRequest(
+        "/order/tcpDevice/query/rateOrder/using",
+        HotWaterApiClient.orderParams(config, null),
+    )
+
+    /**
+     * Returns the raw response, unlike DeviceStatusTask, which parses it with MoneyParser.
+     */
+    suspend fun fetchWalletMoney() = service.api.fetchAccountMoney(config)
+
+    suspend fun fetchDeviceMac() = service.api.fetchDeviceMac(config)
+
+    suspend fun fetchUserInfo() = service.api.fetchUserInfo(config)
+}

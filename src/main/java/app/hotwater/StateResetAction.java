@@ -1,0 +1,57 @@
+package app.hotwater;
+
+// 按 variant 取消状态里保存的任务，或把状态重置为 null / FALSE。
+public final class StateResetAction implements k8.a_2 {
+
+    public final int variant;
+    public final q0.z0_2 state;
+
+    public StateResetAction(q0.z0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0, 2 and 6 cancel a stored task through e(null) and leave the state value
+        // unchanged. 1 and 5 clear it to null. 3, 4 and every other value set FALSE.
+        switch (this.variant) {
+            case 0:
+                // The cast requires the state to hold a v8.w0_2 or null. Any other type throws
+                // ClassCastException.
+                v8.w0_2 job = (v8.w0_2)this.state.getValue();
+                if (job != null) {
+                    job.e(null);
+                }
+                return w7.n_2.a;
+            case 1:
+                this.state.setValue(null);
+                break;
+            case 2:
+                job = (v8.w0_2)this.state.getValue();
+                if (job != null) {
+                    job.e(null);
+                }
+                return w7.n_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                this.state.setValue(null);
+                break;
+            case 6:
+                job = (v8.w0_2)this.state.getValue();
+                if (job != null) {
+                    job.e(null);
+                }
+                return w7.n_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return w7.n_2.a;
+    }
+}

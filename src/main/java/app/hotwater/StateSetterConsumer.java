@@ -1,0 +1,89 @@
+package app.hotwater;
+
+import graphics.GraphicsLayerScope;
+
+import functions.ActionFunction;
+
+import intrinsics.Intrinsics;
+
+import state.MutableStateHolder;
+
+import core.Unit;
+
+/**
+ * Writes each incoming value into the target state, with the cast and check chosen by mode. Every
+ * mode returns Unit.
+ */
+public final class StateSetterConsumer implements ActionFunction {
+    public final int mode;
+    public final MutableStateHolder target;
+
+    public StateSetterConsumer(MutableStateHolder mutableStateHolder, int i) {
+        this.mode = i;
+        this.target = mutableStateHolder;
+    }
+
+    @Override
+    public final Object accept(Object value) {
+        int i = this.mode;
+        MutableStateHolder mutableStateHolder = this.target;
+        switch (i) {
+            // Modes 0 and 9 only cast the value, so a null progress value is stored as null.
+            case 0:
+                mutableStateHolder.setValue((DownloadProgress) value);
+                break;
+            case 1:
+                // Modes 1 to 6 reject a null string before storing it.
+                String str = (String) value;
+                Intrinsics.checkNotNullParameter("it", str);
+                mutableStateHolder.setValue(str);
+                break;
+            case 2:
+                String str2 = (String) value;
+                Intrinsics.checkNotNullParameter("it", str2);
+                mutableStateHolder.setValue(str2);
+                break;
+            case 3:
+                String str3 = (String) value;
+                Intrinsics.checkNotNullParameter("it", str3);
+                mutableStateHolder.setValue(str3);
+                break;
+            case 4:
+                String str4 = (String) value;
+                Intrinsics.checkNotNullParameter("it", str4);
+                mutableStateHolder.setValue(str4);
+                break;
+            case 5:
+                String str5 = (String) value;
+                Intrinsics.checkNotNullParameter("it", str5);
+                mutableStateHolder.setValue(str5);
+                break;
+            case 6:
+                String str6 = (String) value;
+                Intrinsics.checkNotNullParameter("it", str6);
+                mutableStateHolder.setValue(str6);
+                break;
+            // Modes 7 and 8 throw on null through getClass(), and on a non-Boolean through the
+            // cast.
+            case 7:
+                ((Boolean) value).getClass();
+                mutableStateHolder.setValue(value);
+                break;
+            case 8:
+                ((Boolean) value).getClass();
+                mutableStateHolder.setValue(value);
+                break;
+            case 9:
+                mutableStateHolder.setValue((DownloadProgress) value);
+                break;
+            default:
+                // The default mode reads the target instead of writing it. It sets alpha to 0.92
+                // when the Boolean is true and 1.0 otherwise.
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+                graphicsLayerScope.setAlpha(((Boolean) mutableStateHolder.getValue()).booleanValue() ? 0.92f : 1.0f);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

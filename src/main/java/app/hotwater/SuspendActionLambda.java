@@ -1,0 +1,113 @@
+package app.hotwater;
+
+import continuation.SuspendLambdaBase;
+
+import functions.Function2;
+import functions.Invokable;
+
+import coroutines.Continuation;
+
+import state.MutableStateHolder;
+
+import ui.ToggleState;
+
+import input.ActionRef;
+
+import flow.FlowCollectLambda;
+import flow.FlowRef;
+
+import jobs.ActionCoroutineScope;
+import jobs.CoroutineRunner;
+import jobs.CoroutineStart;
+
+import suspension.CoroutineSingletons;
+
+import results.CoroutineUtils;
+
+import core.Unit;
+
+/**
+ * Suspend lambda with two bodies chosen by kind. Kind 0 may fire a callback; kind 1 launches two
+ * flow collectors in the given scope.
+ */
+public final class SuspendActionLambda extends SuspendLambdaBase implements Function2 {
+    public final int kind;
+    public final Object callback;
+    public final Object flow;
+    public Object scope;
+
+    public SuspendActionLambda(ToggleState toggleState, Invokable invokable, MutableStateHolder mutableStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.scope = toggleState;
+        this.callback = invokable;
+        this.flow = mutableStateHolder;
+    }
+
+    /**
+     * Kind 1 gets its scope later from create, not from the constructor.
+     */
+    public SuspendActionLambda(ActionRef actionRef, FlowRef flowRef, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.callback = actionRef;
+        this.flow = flowRef;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        switch (this.kind) {
+            case 0:
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((Continuation) completion, (ActionCoroutineScope) scope);
+                Unit unit = Unit.INSTANCE;
+                suspendActionLambda.invokeSuspend(unit);
+                return unit;
+            default:
+                return ((SuspendActionLambda) create((Continuation) completion, (ActionCoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        switch (this.kind) {
+            case 0:
+                return new SuspendActionLambda((ToggleState) this.scope, (Invokable) this.callback, (MutableStateHolder) this.flow, continuation);
+            default:
+                SuspendActionLambda suspendActionLambda = new SuspendActionLambda((ActionRef) this.callback, (FlowRef) this.flow, continuation);
+                suspendActionLambda.scope = value;
+                return suspendActionLambda;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        Object flow = this.flow;
+        Object callback = this.callback;
+        switch (kind) {
+            case 0:
+                ToggleState toggleState = (ToggleState) this.scope;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(result);
+                // The callback runs only when all three hold: the flag is true, the toggle is
+                // ready, and it is not busy. If any one fails, nothing happens.
+                if (((Boolean) ((MutableStateHolder) flow).getValue()).booleanValue()) {
+                    if (toggleState.isReady()) {
+                        if (!((Boolean) toggleState.busy.getValue()).booleanValue()) {
+                            ((Invokable) callback).invoke();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(result);
+                ActionCoroutineScope scope = (ActionCoroutineScope) this.scope;
+                // Both collectors start undispatched, so each runs in the calling thread up to its
+                // first suspension before this returns.
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                CoroutineRunner.launch(scope, null, coroutineStart, new FlowCollectLambda((ActionRef) callback, (FlowRef) flow, null, 1), 1);
+                return CoroutineRunner.launch(scope, null, coroutineStart, new FlowCollectLambda((ActionRef) callback, (FlowRef) flow, null, 2), 1);
+        }
+    }
+}

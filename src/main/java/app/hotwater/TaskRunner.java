@@ -1,0 +1,191 @@
+package app.hotwater;
+
+import android.net.ConnectivityManager;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.List;
+import java.util.UUID;
+
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.connection.ConnectPlan;
+
+import q0.o2_2;
+
+public final class TaskRunner implements k8.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
+
+    public TaskRunner(Object target, Object argument, Object extra, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    public TaskRunner(k8.c_2 target, UpdateAvailableResult extra, q0.z0_2 argument) {
+        this.mode = 1;
+        this.target = target;
+        this.extra = extra;
+        this.argument = argument;
+    }
+
+    public TaskRunner(q0.q_2 target, r0.a_2 argument, q0.b2_2 extra, q0.y0_2 unused) {
+        this.mode = 4;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            switch (this.mode) {
+                case 0: {
+                    s.i0_2 state = (s.i0_2) this.target;
+                    q0.z0_2 running = (q0.z0_2) this.argument;
+                    o2_2 jobRef = (q0.z0_2) this.extra;
+                    if (!(Boolean) running.getValue()) {
+                        running.setValue(Boolean.TRUE);
+                        v8.w0_2 job = (v8.w0_2) jobRef.getValue();
+                        if (job != null) {
+                            job.e(null);
+                        }
+                        state.c.setValue(Boolean.FALSE);
+                    }
+                    return w7.n_2.a;
+                }
+                case 1: {
+                    k8.c_2 callback = (k8.c_2) this.target;
+                    UpdateAvailableResult result = (UpdateAvailableResult) this.extra;
+                    q0.z0_2 errorState = (q0.z0_2) this.argument;
+                    errorState.setValue(Boolean.FALSE);
+                    callback.h(result.update);
+                    return w7.n_2.a;
+                }
+                case 2: {
+                    return CertificatePinner.a((okhttp3.CertificatePinner) this.target, (List) this.argument, (String) this.extra);
+                }
+                case 3: {
+                    return ConnectPlan.a((okhttp3.CertificatePinner) this.target, (Handshake) this.argument, (Address) this.extra);
+                }
+                case 4: {
+                    q0.q_2 composer = (q0.q_2) this.target;
+                    r0.a_2 applier = (r0.a_2) this.argument;
+                    q0.b2_2 reader = (q0.b2_2) this.extra;
+
+                    r0.b_2 composition = composer.M;
+                    r0.a_2 previousApplier = composition.b;
+                    try {
+                        composition.b = applier;
+
+                        q0.b2_2 oldReader = composer.G;
+                        int[] previousGroupTable = composer.o;
+                        p.x_2 previousGroupSet = composer.v;
+
+                        composer.o = null;
+                        composer.v = null;
+                        try {
+                            composer.G = reader;
+                            boolean wasPaused = composition.e;
+                            try {
+                                composition.e = false;
+                                // there is no block to run here, so this always throws a NullPointerException
+                                throw null;
+                            } finally {
+                                composition.e = wasPaused;
+                            }
+                        } finally {
+                            composer.G = oldReader;
+                            composer.o = previousGroupTable;
+                            composer.v = previousGroupSet;
+                        }
+                    } finally {
+                        composition.b = previousApplier;
+                    }
+                }
+                case 5: {
+                    q0.a_2 anchor = (q0.a_2) this.target;
+                    q0.f2_2 reader = (q0.f2_2) this.argument;
+                    r0.j0_2 table = (r0.j0_2) this.extra;
+
+                    if (anchor != null) {
+                        reader.a(reader.c(anchor) - reader.t);
+                    }
+                    int currentGroup = reader.t;
+                    List beforeKeys = n8.a_2.i(reader, null, currentGroup, null);
+                    b1.b_2 lastBeforeKey = (b1.b_2) x7.l_2.g0(beforeKeys);
+                    Integer groupOffset = lastBeforeKey != null ? lastBeforeKey.a : null;
+                    List afterKeys = table.c(groupOffset);
+                    if (groupOffset != null && !afterKeys.isEmpty()) {
+                        b1.b_2 firstAfter = (b1.b_2) x7.l_2.a0(afterKeys);
+                        List remainingAfter = x7.l_2.Z(afterKeys);
+                        afterKeys = x7.l_2.h0(
+                                p5.t_2.y(new b1.b_2(null, groupOffset)),
+                                remainingAfter
+                        );
+                    }
+                    return x7.l_2.h0(beforeKeys, afterKeys);
+                }
+                case 6: {
+                    final l8.q_2 network = (l8.q_2) this.target;
+                    ConnectivityManager manager = (ConnectivityManager) this.argument;
+                    t5.d_2 callback = (t5.d_2) this.extra;
+                    if (network.d) {
+                        p5.z_2.e().a(t5.j.a, "NetworkRequestConstraintController unregister callback");
+                        manager.unregisterNetworkCallback(callback);
+                    }
+                    return w7.n_2.a;
+                }
+                default: {
+                    final y5.o_2 updater = (y5.o_2) this.target;
+                    UUID workId = (UUID) this.argument;
+                    p5.j data = (p5.j) this.extra;
+                    updater.getClass();
+                    String workIdString = workId.toString();
+
+                    p5.z_2.e().a(y5.o_2.c, "Updating progress for " + workId + " (" + data + ")");
+                    WorkDatabase database = updater.a;
+                    database.b();
+                    try {
+                        x5.p_2 record = database.v().b(workIdString);
+                        if (record == null) {
+                            throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                        }
+                        if (record.b_3 == p5.j0_2.RUNNING) {
+                            x5.m_2 progress = new x5.m_2(workIdString, data);
+                            x5.n_2 workProgressDao = database.u();
+                            workProgressDao.getClass();
+                            s1.c_2.Q(workProgressDao.a, false, true, new TransactionBlock(17, workProgressDao, progress));
+                        } else {
+                            p5.z_2.e().h(
+                                    y5.o_2.c,
+                                    "Ignoring setProgressAsync(...). WorkSpec (" + workIdString + ") is not in a RUNNING state."
+                            );
+                        }
+                        database.o();
+                    } catch (Throwable exception) {
+                        p5.z_2.e().d(y5.o_2.c, "Error updating Worker progress", exception);
+                        throw exception;
+                    } finally {
+                        database.l();
+                    }
+                    break;
+                }
+            }
+            return null;
+        } catch (Throwable throwable) {
+            rethrow(throwable);
+            return null;
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,118 @@
+package app.hotwater
+
+import android.service.quicksettings.Tile.STATE_ACTIVE
+import android.service.quicksettings.Tile.STATE_INACTIVE
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import app.channels.FloatEncoder
+import app.glass.GlassEnvironment
+import app.hotwater.action.HotWaterTileAction
+import app.tasks.TileCleanup
+import app.tiles.ResultRecorder
+import cn.galdemex.hotwater.HotWaterConfig
+import cn.galdemex.hotwater.HotWaterNotificationService
+import cn.galdemex.hotwater.HotWaterTileService
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * service is true when the tile is to be turned off. It selects the CLOSE record and the "closed"
+ * tile state.
+ */
+suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: HotWaterConfig) {
+    val capturedService = service
+    try {
+        val result = withContext(
+            Dispatchers.IO,
+            HotWaterTileAction(
+                enabled = service,
+                this@toggleHotWaterTile,
+                exchange
+            )
+        )
+        // true records CLOSE, false records OPEN.
+        ResultRecorder.record(store, if (service) ActionRecord.CLOSE else ActionRecord.OPEN, result)
+        val applicationContext = applicationContext
+        FloatEncoder.ensureChannel(applicationContext)
+        val busy = store.busyHint()
+        // The notification stays only while a non-blank busy hint exists. A null or blank hint
+        // dismisses it.
+        if (busy == null || busy.isBlank()) {
+            HotWaterNotificationService.dismissNotification(applicationContext)
+        } else {
+            HotWaterNotificationService.showNotification(applicationContext)
+        }
+        qsTile?.let {
+            // A device held by another user always leaves the tile inactive, whatever was
+            // requested.
+            if (result.snapshot?.isDeviceBusyByOther == true) {
+                it.state = STATE_INACTIVE
+                it.label = "开热水"
+                ResultRecorder.setSubtitle(it, "设备占用")
+            } else {
+                // After an open (service false) the tile is active and offers "关热水". After a close
+                // it offers "开热水".
+                it.state = if (!capturedService) STATE_ACTIVE else STATE_INACTIVE
+                it.label = if (!capturedService) "关热水" else "开热水"
+                ResultRecorder.setSubtitle(it, if (service) "已关闭" else "已开启")
+            }
+            it.updateTile()
+        }
+        // 最终结果回调逻辑
+        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, result, 4))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        val applicationContext = applicationContext
+        FloatEncoder.ensureChannel(applicationContext)
+        qsTile?.let {
+            it.state = STATE_ACTIVE
+            it.label = "热水"
+            ResultRecorder.setSubtitle(it, "操作失败")
+            it.updateTile()
+        }
+        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, e, 5))
+    } finally {
+        // Runs on success, failure and cancellation, so isOperating never stays set.
+        isOperating = false
+        withContext<Unit?>(Dispatchers.Main, TileCleanup(this@toggleHotWaterTile, 3))
+    }
+}
+
+suspend fun animatePress(
+    enabled: Boolean,
+    glass: GlassEnvironment,
+    decay: Animatable<Float, AnimationVector1D>,
+    pressed: MutableState<Boolean>
+) {
+    // With the press effect disabled or motion off, the scale rests at 1.0 with no animation.
+    if (!enabled || !glass.motionEnabled) {
+        decay.snapTo(1.0f)
+        return
+    }
+    if (pressed.value) {
+        // Pressing shrinks to 97% at once. Release springs back, and a damping ratio of 1 prevents
+        // overshoot.
+        decay.snapTo(0.97f)
+    } else {
+        decay.animateTo(1.0f, spring(dampingRatio = 1.0f, stiffness = 400.0f))
+    }
+}
+
+suspend fun dispatchPending(
+    initialCapacity: Boolean,
+    reserved: MutableState<PressInteraction.Press?>,
+    r: MutableInteractionSource?
+) {
+    // With no pending press, nothing is emitted.
+    val pending = reserved.value ?: return
+    // true ends the press as a Release, false as a Cancel. Clearing afterwards keeps the same
+    // press from being ended twice, even without a source.
+    r?.emit(if (initialCapacity) PressInteraction.Release(pending) else PressInteraction.Cancel(pending))
+    reserved.value = null
+}

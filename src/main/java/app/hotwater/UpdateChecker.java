@@ -1,0 +1,131 @@
+package app.hotwater;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+
+import okhttp3.OkHttpClient;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class UpdateChecker {
+    public static final t8.g_2 versionPattern = new t8.g_2("");
+    public final Context context;
+    public final OkHttpClient client;
+
+    public UpdateChecker(Context context) {
+        this.context = context.getApplicationContext();
+        this.client = new OkHttpClient.Builder()
+                .connectTimeout(10L, TimeUnit.SECONDS)
+                .readTimeout(30L, TimeUnit.SECONDS)
+                .build();
+    }
+
+    // Compares the given version with "1.5.0" part by part; returns the first non-zero comparison, or 0.
+    public static final int compareVersions(UpdateChecker checker, String version) {
+        Iterable newParts = t8.h_2.d0(version, new char[]{});
+        java.util.Collection newNums = new ArrayList(x7.m_2.U(newParts));
+        Iterator partIterator = newParts.iterator();
+
+        while (partIterator.hasNext()) {
+            String part = (String) partIterator.next();
+            newNums.add(Integer.parseInt(part));
+        }
+
+        Iterable currentParts = t8.h_2.d0("1.5.0", new char[]{});
+        java.util.Collection currentNums = new ArrayList(x7.m_2.U(currentParts));
+        partIterator = currentParts.iterator();
+
+        while (partIterator.hasNext()) {
+            String part = (String) partIterator.next();
+            currentNums.add(Integer.parseInt(part));
+        }
+
+        Iterator newIterator = newNums.iterator();
+        Iterator currentIterator = currentNums.iterator();
+        java.util.List zipped = new ArrayList(Math.min(x7.m_2.U(newNums), x7.m_2.U(currentNums)));
+
+        while (newIterator.hasNext() && currentIterator.hasNext()) {
+            Object o1 = newIterator.next();
+            Object o2 = currentIterator.next();
+            zipped.add(new w7.h_2(o1, o2));
+        }
+
+        java.util.Collection comparisons = new ArrayList(x7.m_2.U(zipped));
+        Iterator inner = zipped.iterator();
+
+        while (inner.hasNext()) {
+            Object pair = inner.next();
+            w7.h_2 pair2 = (w7.h_2) pair;
+            int n = ((Number) pair2.d).intValue();
+            int currentVal = ((Number) pair2.e).intValue();
+            comparisons.add(l8.k_2.f(n, currentVal));
+        }
+
+        Iterator comparisonIterator = comparisons.iterator();
+
+        Object found;
+        while (true) {
+            if (!comparisonIterator.hasNext()) {
+                found = null;
+                break;
+            }
+
+            found = comparisonIterator.next();
+            int n = ((Number) found).intValue();
+            if (n != 0) {
+                break;
+            }
+        }
+
+        Integer result = (Integer) found;
+        return result != null ? result : 0;
+    }
+
+    public static final String findApkDownloadUrl(UpdateChecker checker, JSONArray assets, String newVersion) {
+        if (assets == null) {
+            return null;
+        } else {
+            String expectedAssetName = s.f0_2.e("hotwater-android-v", newVersion, ".apk");
+            int i = 0;
+            int length = assets.length();
+
+            while (true) {
+                if (i >= length) {
+                    return null;
+                }
+
+                int index = i;
+                ++i;
+                JSONObject asset = assets.optJSONObject(index);
+                if (asset != null) {
+                    String name = asset.optString("name");
+                    String downloadUrl = asset.optString("browser_download_url");
+                    if (t8.h_2.W(downloadUrl)) {
+                        downloadUrl = asset.optString("download_url");
+                    }
+
+                    l8.k_2.b(downloadUrl);
+                    if (!t8.h_2.W(downloadUrl) && t8.o_2.M(downloadUrl, "https://", false) && l8.k_2.a(name, expectedAssetName)) {
+                        return downloadUrl;
+                    }
+                }
+            }
+        }
+    }
+
+    public static final String extractVersion(UpdateChecker checker, String tagName) {
+        String trimmed = t8.h_2.h0(tagName).toString();
+        t8.g_2 pattern = versionPattern;
+        pattern.getClass();
+        l8.k_2.e("input", trimmed);
+        Matcher matcher = pattern.d.matcher(trimmed);
+        l8.k_2.d("matcher(...)", matcher);
+        b0.r0_2 match = matcher.matches() ? new b0.r0_2(matcher, trimmed) : null;
+        return match == null ? null : ((t8.e_2) match.t()).get(1) + "." + ((t8.e_2) match.t()).get(2) + "." + ((t8.e_2) match.t()).get(3);
+    }
+}

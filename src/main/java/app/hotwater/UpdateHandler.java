@@ -1,0 +1,54 @@
+package app.hotwater;
+
+import app.coroutines.UpdateFlowCoroutine;
+
+public final class UpdateHandler implements k8.c_2 {
+    public final q0.z0_2 errorState;
+    public final v8.t_2 scope;
+    public final q0.z0_2 stateFlow;
+    public final UpdateChecker repository;
+    public final q0.z0_2 progressState;
+    public final q1.a_2 settings;
+    public final q0.z0_2 resultState;
+
+    public UpdateHandler(
+            v8.t_2 scope,
+            q0.z0_2 stateFlow,
+            UpdateChecker repository,
+            q1.a_2 settings,
+            q0.z0_2 progressState,
+            q0.z0_2 errorState,
+            q0.z0_2 resultState) {
+        this.scope = scope;
+        this.stateFlow = stateFlow;
+        this.repository = repository;
+        this.settings = settings;
+        this.progressState = progressState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        final UpdateHandler state = this;
+        AppUpdateInfo update = (AppUpdateInfo) arg;
+        l8.k_2.e("update", update);
+        q0.z0_2 jobRef = state.stateFlow;
+        v8.w0_2 currentJob = (v8.w0_2) jobRef.getValue();
+        // start a new job only when none is active
+        if (currentJob == null || !currentJob.b()) {
+            UpdateFlowCoroutine downloadJob = new UpdateFlowCoroutine(
+                    state.repository,
+                    update,
+                    state.settings,
+                    state.progressState,
+                    state.errorState,
+                    state.resultState,
+                    state.stateFlow,
+                    null);
+            v8.w0_2 started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
+            jobRef.setValue(started);
+        }
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.hotwater;
+
+import app.updater.DownloadCoroutine;
+
+public final class UsageStateHandler implements k8.c_2 {
+    public final q0.z0_2 errorState;
+    public final Object feedbackState;
+    public final v8.t_2 scope;
+    public final q0.z0_2 progressState;
+    public final UpdateChecker repository;
+    public final int mode;
+    public final q0.z0_2 stateFlow;
+
+    public UsageStateHandler(
+            v8.t_2 scope,
+            UpdateChecker repository,
+            q1.a_2 haptic,
+            q0.z0_2 stateFlow,
+            q0.z0_2 progressState,
+            q0.z0_2 errorState) {
+        this.mode = 0;
+        this.scope = scope;
+        this.repository = repository;
+        this.feedbackState = haptic;
+        this.stateFlow = stateFlow;
+        this.progressState = progressState;
+        this.errorState = errorState;
+    }
+
+    public UsageStateHandler(
+            v8.t_2 scope,
+            q0.z0_2 stateFlow,
+            UpdateChecker repository,
+            q0.z0_2 progressState,
+            q0.z0_2 errorState,
+            q0.z0_2 feedbackState) {
+        this.mode = 1;
+        this.scope = scope;
+        this.stateFlow = stateFlow;
+        this.repository = repository;
+        this.progressState = progressState;
+        this.errorState = errorState;
+        this.feedbackState = feedbackState;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        switch (mode) {
+            case 0: {
+                final UsageStateHandler state = this;
+                q1.a_2 haptic = (q1.a_2) state.feedbackState;
+                boolean force = (Boolean) arg;
+                RefreshCoroutine refreshJob = new RefreshCoroutine(
+                        state.repository,
+                        force,
+                        haptic,
+                        state.stateFlow,
+                        state.progressState,
+                        state.errorState,
+                        null);
+                v8.v_2.u(state.scope, null, null, refreshJob, 3);
+                return w7.n_2.a;
+            }
+            default: {
+                final UsageStateHandler state = this;
+                q0.z0_2 downloadingState = (q0.z0_2) state.feedbackState;
+                AppUpdateInfo update = (AppUpdateInfo) arg;
+                l8.k_2.e("update", update);
+                q0.z0_2 jobRef = state.stateFlow;
+                v8.w0_2 currentJob = (v8.w0_2) jobRef.getValue();
+                // start a new download only when none is active
+                if (currentJob == null || !currentJob.b()) {
+                    DownloadCoroutine downloadJob = new DownloadCoroutine(
+                            state.repository,
+                            update,
+                            state.progressState,
+                            state.errorState,
+                            downloadingState,
+                            jobRef,
+                            null);
+                    v8.w0_2 started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
+                    jobRef.setValue(started);
+                }
+                return w7.n_2.a;
+            }
+        }
+    }
+}

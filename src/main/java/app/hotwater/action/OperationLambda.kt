@@ -1,0 +1,114 @@
+package app.hotwater.action
+
+import androidx.compose.runtime.MutableState
+import androidx.room.Transactor
+import androidx.room.coroutines.RawConnectionAccessor
+import androidx.sqlite.SQLiteConnection
+import app.hotwater.ActionLogEntry
+import app.hotwater.ActionRecord
+import app.hotwater.FeedbackEvent
+import app.hotwater.SessionState
+import app.hotwater.StatusLevel
+import app.hotwater.UpdateAvailable
+import app.hotwater.UpdateChecker
+import app.hotwater.history.recordResult
+import app.support.describeError
+import cn.galdemex.hotwater.HotWaterConfig
+import cn.galdemex.hotwater.HotWaterViewModel
+import cn.galdemex.hotwater.OperationResult
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// 直接在事务器背后的原始连接上执行数据库操作。
+internal suspend fun <R> protocolTransaction(
+    transactor: Transactor,
+    block: (SQLiteConnection) -> R,
+): R = block((transactor as RawConnectionAccessor).rawConnection)
+
+internal suspend fun executeOperation(
+    viewmodel: HotWaterViewModel,
+    store: HotWaterConfig,
+    reportOutcome: Boolean,
+    actionName: ActionRecord,
+    operation: suspend (HotWaterConfig) -> OperationResult,
+) {
+    val transition = viewmodel.logEntries
+    val lastSnapshot = viewmodel.feedback
+    val message = viewmodel.statusMessage
+    val snapshot = viewmodel.dashboard
+    val inflight = viewmodel.busy
+    val log = viewmodel.actionLog
+
+    try {
+        try {
+            val result = operation(store)
+            // 操作结果没有带回快照时，用当前配置生成快照。
+            val updatedSnapshot = result.snapshot ?: viewmodel.snapshotFromConfig(store)
+            snapshot.value = updatedSnapshot
+            val visibleSummary = result.summary
+            // 状态栏只显示摘要中第一行非空文本。
+            val blockingDetail = visibleSummary
+                .lines()
+                .firstOrNull { it.isNotBlank() } ?: visibleSummary
+            // If every line is blank (for example, "\n  "), the whole summary is kept, so the
+            // status may be whitespace.
+            message.value = blockingDetail
+            viewmodel.notifyUser(result.title, result.summary)
+            viewmodel.refreshDerivedState()
+            if (reportOutcome) {
+                val level = when (result.outcome) {
+                    OperationResult.Outcome.SUCCESS -> StatusLevel.SUCCESS
+                    OperationResult.Outcome.APPROXIMATE,
+                    OperationResult.Outcome.BUSY,
+                    -> StatusLevel.WARNING
+                }
+                // A blank first line falls back to a fixed completion text so the feedback never
+                // shows empty.
+                lastSnapshot.value = FeedbackEvent(level, blockingDetail.ifBlank { "操作已完成" })
+            }
+            recordResult(log, actionName, result)
+            // The log is re-read after recording so observers get the entry just added.
+            transition.value = log.entries()
+        } catch (error: CancellationException) {
+            // 协程取消必须继续向协作式取消传播，不能降级成业务失败并掩盖真实原因。
+            throw error
+        } catch (error: Exception) {
+            // The result's snapshot is unavailable after a throw, so the dashboard is rebuilt from
+            // the stored config.
+            snapshot.value = viewmodel.snapshotFromConfig(store)
+            val summary = describeError(error)
+            message.value = summary
+            viewmodel.notifyUser("操作失败", summary)
+            log.append(ActionLogEntry(action = actionName, success = false, message = summary))
+            transition.value = log.entries()
+            // Failure feedback is posted even when reportOutcome is false; only success and
+            // warning feedback depend on that flag.
+            lastSnapshot.value = FeedbackEvent(StatusLevel.ERROR, summary)
+        }
+    } finally {
+        // Runs on success, failure and cancellation alike, so the busy flag is cleared even when
+        // cancellation is rethrown.
+        inflight.value = false
+    }
+}
+
+internal suspend fun checkForUpdates(
+    checker: UpdateChecker,
+    manual: Boolean,
+    handle: MutableState<Boolean>,
+    clearTimeout: MutableState<Boolean>,
+    updater: MutableState<SessionState?>,
+) {
+    handle.value = true
+    // The check runs off the caller's dispatcher; state updates resume on the caller's context.
+    val sessionState: SessionState = withContext(Dispatchers.IO) {
+        checker.check()
+    }
+    updater.value = sessionState
+    // 只有手动检查发现新版本时才弹出提示。
+    if (manual && sessionState is UpdateAvailable) {
+        clearTimeout.value = true
+    }
+    handle.value = false
+}

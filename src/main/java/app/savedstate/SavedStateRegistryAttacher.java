@@ -1,0 +1,54 @@
+package app.savedstate;
+
+import app.lambda.RestartCallback;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.t_2;
+
+import observer.RegistryLifecycleObserver;
+
+import savedstate.SavedStateOwner;
+
+import java.util.LinkedHashMap;
+
+import brush.ShaderBrushes;
+
+public final class SavedStateRegistryAttacher {
+    public boolean attached;
+    public final RestartCallback restoreCallback;
+    public final SavedStateOwner owner;
+    public Bundle savedState;
+    public boolean restored;
+    public final ShaderBrushes savers;
+    public boolean restartable;
+    public final LinkedHashMap providers;
+
+    public SavedStateRegistryAttacher(SavedStateOwner savedStateRegistryOwner, RestartCallback restoreCallback) {
+        this.owner = savedStateRegistryOwner;
+        this.restoreCallback = restoreCallback;
+        this.savers = new ShaderBrushes(6);
+        this.providers = new LinkedHashMap();
+        this.restartable = true;
+    }
+
+    /**
+     * Runs once, and only while the owner is at o_2.INITIALIZED; either violation throws before
+     * anything changes.
+     */
+    public final void attach() {
+        t_2 lifecycleOwner = this.owner;
+        if (lifecycleOwner.g().c != o_2.INITIALIZED) {
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+        }
+        if (this.attached) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
+        }
+        // The restore callback runs before the observer is added and before attached is set, so if
+        // it throws, attached stays false.
+        this.restoreCallback.invoke();
+        lifecycleOwner.g().a(new RegistryLifecycleObserver(1, this));
+        this.attached = true;
+    }
+}

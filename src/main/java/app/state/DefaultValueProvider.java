@@ -1,0 +1,162 @@
+package app.state;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import app.glass.GlassSurfaceKt;
+import app.glass.GlassTokenPresets;
+import app.hotwater.ReportType;
+import app.ui.Tab;
+
+import cn.galdemex.hotwater.HotWaterTileService;
+
+import q0.b0_2;
+import q0.p2_2;
+import q0.r_2;
+import q0.x_2;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+
+import w7.n_2;
+
+/**
+ * The kind picks the value returned. Any kind not listed, including negative ones, returns true,
+ * and the Object constructor argument is discarded.
+ */
+public final class DefaultValueProvider implements k8.a_2 {
+    public final int kind;
+
+    public DefaultValueProvider(int kind, Object o) {
+        this.kind = kind;
+    }
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // No default value is provided.
+                p2_2 local = FirstLocalProvider.PROVIDER;
+                return null;
+            case 1:
+                p2_2 localB = SecondLocalProvider.PROVIDER;
+                return null;
+            case 2:
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                TimeUnit unit = TimeUnit.SECONDS;
+                // All three timeouts are 10 seconds. The pool keeps at most 5 idle connections,
+                // each for up to 2 minutes.
+                OkHttpClient client = builder
+                        .connectTimeout(10, unit)
+                        .readTimeout(10, unit)
+                        .writeTimeout(10, unit)
+                        .connectionPool(new ConnectionPool(5, 2, TimeUnit.MINUTES))
+                        .build();
+                return client;
+            case 3:
+                return HotWaterTileService.createApi();
+
+            case 4:
+                return n_2.a;
+            case 5:
+                b0_2 key = c.f_2.a;
+                return null;
+            case 6:
+                return new q1.b_2();
+            case 7:
+                return new q1.b_2();
+            case 8:
+                // Cases 8 and 24 throw, so reading these locals without a provided value fails at
+                // once.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 9:
+                return GlassSurfaceKt.DefaultGlassEnvironment;
+            case 10:
+                return GlassTokenPresets.darkTokens;
+            case 11:
+                o8.a_2 defaultRandom = o8.d_2.d;
+                // nextInt(2147418112) yields 0 to 2147418111; adding 65536 gives 65536 to
+                // 2147483647, so the sum never overflows.
+                return o8.d_2.d.a().nextInt(2147418112) + 65536;
+
+            case 12:
+                // Cases 12 to 20 each return a new state holding the initial value shown.
+                return x_2.s(ReportType.Bug);
+            case 13:
+                return x_2.s("");
+            case 14:
+                return x_2.s(null);
+            case 15:
+                return x_2.s(null);
+            case 16:
+                return x_2.s(Boolean.FALSE);
+            case 17:
+                return x_2.s(Boolean.FALSE);
+            case 18:
+                return null;
+            case 19:
+                return x_2.s(Tab.OPERATIONS);
+            case 20:
+                return x_2.s(null);
+            case 21:
+                return new q1.b_2();
+            case 22:
+                Method threadSession;
+                lookup:
+                {
+                    try {
+                        // Any failure to find or open the method gives null instead of an
+                        // exception.
+                        threadSession = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                        threadSession.setAccessible(true);
+                    } catch (Throwable ignored) {
+                        break lookup;
+                    }
+
+                    return threadSession;
+                }
+
+                return null;
+            case 23:
+                Method beginTransaction = null;
+                try {
+                    Method sessionMethod = (Method) ((w7.e_2) h5.c_2.g).getValue();
+                    if (sessionMethod != null) {
+                        Class returnType = sessionMethod.getReturnType();
+                        if (returnType != null) {
+                            // The lookup uses the signature (int, SQLiteTransactionListener, int,
+                            // CancellationSignal). A null source method or any failure leaves the
+                            // result null.
+                            beginTransaction = returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                        }
+                    }
+                } catch (Throwable ignored) {
+                }
+
+                return beginTransaction;
+            case 24:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 25:
+                r_2.d("Unexpected call to default provider");
+                throw new j5.c_2();
+            case 26:
+                return new x5.f_2(0);
+            case 27:
+                b0_2 providerKey = r4.a_2.a;
+                return null;
+            case 28:
+                return n_2.a;
+            default:
+                return true;
+        }
+    }
+}

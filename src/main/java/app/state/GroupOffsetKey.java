@@ -1,0 +1,43 @@
+package app.state;
+
+import q5.w_2;
+
+public final class GroupOffsetKey {
+    public final Integer groupOffset;
+
+    /**
+     * sourceInfo is not stored, so only groupOffset is compared between two keys.
+     */
+    public GroupOffsetKey(w_2 sourceInfo, Integer groupOffset) {
+        this.groupOffset = groupOffset;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GroupOffsetKey)) {
+            return false;
+        }
+        GroupOffsetKey other = (GroupOffsetKey) object;
+        if (!l8.k_2.a(null, null)) {
+            return false;
+        }
+        if (!l8.k_2.a(this.groupOffset, other.groupOffset)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // sourceInfo is always printed as null because it is never kept.
+        return "ComposeStackTraceFrame(sourceInfo=" + null + ", groupOffset=" + this.groupOffset + ")";
+    }
+}

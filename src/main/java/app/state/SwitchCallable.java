@@ -1,0 +1,307 @@
+package app.state;
+
+import android.net.ConnectivityManager;
+
+import app.glass.ErrorResult;
+import app.hotwater.DispatchLambda;
+import app.hotwater.ReportType;
+import app.hotwater.UpdateAvailable;
+import app.ui.Tab;
+
+import cn.galdemex.hotwater.HotWaterViewModel;
+
+import java.io.InputStream;
+import java.util.Collection;
+import java.util.Map;
+import java.util.UUID;
+
+import l8.u_2;
+
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+
+import p.j0_2;
+
+import p5.z_2;
+
+import q0.b2_2;
+import q0.c2;
+import q0.e2_2;
+import q0.q_2;
+import q0.w_2;
+import q0.y1_2;
+import q0.z0_2;
+
+import v4.r_2;
+
+import w7.n_2;
+
+import x7.l_2;
+
+/**
+ * Dispatches on switchId, casting owner and argument to the types that case expects; a mismatched
+ * pairing fails with ClassCastException.
+ */
+public final class SwitchCallable implements k8.a_2 {
+    public final int switchId;
+    public final Object owner;
+    public final Object argument;
+
+    public SwitchCallable(int switchId, Object owner, Object argument) {
+        this.switchId = switchId;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every case runs inside this try so that checked exceptions, such as IOException from a
+        // stream read, pass through rethrow.
+        try {
+            switch (this.switchId) {
+                case 0:
+                    ProviderElement owner = (ProviderElement) this.owner;
+                    Object target = this.argument;
+                    q_2 composition = owner.composition;
+                    c2 slotTable = composition.c;
+                    Collection result = x7.q_2.d;
+                    // The slot table is searched only when composition.C is set; otherwise the
+                    // result stays x7.q_2.d.
+                    if (composition.C) {
+                        ObjectLocation scopeLoc;
+                        b2_2 reader = slotTable.d();
+
+                        // Find the first group whose node or data slot is the target, or a y1_2 holding it.
+                        try {
+                            // Groups are scanned in index order, and the first hit wins: the
+                            // group's node first, then its data slots by offset.
+                            int index = 0;
+                            search:
+                            while (true) {
+                                int groupCount = slotTable.e;
+                                scopeLoc = null;
+                                if (index >= groupCount) {
+                                    break;
+                                }
+                                nodeCheck:
+                                {
+                                    if (reader.l(index)) {
+                                        Object node = reader.n(index);
+                                        if (node != target) {
+                                            y1_2 scope;
+                                            if (node instanceof y1_2) {
+                                                scope = (y1_2) node;
+                                            } else {
+                                                scope = null;
+                                            }
+                                            if ((scope != null ? scope.a : null) != target) {
+                                                break nodeCheck;
+                                            }
+                                        }
+                                        // A node hit records a null dataOffset; a data slot hit
+                                        // records its offset.
+                                        scopeLoc = new ObjectLocation(index, null);
+                                        break;
+                                    }
+                                }
+                                int[] groups = reader.b;
+                                int dataStart = e2_2.c(groups, index);
+                                int next = index + 1;
+                                // The slot count runs from dataStart to field 4 of the next
+                                // five-int group record, or to reader.e for the last group. For
+                                // example, dataStart 12 and a next value of 15 give offsets 0 to
+                                // 2.
+                                int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - dataStart;
+                                int offset = 0;
+                                while (offset < slotCount) {
+                                    Object slot = reader.h(index, offset);
+                                    if (slot != target) {
+                                        y1_2 scope;
+                                        if (slot instanceof y1_2) {
+                                            scope = (y1_2) slot;
+                                        } else {
+                                            scope = null;
+                                        }
+                                        if ((scope != null ? scope.a : null) != target) {
+                                            offset++;
+                                            continue;
+                                        }
+                                    }
+                                    scopeLoc = new ObjectLocation(index, offset);
+                                    break search;
+                                }
+                                index = next;
+                            }
+                        } finally {
+                            // The reader is closed even if the scan throws; K gets a fresh reader
+                            // below.
+                            reader.c();
+                        }
+
+                        if (scopeLoc != null) {
+                            int group = scopeLoc.group;
+                            Integer num = scopeLoc.dataOffset;
+                            // C is checked again before a second reader is opened.
+                            if (composition.C) {
+                                reader = slotTable.d();
+
+                                try {
+                                    result = n8.a_2.K(reader, group, num);
+                                } finally {
+                                    reader.c();
+                                }
+                            }
+
+                            result = l_2.h0(result, composition.D());
+                        }
+                    }
+
+                    return result;
+                case 1:
+                    InputStream owner1 = (InputStream) this.owner;
+                    byte[] b = (byte[]) this.argument;
+                    // Returns the byte count or -1 at end of stream; an IOException escapes
+                    // unchecked.
+                    return owner1.read(b);
+                case 2:
+                    ((c.e_2) this.owner).c = (k8.a_2) this.argument;
+                    return n_2.a;
+                case 3:
+                    ((k8.c_2) this.owner).h((ReportType) this.argument);
+                    return n_2.a;
+                case 4:
+                    ((k8.c_2) this.owner).h(((UpdateAvailable) this.argument).update);
+                    return n_2.a;
+                case 5:
+                    z0_2 visibleState = (z0_2) this.owner;
+                    z0_2 tabState = (z0_2) this.argument;
+                    // The view is hidden first, then the OPERATIONS tab is selected.
+                    visibleState.setValue(false);
+                    tabState.setValue(Tab.OPERATIONS);
+                    return n_2.a;
+                case 6:
+                    HotWaterViewModel viewModel = (HotWaterViewModel) this.owner;
+                    z0_2 dialogState = (z0_2) this.argument;
+                    dialogState.setValue(false);
+                    viewModel.eventState.h(null);
+                    return n_2.a;
+                case 7:
+                    ((k8.c_2) this.owner).h((ErrorResult) this.argument);
+                    return n_2.a;
+                case 8:
+                    return Http2Connection.ReaderRunnable.d((Http2Connection) this.owner, (Http2Stream) this.argument);
+                case 9:
+                    return Http2Connection.ReaderRunnable.a((Http2Connection) this.owner, (u_2) this.argument);
+                case 10:
+                    j0_2 set = (j0_2) this.owner;
+                    w_2 collector = (w_2) this.argument;
+                    Object[] elements = set.b;
+                    long[] metadata = set.a;
+                    // Each long holds eight one-byte entries. The scan stops at metadata.length -
+                    // 2, so the final long is never read.
+                    int lastIndex = metadata.length - 2;
+                    // Visit every occupied entry of the set.
+                    if (lastIndex >= 0) {
+                        int i = 0;
+
+                        while (true) {
+                            long word = metadata[i];
+                            // The mask is 0x8080808080808080. A word is skipped only when every
+                            // byte has bit 7 set and bit 0 clear, so it has no element to visit.
+                            if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                                // count is 8 while i < lastIndex and 7 when i == lastIndex. The
+                                // shorter last word also ends the loop below.
+                                int count = 8 - (~(i - lastIndex) >>> 31);
+
+                                for (int k = 0; k < count; ++k) {
+                                    // A byte below 128 means its slot holds an element, stored at
+                                    // i * 8 + k.
+                                    if ((word & 255L) < 128L) {
+                                        collector.z(elements[(i << 3) + k]);
+                                    }
+
+                                    word >>= 8;
+                                }
+
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+
+                            if (i == lastIndex) {
+                                break;
+                            }
+
+                            ++i;
+                        }
+                    }
+
+                    return n_2.a;
+                case 11:
+                    DispatchLambda requestKey = (DispatchLambda) this.owner;
+                    ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
+                    Object lock = t5.h_2.b;
+                    // The remove, the emptiness check and the reset of the shared fields all
+                    // happen under one lock. The shared callback is unregistered only when the
+                    // last request leaves.
+                    synchronized (lock) {
+                        Map callbacks = t5.h_2.c;
+                        callbacks.remove(requestKey);
+                        if (callbacks.isEmpty()) {
+                            z_2.e().a(t5.j.a, "NetworkRequestConstraintController unregister shared callback");
+                            connectivityManager.unregisterNetworkCallback(t5.h_2.a);
+                            t5.h_2.f = null;
+                            t5.h_2.d = null;
+                            t5.h_2.e = false;
+                        }
+                    }
+
+                    return n_2.a;
+                case 12:
+                    u5.b_2 holder = (u5.b_2) this.owner;
+                    u5.a_2 listener = (u5.a_2) this.argument;
+                    v5.f_2 tracker = holder.a;
+                    // getClass() fails fast with a NullPointerException if tracker is null.
+                    tracker.getClass();
+                    Object trackerLock = tracker.c;
+                    synchronized (trackerLock) {
+                        // tracker.d() runs only if this listener was present and its removal left
+                        // the set empty.
+                        if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
+                            tracker.d();
+                        }
+                    }
+                    return n_2.a;
+                default:
+                    q5.u_2 workManagerImpl = (q5.u_2) this.owner;
+                    UUID idToCancel = (UUID) this.argument;
+                    r_2 database = workManagerImpl.p;
+                    l8.k_2.d("getWorkDatabase(...)", database);
+                    // l runs in finally even if y5.g_2.a throws; o is reached only when the cancel
+                    // call returns normally.
+                    database.b();
+
+                    try {
+                        String id = idToCancel.toString();
+                        l8.k_2.d("toString(...)", id);
+                        y5.g_2.a(workManagerImpl, id);
+                        database.o();
+                    } finally {
+                        database.l();
+                    }
+
+                    // This runs only after the database block has ended.
+                    q5.j.b(workManagerImpl.o, workManagerImpl.p, workManagerImpl.r);
+                    return n_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the stream's IOException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,420 @@
+package app.suspend
+
+import app.suspend.c0_2
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import cn.galdemex.hotwater.HotWaterViewModel
+import q0.e1_2
+import s.m0_2
+import t.i0_2
+import t.j0_2
+import t.v0_2
+import v.x0_2
+
+/**
+ * Several suspend lambdas merged into one class; [kind] selects which body runs and [label]
+ * is the resume point of that body's state machine.
+ */
+class SwitchedSuspendLambda : c8.i_2, k8.e_2 {
+
+    val kind: Int
+    var label: Int = 0
+    var target: Any? = null
+
+    constructor(target: Any?, completion: a8.d_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.target = target
+    }
+
+    constructor(arity: Int, completion: a8.d_2?) : super(arity, completion) {
+        this.kind = 9
+    }
+
+    /**
+     * Kind 0 never suspends, so `label` is not a resume point here; it carries the count the body
+     * writes back.
+     */
+    constructor(target: c0_2, label: Int, completion: a8.d_2?) : super(2, completion) {
+        this.kind = 0
+        this.target = target
+        this.label = label
+    }
+
+    /**
+     * Invoke: builds a fresh instance through `m` and runs it from label 0, so this instance's own
+     * state is never advanced.
+     */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        return when (kind) {
+            // Kind 0 reports Unit whatever the body returns.
+            0 -> {
+                (m(p2 as a8.d_2, p1 as x0_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                w7.n_2.a
+            }
+            // Kind 7 reports COROUTINE_SUSPENDED without looking at the body's return value.
+            7 -> {
+                (m(p2 as a8.d_2, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                b8.a_2.COROUTINE_SUSPENDED
+            }
+            else -> {
+                (m(p2 as a8.d_2, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+            }
+        }
+    }
+
+    override fun m(completion: a8.d_2?, value: Any?): a8.d_2 {
+        return when (kind) {
+            // `label` must be copied into the new instance because kind 0 reads it as data.
+            0 -> SwitchedSuspendLambda(target as c0_2, label, completion)
+            1 -> SwitchedSuspendLambda(target as ConstraintTrackingWorker, completion, 1)
+            2 -> SwitchedSuspendLambda(target as HotWaterViewModel, completion, 2)
+            3 -> SwitchedSuspendLambda(target as h0.g_2, completion, 3)
+            4 -> SwitchedSuspendLambda(target as s.d_2, completion, 4)
+            5 -> SwitchedSuspendLambda(target as t.n_2, completion, 5)
+            6 -> SwitchedSuspendLambda(target as t.s_2, completion, 6)
+            7 -> SwitchedSuspendLambda(target as j0_2, completion, 7)
+            8 -> SwitchedSuspendLambda(target as u1.d0_2, completion, 8)
+            // Only kind 9 takes its target from the invoke argument; every other kind reuses the
+            // target captured on this instance.
+            9 -> SwitchedSuspendLambda(2, completion).also { it.target = value }
+            10 -> SwitchedSuspendLambda(target as s4.a_2, completion, 10)
+            11 -> SwitchedSuspendLambda(target as v4.g_2, completion, 11)
+            12 -> SwitchedSuspendLambda(target as v4.e0_2, completion, 12)
+            13 -> SwitchedSuspendLambda(target as v8.m_2, completion, 13)
+            else -> SwitchedSuspendLambda(target as y8.m_2, completion, 14)
+        }
+    }
+
+    override fun p(result: Any?): Any? {
+        // Read once up front; kinds 7 and 9 use it to reach the context element they wait on.
+        val context = e
+        val unit = w7.n_2.a
+        val suspended = b8.a_2.COROUTINE_SUSPENDED
+        when (kind) {
+            1 -> {
+                when (label) {
+                    0 -> {
+                        p5.t_2.N(result)
+                        label = 1
+                        // Returned as is: either COROUTINE_SUSPENDED or the finished value, which
+                        // label 1 passes through on resume.
+                        return ConstraintTrackingWorker.b(target as ConstraintTrackingWorker, this)
+                    }
+                    1 -> {
+                        p5.t_2.N(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            2 -> {
+                (target as HotWaterViewModel).let { vm ->
+                    when (label) {
+                        0, 1 -> {
+                            p5.t_2.N(result)
+                            // Polls every 50 ms while `vm.g` holds true, and calls `vm.m()` only
+                            // once it turns false. Labels 0 and 1 share this code because the loop
+                            // re-checks the flag on resume.
+                            while (vm.g.value as Boolean) {
+                                // Set before each suspension so a resume re-enters the loop rather
+                                // than failing the label check.
+                                label = 1
+                                if (v8.v_2.h(50L, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                            vm.m()
+                            return unit
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                }
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        p5.t_2.N(result)
+                        label = 1
+                        (target as h0.g_2).let { vm ->
+                            val r = v8.v_2.g(b6.k_2(vm, null, 6), this)
+                            return if (r === suspended) suspended else unit
+                        }
+                    }
+                    1 -> {
+                        p5.t_2.N(result)
+                        return unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        p5.t_2.N(result)
+                        label = 1
+                        (target as s.d_2).let { anim ->
+                            val r = m0_2.a(anim.f, s.c_2(anim, null), this)
+                            return if (r === suspended) suspended else unit
+                        }
+                    }
+                    1 -> {
+                        p5.t_2.N(result)
+                        return unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            5 -> {
+                when (label) {
+                    0 -> {
+                        p5.t_2.N(result)
+                        // Advanced before the call so a later resume lands on label 1.
+                        label = 1
+                        val dispatcher = l8.s_2()
+                        val handler = l8.s_2()
+                        val mutation = l8.s_2()
+                        (target as t.n_2).let { layer ->
+                            val scrollingLayer = layer.r.a
+                            val continuation = f0.p_2(dispatcher, handler, mutation, layer, 1)
+                            // Collecting never completes normally, so this always suspends.
+                            y8.a0_2.k(scrollingLayer, continuation, this)
+                            // The result of the collect call is ignored; the body only finishes
+                            // through a resume at label 1.
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        p5.t_2.N(result)
+                        return unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            6 -> {
+                when (label) {
+                    0 -> {
+                        p5.t_2.N(result)
+                        label = 1
+                        if (q5.w_2.i(target as t.s_2, null, this) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    1 -> {
+                        p5.t_2.N(result)
+                        return unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            7 -> {
+                (target as j0_2).let { ph ->
+                    // Resuming at label 1 goes straight back into the loop; labels 0 and 2 first wait on the channel.
+                    var inLoop = false
+                    when (label) {
+                        0 -> {
+                            p5.t_2.N(result)
+                        }
+                        1 -> {
+                            p5.t_2.N(result)
+                            inLoop = true
+                        }
+                        2 -> {
+                            p5.t_2.N(result)
+                            // Resuming at label 2 means the wait on the context element finished,
+                            // so the pending step on `ph.w` is done before waiting on the channel
+                            // again.
+                            val pointer = ph.w
+                            if (pointer != null) {
+                                (pointer as v0_2).d()
+                            }
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // Labels 0 and 2 reach the channel wait here; label 1 was already inside that
+                    // wait and goes on to the loop.
+                    if (!inLoop) {
+                        val vel = ph.B
+                        if (vel != null) {
+                            label = 1
+                            if (vel.g(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    // The loop has no normal exit: it leaves only when a call suspends, so this
+                    // body always returns COROUTINE_SUSPENDED.
+                    while (true) {
+                        if (ph.w != null) {
+                            val identity = i0_2.f
+                            // Label 2 must be set before suspending so that resuming runs the
+                            // `ph.w` step shown at label 2.
+                            label = 2
+                            if (q0.x_2.p(context).Y(a1.c_2(identity), this) === suspended) {
+                                break
+                            }
+                            val pointer = ph.w
+                            if (pointer != null) {
+                                (pointer as v0_2).d()
+                            }
+                        }
+                        val vel = ph.B
+                        if (vel != null) {
+                            label = 1
+                            if (vel.g(this) === suspended) {
+                                break
+                            }
+                        }
+                    }
+                }
+                return suspended
+            }
+            8 -> {
+                (target as u1.d0_2).let { layer ->
+                    when (label) {
+                        0 -> {
+                            p5.t_2.N(result)
+                            val pointer = layer.u
+                            // Jumps straight to label 2; labels 1 and 2 resume the same way.
+                            label = 2
+                            if (pointer.invoke(layer, this) === suspended) {
+                                return suspended
+                            }
+                            return unit
+                        }
+                        1, 2 -> {
+                            p5.t_2.N(result)
+                            return unit
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                }
+            }
+            9 -> {
+                when (label) {
+                    0 -> { p5.t_2.N(result) }
+                    1 -> { p5.t_2.N(result) }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val scope = target as v8.t_2
+                // Repeats the wait until `v8.v_2.r` turns false for the scope; it returns Unit
+                // only then.
+                while (v8.v_2.r(scope.y())) {
+                    val result_key = v.d_2.h
+                    // Kept on `target` because a resume re-reads the scope from there.
+                    this.target = scope
+                    label = 1
+                    if (q0.x_2.p(context).Y(result_key, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                when (label) {
+                    0 -> {
+                        p5.t_2.N(result)
+                        label = 1
+                        return v8.v_2.g(a3.p_2(((target as s4.a_2).f as x8.e_2), null, 23), this)
+                    }
+                    1 -> {
+                        p5.t_2.N(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            11 -> {
+                (target as v4.g_2).let { it ->
+                    when (label) {
+                        0 -> {
+                            p5.t_2.N(result)
+                            label = 1
+                            if (it.a(this) === suspended) {
+                                return suspended
+                            }
+                            return unit
+                        }
+                        1 -> {
+                            p5.t_2.N(result)
+                            return unit
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                }
+            }
+            12 -> {
+                (target as v4.e0_2).let { it ->
+                    when (label) {
+                        0 -> {
+                            p5.t_2.N(result)
+                            label = 1
+                            if (it.f(this) === suspended) {
+                                return suspended
+                            }
+                            return unit
+                        }
+                        1 -> {
+                            p5.t_2.N(result)
+                            return unit
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                }
+            }
+            13 -> {
+                (target as v8.m_2).let { it ->
+                    when (label) {
+                        0 -> {
+                            p5.t_2.N(result)
+                            label = 1
+                            return it.h0(this)
+                        }
+                        1 -> {
+                            p5.t_2.N(result)
+                            return result
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                }
+            }
+            0 -> {
+                (target as c0_2).let { el ->
+                    p5.t_2.N(result)
+                    // The count travels in `label`; see the kind 0 constructor.
+                    val count = label
+                    val editingState = el.d
+                    val lastStored = (editingState.b as e1_2).g()
+                    // The stored values must be compared before `d(count, 0)` overwrites them;
+                    // `el.m` is reset only when they differ from (count, 0).
+                    if (lastStored != count || (editingState.c as e1_2).g() != 0) {
+                        el.m.c()
+                        el.m.b_3 = null
+                    }
+                    editingState.d(count, 0)
+                    // Cleared only after the new values are stored.
+                    editingState.d = null
+                    el.j?.k()
+                }
+                return unit
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        p5.t_2.N(result)
+                        label = 1
+                        // Label 1 is set first, so a resume after suspension returns Unit at once.
+                        if (((target as y8.m_2).a(z8.t_2.d, this) === suspended)) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    1 -> {
+                        p5.t_2.N(result)
+                        return unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class ActionButtonLambda implements k8.e_2 {
+
+    public final boolean enabled;
+    public final k8.a_2 onClick;
+    public final k8.a_2 onLongClick;
+    public final c1.r_2 modifier;
+    public final int changed;
+
+    public ActionButtonLambda(boolean enabled, k8.a_2 onClick, k8.a_2 onLongClick, c1.r_2 modifier, int changed) {
+
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object value1, Object value2) {
+            q0.q_2 $composer = (q0.q_2) value1;
+            ((Number) value2).intValue();
+            // The stored change bits get their lowest bit set and go through q0.x_2.z, so the
+            // buttons are redrawn with exactly the captured arguments.
+            int $changed = q0.x_2.z(changed | 1);
+            ConfigScreenKt.ImportExportButtons(enabled, onClick, onLongClick, modifier, $composer, $changed);
+        return w7.n_2.a;
+    }
+}

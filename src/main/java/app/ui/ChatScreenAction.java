@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.function.ActionFunction;
+import app.function.Invokable;
+import app.glass.GlassController;
+import app.hotwater.UpdateChecker;
+import app.runtime.ComposerUtils;
+
+import cn.galdemex.hotwater.HotWaterViewModel;
+
+/**
+ * Calls SettingsScreen with the captured arguments in order and the composer given as the first
+ * argument; colors holds the HotWaterViewModel and uiState the UpdateChecker.
+ */
+public final class ChatScreenAction implements k8.e_2 {
+    public final HotWaterViewModel colors;
+    public final UpdateChecker uiState;
+    public final GlassController controller;
+    public final ActionFunction onBack;
+    public final float spacing;
+    public final ActionFunction onCancel;
+    public final Invokable onSubmit;
+    public final Invokable onSelect;
+    public final Invokable onDelete;
+    public final Invokable onEdit;
+    public final Invokable onRefresh;
+    public final Invokable onShare;
+    public final ActionFunction content;
+
+    /**
+     * The trailing int parameter is not stored.
+     */
+    public ChatScreenAction(HotWaterViewModel hotWaterViewModel, UpdateChecker updatechecker, GlassController glassController, ActionFunction onBack, float spacing, ActionFunction onCancel, Invokable onSubmit, Invokable onSelect, Invokable onDelete, Invokable onEdit, Invokable onRefresh, Invokable onShare, ActionFunction content, int i) {
+        this.colors = hotWaterViewModel;
+        this.uiState = updatechecker;
+        this.controller = glassController;
+        this.onBack = onBack;
+        this.spacing = spacing;
+        this.onCancel = onCancel;
+        this.onSubmit = onSubmit;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.onRefresh = onRefresh;
+        this.onShare = onShare;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The flags are always updateChangedFlags(1) and are not derived from any captured value.
+        // The second argument is only unboxed to check that it is an Integer.
+        HotWaterScreensKt.SettingsScreen(this.colors, this.uiState, this.controller, this.onBack, this.spacing, this.onCancel, this.onSubmit, this.onSelect, this.onDelete, this.onEdit, this.onRefresh, this.onShare, this.content, (q0.q_2) obj, ComposerUtils.updateChangedFlags(1));
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import app.composable.ComposableBlock;
+import app.composable.ComposableLambdas;
+import app.function.ActionFunction;
+import app.function.Invokable;
+import app.function.QuadFunction;
+import app.motion.AnimatedScope;
+import app.runtime.MutableStateHolder;
+import app.runtime.ValueHolder;
+import app.saveable.StateRestorer;
+import app.saveable.StateRestorerImpl;
+
+import cn.galdemex.hotwater.HotWaterViewModel;
+
+/**
+ * Receives the AnimatedContent scope, the target Screen, a composer and an Integer, then wraps
+ * that screen's content for the state restorer.
+ */
+public final class ChatScreenContent implements QuadFunction {
+    public final StateRestorer stateRestorer;
+    public final HotWaterViewModel viewModel;
+    public final ValueHolder uiState;
+    public final ActionFunction onBack;
+    public final ValueHolder glassState;
+    public final ActionFunction onCancel;
+    public final float spacing;
+    public final ActionFunction content;
+    public final Invokable onSubmit;
+    public final Invokable onSelect;
+    public final Invokable onDelete;
+    public final Invokable onEdit;
+    public final ValueHolder refreshState;
+    public final ValueHolder shareState;
+    public final MutableStateHolder pendingState;
+    public final ValueHolder resultState;
+
+    public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, MutableStateHolder uiState,
+            ActionFunction onBack, MutableStateHolder glassState, ActionFunction onCancel, float spacing,
+            ActionFunction content, Invokable onSubmit, Invokable onSelect, Invokable onDelete, Invokable onEdit,
+            MutableStateHolder refreshState, MutableStateHolder shareState, MutableStateHolder pendingState,
+            MutableStateHolder resultState) {
+        this.stateRestorer = stateRestorer;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onBack = onBack;
+        this.glassState = glassState;
+        this.onCancel = onCancel;
+        this.spacing = spacing;
+        this.content = content;
+        this.onSubmit = onSubmit;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.refreshState = refreshState;
+        this.shareState = shareState;
+        this.pendingState = pendingState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
+        Screen screen = (Screen) obj2;
+        // The casts throw on a wrong type; getClass() only checks that the Integer is not null,
+        // and its value is not read.
+        q0.q_2 composer = (q0.q_2) obj3;
+        ((Integer) obj4).getClass();
+        l8.k_2.e("$this$AnimatedContent", $this$AnimatedContent);
+        l8.k_2.e("screen", screen);
+        // Saved state is kept per screen, keyed by the screen's name
+        String key = screen.name();
+        // A fresh ScreenContent is built on every call, carrying the target screen and every
+        // captured callback and state holder unchanged.
+        ScreenContent screenContent = new ScreenContent(screen, viewModel, uiState, onBack, glassState, onCancel,
+                spacing, content, onSubmit, onSelect, onDelete, onEdit, refreshState, shareState, pendingState,
+                resultState);
+        ComposableBlock block = ComposableLambdas.remember(1189867353, screenContent, composer);
+        // Because the key is the screen name, screens with matching names would share saved state.
+        stateRestorer.provide(key, block, composer, 48);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class ConfigButtonContent implements k8.e_2 {
+
+    public final String text;
+    public final k8.a_2 onClick;
+    public final boolean enabled;
+    public final boolean selected;
+    public final c1.r_2 modifier;
+    public final int changed;
+
+    public ConfigButtonContent(String text, k8.a_2 onClick, boolean enabled, boolean selected, c1.r_2 modifier, int changed) {
+
+        this.text = text;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object value1, Object value2) {
+            q0.q_2 $composer = (q0.q_2) value1;
+            ((Number) value2).intValue();
+            // The stored change bits get their lowest bit set before being passed on, so
+            // ConfigSection is rerun with exactly the captured text, callback, flags and modifier.
+            int $changed = q0.x_2.z(changed | 1);
+            ConfigScreenKt.ConfigSection(text, onClick, enabled, selected, modifier, $composer, $changed);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+// mode 0 shows the balance panel, mode 1 the status hint; payload holds the captured callback or message.
+public final class ConfigDialogLambda implements k8.e_2 {
+    /**
+     * payload is Object because it holds either a k8.a_2 callback or a String message. mode
+     * decides which one g casts it back to.
+     */
+    public final int mode;
+    public final cn.galdemex.hotwater.DashboardSnapshot uiState;
+    public final boolean enabled;
+    public final Object payload;
+
+    /**
+     * This constructor always selects mode 0 and stores the callback as payload. g casts payload
+     * back to k8.a_2 in that mode, so mode and payload type must stay paired.
+     */
+    public ConfigDialogLambda(cn.galdemex.hotwater.DashboardSnapshot uiState, boolean enabled, k8.a_2 onRecharge, int mode) {
+
+        this.mode = 0;
+
+        this.uiState = uiState;
+        this.enabled = enabled;
+        this.payload = onRecharge;
+    }
+
+    /**
+     * This constructor always selects mode 1 with the message as payload, which g reads back as a
+     * String.
+     */
+    public ConfigDialogLambda(String message, cn.galdemex.hotwater.DashboardSnapshot uiState, boolean enabled, int mode) {
+
+        this.mode = 1;
+
+        this.payload = message;
+        this.uiState = uiState;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object value1, Object value2) {
+        switch (mode) {
+            case 0: {
+                k8.a_2 onRecharge = (k8.a_2) payload;
+                q0.q_2 composer = (q0.q_2) value1;
+                ((Number) value2).intValue();
+                int $changed = q0.x_2.z(1);
+                HotWaterScreensKt.BalancePanel(uiState, enabled, onRecharge, composer, $changed);
+                break;
+            }
+            case 1: {
+                String message = (String) payload;
+                q0.q_2 composer = (q0.q_2) value1;
+                ((Number) value2).intValue();
+                int $changed = q0.x_2.z(1);
+                HotWaterScreensKt.StatusHint(message, uiState, enabled, composer, $changed);
+                break;
+            }
+        }
+        return w7.n_2.a;
+    }
+}

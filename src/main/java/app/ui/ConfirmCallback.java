@@ -1,0 +1,48 @@
+package app.ui;
+
+import cn.galdemex.hotwater.HotWaterViewModel;
+
+/**
+ * Passes {@code true} to the callback and starts auto recognition.
+ */
+public final class ConfirmCallback implements k8.a_2 {
+
+    /**
+     * Both kinds behave the same: true goes to onResult first, then startAutoRecognize runs.
+     */
+    @Override
+    public final Object invoke() {
+
+        switch (kind) {
+            case 0: {
+                k8.c_2 confirm = onResult;
+                HotWaterViewModel viewModel = view;
+
+                Boolean bool;
+                confirm.h(bool = true);
+                viewModel.startAutoRecognize();
+                return w7.n_2.a;
+            }
+
+            default: {
+                k8.c_2 confirm = onResult;
+                HotWaterViewModel vm = view;
+
+                Boolean bool;
+                confirm.h(bool = true);
+                vm.startAutoRecognize();
+                return w7.n_2.a;
+            }
+        }
+    }
+
+    public ConfirmCallback(k8.c_2 onResult, HotWaterViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.onResult = onResult;
+        this.view = viewModel;
+    }
+
+    public final int kind;
+    public final k8.c_2 onResult;
+    public final HotWaterViewModel view;
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import cn.galdemex.hotwater.DashboardSnapshot;
+
+public final class DashboardFooter implements k8.e_2 {
+    public final DashboardSnapshot snapshot;
+    public final boolean expanded;
+    public final String label;
+    public final k8.a_2 onOpen;
+    public final k8.a_2 onClose;
+
+    public DashboardFooter(DashboardSnapshot snapshot, boolean expanded, String label, k8.a_2 onOpen, k8.a_2 onClose, int changed) {
+        this.snapshot = snapshot;
+        this.expanded = expanded;
+        this.label = label;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        q0.q_2 ui = (q0.q_2) composer;
+        ((Number) changed).intValue();
+        int flags = q0.x_2.z(1);
+        HotWaterScreensKt.ControlPanel(snapshot, expanded, label, onOpen, onClose, ui, flags);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.glass.GlassTokens;
+import cn.galdemex.hotwater.DashboardSnapshot;
+
+/**
+ * Fills the LazyColumn with the dashboard sections; each call appends one entry, so call order is
+ * display order.
+ */
+public final class DashboardLazyContent implements k8.c_2 {
+    public final DashboardSnapshot snapshot;
+    public final boolean expanded;
+    public final k8.a_2 onUpdate;
+    public final GlassTokens listState;
+    public final k8.a_2 onDismiss;
+    public final String title;
+
+    public DashboardLazyContent(DashboardSnapshot snapshot, boolean expanded, k8.a_2 onUpdate, GlassTokens listState, k8.a_2 onDismiss, String title) {
+        this.snapshot = snapshot;
+        this.expanded = expanded;
+        this.onUpdate = onUpdate;
+        this.listState = listState;
+        this.onDismiss = onDismiss;
+        this.title = title;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        a0.h_2 lazyList = (a0.h_2) scope;
+        l8.k_2.e("$this$LazyColumn", lazyList);
+        a0.h_2.a(lazyList, new y0.c_2(394077883, true, new ItemContent(snapshot, expanded, onUpdate)));
+        a0.h_2.a(lazyList, new y0.c_2(342057650, true, new FeedbackContentLambda(2, snapshot, listState)));
+        a0.h_2.a(lazyList, new y0.c_2(920823795, true, new DashboardBalanceCard(snapshot, listState, expanded, onDismiss)));
+        a0.h_2.a(lazyList, new y0.c_2(1499589940, true, new ItemContent(title, snapshot, expanded)));
+        // The last entry is a shared value from HotWaterScreensKt, not a new lambda built on each
+        // call.
+        a0.h_2.a(lazyList, HotWaterScreensKt.defaultSheetLambda);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui;
+
+import app.lambda.CompositeFunction;
+import app.lambda.RestartCallback;
+import cn.galdemex.hotwater.DashboardSnapshot;
+import cn.galdemex.hotwater.HotWaterConfig;
+import cn.galdemex.hotwater.HotWaterViewModel;
+import java.util.List;
+import q0.l_2;
+import q0.o2_2;
+import q0.q_2;
+
+/**
+ * Renders the dashboard content for the selected tab.
+ */
+public final class DashboardPageContent implements k8.e_2 {
+
+	public DashboardPageContent(DashboardTab dashboardTab,
+								HotWaterViewModel hotWaterViewModel, o2_2 snapshot,
+								k8.c_2 onTabSelect,
+								o2_2 config, k8.c_2 onRefresh, float cardWidth, k8.c_2 onOrderCancel, k8.a_2 onPayClick, k8.a_2 onRechargeClick, k8.a_2 onDetailClick, k8.a_2 onCloseClick, o2_2 isLoading, o2_2 message, q0.z0_2 dialogState, o2_2 items) {
+		this.tab = dashboardTab;
+		this.viewModel = hotWaterViewModel;
+        this.snapshot = snapshot;
+		this.onTabSelect = onTabSelect;
+		this.config = config;
+		this.onRefresh = onRefresh;
+		this.cardWidth = cardWidth;
+		this.onOrderCancel = onOrderCancel;
+		this.onPayClick = onPayClick;
+		this.onRechargeClick = onRechargeClick;
+		this.onDetailClick = onDetailClick;
+		this.onCloseClick = onCloseClick;
+        this.isLoading = isLoading;
+		this.message = message;
+		this.dialogState = dialogState;
+		this.items = items;
+	}
+
+    public final DashboardTab tab;
+    public final HotWaterViewModel viewModel;
+    public final o2_2 snapshot;
+	public final k8.c_2 onTabSelect;
+    public final o2_2 config;
+	public final k8.c_2 onRefresh;
+	public final float cardWidth;
+	public final k8.c_2 onOrderCancel;
+	public final k8.a_2 onPayClick;
+	public final k8.a_2 onRechargeClick;
+	public final k8.a_2 onDetailClick;
+	public final k8.a_2 onCloseClick;
+    public final o2_2 isLoading;
+    public final o2_2 message;
+    public final q0.z0_2 dialogState;
+    public final o2_2 items;
+
+    /**
+     * Picks content by the tab's ordinal. Ordinal 0 shows the control panel, 1 shows the history
+     * list and 2 shows the config screen. Any other ordinal calls V and p(false) and then throws
+     * j5.c_2.
+     */
+    @Override
+    public final Object g(Object p0, Object p1) {
+        q_2 composer = (q_2) p0;
+        int changed = (Integer) p1;
+        // When this check fails, nothing is drawn and only composer.Q() runs.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+
+            int n = tab.ordinal();
+            if (n == 0) {
+                composer.V(+1001229371);
+                DashboardSnapshot snapshot2 = (DashboardSnapshot) this.snapshot.getValue();
+
+				boolean isLoading2 = (Boolean) this.isLoading.getValue();
+                String message2 = (String) message.getValue();
+                // The switch action is rebuilt when the view model or any of the four checked
+                // values reports a change, or when the cached value is l_2.a. dialogState is not
+                // checked, so a new dialogState alone keeps the old action.
+                boolean changed2 = composer.h(viewModel);
+                changed2 |= composer.f(this.snapshot);
+                changed2 |= composer.f(onTabSelect);
+                changed2 |= composer.f(config);
+                changed2 |= composer.f(onRefresh);
+                Object cached = composer.K();
+                if (changed2 || cached == l_2.a) {
+                    Object it = new OrderStatusAction(viewModel, onTabSelect, onRefresh, dialogState, this.snapshot, config, 0);
+                    composer.f0(it);
+                    cached = it;
+                }
+                k8.a_2 onSwitch = (k8.a_2) cached;
+
+				// The URL action captures only the view model, so only that is checked.
+				changed2 = composer.h(viewModel);
+				Object cached2 = composer.K();
+				if (changed2 || cached2 == l_2.a) {
+					Object it = new RestartCallback(5, viewModel);
+					composer.f0(it);
+					cached2 = it;
+				}
+				k8.a_2 onOpenUrl = (k8.a_2) cached2;
+                HotWaterScreensKt.ControlPanel(snapshot2, isLoading2, message2, onSwitch, onOpenUrl, composer, 0);
+                composer.p(false);
+            } else if (n == 1) {
+                composer.V(+1001265655);
+				HotWaterScreensKt.HistoryList((List) items.getValue(), composer, 0);
+				composer.p(false);
+			} else if (n == 2) {
+				composer.V(+1001268631);
+				HotWaterConfig hotWaterConfig = (HotWaterConfig) config.getValue();
+				boolean isLoading2 = (Boolean) this.isLoading.getValue();
+
+				// The config-change action captures only the view model and is rebuilt only when
+				// that reports a change.
+				boolean changed3 = composer.h(viewModel);
+				Object cached2 = composer.K();
+				if (changed3 || cached2 == l_2.a) {
+					Object it = new CompositeFunction(4, viewModel);
+					composer.f0(it);
+					cached2 = it;
+				}
+				k8.c_2 onConfigChange = (k8.c_2) cached2;
+				ConfigScreenKt.ConfigScreen(hotWaterConfig, isLoading2, cardWidth, onOrderCancel, onPayClick, onRechargeClick, onConfigChange, onDetailClick, onCloseClick, composer, 0);
+				composer.p(false);
+			} else {
+				// This branch still pairs V with p(false) before throwing, as the other branches
+				// do.
+				composer.V(+1001228136);
+				composer.p(false);
+				throw new j5.c_2();
+			}
+			return w7.n_2.a;
+		}
+		composer.Q();
+		return w7.n_2.a;
+	}
+
+}

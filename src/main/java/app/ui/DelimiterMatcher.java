@@ -1,0 +1,144 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Kind 1 finds the earliest delimiter at or after a start index; kind 0 instead shows the list
+ * through HistoryList.
+ */
+public final class DelimiterMatcher implements k8.e_2 {
+    public final int kind;
+    public final List delimiters;
+
+    public DelimiterMatcher(int kind, List delimiters) {
+        this.kind = 0;
+        this.delimiters = delimiters;
+    }
+
+    public DelimiterMatcher(List delimiters) {
+        this.kind = 1;
+        this.delimiters = delimiters;
+    }
+
+    @Override
+    public Object g(Object receiver, Object value) {
+        switch (this.kind) {
+            case 0:
+                q0.q_2 composer = (q0.q_2) receiver;
+                ((Number) value).intValue();
+                int changed = q0.x_2.z(1);
+                HotWaterScreensKt.HistoryList(delimiters, composer, changed);
+                return w7.n_2.a;
+            default:
+                // Finds the first delimiter at or after the start index; yields (index, delimiter length) or null
+                CharSequence sequence = (CharSequence) receiver;
+                int index = ((Number) value).intValue();
+                l8.k_2.e("$this$DelimitedRangesSequence", sequence);
+                w7.h_2 match = null;
+                // With exactly one delimiter the search is delegated to t8.h_2.U and the delimiter
+                // itself is the match.
+                if (delimiters.size() == 1) {
+                    int delimiterCount = delimiters.size();
+                    if (delimiterCount != 0) {
+                        if (delimiterCount == 1) {
+                            String delimiter = (String) delimiters.get(0);
+                            int delimiterIndex = t8.h_2.U(sequence, delimiter, index, false, 4);
+                            if (delimiterIndex >= 0) {
+                                match = new w7.h_2(Integer.valueOf(delimiterIndex), delimiter);
+                            }
+                        } else {
+                            throw new IllegalArgumentException("List has more than one element.");
+                        }
+                    } else {
+                        throw new NoSuchElementException("List is empty.");
+                    }
+                } else {
+                    // A negative start is treated as 0, so -3 searches from the beginning.
+                    index = index < 0 ? 0 : index;
+                    q8.b_2 range = new q8.d_2(index, sequence.length(), 1);
+                    // String receivers and other CharSequences take separate loops with the same
+                    // rules; only the region comparison differs.
+                    if (sequence instanceof String) {
+                        int step = range.f;
+                        int last = range.e;
+                        // An empty range leaves match null.
+                        if (!(step > 0 && index <= last) && !(step < 0 && last <= index)) {
+
+                        } else {
+                            // Positions are tried in increasing order and all delimiters are
+                            // tested at each, so the earliest position wins regardless of list
+                            // order.
+                            while (true) {
+                                // Among delimiters that match at one position, the first in list
+                                // order wins, even if a later one is longer.
+                                Iterator iterator = delimiters.iterator();
+                                Object next = null;
+                                while (true) {
+                                    if (iterator.hasNext()) {
+                                        Object testedPrefix = iterator.next();
+                                        String delimiter2 = (String) testedPrefix;
+                                        if (t8.o_2.H(0, index, delimiter2.length(), delimiter2, (String) sequence, false)) {
+                                            next = testedPrefix;
+                                            break;
+                                        }
+                                    } else {
+                                        next = null;
+                                        break;
+                                    }
+                                }
+                                String matchedDelimiter = (String) next;
+                                if (matchedDelimiter != null) {
+                                    match = new w7.h_2(Integer.valueOf(index), matchedDelimiter);
+                                    break;
+                                }
+                                // The bound is tested after the check, so the last index in the
+                                // range is tried too.
+                                if (index == last) {
+                                    break;
+                                }
+                                index += step;
+                            }
+                        }
+                    } else {
+                        int step = range.f;
+                        int last = range.e;
+                        if (!(step > 0 && index <= last) && !(step < 0 && last <= index)) {
+
+                        } else {
+                            while (true) {
+                                Iterator iterator2 = delimiters.iterator();
+                                Object next2 = null;
+                                while (true) {
+                                    if (iterator2.hasNext()) {
+                                        Object testedPrefix = iterator2.next();
+                                        String delimiter2 = (String) testedPrefix;
+                                        if (t8.h_2.a0(delimiter2, 0, sequence, index, delimiter2.length(), false)) {
+                                            next2 = testedPrefix;
+                                            break;
+                                        }
+                                    } else {
+                                        break;
+                                    }
+                                }
+                                String matchedDelimiter2 = (String) next2;
+                                if (matchedDelimiter2 != null) {
+                                    match = new w7.h_2(Integer.valueOf(index), matchedDelimiter2);
+                                    break;
+                                }
+                                if (index == last) {
+                                    break;
+                                }
+                                index += step;
+                            }
+                        }
+                    }
+                }
+                // Only the matched delimiter's length is returned, not the text: "--" found at 5
+                // gives 5 and 2.
+                return match != null ? new w7.h_2(match.d, Integer.valueOf(((String) match.e).length())) : null;
+        }
+
+    }
+}

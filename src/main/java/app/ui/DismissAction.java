@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class DismissAction implements k8.a_2 {
+    public final int kind;
+    public final k8.a_2 callback;
+    public final q0.z0_2 state;
+
+    public DismissAction(k8.a_2 callback, q0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Both kinds clear the state before invoking the callback, so the callback already
+                // sees false.
+                state.setValue(false);
+                callback.invoke();
+                return w7.n_2.a;
+            default:
+                state.setValue(false);
+                callback.invoke();
+                return w7.n_2.a;
+        }
+
+    }
+}

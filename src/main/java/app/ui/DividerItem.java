@@ -1,0 +1,38 @@
+package app.ui;
+
+import c1.o_2;
+import c1.r_2;
+import q0.q_2;
+
+/**
+ * List item sized to the header height.
+ */
+public final class DividerItem implements k8.f_2 {
+
+	public DividerItem(int kind) {
+		this.kind = kind;
+	}
+
+	/**
+	 * Every instance draws the same item. Its height comes from getHeaderHeight(composer), which
+	 * is read on each composition.
+	 */
+	@Override
+	public final Object e(Object p0, Object p1, Object p2) {
+        {
+			a0.c_2 item = (a0.c_2) p0;
+			q_2 composer = (q_2) p1;
+			int changed = (Integer) p2;
+			l8.k_2.e("$this$item", item);
+			if (composer.N(changed & 1, (changed & 17) != 16)) {
+				r_2 modifier = androidx.compose.foundation.layout.c_2.c(o_2.a, HotWaterScreensKt.getHeaderHeight(composer));
+				y.c_2.b(modifier, composer);
+			} else {
+				composer.Q();
+			}
+            return w7.n_2.a;
+        }
+    }
+
+    public final int kind;
+}

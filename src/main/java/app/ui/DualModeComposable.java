@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.function.ActionFunction;
+import app.hotwater.Option;
+import app.runtime.ComposerUtils;
+
+import java.util.List;
+
+/**
+ * One class for two composables: mode 0 calls CategoryChips and any other mode calls
+ * FeedbackInput. valueA and valueB hold different types in each mode.
+ */
+public final class DualModeComposable implements k8.e_2 {
+    public final int mode;
+    public final Object valueA;
+    public final ActionFunction block;
+    public final Object valueB;
+    public final boolean flag;
+
+    /** Constructor for mode 1: FeedbackInput(String, ActionFunction, String, boolean) */
+    public DualModeComposable(String text, ActionFunction onTextChange, String placeholder, boolean enabled, int dummy) {
+        // The trailing int is ignored; mode is fixed by which constructor is used.
+        this.mode = 1;
+        this.valueA = text;
+        this.block = onTextChange;
+        this.valueB = placeholder;
+        this.flag = enabled;
+    }
+
+    /** Constructor for mode 0: CategoryChips(List, Option, boolean, ActionFunction) */
+    public DualModeComposable(List categories, Option selected, boolean enabled, ActionFunction onSelected, int dummy) {
+        this.mode = 0;
+        this.valueA = categories;
+        this.valueB = selected;
+        this.flag = enabled;
+        this.block = onSelected;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // The casts in each branch rely on mode matching the constructor that filled valueA and
+        // valueB.
+        switch (mode) {
+            case 0: {
+                List categories = (List) valueA;
+                Option selected = (Option) valueB;
+                q0.q_2 composer = (q0.q_2) obj;
+                ((Integer) obj2).getClass();
+                // Mode 0 passes updateChangedFlags(7) and mode 1 passes updateChangedFlags(1);
+                // neither value comes from the caller.
+                int flags = ComposerUtils.updateChangedFlags(7);
+                HotWaterScreensKt.CategoryChips(categories, selected, flag, block, composer, flags);
+                break;
+            }
+            default: {
+                String text = (String) valueA;
+                String placeholder = (String) valueB;
+                q0.q_2 composer = (q0.q_2) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposerUtils.updateChangedFlags(1);
+                HotWaterScreensKt.FeedbackInput(text, block, placeholder, flag, composer, flags);
+                break;
+            }
+        }
+        return w7.n_2.a;
+    }
+}

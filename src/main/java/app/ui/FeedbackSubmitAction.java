@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.hotwater.FeedbackCategory;
+import app.hotwater.FeedbackClient;
+import okhttp3.MediaType;
+import q0.z0_2;
+
+/**
+ * Validates the feedback text and starts submitting it.
+ */
+public final class FeedbackSubmitAction implements k8.a_2 {
+	public final v8.t_2 scope;
+	public final z0_2 submitting;
+	public final z0_2 feedbackText;
+	public final z0_2 submitError;
+	public final z0_2 resultMessage;
+	public final z0_2 submitted;
+	public final z0_2 selectedCategory;
+	public final FeedbackClient repository;
+
+	public FeedbackSubmitAction(v8.t_2 scope, z0_2 submitting, z0_2 feedbackText, z0_2 submitError, z0_2 resultMessage, z0_2 submitted, z0_2 selectedCategory, FeedbackClient repository) {
+		this.scope = scope;
+		this.submitting = submitting;
+		this.feedbackText = feedbackText;
+		this.submitError = submitError;
+		this.resultMessage = resultMessage;
+		this.submitted = submitted;
+		this.selectedCategory = selectedCategory;
+		this.repository = repository;
+	}
+
+	/**
+	 * Does nothing while the submitting flag is set.
+	 */
+	@Override
+	public final Object invoke() {
+		if (!HotWaterScreensKt.getFlag(submitting)) {
+			String message = t8.h_2.h0((String) this.feedbackText.getValue()).toString();
+			// Reads the client's static media type, which initialises the client class.
+			MediaType mediaType = FeedbackClient.JSON_MEDIA_TYPE;
+			l8.k_2.e("message", message);
+			// Length is counted in code points, so a character outside the BMP counts once. Text
+			// of 2 to 2000 code points passes, and both limits are inclusive.
+			int nf = message.codePointCount(0, message.length());
+			String nullable = nf < 2 ? "请至少填写 2 个字。" : null;
+			if (nullable == null) {
+				nullable = (message.codePointCount(0, message.length()) > 2000) ? "反馈内容不能超过 2000 个字。" : null;
+			}
+			z0_2 errorMessage = submitError;
+			// A rejected text clears the result message and sets submitted to false. The
+			// submitting flag is left as it was.
+			if (nullable != null) {
+				errorMessage.setValue(nullable);
+				resultMessage.setValue(null);
+				HotWaterScreensKt.setFlag(submitted, false);
+			} else {
+				FeedbackCategory category = (FeedbackCategory) selectedCategory.getValue();
+				// submitting is set before the coroutine launches, so a press in between hits the
+				// check above and does nothing.
+				submitting.setValue(Boolean.TRUE);
+				FeedbackSubmitCoroutine function2 = new FeedbackSubmitCoroutine(repository, category, message, errorMessage, resultMessage, submitted, feedbackText, submitting, null);
+				v8.v_2.u(scope, null, null, function2, 3);
+			}
+		}
+		return w7.n_2.a;
+	}
+}

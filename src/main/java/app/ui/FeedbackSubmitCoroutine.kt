@@ -1,0 +1,248 @@
+package app.ui
+
+import a2.i1_2
+import app.hotwater.FailedFeedbackResult
+import app.hotwater.FeedbackClient
+import app.hotwater.FeedbackResult
+import app.hotwater.FeedbackTarget
+import app.hotwater.InvalidFeedbackResult
+import app.hotwater.RejectedFeedbackResult
+import app.hotwater.SuccessFeedbackResult
+import f0.p1_2
+import java.util.concurrent.CancellationException
+import v.k1_2
+
+/**
+ * Coroutine body that submits feedback (kind 0) or runs a drag gesture loop (kind 1).
+ * The drag case reuses the same slots for its own captured values.
+ */
+class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
+  var label: Int = 0
+  val kind: Int
+  /**
+   * This is a var because in kind 1 it later holds the coroutine scope passed to m.
+   */
+  var client: Any? = null
+  val feedbackUrl: Any?
+  val content: Any?
+  val message: Any?
+  val reply: Any?
+  val sent: Any?
+  val draft: Any?
+  val sending: Any?
+
+  constructor(
+    client: FeedbackClient,
+    feedbackUrl: FeedbackTarget,
+    content: String,
+    message: q0.z0_2<String?>,
+    reply: q0.z0_2<String?>,
+    sent: q0.z0_2<Boolean>,
+    draft: q0.z0_2<String>,
+    sending: q0.z0_2<Boolean>,
+    completion: a8.d_2<Any?>?,
+  ) : super(2, completion) {
+    kind = 0
+    this.client = client
+    this.feedbackUrl = feedbackUrl
+    this.content = content
+    this.message = message
+    this.reply = reply
+    this.sent = sent
+    this.draft = draft
+    this.sending = sending
+  }
+
+  constructor(
+    node: v.d0_2,
+    pointerScope: u1.w_2,
+    gestureState: p1_2,
+    bounds: a0.r_2,
+    primaryHandler: v.y_2,
+    secondaryHandler: v.y_2,
+    layoutNode: i1_2,
+    completion: a8.d_2<Any?>?,
+  ) : super(2, completion) {
+    // Kind 1 reuses the feedback-named slots for its gesture values, so casts must follow this
+    // mapping, not the field names.
+    kind = 1
+    this.feedbackUrl = node
+    this.content = pointerScope
+    this.message = gestureState
+    this.reply = bounds
+    this.sent = primaryHandler
+    this.draft = secondaryHandler
+    this.sending = layoutNode
+  }
+
+  override fun g(value: Any?, continuation: Any?): Any? {
+    val scope = value as v8.t_2
+    val completion = continuation as a8.d_2<Any?>
+    return when (kind) {
+      // Both kinds build a fresh copy through m and start it with Unit, so this instance's label
+      // is never advanced.
+      0 -> (m(completion, scope) as FeedbackSubmitCoroutine).p(Unit)
+      else -> (m(completion, scope) as FeedbackSubmitCoroutine).p(Unit)
+    }
+  }
+
+  override fun m(completion: a8.d_2<Any?>, value: Any?): a8.d_2<Any?> {
+    return when (kind) {
+      0 -> FeedbackSubmitCoroutine(
+        client as FeedbackClient,
+        feedbackUrl as FeedbackTarget,
+        content as String,
+        message as q0.z0_2<String?>,
+        reply as q0.z0_2<String?>,
+        sent as q0.z0_2<Boolean>,
+        draft as q0.z0_2<String>,
+        sending as q0.z0_2<Boolean>,
+        completion,
+      )
+      else -> {
+        val coroutine = FeedbackSubmitCoroutine(
+          feedbackUrl as v.d0_2,
+          content as u1.w_2,
+          message as p1_2,
+          reply as a0.r_2,
+          sent as v.y_2,
+          draft as v.y_2,
+          sending as i1_2,
+          completion,
+        )
+        // The drag copy keeps the scope here so it is still available after resuming.
+        coroutine.client = value
+        coroutine
+      }
+    }
+  }
+
+  override fun p(result: Any?): Any? {
+    when (kind) {
+      0 -> {
+        val sending = this.sending as q0.z0_2<Boolean>
+        val draft = this.draft as q0.z0_2<String>
+        val text = content as String
+        val sent = this.sent as q0.z0_2<Boolean>
+        val message = this.message as q0.z0_2<String?>
+        val reply = this.reply as q0.z0_2<String?>
+        val suspended = b8.a_2.COROUTINE_SUSPENDED
+        // Label 1 means resuming after sendFeedback suspended. Any label other than 0 or 1 is an
+        // error.
+        val outcome: Any? = if (label != 0) {
+          if (label != 1) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+          try {
+            p5.t_2.N(result)
+            result
+          } catch (throwable: Throwable) {
+            // Every failure path clears sending before rethrowing, so the form never stays locked
+            // in the sending state.
+            sending.value = false
+            throw throwable
+          }
+        } else {
+          p5.t_2.N(result)
+          // Earlier messages, replies and the sent flag are cleared before a new request starts.
+          message.value = null
+          reply.value = null
+          setSent(sent, false)
+          try {
+            val feedbackClient = client as FeedbackClient
+            val target = feedbackUrl as FeedbackTarget
+            // The label is set before the call, so a later resume takes the label-1 branch.
+            label = 1
+            val sendResult = feedbackClient.sendFeedback(target, text, this)
+            if (sendResult === suspended) {
+              return suspended
+            }
+            sendResult
+          } catch (throwable: Throwable) {
+            sending.value = false
+            throw throwable
+          }
+        }
+        try {
+          when (val feedbackResult = outcome as FeedbackResult) {
+            is SuccessFeedbackResult -> {
+              // The draft is cleared only if its trimmed value still equals the submitted text,
+              // which keeps edits made while sending.
+              if ((draft.value as String).trim() == text) draft.value = ""
+              setSent(sent, true)
+              reply.value = "提交成功，反馈编号：${feedbackResult.feedbackId}"
+            }
+            is RejectedFeedbackResult -> {
+              // A missing retryAfter gives the generic "later" wording. Otherwise the value is
+              // shown as whole seconds via toLong.
+              val retryAfter = feedbackResult.retryAfter?.let { seconds -> "请等待 ${seconds.toLong()} 秒后" } ?: "请稍后"
+              reply.value = "提交过于频繁，${retryAfter}手动重试。反馈内容已保留。"
+            }
+            is InvalidFeedbackResult -> message.value = feedbackResult.message
+            is FailedFeedbackResult -> reply.value = feedbackResult.message
+          }
+        } catch (throwable: Throwable) {
+          sending.value = false
+          throw throwable
+        }
+        // This is reached after every handled result, so sending is always cleared on normal
+        // completion.
+        sending.value = false
+        return Unit
+      }
+      else -> {
+        val node = feedbackUrl as v.d0_2
+        val suspended = b8.a_2.COROUTINE_SUSPENDED
+        val scope: v8.t_2
+        val cancellation: CancellationException
+        if (label != 0) {
+          if (label != 1) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+          scope = client as v8.t_2
+          // On resume, a normal result ends the drag. Only a CancellationException falls through
+          // to the cleanup below.
+          cancellation = try {
+            p5.t_2.N(result)
+            return Unit
+          } catch (exception: CancellationException) {
+            exception
+          }
+        } else {
+          p5.t_2.N(result)
+          scope = client as v8.t_2
+          cancellation = try {
+            val nodeState = node.t_3
+            val pointerScope = content as u1.w_2
+            val gestureState = message as p1_2
+            val bounds = reply as a0.r_2
+            val primaryHandler = sent as v.y_2
+            val secondaryHandler = draft as v.y_2
+            val layoutNode = sending as i1_2
+            client = scope
+            label = 1
+            // The counter starts at 0 and is shared with the gesture handler across events.
+            val accumulated = l8.t_2(0)
+            val gestureResult = k1_2.b(
+              pointerScope,
+              v.v_2(secondaryHandler, accumulated, nodeState, gestureState, layoutNode, primaryHandler, bounds, null),
+              this,
+            )
+            return if (gestureResult === suspended) suspended else Unit
+          } catch (exception: CancellationException) {
+            exception
+          }
+        }
+        val channel = node.x
+        if (channel != null) {
+          channel.m(v.m_2.a)
+        }
+        // only swallow the cancellation when the scope is still active
+        if (!v8.v_2.s(scope)) {
+          throw cancellation
+        }
+        return Unit
+      }
+    }
+  }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.glass.GlassTokens;
+import c1.o_2;
+import c1.r_2;
+import n0.q1_2;
+import p2.k_2;
+import p5.f0_2;
+import q0.q_2;
+
+/**
+ * Label text inside a glass pressable button.
+ */
+public final class GlassButtonText implements k8.f_2 {
+
+    /**
+     * The argument order chooses the kind. This order (enabled, colors, text) gives kind 0.
+     */
+    public GlassButtonText(boolean enabled, GlassTokens colors, String text) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.text = text;
+    }
+
+    /**
+     * This order (text, enabled, colors) gives kind 1.
+     */
+    public GlassButtonText(String text, boolean enabled, GlassTokens colors) {
+        this.kind = 1;
+        this.text = text;
+        this.enabled = enabled;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                q_2 composer = (q_2) p1;
+                int changed = (Integer) p2;
+                // Draws only when changed & 17 is not 16. Otherwise only composer.Q() runs.
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    // When disabled, the text uses textSecondary instead of accentPrimary. The
+                    // fifth argument also switches, between k_2.i and k_2.g.
+                    long background = enabled ? colors.accentPrimary : colors.textSecondary;
+                    long contentColor = f0_2.n(14);
+                    k_2 shape = enabled ? k_2.i : k_2.g;
+                    r_2 modifier = androidx.compose.foundation.layout.b_2.f(o_2.a, 14, 0.0F, 2);
+                    q1_2.b(text, modifier, background, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
+                } else {
+                    composer.Q();
+                }
+                return w7.n_2.a;
+            }
+
+            default: {
+                q_2 composer = (q_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    // Unlike kind 0, this passes no modifier, and the disabled fifth argument is
+                    // k_2.f rather than k_2.g.
+                    long containerColor = enabled ? colors.accentPrimary : colors.textSecondary;
+                    long contentColor = f0_2.n(15);
+                    k_2 shape = enabled ? k_2.i : k_2.f;
+                    q1_2.b(text, null, containerColor, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                } else {
+                    composer.Q();
+                }
+                return w7.n_2.a;
+            }
+        }
+    }
+
+    public final int kind;
+    public final boolean enabled;
+    public final GlassTokens colors;
+    public final String text;
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import cn.galdemex.hotwater.HotWaterConfig;
+
+/**
+ * Holds every ConfigScreen argument so the screen can be called again with the same values.
+ */
+public final class HotWaterContent implements k8.e_2 {
+    public final HotWaterConfig config;
+    public final boolean showHeader;
+    public final float cornerRadius;
+    public final k8.c_2 content;
+    public final k8.a_2 onConfirm;
+    public final k8.a_2 onCancel;
+    public final k8.c_2 body;
+    public final k8.a_2 onDismiss;
+    public final k8.a_2 onLater;
+
+    public HotWaterContent(HotWaterConfig config, boolean showHeader, float cornerRadius, k8.c_2 content, k8.a_2 onConfirm, k8.a_2 onCancel, k8.c_2 body, k8.a_2 onDismiss, k8.a_2 onLater, int changed) {
+        this.config = config;
+        this.showHeader = showHeader;
+        this.cornerRadius = cornerRadius;
+        this.content = content;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.body = body;
+        this.onDismiss = onDismiss;
+        this.onLater = onLater;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        q0.q_2 ui = (q0.q_2) composer;
+        ((Number) changed).intValue();
+        int flags = q0.x_2.z(1);
+        // Arguments go to ConfigScreen in constructor order, followed by the composer and the
+        // flags.
+        ConfigScreenKt.ConfigScreen(config, showHeader, cornerRadius, content, onConfirm, onCancel, body, onDismiss, onLater, ui, flags);
+        return w7.n_2.a;
+    }
+}

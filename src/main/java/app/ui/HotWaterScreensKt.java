@@ -1,0 +1,2702 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.components.CardContent;
+import app.components.StatusSemantics;
+import app.glass.GlassEnvironment;
+import app.glass.GlassEnvironmentKt;
+import app.glass.GlassTokenPresets;
+import app.glass.GlassTokens;
+import app.glass.GlassVariant;
+import app.glass.ThemeMode;
+import app.glass.ToggleAction;
+import app.hotwater.BannerMessage;
+import app.hotwater.CollapseAction;
+import app.hotwater.DownloadProgress;
+import app.hotwater.FailedResult;
+import app.hotwater.FeedbackCategory;
+import app.hotwater.FeedbackClient;
+import app.hotwater.HotWaterAction;
+import app.hotwater.IconContent;
+import app.hotwater.InstallErrorState;
+import app.hotwater.InstallPendingState;
+import app.hotwater.InstallUpdateAction;
+import app.hotwater.InvalidReleaseResult;
+import app.hotwater.NoReleaseResult;
+import app.hotwater.ReleaseInfo;
+import app.hotwater.SemanticsLambda;
+import app.hotwater.SessionState;
+import app.hotwater.SharedLambda;
+import app.hotwater.StateAction;
+import app.hotwater.StateCallback;
+import app.hotwater.UnknownSourcesState;
+import app.hotwater.UpToDateResult;
+import app.hotwater.UpdateAvailable;
+import app.hotwater.UpdateManager;
+import app.hotwater.UpdateStatus;
+import app.hotwater.UsageRecord;
+
+import cn.galdemex.hotwater.DashboardSnapshot;
+import cn.galdemex.hotwater.HotWaterViewModel;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import n0.q1_2;
+
+import okhttp3.MediaType;
+
+import q0.m1_2;
+import q0.m2_2;
+import q0.o2_2;
+import q0.r1_2;
+
+import s.l1_2;
+
+/**
+ * These are the composables of the hot-water screens. Each function folds every argument into a
+ * 3-bit slot of dirty: 4 when its check returns true, 2 when false, with caller bits kept. It then
+ * branches on a mask test over those slots. At the end it stores, in scope.d, an object holding
+ * the arguments and the original changed value.
+ */
+public abstract class HotWaterScreensKt {
+
+    /**
+     * PRIMARY_LAMBDA is used as the confirm content of the install prompt dialog in
+     * HotWaterScreen.
+     */
+    public static final y0.c_2 PRIMARY_LAMBDA;
+    public static final y0.c_2 SECONDARY_LAMBDA;
+    public static final y0.c_2 TERTIARY_LAMBDA;
+
+    static {
+        a8.b_2 primaryContent = new a8.b_2(5);
+        PRIMARY_LAMBDA = new y0.c_2(1400459134, false, primaryContent);
+        StaticContent secondaryContent = new StaticContent(0);
+        SECONDARY_LAMBDA = new y0.c_2(2078356085, false, secondaryContent);
+        StaticContent tertiaryContent = new StaticContent(1);
+        TERTIARY_LAMBDA = new y0.c_2(-1087604315, false, tertiaryContent);
+    }
+
+    /**
+     * This builds the about, update and feedback cards in one scrolling column. Feedback category,
+     * text, error, result and busy flag live in states created here.
+     */
+    public static final void UpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
+            boolean isInstalling, DownloadProgress downloadProgress, k8.a_2 onCheckForUpdate, k8.c_2 onInstallUpdate,
+            k8.a_2 onCancelInstall, q0.q_2 composer, int changed) {
+        composer.W(279783708);
+        int dirty = changed | (composer.f(sessionState) ? 4 : 2) | (composer.f(updateStatus) ? 32 : 16)
+                | (composer.g(isChecking) ? 256 : 128) | (composer.g(isInstalling) ? 2048 : 1024)
+                | (composer.f(downloadProgress) ? 16384 : 8192) | (composer.h(onCheckForUpdate) ? 131072 : 65536)
+                | (composer.h(onInstallUpdate) ? 1048576 : 524288);
+        // Slot i of dirty covers bits 3i+1..3i+3. 0x492493 keeps bit 0 plus the low bit of slots
+        // 0-7, and 4793490 is 0x492492. The condition is false only when bit 0 is clear and every
+        // one of those slots has its low bit (the "2" value) set.
+        if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            UpdateAvailable updateAvailable = sessionState instanceof UpdateAvailable ? (UpdateAvailable) sessionState
+                    : null;
+            // The FeedbackClient is built only when the slot holds empty. After that the same
+            // instance is used by every pass of this section.
+            Object rememberedClient = composer.K();
+            q0.v0_2 empty = q0.l_2.a;
+            if (rememberedClient == empty) {
+                rememberedClient = new FeedbackClient();
+                composer.f0(rememberedClient);
+            }
+            FeedbackClient feedbackClient = (FeedbackClient) rememberedClient;
+            Object rememberedScope = composer.K();
+            if (rememberedScope == empty) {
+                rememberedScope = q0.x_2.l(composer);
+                composer.f0(rememberedScope);
+            }
+            v8.t_2 coroutineScope = (v8.t_2) rememberedScope;
+            Object[] categoryKeys = new Object[0];
+            Object categoryInit = composer.K();
+            if (categoryInit == empty) {
+                categoryInit = new b1.e_2(12);
+                composer.f0(categoryInit);
+            }
+            q0.z0_2 categoryState = (q0.z0_2) z0.j.b(categoryKeys, (k8.a_2) categoryInit, composer, 48);
+            Object[] textKeys = new Object[0];
+            Object textInit = composer.K();
+            if (textInit == empty) {
+                textInit = new b1.e_2(13);
+                composer.f0(textInit);
+            }
+            q0.z0_2 textState = (q0.z0_2) z0.j.b(textKeys, (k8.a_2) textInit, composer, 48);
+            Object[] textErrorKeys = new Object[0];
+            Object textErrorInit = composer.K();
+            if (textErrorInit == empty) {
+                textErrorInit = new b1.e_2(14);
+                composer.f0(textErrorInit);
+            }
+            q0.z0_2 textErrorState = (q0.z0_2) z0.j.b(textErrorKeys, (k8.a_2) textErrorInit, composer, 48);
+            Object[] resultMessageKeys = new Object[0];
+            Object resultMessageInit = composer.K();
+            if (resultMessageInit == empty) {
+                resultMessageInit = new b1.e_2(15);
+                composer.f0(resultMessageInit);
+            }
+            q0.z0_2 resultMessageState = (q0.z0_2) z0.j.b(resultMessageKeys, (k8.a_2) resultMessageInit, composer,
+                    48);
+            Object[] resultSuccessKeys = new Object[0];
+            Object resultSuccessInit = composer.K();
+            if (resultSuccessInit == empty) {
+                resultSuccessInit = new b1.e_2(16);
+                composer.f0(resultSuccessInit);
+            }
+            q0.z0_2 resultSuccessState = (q0.z0_2) z0.j.b(resultSuccessKeys, (k8.a_2) resultSuccessInit, composer,
+                    48);
+            Object rememberedSubmitting = composer.K();
+            if (rememberedSubmitting == empty) {
+                rememberedSubmitting = q0.x_2.s(Boolean.FALSE);
+                composer.f0(rememberedSubmitting);
+            }
+            q0.z0_2 submittingState = (q0.z0_2) rememberedSubmitting;
+            // Any change to a captured state, the scope or the client rebuilds
+            // FeedbackSubmitAction. Without this the action would keep references to the old
+            // objects. All of these are created once in this function.
+            boolean submitInputsChanged = composer.f(textState) | composer.f(textErrorState)
+                    | composer.f(resultMessageState) | composer.f(resultSuccessState) | composer.f(categoryState)
+                    | composer.h(coroutineScope) | composer.h(feedbackClient);
+            Object rememberedSubmit = composer.K();
+            if (submitInputsChanged || rememberedSubmit == empty) {
+                rememberedSubmit = new FeedbackSubmitAction(coroutineScope, submittingState, textState, textErrorState,
+                        resultMessageState, resultSuccessState, categoryState, feedbackClient);
+                composer.f0(rememberedSubmit);
+            }
+            k8.a_2 submitFeedback = (k8.a_2) rememberedSubmit;
+            c1.r_2 scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
+            y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 outerModifier = c1.a_2.c(scrollModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            // Compose layout node: create on first composition, reuse afterwards
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            q0.x_2.x(outerPolicy, setMeasurePolicy, composer);
+            a2.g_2 setLocals = a2.h_2.d;
+            q0.x_2.x(locals, setLocals, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a2.g_2 setModifier = a2.h_2.c;
+            q0.x_2.x(outerModifier, setModifier, composer);
+            c1.o_2 emptyModifier = c1.o_2.a;
+            c1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            GlassVariant panel = GlassVariant.Panel;
+            float cardRadius = 28;
+            c1.r_2 headerGlass = p5.k0.O(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
+            float headerPadding = 20;
+            c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
+            y.u_2 headerPolicy = y.t_2.a(y.j.g(8), composer, 6);
+            int headerKeyHash = Long.hashCode(composer.T);
+            m1_2 headerLocals = composer.l();
+            c1.r_2 headerMaterialized = c1.a_2.c(headerModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(headerPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(headerLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), headerKeyHash)) {
+                b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            q0.x_2.x(headerMaterialized, setModifier, composer);
+            long textPrimary = glassTokens.textPrimary;
+            long titleSize = p5.f0_2.n(22);
+            p2.k_2 boldWeight = p2.k_2.i;
+            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, textPrimary, titleSize, boldWeight, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 199686, 0, 131026);
+            q1_2.b("\u7b2c\u4e09\u65b9\u70ed\u6c34\u63a7\u5236\u5de5\u5177", null, glassTokens.textSecondary,
+                    p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), p2.k_2.g, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.p(true);
+            c1.r_2 updateGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
+                    cardRadius, false, false, null, composer, 438, 28);
+            float cardPadding = 18;
+            c1.r_2 updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
+            float cardSpacing = 12;
+            y.u_2 updatePolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
+            int updateKeyHash = Long.hashCode(composer.T);
+            m1_2 updateLocals = composer.l();
+            c1.r_2 updateMaterialized = c1.a_2.c(updateModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(updatePolicy, setMeasurePolicy, composer);
+            q0.x_2.x(updateLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), updateKeyHash)) {
+                b.m_2.v(updateKeyHash, composer, updateKeyHash, setKeyHash);
+            }
+            q0.x_2.x(updateMaterialized, setModifier, composer);
+            q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 199686, 0, 131026);
+            UpdateStatusText(sessionState, updateStatus, composer, dirty & 0x7e);
+            c1.r_2 checkButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            // Shifting right by 12 moves downloadProgress (bits 13-15) to bits 1-3 and
+            // onCheckForUpdate (bits 16-18) to bits 4-6. Those positions match the first and
+            // second parameters of the calls below.
+            int shiftedDirty = dirty >> 12;
+            // dirty << 6 moves isChecking (bits 7-9) to bits 13-15, the callee's fifth parameter.
+            // 0x186 fills the slots for the constant label and modifier so the callee skips
+            // checking them.
+            q5.w_2.c("\u68c0\u67e5\u66f4\u65b0", onCheckForUpdate, checkButtonModifier, !isInstalling, isChecking, 0.0F,
+                    0.0F, null, false, null, null, composer, dirty << 6 & 0xe000 | (shiftedDirty & 0x70 | 0x186), 0,
+                    2016);
+            // The progress bar and cancel button exist only while isInstalling. downloadProgress
+            // may still be null here, which gives the indeterminate bar and the fixed text.
+            if (isInstalling) {
+                composer.V(-1598009961);
+                DownloadProgressBar(downloadProgress, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                        composer, shiftedDirty & 0xe | 0x30, 0);
+                q5.w_2.c("\u53d6\u6d88\u4e0b\u8f7d", onCancelInstall,
+                        androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, false, 0.0F, 0.0F, null,
+                        false, null, null, composer, 438, 0, 2040);
+            } else {
+                composer.V(-1604908887);
+            }
+            composer.p(false);
+            // Only an UpdateAvailable session shows release details and the install button. Any
+            // other session type leaves this part empty.
+            if (updateAvailable != null) {
+                ReleaseInfo release = updateAvailable.release;
+                composer.V(-1597587183);
+                q1_2.b("\u53d1\u73b0 v".concat(release.version), null, glassTokens.accentPrimary, p5.f0_2.n(15),
+                        boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                String notes = release.notes;
+                // When t8.h_2.W(notes) is true, a fixed placeholder string is shown instead of the
+                // notes.
+                q1_2.b(t8.h_2.W(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
+                        glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        3072, 0, 131058);
+                // onInstallUpdate sits in bits 19-21, and 1048576 is 1 << 20, the value 4 in that
+                // slot. The install lambda is rebuilt when that slot reads 4 or when
+                // updateAvailable changes.
+                boolean installCallbackChanged = (dirty & 0x380000) == 1048576;
+                boolean installInputsChanged = composer.f(updateAvailable) | installCallbackChanged;
+                Object rememberedInstall = composer.K();
+                if (installInputsChanged || rememberedInstall == empty) {
+                    rememberedInstall = new b1.c_2(4, onInstallUpdate, updateAvailable);
+                    composer.f0(rememberedInstall);
+                }
+                // The install button gets !isChecking && !isInstalling, so it is blocked both
+                // during a check and during a download. dirty << 3 moves isInstalling (bits 10-12)
+                // into bits 13-15.
+                q5.w_2.c("\u7acb\u5373\u66f4\u65b0", (k8.a_2) rememberedInstall,
+                        androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), !isChecking && !isInstalling,
+                        isInstalling, 0.0F, 0.0F, null, false, null, null, composer, dirty << 3 & 0xe000 | 0x186, 0,
+                        2016);
+            } else {
+                composer.V(-1604908887);
+            }
+            composer.p(false);
+            composer.p(true);
+            c1.r_2 feedbackModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel, cardRadius, false, false,
+                    null, composer, 438, 28), cardPadding);
+            y.u_2 feedbackPolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
+            int feedbackKeyHash = Long.hashCode(composer.T);
+            m1_2 feedbackLocals = composer.l();
+            c1.r_2 feedbackMaterialized = c1.a_2.c(feedbackModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(feedbackPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(feedbackLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), feedbackKeyHash)) {
+                b.m_2.v(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
+            }
+            q0.x_2.x(feedbackMaterialized, setModifier, composer);
+            q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 199686, 0, 131026);
+            q1_2.b("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            // The four categories are split into two fixed rows of two. Both rows read the same
+            // categoryState, so at most one chip is selected across both rows.
+            List firstRow = x7.k_2.D(new FeedbackCategory[]{FeedbackCategory.Bug, FeedbackCategory.Suggestion});
+            FeedbackCategory selectedCategory = (FeedbackCategory) categoryState.getValue();
+            // Both category rows, the text field and the submit button are disabled while
+            // submittingState is true. This keeps the category and text unchanged during a
+            // submission.
+            boolean firstRowEnabled = !getFlag(submittingState);
+            boolean firstSelectChanged = composer.f(categoryState) | composer.f(resultMessageState)
+                    | composer.f(resultSuccessState);
+            Object rememberedFirstSelect = composer.K();
+            if (firstSelectChanged || rememberedFirstSelect == empty) {
+                rememberedFirstSelect = new CategorySelectAction(categoryState, resultMessageState, resultSuccessState,
+                        1);
+                composer.f0(rememberedFirstSelect);
+            }
+            FeedbackCategoryRow(firstRow, selectedCategory, firstRowEnabled, (k8.c_2) rememberedFirstSelect, composer,
+                    6);
+            List secondRow = x7.k_2.D(new FeedbackCategory[]{FeedbackCategory.Experience, FeedbackCategory.Other});
+            FeedbackCategory selectedCategory2 = (FeedbackCategory) categoryState.getValue();
+            boolean secondRowEnabled = !(Boolean) submittingState.getValue();
+            boolean secondSelectChanged = composer.f(categoryState) | composer.f(resultMessageState)
+                    | composer.f(resultSuccessState);
+            Object rememberedSecondSelect = composer.K();
+            if (secondSelectChanged || rememberedSecondSelect == empty) {
+                rememberedSecondSelect = new CategorySelectAction(categoryState, resultMessageState,
+                        resultSuccessState, 0);
+                composer.f0(rememberedSecondSelect);
+            }
+            FeedbackCategoryRow(secondRow, selectedCategory2, secondRowEnabled, (k8.c_2) rememberedSecondSelect,
+                    composer, 6);
+            String feedbackText = (String) textState.getValue();
+            boolean textChangeInputsChanged = composer.f(textState) | composer.f(textErrorState)
+                    | composer.f(resultMessageState) | composer.f(resultSuccessState);
+            Object rememberedTextChange = composer.K();
+            if (textChangeInputsChanged || rememberedTextChange == empty) {
+                rememberedTextChange = new FeedbackTextChange(textState, textErrorState, resultMessageState,
+                        resultSuccessState);
+                composer.f0(rememberedTextChange);
+            }
+            FeedbackInput(feedbackText, (k8.c_2) rememberedTextChange, (String) textErrorState.getValue(),
+                    !(Boolean) submittingState.getValue(), composer, 0);
+            MediaType mediaType = FeedbackClient.MEDIA_TYPE;
+            String currentText = (String) textState.getValue();
+            // codePointCount counts a surrogate pair as one character. For example "ab😀" has
+            // length() 4 but shows "3/2000". The 2000 here is display text only.
+            String counterText = currentText.codePointCount(0, currentText.length()) + "/2000";
+            long counterColor = glassTokens.textTertiary;
+            long counterSize = p5.f0_2.n(12);
+            c1.h_2 alignEnd = c1.c_2.r;
+            HorizontalAlignElement alignElement = new HorizontalAlignElement(alignEnd);
+            q1_2.b(counterText, alignElement, counterColor, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 3072, 0, 131056);
+            q1_2.b("\u8bf7\u52ff\u586b\u5199\u8d26\u53f7\u3001\u624b\u673a\u53f7\u3001\u5b66\u53f7\u3001\u6821\u56ed\u5361\u53f7\u3001\u5bc6\u7801\u6216 Token\u3002\u4ec5\u5728\u70b9\u51fb\u63d0\u4ea4\u540e\u53d1\u9001\u4e0a\u8ff0\u53cd\u9988\u5185\u5bb9\u3002",
+                    null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 3078, 0, 131058);
+            // The state is read again below, so the second read keeps a null fallback of "".
+            if ((String) resultMessageState.getValue() != null) {
+                composer.V(-1427132426);
+                String resultMessage = (String) resultMessageState.getValue();
+                if (resultMessage == null) {
+                    resultMessage = "";
+                }
+                // The message color follows resultSuccessState: success color when it is true,
+                // warning color otherwise.
+                long resultColor = ((Boolean) resultSuccessState.getValue()).booleanValue() ? glassTokens.successColor
+                        : glassTokens.warningColor;
+                long resultSize = p5.f0_2.n(13);
+                boolean resultSemanticsChanged = composer.f(resultSuccessState) | composer.f(resultMessageState);
+                Object rememberedResultSemantics = composer.K();
+                if (resultSemanticsChanged || rememberedResultSemantics == empty) {
+                    rememberedResultSemantics = new SemanticsLambda(5, resultSuccessState, resultMessageState);
+                    composer.f0(rememberedResultSemantics);
+                }
+                q1_2.b(resultMessage, i2.l_2.a(emptyModifier, false, (k8.c_2) rememberedResultSemantics),
+                        resultColor, resultSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            } else {
+                composer.V(-1437651222);
+            }
+            composer.p(false);
+            // The submit button gets !submitting as the first flag and submitting as the second.
+            // The button is blocked and shows the busy flag during the same period.
+            q5.w_2.c("\u63d0\u4ea4\u53cd\u9988", submitFeedback,
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                    !(Boolean) submittingState.getValue(), (Boolean) submittingState.getValue(), 0.0F, 0.0F, null,
+                    false, null, null, composer, 390, 0, 2016);
+            composer.p(true);
+            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, headerPadding), composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeUpdateSection(sessionState, updateStatus, isChecking, isInstalling, downloadProgress,
+                    onCheckForUpdate, onInstallUpdate, onCancelInstall, changed);
+        }
+    }
+
+    /**
+     * The value is stored boxed, and getFlag below expects a Boolean in the same state.
+     */
+    public static final void setFlag(q0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A null or non-Boolean value in the state throws NullPointerException or ClassCastException.
+     */
+    public static final boolean getFlag(q0.z0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * This builds the header row: title, subtitle and an overflow button whose menu offers the
+     * next theme mode and about.
+     */
+    public static final void ThemeModeSection(ThemeMode themeMode, k8.c_2 onThemeModeChange, boolean overflowExpanded,
+            k8.c_2 onOverflowExpandedChange, k8.a_2 onOpenAbout, c1.r_2 modifier, q0.q_2 composer, int changed) {
+        composer.W(-992352871);
+        int dirty;
+        // Each check runs only when the caller left that slot at 0. Bits the caller already
+        // supplied are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(themeMode.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onThemeModeChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(overflowExpanded) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onOverflowExpandedChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onOpenAbout) ? 16384 : 8192;
+        }
+        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.f(modifier) ? 131072 : 65536) : dirty;
+        // 0x12493 covers bit 0 and the low bit of slots 0-5. 74898 is 0x12492, the value when
+        // every slot reads 2.
+        if (composer.N(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            // Theme modes cycle SYSTEM -> LIGHT -> DARK -> SYSTEM
+            int ordinal = themeMode.ordinal();
+            ThemeMode nextMode;
+            // Ordinals 0, 1 and 2 map to LIGHT, DARK and SYSTEM as the next mode. Any other
+            // ordinal throws, so a new ThemeMode constant needs a branch here and in the three
+            // switches below.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new j5.c_2();
+                    }
+                    nextMode = ThemeMode.SYSTEM;
+                } else {
+                    nextMode = ThemeMode.DARK;
+                }
+            } else {
+                nextMode = ThemeMode.LIGHT;
+            }
+            int currentOrdinal = themeMode.ordinal();
+            String currentLabel;
+            // This is the label for the current mode. The switch at 456 uses the same
+            // ordinal-to-text mapping for the next mode, and the two must stay identical.
+            if (currentOrdinal != 0) {
+                if (currentOrdinal != 1) {
+                    if (currentOrdinal != 2) {
+                        throw new j5.c_2();
+                    }
+                    currentLabel = "\u6697\u591c";
+                } else {
+                    currentLabel = "\u660e\u4eae";
+                }
+            } else {
+                currentLabel = "\u7cfb\u7edf";
+            }
+            int nextOrdinal = nextMode.ordinal();
+            String nextLabel;
+            if (nextOrdinal != 0) {
+                if (nextOrdinal != 1) {
+                    if (nextOrdinal != 2) {
+                        throw new j5.c_2();
+                    }
+                    nextLabel = "\u6697\u591c";
+                } else {
+                    nextLabel = "\u660e\u4eae";
+                }
+            } else {
+                nextLabel = "\u7cfb\u7edf";
+            }
+            int iconOrdinal = themeMode.ordinal();
+            // The icon is chosen for the current mode, not the next one. Each vector is built on
+            // first use and stored in a static field, and later passes reuse it.
+            p1.e_2 icon;
+            if (iconOrdinal != 0) {
+                if (iconOrdinal != 1) {
+                    if (iconOrdinal != 2) {
+                        throw new j5.c_2();
+                    }
+                    icon = p5.k0.k;
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("Outlined.DarkMode", false);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(9.37F, 5.51F);
+                        path.b(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
+                        path.c(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
+                        path.c(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
+                        path.b(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
+                        path.c(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                        path.b(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
+                        path.a();
+                        path.i(12.0F, 3.0F);
+                        path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.k(4.03F, 9.0F, 9.0F, 9.0F);
+                        path.k(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.c(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                        path.c(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                        path.c(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                        path.c(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                        path.b(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                        path.g(12.0F, 3.0F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        p5.k0.k = icon;
+                    }
+                } else {
+                    icon = p5.k0.l;
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("Outlined.LightMode", false);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(12.0F, 9.0F);
+                        path.c(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        path.k(-1.35F, 3.0F, -3.0F, 3.0F);
+                        path.k(-3.0F, -1.35F, -3.0F, -3.0F);
+                        path.j(10.35F, 9.0F, 12.0F, 9.0F);
+                        path.i(12.0F, 7.0F);
+                        path.c(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path.k(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.k(5.0F, -2.24F, 5.0F, -5.0F);
+                        path.j(14.76F, 7.0F, 12.0F, 7.0F);
+                        path.g(12.0F, 7.0F);
+                        path.a();
+                        path.i(2.0F, 13.0F);
+                        path.h(2.0F, 0.0F);
+                        path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.h(-2.0F, 0.0F);
+                        path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.j(1.45F, 13.0F, 2.0F, 13.0F);
+                        path.a();
+                        path.i(20.0F, 13.0F);
+                        path.h(2.0F, 0.0F);
+                        path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.h(-2.0F, 0.0F);
+                        path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.j(19.45F, 13.0F, 20.0F, 13.0F);
+                        path.a();
+                        path.i(11.0F, 2.0F);
+                        path.o(2.0F);
+                        path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.k(1.0F, -0.45F, 1.0F, -1.0F);
+                        path.n(2.0F);
+                        path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.j(11.0F, 1.45F, 11.0F, 2.0F);
+                        path.a();
+                        path.i(11.0F, 20.0F);
+                        path.o(2.0F);
+                        path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.k(1.0F, -0.45F, 1.0F, -1.0F);
+                        path.o(-2.0F);
+                        path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.b(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
+                        path.a();
+                        path.i(5.99F, 4.58F);
+                        path.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path.h(1.06F, 1.06F);
+                        path.c(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                        path.k(0.39F, -1.03F, 0.0F, -1.41F);
+                        path.g(5.99F, 4.58F);
+                        path.a();
+                        path.i(18.36F, 16.95F);
+                        path.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path.h(1.06F, 1.06F);
+                        path.c(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                        path.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        path.g(18.36F, 16.95F);
+                        path.a();
+                        path.i(19.42F, 5.99F);
+                        path.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        path.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path.h(-1.06F, 1.06F);
+                        path.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path.k(1.03F, 0.39F, 1.41F, 0.0F);
+                        path.g(19.42F, 5.99F);
+                        path.a();
+                        path.i(7.05F, 18.36F);
+                        path.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        path.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path.h(-1.06F, 1.06F);
+                        path.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path.k(1.03F, 0.39F, 1.41F, 0.0F);
+                        path.g(7.05F, 18.36F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        p5.k0.l = icon;
+                    }
+                }
+            } else {
+                icon = s1.c_2.a_3;
+                if (icon == null) {
+                    p1.d_2 builder = new p1.d_2("Outlined.BrightnessAuto", false);
+                    int fillType = p1.z_2.a;
+                    j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                    k4.i_2 path = new k4.i_2(1);
+                    path.i(11.0F, 7.0F);
+                    path.h(-3.2F, 9.0F);
+                    path.f(1.9F);
+                    path.h(0.7F, -2.0F);
+                    path.f(3.2F);
+                    path.h(0.7F, 2.0F);
+                    path.f(1.9F);
+                    path.g(13.0F, 7.0F);
+                    path.f(-2.0F);
+                    path.a();
+                    path.i(10.85F, 12.65F);
+                    path.g(12.0F, 9.0F);
+                    path.h(1.15F, 3.65F);
+                    path.f(-2.3F);
+                    path.a();
+                    path.i(20.0F, 8.69F);
+                    path.g(20.0F, 4.0F);
+                    path.f(-4.69F);
+                    path.g(12.0F, 0.69F);
+                    path.g(8.69F, 4.0F);
+                    path.g(4.0F, 4.0F);
+                    path.o(4.69F);
+                    path.g(0.69F, 12.0F);
+                    path.g(4.0F, 15.31F);
+                    path.g(4.0F, 20.0F);
+                    path.f(4.69F);
+                    path.g(12.0F, 23.31F);
+                    path.g(15.31F, 20.0F);
+                    path.g(20.0F, 20.0F);
+                    path.o(-4.69F);
+                    path.g(23.31F, 12.0F);
+                    path.g(20.0F, 8.69F);
+                    path.a();
+                    path.i(18.0F, 14.48F);
+                    path.g(18.0F, 18.0F);
+                    path.f(-3.52F);
+                    path.g(12.0F, 20.48F);
+                    path.g(9.52F, 18.0F);
+                    path.g(6.0F, 18.0F);
+                    path.o(-3.52F);
+                    path.g(3.52F, 12.0F);
+                    path.g(6.0F, 9.52F);
+                    path.g(6.0F, 6.0F);
+                    path.f(3.52F);
+                    path.g(12.0F, 3.52F);
+                    path.g(14.48F, 6.0F);
+                    path.g(18.0F, 6.0F);
+                    path.o(3.52F);
+                    path.g(20.48F, 12.0F);
+                    path.g(18.0F, 14.48F);
+                    path.a();
+                    p1.d_2.a(builder, path.a, fill);
+                    icon = builder.b();
+                    s1.c_2.a_3 = icon;
+                }
+            }
+            c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            c1.i_2 centerVertically = c1.c_2.m;
+            y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            q0.x_2.x(rowPolicy, setMeasurePolicy, composer);
+            a2.g_2 setLocals = a2.h_2.d;
+            q0.x_2.x(locals, setLocals, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a2.g_2 setModifier = a2.h_2.c;
+            q0.x_2.x(rowMaterialized, setModifier, composer);
+            if (!(1.0F > 0.0)) {
+                z.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            y.u_2 titlePolicy = y.t_2.a(y.j.c, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.T);
+            m1_2 titleLocals = composer.l();
+            c1.r_2 titleMaterialized = c1.a_2.c(weightElement, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(titlePolicy, setMeasurePolicy, composer);
+            q0.x_2.x(titleLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), titleKeyHash)) {
+                b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            q0.x_2.x(titleMaterialized, setModifier, composer);
+            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            c1.o_2 emptyModifier = c1.o_2.a;
+            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
+            q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
+                    p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.p(true);
+            y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            m1_2 boxLocals = composer.l();
+            c1.r_2 boxMaterialized = c1.a_2.c(emptyModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(boxLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), boxKeyHash)) {
+                b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            q0.x_2.x(boxMaterialized, setModifier, composer);
+            GlassVariant control = GlassVariant.Control;
+            float buttonRadius = 24;
+            c1.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), "overflow_menu_button");
+            // overflowExpanded sits in bits 7-9, and 256 is the value 4 there. The button
+            // semantics are rebuilt only when the expanded flag changes.
+            int expandedBits = fullDirty & 0x380;
+            boolean expandedChanged = expandedBits == 256;
+            Object rememberedSemantics = composer.K();
+            q0.v0_2 empty = q0.l_2.a;
+            if (expandedChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new StateSemantics(1, overflowExpanded);
+                composer.f0(rememberedSemantics);
+            }
+            c1.r_2 semanticButtonModifier = i2.l_2.a(buttonModifier, false, (k8.c_2) rememberedSemantics);
+            int callbackBits = fullDirty & 0x1c00;
+            // ToggleAction captures both the callback and the current overflowExpanded value. It
+            // is rebuilt when either changes, or a click would hand over an old flag.
+            boolean toggleChanged = (expandedBits == 256) | (callbackBits == 2048);
+            Object rememberedToggle = composer.K();
+            if (toggleChanged || rememberedToggle == empty) {
+                rememberedToggle = new ToggleAction(1, onOverflowExpandedChange, overflowExpanded);
+                composer.f0(rememberedToggle);
+            }
+            a.a_2.a((k8.a_2) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
+                    null, null, 0.0F, null, y0.h_2.d(1398766195, new IconContent(glassTokens, 2), composer), composer,
+                    14155776, 384, 3900);
+            boolean callbackChanged = callbackBits == 2048;
+            Object rememberedCollapse = composer.K();
+            if (callbackChanged || rememberedCollapse == empty) {
+                rememberedCollapse = new CollapseAction(onOverflowExpandedChange, 1);
+                composer.f0(rememberedCollapse);
+            }
+            k8.a_2 dismissMenu = (k8.a_2) rememberedCollapse;
+            c1.r_2 menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
+            float zero = 0;
+            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
+                    zero, y0.h_2.d(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
+                            onThemeModeChange, nextMode, glassTokens, icon), composer),
+                    composer, fullDirty >> 6 & 0xe | 0x36c00180);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeThemeModeSection(themeMode, onThemeModeChange, overflowExpanded,
+                    onOverflowExpandedChange, onOpenAbout, modifier, changed);
+        }
+    }
+
+    /**
+     * This shows balance, usage time, status, location, device and account. A null snapshot shows
+     * fixed fallback texts in every field.
+     */
+    public static final void BalancePanel(DashboardSnapshot snapshot, boolean isRefreshing, k8.a_2 onRefreshBalance,
+            q0.q_2 composer, int changed) {
+        composer.W(-540887652);
+        int dirty = changed | (composer.f(snapshot) ? 4 : 2) | (composer.g(isRefreshing) ? 32 : 16)
+                | (composer.h(onRefreshBalance) ? 256 : 128);
+        // 0x93 covers bit 0 and the low bit of slots 0-2. 146 is 0x92.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            c1.o_2 emptyModifier = c1.o_2.a;
+            c1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
+                    false, null, composer, 438, 28), 12);
+            y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 columnMaterialized = c1.a_2.c(panelModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
+            a2.g_2 setLocals = a2.h_2.d;
+            q0.x_2.x(locals, setLocals, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a2.g_2 setModifier = a2.h_2.c;
+            q0.x_2.x(columnMaterialized, setModifier, composer);
+            c1.r_2 headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, c1.c_2.n, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            m1_2 rowLocals = composer.l();
+            c1.r_2 rowMaterialized = c1.a_2.c(headerRowModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(headerRowPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(rowLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), rowKeyHash)) {
+                b.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            q0.x_2.x(rowMaterialized, setModifier, composer);
+            q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 3078, 0, 131058);
+            // Only the onRefreshBalance slot is forwarded (bits 7-9 to bits 1-3). The 0x30 slot
+            // stays 0, so RefreshBalanceButton checks the negated flag itself.
+            RefreshBalanceButton(onRefreshBalance, !isRefreshing, composer, dirty >> 6 & 0xe);
+            composer.p(true);
+            float smallGap = 2;
+            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
+            Long noStartTime = null;
+            String balanceLabel = snapshot != null ? snapshot.getBalanceLabel() : null;
+            String balanceValue = "--";
+            String balanceText;
+            // A null snapshot gives a null label. Null is not equal to "--", so it takes the else
+            // branch, where balanceValue stays "--". Null, "--", and a snapshot with a null label
+            // all render "¥ --".
+            if (l8.k_2.a(balanceLabel, "--")) {
+                balanceText = "\u00a5 --";
+            } else {
+                if (snapshot != null) {
+                    String label = snapshot.getBalanceLabel();
+                    if (label != null) {
+                        balanceValue = label;
+                    }
+                }
+                balanceText = "\u00a5 ".concat(balanceValue);
+            }
+            long textPrimary = glassTokens.textPrimary;
+            long balanceSize = p5.f0_2.n(28);
+            p2.k_2 boldWeight = p2.k_2.i;
+            q1_2.b(balanceText, null, textPrimary, balanceSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 199680, 0, 131026);
+            // A null snapshot passes a null start time, and UsageDuration then draws nothing.
+            UsageDuration(snapshot != null ? snapshot.getUsageStartedAtMillis() : noStartTime, composer, 0);
+            float mediumGap = 6;
+            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
+            c1.r_2 statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
+                    emptyModifier, j1.s_2.b(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
+            y1.k0 statusPolicy = y.n_2.d(c1.c_2.d, false);
+            int statusKeyHash = Long.hashCode(composer.T);
+            m1_2 statusLocals = composer.l();
+            c1.r_2 statusMaterialized = c1.a_2.c(statusModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(statusPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(statusLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), statusKeyHash)) {
+                b.m_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            }
+            q0.x_2.x(statusMaterialized, setModifier, composer);
+            String statusLabel;
+            // The fallback text is used when either the snapshot or its status label is null. The
+            // three fields below follow the same rule.
+            if (snapshot == null || (statusLabel = snapshot.getStatusLabel()) == null) {
+                statusLabel = "\u5f53\u524d\u914d\u7f6e\u8fd8\u4e0d\u5b8c\u6574\u3002";
+            }
+            q1_2.b(statusLabel, null, glassTokens.textPrimary, p5.f0_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131058);
+            composer.p(true);
+            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
+            String locationLabel;
+            if (snapshot == null || (locationLabel = snapshot.getLocationLabel()) == null) {
+                locationLabel = "\u5148\u5b8c\u6210\u914d\u7f6e\u518d\u5237\u65b0";
+            }
+            q1_2.b("\u5bbf\u820d\u4f4d\u7f6e\uff1a".concat(locationLabel), null, glassTokens.textPrimary,
+                    p5.f0_2.n(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
+            String deviceName;
+            if (snapshot == null || (deviceName = snapshot.getDeviceName()) == null) {
+                deviceName = "\u70ed\u6c34\u8bbe\u5907\u5f85\u5237\u65b0";
+            }
+            q1_2.b("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
+            String userLabel;
+            if (snapshot == null || (userLabel = snapshot.getUserLabel()) == null) {
+                userLabel = "\u672a\u586b\u5199\u8d26\u53f7";
+            }
+            q1_2.b("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeSnapshotSection(snapshot, isRefreshing, onRefreshBalance, changed);
+        }
+    }
+
+    /**
+     * This is one usage card: start time, cost and open duration. Null fields show pendingText.
+     */
+    public static final void UsageRecordCard(UsageRecord record, q0.q_2 composer, int changed) {
+        composer.W(-1169711819);
+        int dirty = changed | (composer.f(record) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            Number cost = record.cost;
+            String pendingText = "\u5f85\u540c\u6b65";
+            String durationText = null;
+            String costText;
+            if (cost != null) {
+                double costValue = cost.doubleValue();
+                // Cost in thousandths of a yuan, rounded half up
+                Long costMills;
+                // Math.abs of NaN or of an infinity is never <= Double.MAX_VALUE, so those values
+                // skip BigDecimal.valueOf. BigDecimal.valueOf would throw NumberFormatException
+                // for them. They fall through to the placeholder below instead.
+                if (Math.abs(costValue) <= Double.MAX_VALUE) {
+                    try {
+                        // BigDecimal.valueOf goes through Double.toString, so 0.1 becomes exactly
+                        // 0.1 rather than its binary expansion. Moving the point three places and
+                        // rounding HALF_UP gives whole thousandths of a yuan: 0.0124 -> 12.4 ->
+                        // 12, and 0.0045 -> 4.5 -> 5. longValueExact throws ArithmeticException
+                        // when the result is outside the long range, and that case is caught just
+                        // below.
+                        costMills = BigDecimal.valueOf(costValue).movePointRight(3).setScale(0, RoundingMode.HALF_UP)
+                                .longValueExact();
+                    } catch (ArithmeticException e) {
+                        costMills = null;
+                    }
+                } else {
+                    costMills = null;
+                }
+                if (costMills != null) {
+                    long millsValue = costMills;
+                    // From 1 to 9 thousandths, two-place rounding would print ¥0.00 or ¥0.01, so
+                    // these get the fixed "< ¥0.01" text: 4 -> "< ¥0.01". Zero and negatives do
+                    // not take this branch: 0 -> "¥0.00", and -500 -> "¥-0.50".
+                    if (1L <= millsValue && millsValue < 10L) {
+                        costText = "< \u00a50.01";
+                    } else {
+                        // This is a second HALF_UP rounding, from thousandths to cents. For
+                        // example 12 -> 0.012 -> "¥0.01" and 1235 -> 1.235 -> "¥1.24".
+                        costText = "\u00a5" + BigDecimal.valueOf(millsValue).movePointLeft(3).setScale(2,
+                                RoundingMode.HALF_UP);
+                    }
+                } else {
+                    // A cost that cannot become a long count of thousandths (NaN, infinite, or out
+                    // of range) gets the same text as pendingText. A missing cost also ends up
+                    // with that text through costLabel, so the two cases look identical on screen.
+                    costText = "\u5f85\u540c\u6b65";
+                }
+            } else {
+                costText = null;
+            }
+            // costText is null only when record.cost is null. Every non-null cost has produced
+            // some text by this point.
+            String costLabel = costText == null ? "\u5f85\u540c\u6b65" : costText;
+            c1.o_2 emptyModifier = c1.o_2.a;
+            c1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
+                    false, null, composer, 438, 28), 18);
+            y.u_2 cardPolicy = y.t_2.a(y.j.g(10), composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 cardMaterialized = c1.a_2.c(cardModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            q0.x_2.x(cardPolicy, setMeasurePolicy, composer);
+            a2.g_2 setLocals = a2.h_2.d;
+            q0.x_2.x(locals, setLocals, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a2.g_2 setModifier = a2.h_2.c;
+            q0.x_2.x(cardMaterialized, setModifier, composer);
+            c1.r_2 topRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            y.b_2 startArrangement = y.j.a;
+            c1.i_2 centerVertically = c1.c_2.m;
+            y.q0_2 topRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
+            int topRowKeyHash = Long.hashCode(composer.T);
+            m1_2 topRowLocals = composer.l();
+            c1.r_2 topRowMaterialized = c1.a_2.c(topRowModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(topRowPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(topRowLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), topRowKeyHash)) {
+                b.m_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+            }
+            q0.x_2.x(topRowMaterialized, setModifier, composer);
+            c1.r_2 titleColumnModifier = y.r0_2.a();
+            y.u_2 titleColumnPolicy = y.t_2.a(y.j.g(4), composer, 6);
+            int titleKeyHash = Long.hashCode(composer.T);
+            m1_2 titleLocals = composer.l();
+            c1.r_2 titleMaterialized = c1.a_2.c(titleColumnModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(titleColumnPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(titleLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), titleKeyHash)) {
+                b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            q0.x_2.x(titleMaterialized, setModifier, composer);
+            long textPrimary = glassTokens.textPrimary;
+            long titleSize = p5.f0_2.n(16);
+            p2.k_2 mediumWeight = p2.k_2.g;
+            q1_2.b("\u70ed\u6c34\u6d88\u8d39", null, textPrimary, titleSize, mediumWeight, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 199686, 0, 131026);
+            Long startedAt = record.startedAtMillis;
+            String startedText;
+            if (startedAt != null) {
+                long startedValue = startedAt;
+                // A new formatter is built on every pass, using the default locale and default
+                // time zone. The pattern has no year, so starts on the same day in different years
+                // print the same.
+                startedText = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(startedValue));
+            } else {
+                startedText = null;
+            }
+            q1_2.b("\u5f00\u59cb\u4e8e ".concat(startedText == null ? "\u5f85\u540c\u6b65" : startedText), null,
+                    glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    3072, 0, 131058);
+            composer.p(true);
+            q1_2.b(costLabel, null, glassTokens.errorColor, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 199680, 0, 131026);
+            composer.p(true);
+            c1.r_2 durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            y.q0_2 durationRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
+            int durationKeyHash = Long.hashCode(composer.T);
+            m1_2 durationLocals = composer.l();
+            c1.r_2 durationMaterialized = c1.a_2.c(durationRowModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(durationRowPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(durationLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), durationKeyHash)) {
+                b.m_2.v(durationKeyHash, composer, durationKeyHash, setKeyHash);
+            }
+            q0.x_2.x(durationMaterialized, setModifier, composer);
+            long textSecondary = glassTokens.textSecondary;
+            long labelSize = p5.f0_2.n(13);
+            q1_2.b("\u5f00\u542f\u65f6\u957f", y.r0_2.a(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 3078, 0, 131056);
+            Number duration = record.durationMillis;
+            if (duration != null) {
+                // Integer division truncates toward zero, so -999 ms is already 0 and only -1000
+                // ms or less needs the clamp. For example 3725000 ms -> 3725 s -> "1:02:05", and
+                // 59999 ms -> 59 s -> "00:59". Hours are neither padded nor capped, so 100 hours
+                // prints "100:00:00".
+                long seconds = duration.longValue() / 1000L;
+                if (seconds < 0L) {
+                    seconds = 0L;
+                }
+                long hours = seconds / 3600L;
+                long minutes = seconds % 3600L / 60L;
+                long secs = seconds % 60L;
+                if (hours > 0L) {
+                    durationText = String.format("%d:%02d:%02d",
+                            Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)},
+                                    3));
+                } else {
+                    durationText = String.format("%02d:%02d",
+                            Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
+                }
+            }
+            q1_2.b(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, p5.f0_2.n(13),
+                    mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a1.x_2(record, changed);
+        }
+    }
+
+    public static final void ResultBanner(BannerMessage message, k8.a_2 onDismiss, q0.q_2 composer, int changed) {
+        composer.W(1187093342);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            // Ordinal 0 gets the check icon with successColor, 1 the error icon with errorColor,
+            // and 2 the warning icon with warningColor. Any other ordinal throws.
+            int ordinal = message.kind.ordinal();
+            w7.h_2 iconAndTint;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new j5.c_2();
+                    }
+                    p1.e_2 icon = p5.k0.m;
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("Outlined.WarningAmber", false);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(12.0F, 5.99F);
+                        path.g(19.53F, 19.0F);
+                        path.g(4.47F, 19.0F);
+                        path.g(12.0F, 5.99F);
+                        path.i(12.0F, 2.0F);
+                        path.g(1.0F, 21.0F);
+                        path.f(22.0F);
+                        path.g(12.0F, 2.0F);
+                        path.a();
+                        path.i(13.0F, 16.0F);
+                        path.f(-2.0F);
+                        path.o(2.0F);
+                        path.f(2.0F);
+                        path.o(-2.0F);
+                        path.a();
+                        path.i(13.0F, 10.0F);
+                        path.f(-2.0F);
+                        path.o(4.0F);
+                        path.f(2.0F);
+                        path.o(-4.0F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        p5.k0.m = icon;
+                    }
+                    long warningColor = glassTokens.warningColor;
+                    j1.s_2 tint = new j1.s_2(warningColor);
+                    iconAndTint = new w7.h_2(icon, tint);
+                } else {
+                    p1.e_2 icon = q5.w_2.a_3;
+                    if (icon == null) {
+                        p1.d_2 builder = new p1.d_2("Outlined.ErrorOutline", false);
+                        int fillType = p1.z_2.a;
+                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        k4.i_2 path = new k4.i_2(1);
+                        path.i(11.0F, 15.0F);
+                        path.f(2.0F);
+                        path.o(2.0F);
+                        path.f(-2.0F);
+                        path.o(-2.0F);
+                        path.a();
+                        path.i(11.0F, 7.0F);
+                        path.f(2.0F);
+                        path.o(6.0F);
+                        path.f(-2.0F);
+                        path.g(11.0F, 7.0F);
+                        path.a();
+                        path.i(11.99F, 2.0F);
+                        path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.k(4.47F, 10.0F, 9.99F, 10.0F);
+                        path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                        path.j(17.52F, 2.0F, 11.99F, 2.0F);
+                        path.a();
+                        path.i(12.0F, 20.0F);
+                        path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.k(3.58F, -8.0F, 8.0F, -8.0F);
+                        path.k(8.0F, 3.58F, 8.0F, 8.0F);
+                        path.k(-3.58F, 8.0F, -8.0F, 8.0F);
+                        path.a();
+                        p1.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        q5.w_2.a_3 = icon;
+                    }
+                    long errorColor = glassTokens.errorColor;
+                    j1.s_2 tint = new j1.s_2(errorColor);
+                    iconAndTint = new w7.h_2(icon, tint);
+                }
+            } else {
+                p1.e_2 icon = a.a_2.a;
+                if (icon == null) {
+                    p1.d_2 builder = new p1.d_2("Outlined.CheckCircle", false);
+                    int fillType = p1.z_2.a;
+                    j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                    k4.i_2 path = new k4.i_2(1);
+                    path.i(12.0F, 2.0F);
+                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.j(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.a();
+                    path.i(12.0F, 20.0F);
+                    path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                    path.k(3.59F, -8.0F, 8.0F, -8.0F);
+                    path.k(8.0F, 3.59F, 8.0F, 8.0F);
+                    path.k(-3.59F, 8.0F, -8.0F, 8.0F);
+                    path.a();
+                    path.i(16.59F, 7.58F);
+                    path.g(10.0F, 14.17F);
+                    path.h(-2.59F, -2.58F);
+                    path.g(6.0F, 13.0F);
+                    path.h(4.0F, 4.0F);
+                    path.h(8.0F, -8.0F);
+                    path.a();
+                    p1.d_2.a(builder, path.a, fill);
+                    icon = builder.b();
+                    a.a_2.a = icon;
+                }
+                long successColor = glassTokens.successColor;
+                j1.s_2 tint = new j1.s_2(successColor);
+                iconAndTint = new w7.h_2(icon, tint);
+            }
+            p1.e_2 bannerIcon = (p1.e_2) iconAndTint.d;
+            long iconTint = ((j1.s_2) iconAndTint.e).a;
+            c1.o_2 emptyModifier = c1.o_2.a;
+            c1.r_2 bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
+                    false, false, null, composer, 438, 28);
+            // message sits in bits 1-3, and 4 means it changed. The banner semantics are rebuilt
+            // then.
+            boolean messageChanged = (dirty & 0xe) == 4;
+            Object rememberedSemantics = composer.K();
+            if (messageChanged || rememberedSemantics == q0.l_2.a) {
+                rememberedSemantics = new a1.y_2(5, message);
+                composer.f0(rememberedSemantics);
+            }
+            c1.r_2 semanticModifier = i2.l_2.a(bannerGlass, false, (k8.c_2) rememberedSemantics);
+            float verticalPadding = 10;
+            c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(semanticModifier, 14, verticalPadding, 6,
+                    verticalPadding);
+            c1.i_2 centerVertically = c1.c_2.n;
+            y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(rowPolicy, a2.h_2.e, composer);
+            q0.x_2.x(locals, a2.h_2.d, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
+            n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 22), iconTint, composer,
+                    432, 0);
+            String text = message.text;
+            long textPrimary = glassTokens.textPrimary;
+            long textSize = p5.f0_2.n(14);
+            p2.k_2 mediumWeight = p2.k_2.g;
+            if (!(1.0F > 0.0)) {
+                z.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 gives the text all width left between the icon and the 48 dismiss button.
+            q1_2.b(text, androidx.compose.foundation.layout.b_2.f(new LayoutWeightElement(1.0F, true),
+                    verticalPadding, 0.0F, 2), textPrimary, textSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 199680, 0, 131024);
+            GlassVariant embedded = GlassVariant.EmbeddedControl;
+            // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
+            // slot.
+            a.a_2.a(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
+                    embedded, 16, null, null, 0.0F, null, y0.h_2.d(-718567886, new IconContent(glassTokens, 3),
+                            composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SharedLambda(changed, 6, message, onDismiss);
+        }
+    }
+
+    public static final void FeedbackCategoryRow(List categories, FeedbackCategory selected, boolean enabled,
+            k8.c_2 onSelect, q0.q_2 composer, int changed) {
+        composer.W(1061978806);
+        // selected.ordinal() is called here, so a null selected throws NullPointerException before
+        // anything is drawn.
+        int dirty = changed | (composer.d(selected.ordinal()) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+                | (composer.h(onSelect) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0F);
+            y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), c1.c_2.m, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(rowPolicy, a2.h_2.e, composer);
+            q0.x_2.x(locals, a2.h_2.d, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
+            composer.V(-156272110);
+            for (FeedbackCategory category : (List<FeedbackCategory>) categories) {
+                // FeedbackCategory values are compared by identity, so exactly the chip equal to
+                // selected gets the Control variant.
+                boolean isSelected = category == selected;
+                GlassVariant variant = category == selected ? GlassVariant.Control : GlassVariant.EmbeddedControl;
+                float chipRadius = 16;
+                if (!(1.0F > 0.0)) {
+                    z.a_2.a("invalid weight; must be greater than zero");
+                }
+                // Every chip has weight 1 and height 44. With two categories, each chip takes half
+                // of the row.
+                c1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 44);
+                // onSelect sits in bits 10-12, and 2048 is 1 << 11, the value 4 there. The click
+                // lambda is rebuilt when the callback or the category ordinal changes.
+                boolean callbackChanged = (dirty & 0x1c00) == 2048;
+                boolean clickChanged = composer.d(category.ordinal()) | callbackChanged;
+                Object rememberedClick = composer.K();
+                if (clickChanged || rememberedClick == q0.l_2.a) {
+                    rememberedClick = new b1.c_2(3, onSelect, category);
+                    composer.f0(rememberedClick);
+                }
+                // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
+                // bits 7-9 both here and in the callee.
+                a.a_2.a((k8.a_2) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
+                        null, 0.0F, null, y0.h_2.d(-765008032, new CardContent(category, selected, glassTokens, 1),
+                                composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeFeedbackSection(categories, selected, enabled, onSelect, changed);
+        }
+    }
+
+    public static final void FeedbackInput(String text, k8.c_2 onTextChange, String error, boolean enabled,
+            q0.q_2 composer, int changed) {
+        composer.W(-1036901112);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16)
+                | (composer.f(error) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            y.u_2 columnPolicy = y.t_2.a(y.j.g(6), composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.o_2 emptyModifier = c1.o_2.a;
+            c1.r_2 columnMaterialized = c1.a_2.c(emptyModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
+            a2.g_2 setLocals = a2.h_2.d;
+            q0.x_2.x(locals, setLocals, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a2.g_2 setModifier = a2.h_2.c;
+            q0.x_2.x(columnMaterialized, setModifier, composer);
+            long labelColor;
+            // Any non-null error switches the label to errorColor, an empty string included. The
+            // error text is shown below on the same rule.
+            if (error == null) {
+                labelColor = glassTokens.textSecondary;
+            } else {
+                labelColor = glassTokens.errorColor;
+            }
+            q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3078, 0, 131058);
+            c1.r_2 fieldSize = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 132, Float.NaN);
+            GlassVariant input = GlassVariant.Input;
+            float fieldRadius = 16;
+            c1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
+                    false, false, null, composer, 438, 28), fieldRadius);
+            y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            m1_2 boxLocals = composer.l();
+            c1.r_2 boxMaterialized = c1.a_2.c(fieldModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(boxLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), boxKeyHash)) {
+                b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            q0.x_2.x(boxMaterialized, setModifier, composer);
+            c1.r_2 textFieldSize = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 100, Float.NaN);
+            // error sits in bits 7-9, and 256 is the value 4 there. The field semantics are
+            // rebuilt only when error changes.
+            boolean errorChanged = (dirty & 0x380) == 256;
+            Object rememberedSemantics = composer.K();
+            if (errorChanged || rememberedSemantics == q0.l_2.a) {
+                rememberedSemantics = new TextSemantics(error, 0);
+                composer.f0(rememberedSemantics);
+            }
+            c1.r_2 textFieldModifier = i2.l_2.a(textFieldSize, false, (k8.c_2) rememberedSemantics);
+            l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
+                    null, 0L, 0L, null, 16777212);
+            j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
+            f0.l_2.a(text, onTextChange, textFieldModifier, enabled, textStyle, new f0.w0_2(0, 0, 126), null, false, 0,
+                    0, null, null, null, cursorBrush, y0.h_2.d(1099319041, new FeedbackFieldDecoration(0, text,
+                            glassTokens), composer), composer,
+                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00, 196608, 16272);
+            composer.p(true);
+            if (error != null) {
+                composer.V(1198675654);
+                // Shifting right by 6 moves the error slot (bits 7-9) to bits 1-3, where the text
+                // call expects its first argument.
+                q1_2.b(error, null, glassTokens.errorColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
+            } else {
+                composer.V(1184160772);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeFeedbackSection(text, onTextChange, error, enabled, changed);
+        }
+    }
+
+    public static final void OverflowMenuItem(String label, k8.a_2 onClick, boolean highlighted, k8.a_2 onLongClick,
+            q0.q_2 composer, int changed, int defaults) {
+        composer.W(563788629);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.h(onClick) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 4 of defaults means highlighted was omitted. The slot is forced to 0x180 and the
+        // body resets highlighted to false.
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(highlighted) ? 256 : 128;
+        }
+        // Bit 8 of defaults means onLongClick was omitted. The body then replaces it with a lambda
+        // stored once with no key, so every pass hands over the same object.
+        int longClickDefault = defaults & 8;
+        k8.a_2 longClick;
+        if (longClickDefault != 0) {
+            dirty |= 0xc00;
+            longClick = onLongClick;
+        } else if ((changed & 0xc00) == 0) {
+            longClick = onLongClick;
+            dirty |= composer.h(onLongClick) ? 2048 : 1024;
+        } else {
+            longClick = onLongClick;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            if (longClickDefault != 0) {
+                Object rememberedLongClick = composer.K();
+                if (rememberedLongClick == q0.l_2.a) {
+                    rememberedLongClick = new b1.e_2(21);
+                    composer.f0(rememberedLongClick);
+                }
+                longClick = (k8.a_2) rememberedLongClick;
+            }
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassVariant embedded = GlassVariant.EmbeddedControl;
+            a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 48), false, null, 0, null, embedded,
+                    16, null, null, 0.0F, longClick, y0.h_2.d(-1139480891, new MenuItemContent(highlighted,
+                            glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
+                    dirty >> 6 & 0x70 | 0x180, 1852);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeMenuItem(label, onClick, highlighted, longClick, changed, defaults);
+        }
+    }
+
+    /**
+     * This is the root screen. It holds navigation, dialog, update and banner state, and lays out
+     * the header, the animated content, the tabs and the banner.
+     */
+    public static final void HotWaterScreen(HotWaterViewModel viewModel, UpdateManager updateManager,
+            ThemeMode themeMode, k8.c_2 onThemeModeChange, float glassIntensity, k8.c_2 onGlassIntensityChange,
+            k8.a_2 onGlassIntensityChangeFinished, k8.a_2 onResetGlassIntensity, k8.a_2 onOpenAbout,
+            k8.a_2 onExportConfig, k8.a_2 onImportConfig, k8.a_2 onOpenAlipayRecharge,
+            k8.c_2 onRequestNotificationPermission, q0.q_2 composer, int changed) {
+        composer.W(-895513100);
+        // Thirteen parameters need 39 bits. The first ten fill bits 1-30 of dirty, and the last
+        // three go into bits 1-9 of dirty1.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(updateManager) ? 32 : 16)
+                | (composer.d(themeMode.ordinal()) ? 256 : 128) | (composer.h(onThemeModeChange) ? 2048 : 1024)
+                | (composer.c(glassIntensity) ? 16384 : 8192) | (composer.h(onGlassIntensityChange) ? 131072 : 65536)
+                | (composer.h(onGlassIntensityChangeFinished) ? 1048576 : 524288)
+                | (composer.h(onResetGlassIntensity) ? 8388608 : 4194304)
+                | (composer.h(onOpenAbout) ? 67108864 : 33554432)
+                | (composer.h(onExportConfig) ? 536870912 : 268435456);
+        // dirty1 does not include changed, so the last three arguments are always checked here.
+        int dirty1 = (composer.h(onImportConfig) ? 4 : 2) | (composer.h(onOpenAlipayRecharge) ? 32 : 16)
+                | (composer.h(onRequestNotificationPermission) ? 256 : 128);
+        // 306783378 is 0x12492492 and 146 is 0x92. The condition is false only when bit 0 is clear
+        // and all thirteen slots read 2.
+        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassEnvironment environment = (GlassEnvironment) composer.j(GlassEnvironmentKt.LocalGlassEnvironment);
+            x2.m_2 layoutDirection = (x2.m_2) composer.j(b2.r1_2.n);
+            Object[] screenKeys = new Object[0];
+            Object screenInit = composer.K();
+            q0.v0_2 empty = q0.l_2.a;
+            if (screenInit == empty) {
+                screenInit = new b1.e_2(19);
+                composer.f0(screenInit);
+            }
+            o2_2 screenState = (q0.z0_2) z0.j.b(screenKeys, (k8.a_2) screenInit, composer, 48);
+            Object rememberedBackNavigation = composer.K();
+            if (rememberedBackNavigation == empty) {
+                rememberedBackNavigation = q0.x_2.s(Boolean.FALSE);
+                composer.f0(rememberedBackNavigation);
+            }
+            q0.z0_2 backNavigationState = (q0.z0_2) rememberedBackNavigation;
+            Object rememberedOverflow = composer.K();
+            if (rememberedOverflow == empty) {
+                rememberedOverflow = q0.x_2.s(Boolean.FALSE);
+                composer.f0(rememberedOverflow);
+            }
+            q0.z0_2 overflowExpandedState = (q0.z0_2) rememberedOverflow;
+            Object rememberedRecharge = composer.K();
+            if (rememberedRecharge == empty) {
+                rememberedRecharge = q0.x_2.s(Boolean.FALSE);
+                composer.f0(rememberedRecharge);
+            }
+            q0.z0_2 rechargeDialogState = (q0.z0_2) rememberedRecharge;
+            Object rememberedChecking = composer.K();
+            if (rememberedChecking == empty) {
+                rememberedChecking = q0.x_2.s(Boolean.FALSE);
+                composer.f0(rememberedChecking);
+            }
+            q0.z0_2 checkingUpdateState = (q0.z0_2) rememberedChecking;
+            Object rememberedCheckResult = composer.K();
+            if (rememberedCheckResult == empty) {
+                rememberedCheckResult = q0.x_2.s(null);
+                composer.f0(rememberedCheckResult);
+            }
+            q0.z0_2 updateCheckState = (q0.z0_2) rememberedCheckResult;
+            Object rememberedUpdateDialog = composer.K();
+            if (rememberedUpdateDialog == empty) {
+                rememberedUpdateDialog = q0.x_2.s(Boolean.FALSE);
+                composer.f0(rememberedUpdateDialog);
+            }
+            q0.z0_2 updateDialogState = (q0.z0_2) rememberedUpdateDialog;
+            Object rememberedInstallPrompt = composer.K();
+            if (rememberedInstallPrompt == empty) {
+                rememberedInstallPrompt = q0.x_2.s(Boolean.FALSE);
+                composer.f0(rememberedInstallPrompt);
+            }
+            q0.z0_2 installPromptState = (q0.z0_2) rememberedInstallPrompt;
+            Object rememberedPendingInstall = composer.K();
+            if (rememberedPendingInstall == empty) {
+                rememberedPendingInstall = q0.x_2.s(null);
+                composer.f0(rememberedPendingInstall);
+            }
+            q0.z0_2 pendingInstallState = (q0.z0_2) rememberedPendingInstall;
+            Object rememberedInstallMessage = composer.K();
+            if (rememberedInstallMessage == empty) {
+                rememberedInstallMessage = q0.x_2.s(null);
+                composer.f0(rememberedInstallMessage);
+            }
+            q0.z0_2 installMessageState = (q0.z0_2) rememberedInstallMessage;
+            Object rememberedInstallError = composer.K();
+            if (rememberedInstallError == empty) {
+                rememberedInstallError = q0.x_2.s(null);
+                composer.f0(rememberedInstallError);
+            }
+            q0.z0_2 installErrorState = (q0.z0_2) rememberedInstallError;
+            Object rememberedBanner = composer.K();
+            if (rememberedBanner == empty) {
+                rememberedBanner = q0.x_2.s(null);
+                composer.f0(rememberedBanner);
+            }
+            q0.z0_2 bannerState = (q0.z0_2) rememberedBanner;
+            Object rememberedBannerVisible = composer.K();
+            if (rememberedBannerVisible == empty) {
+                rememberedBannerVisible = q0.x_2.s(Boolean.FALSE);
+                composer.f0(rememberedBannerVisible);
+            }
+            q0.z0_2 bannerVisibleState = (q0.z0_2) rememberedBannerVisible;
+            Object[] lastBannerKeys = new Object[0];
+            Object lastBannerInit = composer.K();
+            if (lastBannerInit == empty) {
+                lastBannerInit = new b1.e_2(20);
+                composer.f0(lastBannerInit);
+            }
+            q0.z0_2 lastBannerState = (q0.z0_2) z0.j.b(lastBannerKeys, (k8.a_2) lastBannerInit, composer, 48);
+            Object rememberedScope = composer.K();
+            if (rememberedScope == empty) {
+                rememberedScope = q0.x_2.l(composer);
+                composer.f0(rememberedScope);
+            }
+            v8.t_2 coroutineScope = (v8.t_2) rememberedScope;
+            z0.c_2 stateHolder = z0.j.d(composer);
+            boolean animationsEnabled = environment.animationsEnabled;
+            q1.a_2 haptics = (q1.a_2) composer.j(b2.r1_2.l);
+            q0.z0_2 snapshotState = s1.c_2.t(viewModel.snapshot, composer);
+            q0.z0_2 historyState = s1.c_2.t(viewModel.history, composer);
+            q0.z0_2 loadingState = s1.c_2.t(viewModel.loading, composer);
+            q0.z0_2 settingsState = s1.c_2.t(viewModel.settings, composer);
+            q0.z0_2 statusMessageState = s1.c_2.t(viewModel.statusMessage, composer);
+            q0.z0_2 bannerFlowState = s1.c_2.t(viewModel.banner, composer);
+            boolean hapticsChanged = composer.h(haptics);
+            Object rememberedHaptic = composer.K();
+            if (hapticsChanged || rememberedHaptic == empty) {
+                rememberedHaptic = new a1.y_2(3, haptics);
+                composer.f0(rememberedHaptic);
+            }
+            k8.c_2 performHaptic = (k8.c_2) rememberedHaptic;
+            // Only on screens other than OPERATIONS is this flag true. It is passed with the
+            // lambda that captures backNavigationState and screenState.
+            boolean notOnOperations = (Screen) screenState.getValue() != Screen.OPERATIONS;
+            boolean screenChanged = composer.f(screenState);
+            Object rememberedBack = composer.K();
+            if (screenChanged || rememberedBack == empty) {
+                rememberedBack = new b1.c_2(5, backNavigationState, screenState);
+                composer.f0(rememberedBack);
+            }
+            q5.w_2.a(notOnOperations, (k8.a_2) rememberedBack, composer, 0, 0);
+            BannerMessage latestBanner = (BannerMessage) bannerFlowState.getValue();
+            boolean bannerInputsChanged = composer.f(bannerFlowState) | composer.f(lastBannerState)
+                    | composer.h(haptics) | composer.g(animationsEnabled) | composer.h(viewModel);
+            Object rememberedBannerEffect = composer.K();
+            if (bannerInputsChanged || rememberedBannerEffect == empty) {
+                rememberedBannerEffect = new BannerEffect(haptics, animationsEnabled, viewModel, bannerFlowState,
+                        lastBannerState, bannerState, bannerVisibleState, null);
+                composer.f0(rememberedBannerEffect);
+            }
+            q0.x_2.g(latestBanner, (k8.e_2) rememberedBannerEffect, composer);
+            // The check and install actions capture states that are created once. They are rebuilt
+            // only when the scope or updateManager identity changes.
+            boolean checkInputsChanged = composer.h(coroutineScope) | composer.h(updateManager);
+            Object rememberedCheck = composer.K();
+            if (checkInputsChanged || rememberedCheck == empty) {
+                rememberedCheck = new UpdateCheckAction(coroutineScope, updateManager, checkingUpdateState,
+                        updateCheckState, updateDialogState);
+                composer.f0(rememberedCheck);
+            }
+            k8.c_2 checkForUpdate = (k8.c_2) rememberedCheck;
+            boolean installInputsChanged = composer.h(coroutineScope) | composer.h(updateManager);
+            Object rememberedInstall = composer.K();
+            if (installInputsChanged || rememberedInstall == empty) {
+                rememberedInstall = new InstallUpdateAction(coroutineScope, pendingInstallState, updateManager,
+                        installPromptState, installMessageState, installErrorState);
+                composer.f0(rememberedInstall);
+            }
+            k8.c_2 installUpdate = (k8.c_2) rememberedInstall;
+            boolean checkActionChanged = composer.f(checkForUpdate);
+            Object rememberedAutoCheck = composer.K();
+            if (checkActionChanged || rememberedAutoCheck == empty) {
+                rememberedAutoCheck = new a3.a_2(checkForUpdate, null, 4);
+                composer.f0(rememberedAutoCheck);
+            }
+            q0.x_2.g(updateManager, (k8.e_2) rememberedAutoCheck, composer);
+            // The dismiss lambda is stored once with no key. This works because
+            // rechargeDialogState itself is created once.
+            boolean showRecharge = (Boolean) rechargeDialogState.getValue();
+            c1.o_2 emptyModifier = c1.o_2.a;
+            if (showRecharge) {
+                composer.V(2111025247);
+                GlassVariant overlay = GlassVariant.Overlay;
+                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
+                long transparent = j1.s_2.f;
+                float noElevation = 0;
+                long titleColor = glassTokens.textPrimary;
+                long textColor = glassTokens.textSecondary;
+                Object rememberedDismiss = composer.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateAction(rechargeDialogState, 3);
+                    composer.f0(rememberedDismiss);
+                }
+                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(1637185927, new SharedLambda(onOpenAlipayRecharge,
+                                rechargeDialogState), composer), dialogModifier,
+                        y0.h_2.d(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
+                                rechargeDialogState, 2), composer),
+                        y0.h_2.d(946490371, new DialogTextContent(glassTokens, 3), composer),
+                        y0.h_2.d(1847558306, new DialogTextContent(glassTokens, 2), composer), null, transparent, 0L,
+                        titleColor, textColor, noElevation, null, composer, 102435894, 8848);
+            } else {
+                composer.V(2101191086);
+            }
+            composer.p(false);
+            SessionState checkResult = (SessionState) updateCheckState.getValue();
+            UpdateAvailable updateAvailable;
+            if (checkResult instanceof UpdateAvailable) {
+                updateAvailable = (UpdateAvailable) checkResult;
+            } else {
+                updateAvailable = null;
+            }
+            if ((Boolean) installPromptState.getValue()) {
+                composer.V(2112452487);
+                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                        438, 28);
+                long transparent = j1.s_2.f;
+                float noElevation = 0;
+                long titleColor = glassTokens.textPrimary;
+                long textColor = glassTokens.textSecondary;
+                Object rememberedDismiss = composer.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateAction(pendingInstallState, 2);
+                    composer.f0(rememberedDismiss);
+                }
+                k8.a_2 dismissPrompt = (k8.a_2) rememberedDismiss;
+                y0.c_2 dismissButton = y0.h_2.d(-1913757380, new DialogButtonContent(pendingInstallState, 1), composer);
+                y0.c_2 promptTitle = y0.h_2.d(-933006598, new DialogTextContent(glassTokens, 4), composer);
+                y0.c_2 promptText = y0.h_2.d(1704852441, new DialogButtonContent(installMessageState, 2), composer);
+                // The confirm content is the static PRIMARY_LAMBDA, which captures no state. The
+                // dismiss action works on pendingInstallState.
+                n0.o0_2.a(dismissPrompt, HotWaterScreensKt.PRIMARY_LAMBDA, dialogModifier, dismissButton, promptTitle,
+                        promptText, null, transparent, 0L, titleColor, textColor, noElevation, null, composer,
+                        102435894, 8848);
+            } else {
+                composer.V(2101191086);
+            }
+            composer.p(false);
+            // The update dialog needs both the flag and an UpdateAvailable result. Another result
+            // type hides it without clearing updateDialogState.
+            if ((Boolean) updateDialogState.getValue() && updateAvailable != null) {
+                composer.V(2113278513);
+                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                        438, 28);
+                long transparent = j1.s_2.f;
+                float noElevation = 0;
+                long titleColor = glassTokens.textPrimary;
+                long textColor = glassTokens.textSecondary;
+                Object rememberedDismiss = composer.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateAction(updateDialogState, 7);
+                    composer.f0(rememberedDismiss);
+                }
+                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(-1384486337, new InstallConfirmButton(installUpdate,
+                                updateAvailable, updateDialogState), composer), dialogModifier,
+                        y0.h_2.d(-403735555, new DialogButtonContent(updateDialogState, 3), composer),
+                        y0.h_2.d(577015227, new ReleaseDialogText(updateAvailable, glassTokens, 1), composer),
+                        y0.h_2.d(-1080093030, new ReleaseDialogText(updateAvailable, glassTokens, 0), composer), null,
+                        transparent, 0L, titleColor, textColor, noElevation, null, composer, 102435894, 8848);
+            } else {
+                composer.V(2101191086);
+            }
+            composer.p(false);
+            String installError = (String) installErrorState.getValue();
+            // The error dialog is shown whenever a message is present. Its dismiss action, built
+            // once, works on installErrorState.
+            if (installError == null) {
+                composer.V(2114624625);
+                composer.p(false);
+            } else {
+                composer.V(2114624626);
+                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                        438, 28);
+                long transparent = j1.s_2.f;
+                float noElevation = 0;
+                long titleColor = glassTokens.textPrimary;
+                long textColor = glassTokens.textSecondary;
+                Object rememberedDismiss = composer.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateAction(installErrorState, 1);
+                    composer.f0(rememberedDismiss);
+                }
+                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(1727655742, new DialogButtonContent(installErrorState,
+                                0), composer), dialogModifier, null,
+                        y0.h_2.d(1821960002, new DialogTextContent(glassTokens, 1), composer),
+                        y0.h_2.d(-1375689405, new SharedLambda(3, installError, glassTokens), composer), null,
+                        transparent, 0L, titleColor, textColor, noElevation, null, composer, 102432822, 8856);
+                composer.p(false);
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            c1.r_2 rootModifier = c1.a_2.a(fillMaxSize, new y.a1_2(3));
+            y1.k0 rootPolicy = y.n_2.d(c1.c_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 rootMaterialized = c1.a_2.c(rootModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            q0.x_2.x(rootPolicy, setMeasurePolicy, composer);
+            a2.g_2 setLocals = a2.h_2.d;
+            q0.x_2.x(locals, setLocals, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            a2.g_2 setModifier = a2.h_2.c;
+            q0.x_2.x(rootMaterialized, setModifier, composer);
+            c1.r_2 columnModifier = GlassEnvironmentKt.glassBackground(fillMaxSize, composer);
+            y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            m1_2 columnLocals = composer.l();
+            c1.r_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
+            q0.x_2.x(columnLocals, setLocals, composer);
+            if (composer.S || !l8.k_2.a(composer.K(), columnKeyHash)) {
+                b.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            q0.x_2.x(columnMaterialized, setModifier, composer);
+            boolean overflowExpanded = (Boolean) overflowExpandedState.getValue();
+            Object rememberedOverflowChange = composer.K();
+            if (rememberedOverflowChange == empty) {
+                rememberedOverflowChange = new StateCallback(overflowExpandedState, 7);
+                composer.f0(rememberedOverflowChange);
+            }
+            k8.c_2 onOverflowExpandedChange = (k8.c_2) rememberedOverflowChange;
+            // onOpenAbout sits in bits 25-27, and 67108864 is 1 << 26, the value 4 there.
+            // OpenAboutAction also captures overflowExpandedState.
+            boolean aboutChanged = (dirty & 0xe000000) == 67108864;
+            Object rememberedAbout = composer.K();
+            if (aboutChanged || rememberedAbout == empty) {
+                rememberedAbout = new OpenAboutAction(onOpenAbout, overflowExpandedState, 0);
+                composer.f0(rememberedAbout);
+            }
+            k8.a_2 openAbout = (k8.a_2) rememberedAbout;
+            WeakHashMap insetsCache = y.x0_2.v;
+            y.t0_2 systemBars = y.b_2.e(composer).k;
+            int horizontalSides = y.c_2.g;
+            c1.r_2 headerInsets = y.z0_2.a(emptyModifier, new y.i0_2(systemBars, 0x10 | horizontalSides));
+            float sidePadding = 20;
+            float topPadding = 18;
+            c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerInsets, sidePadding, topPadding,
+                    sidePadding, 0.0F, 8);
+            // Shifting right by 6 moves themeMode (bits 7-9) and onThemeModeChange (bits 10-12)
+            // into ThemeModeSection's first two slots. 0xc00 fills the onOverflowExpandedChange
+            // slot, because that callback is stored once with no key.
+            int shiftedDirty = dirty >> 6;
+            ThemeModeSection(themeMode, onThemeModeChange, overflowExpanded, onOverflowExpandedChange, openAbout,
+                    headerModifier, composer, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70);
+            Screen currentScreen = (Screen) screenState.getValue();
+            if (!(1.0F > 0.0)) {
+                z.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            y.t0_2 contentBars = y.b_2.e(composer).k;
+            c1.r_2 contentModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(weightElement,
+                    new y.i0_2(contentBars, horizontalSides)), sidePadding, topPadding, sidePadding, 0.0F, 8);
+            // The transition spec depends on layout direction and the animation flag.
+            // backNavigationState is created once, so it needs no key.
+            boolean transitionInputsChanged = composer.d(layoutDirection.ordinal()) | composer.g(animationsEnabled);
+            Object rememberedTransition = composer.K();
+            if (transitionInputsChanged || rememberedTransition == empty) {
+                rememberedTransition = new TransitionSpec(layoutDirection, animationsEnabled, backNavigationState);
+                composer.f0(rememberedTransition);
+            }
+            androidx.compose.animation.a_2.a(currentScreen, contentModifier, (k8.c_2) rememberedTransition, null,
+                    "screen_transition", null, y0.h_2.d(-615501192, new ScreenContent(stateHolder, viewModel,
+                            snapshotState, performHaptic, loadingState, onRequestNotificationPermission,
+                            glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
+                            onResetGlassIntensity, onExportConfig, onImportConfig, historyState, statusMessageState,
+                            rechargeDialogState, settingsState), composer), composer, 1597440);
+            composer.p(true);
+            List tabLabels = x7.k_2.D(new String[]{"\u64cd\u4f5c", "\u8bb0\u5f55", "\u914d\u7f6e"});
+            int selectedTab = ((Screen) screenState.getValue()).tabIndex;
+            boolean tabScreenChanged = composer.f(screenState);
+            Object rememberedTabSelect = composer.K();
+            if (tabScreenChanged || rememberedTabSelect == empty) {
+                rememberedTabSelect = new SharedLambda(4, screenState, backNavigationState);
+                composer.f0(rememberedTabSelect);
+            }
+            k8.e_2 onTabSelected = (k8.e_2) rememberedTabSelect;
+            Object rememberedTabCallback = composer.K();
+            if (rememberedTabCallback == empty) {
+                rememberedTabCallback = new StateCallback(backNavigationState, 8);
+                composer.f0(rememberedTabCallback);
+            }
+            k8.c_2 onTabCallback = (k8.c_2) rememberedTabCallback;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            c1.r_2 tabAlign = boxScope.a();
+            y.t0_2 tabBars = y.b_2.e(composer).k;
+            s1.c_2.a(tabLabels, selectedTab, onTabSelected, onTabCallback,
+                    androidx.compose.foundation.layout.b_2.h(y.z0_2.a(tabAlign, new y.i0_2(tabBars,
+                            0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 12, 2), composer, 3078);
+            // Both the visible flag and a non-null message are needed, so clearing bannerState
+            // hides the banner even while the flag is still true.
+            boolean showBanner = (Boolean) bannerVisibleState.getValue() && (BannerMessage) bannerState.getValue() != null;
+            c1.r_2 bannerAlign = boxScope.a();
+            y.t0_2 bannerBars = y.b_2.e(composer).k;
+            // The banner and the tab row both sit against the bottom system-bar inset. The
+            // banner's 82 bottom padding against the tabs' 12 keeps the banner above the tab row.
+            c1.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(bannerAlign,
+                    new y.i0_2(bannerBars, 0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 82, 2);
+            r.h0_2 enterTransition;
+            // With animations on, entry is a fade plus a spring slide and exit is a fade plus a
+            // tween slide. With animations off, entry and exit are plain fades with the shorter
+            // values 80 and 70.
+            if (animationsEnabled) {
+                composer.V(-1642809829);
+                r.h0_2 fadeIn = r.c0_2.a(s.e_2.n(120, 0, null, 6), 2);
+                s.q0_2 spring = s.e_2.m(1.0F, 1500.0F, null, 4);
+                Object rememberedOffset = composer.K();
+                if (rememberedOffset == empty) {
+                    rememberedOffset = new a1.a_2(3);
+                    composer.f0(rememberedOffset);
+                }
+                k8.c_2 initialOffset = (k8.c_2) rememberedOffset;
+                r.b0_2 slide = new r.b0_2(initialOffset, 1);
+                enterTransition = fadeIn.a(new r.h0_2(new r.q0_2(null, new r.o0_2(slide, spring), null, null, null,
+                        61)));
+                composer.p(false);
+            } else {
+                composer.V(-1642482345);
+                composer.p(false);
+                enterTransition = r.c0_2.a(s.e_2.n(80, 0, null, 6), 2);
+            }
+            r.i0_2 exitTransition;
+            if (animationsEnabled) {
+                composer.V(-1642392631);
+                r.i0_2 fadeOut = r.c0_2.b(s.e_2.n(140, 0, null, 6), 2);
+                l1_2 tween = s.e_2.n(160, 0, null, 6);
+                Object rememberedOffset = composer.K();
+                if (rememberedOffset == empty) {
+                    rememberedOffset = new a1.a_2(4);
+                    composer.f0(rememberedOffset);
+                }
+                k8.c_2 targetOffset = (k8.c_2) rememberedOffset;
+                r.b0_2 slide = new r.b0_2(targetOffset, 3);
+                exitTransition = fadeOut.a(new r.i0_2(new r.q0_2(null, new r.o0_2(slide, tween), null, null, null,
+                        61)));
+                composer.p(false);
+            } else {
+                composer.V(-1642293834);
+                composer.p(false);
+                exitTransition = r.c0_2.b(s.e_2.n(70, 0, null, 6), 2);
+            }
+            androidx.compose.animation.b_2.c(showBanner, bannerModifier, enterTransition, exitTransition, null,
+                    y0.h_2.d(-1283601966, new CardContent(bannerState, viewModel, bannerVisibleState, 2), composer),
+                    composer, 196608);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeHotWaterScreen(viewModel, updateManager, themeMode, onThemeModeChange,
+                    glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished, onResetGlassIntensity,
+                    onOpenAbout, onExportConfig, onImportConfig, onOpenAlipayRecharge, onRequestNotificationPermission,
+                    changed);
+        }
+    }
+
+    public static final void AnimatedHalo(long color, q0.q_2 composer, int changed) {
+        composer.W(-871795937);
+        int dirty = changed | (composer.e(color) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            // When this branch is taken, the halo is drawn once with rotation 0 and alpha 0.24.
+            // That alpha lies inside the 0.15-0.35 band the animated branch sweeps.
+            if (!n8.a_2.F(composer)) {
+                // Static halo without the infinite animation
+                composer.V(-5384442);
+                // 0x1b0 is 0x30 | 0x180, which fills HaloCanvas's rotation and alpha slots.
+                // HaloCanvas therefore runs no check of its own on these constant arguments.
+                HaloCanvas(color, 0.0F, 0.24F, composer, dirty & 0xe | 0x1b0);
+                composer.p(false);
+                r1_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new RecomposeHalo(changed, color, 0);
+                    return;
+                }
+                return;
+            }
+            composer.V(-15852925);
+            composer.p(false);
+            s.e0_2 transition = s.e_2.l(0, composer);
+            // Rotation runs 0 -> 360 and restarts each 1500 cycle. Alpha runs 0.15 -> 0.35 and
+            // back on the same 1500 period, reversing instead of jumping.
+            s.c0_2 rotation = s.e_2.d(transition, 0.0F, 360.0F,
+                    s.e_2.k(s.e_2.n(1500, 0, new s.q_2(0.2F, 0.0F), 2), s.o0_2.Restart, 4), "rotation", composer, 29112,
+                    0);
+            s.c0_2 alpha = s.e_2.d(transition, 0.15F, 0.35F, s.e_2.k(s.e_2.n(1500, 0, null, 6), s.o0_2.Reverse, 4),
+                    "alpha", composer, 29112, 0);
+            HaloCanvas(color, ((Number) rotation.g.getValue()).floatValue(),
+                    ((Number) alpha.g.getValue()).floatValue(), composer, dirty & 0xe);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeHalo(changed, color, 1);
+        }
+    }
+
+    public static final void HaloCanvas(long color, float rotation, float alpha, q0.q_2 composer, int changed) {
+        composer.W(-1752007241);
+        int dirty = (composer.e(color) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(rotation) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(alpha) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // This is a fixed 260 box whose whole content is turned by rotation. The canvas inside
+            // fills it.
+            c1.r_2 boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 260), rotation);
+            y1.k0 boxPolicy = y.n_2.d(c1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 boxMaterialized = c1.a_2.c(boxModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(boxPolicy, a2.h_2.e, composer);
+            q0.x_2.x(locals, a2.h_2.d, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            q0.x_2.x(boxMaterialized, a2.h_2.c, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            // Only the color and alpha slots decide whether HaloDrawer is rebuilt. Rotation is
+            // applied through the box modifier instead, so rotation alone never creates a new
+            // drawer.
+            boolean drawInputsChanged = ((dirty & 0xe) == 4) | ((dirty & 0x380) == 256);
+            Object rememberedDraw = composer.K();
+            if (drawInputsChanged || rememberedDraw == q0.l_2.a) {
+                rememberedDraw = new HaloDrawer(color, alpha);
+                composer.f0(rememberedDraw);
+            }
+            p5.h0_2.a(fillMaxSize, (k8.c_2) rememberedDraw, composer, 6);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeHaloCanvas(color, rotation, alpha, changed);
+        }
+    }
+
+    public static final void StatusHint(String statusMessage, DashboardSnapshot snapshot, boolean isBusy,
+            q0.q_2 composer, int changed) {
+        composer.W(-520845924);
+        int dirty = changed | (composer.f(statusMessage) ? 4 : 2) | (composer.f(snapshot) ? 32 : 16)
+                | (composer.g(isBusy) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            // This applies only when t8.h_2.W(statusMessage) is true. Busy-by-another-user wins
+            // over a cached order, and the last text is the default. Any other statusMessage is
+            // shown as it is.
+            String hint = t8.h_2.W(statusMessage)
+                    ? snapshot != null && snapshot.isDeviceBusyByOther()
+                    ? "\u5df2\u6709\u4ed6\u4eba\u6b63\u5728\u4f7f\u7528\u8fd9\u53f0\u8bbe\u5907\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u6216\u91cd\u8bd5\u3002"
+                    : snapshot != null && snapshot.getHasCachedOrder()
+                    ? "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5173\u95ed\u70ed\u6c34\u3002"
+                    : "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5f00\u542f\u70ed\u6c34\u3002" : statusMessage;
+            c1.o_2 emptyModifier = c1.o_2.a;
+            c1.r_2 hintGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                    GlassVariant.EmbeddedControl, 18, false, false, null, composer, 438, 28);
+            boolean hintChanged = composer.f(hint);
+            Object rememberedSemantics = composer.K();
+            if (hintChanged || rememberedSemantics == q0.l_2.a) {
+                rememberedSemantics = new TextSemantics(hint, 2);
+                composer.f0(rememberedSemantics);
+            }
+            c1.r_2 semanticModifier = i2.l_2.a(hintGlass, false, (k8.c_2) rememberedSemantics);
+            float horizontalPadding = 16;
+            c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
+            y.q0_2 rowPolicy = y.p0_2.a(y.j.d, c1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(rowPolicy, a2.h_2.e, composer);
+            q0.x_2.x(locals, a2.h_2.d, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
+            // The spinner and its 8 gap appear only while busy, and the text also switches to
+            // textPrimary.
+            if (isBusy) {
+                composer.V(230614932);
+                c1.r_2 spinnerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, horizontalPadding);
+                n0.m0_2.a(2, 0, 390, glassTokens.accentPrimary, 0L, spinnerModifier, composer);
+                y.c_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier, 8), composer);
+            } else {
+                composer.V(224935050);
+            }
+            composer.p(false);
+            q1_2.b(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, p5.f0_2.n(13), null, 0L,
+                    new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeSnapshotSection(statusMessage, snapshot, isBusy, changed);
+        }
+    }
+
+    /**
+     * This is a lazily laid out panel whose content object captures all five arguments.
+     */
+    public static final void ControlPanel(DashboardSnapshot snapshot, boolean isBusy, String statusMessage,
+            k8.a_2 onToggle, k8.a_2 onRefreshBalance, q0.q_2 composer, int changed) {
+        composer.W(592759974);
+        int dirty = changed | (composer.f(snapshot) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16)
+                | (composer.f(statusMessage) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
+                | (composer.h(onRefreshBalance) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            y.g_2 spacing = y.j.g(18);
+            // The content object is rebuilt when any of the five argument slots reads 4 or
+            // glassTokens changes. Without this it would keep old values.
+            boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
+                    | composer.f(glassTokens) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
+            Object rememberedContent = composer.K();
+            if (contentChanged || rememberedContent == q0.l_2.a) {
+                ControlPanelContent content = new ControlPanelContent(snapshot, isBusy, onRefreshBalance, glassTokens,
+                        onToggle, statusMessage);
+                composer.f0(content);
+                rememberedContent = content;
+            }
+            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (k8.c_2) rememberedContent, composer,
+                    24582);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeControlPanel(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
+        }
+    }
+
+    /**
+     * This lists only finished, successful close records.
+     */
+    public static final void HistoryList(List history, q0.q_2 composer, int changed) {
+        composer.W(921346713);
+        int dirty = (composer.h(history) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            // Only successful close actions carry a finished usage record
+            ArrayList closedRecords = new ArrayList<>();
+            Iterator iterator = history.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                UsageRecord record = (UsageRecord) item;
+                // Order follows history. An element that is not a UsageRecord throws
+                // ClassCastException at the cast above.
+                if (record.action == HotWaterAction.CLOSE && record.success) {
+                    closedRecords.add(item);
+                }
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            y.g_2 spacing = y.j.g(14);
+            boolean contentChanged = composer.f(glassTokens) | composer.h(closedRecords);
+            Object rememberedContent = composer.K();
+            if (contentChanged || rememberedContent == q0.l_2.a) {
+                rememberedContent = new SemanticsLambda(6, closedRecords, glassTokens);
+                composer.f0(rememberedContent);
+            }
+            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (k8.c_2) rememberedContent, composer,
+                    24582);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeHistory(changed, history);
+        }
+    }
+
+    public static final void RefreshBalanceButton(k8.a_2 onClick, boolean enabled, q0.q_2 composer, int changed) {
+        composer.W(732662033);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassVariant control = GlassVariant.Control;
+            float buttonRadius = 14;
+            c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
+            // enabled sits in bits 4-6, and 32 is the value 4 there. dirty << 3 later moves that
+            // slot into bits 7-9 for the callee.
+            boolean enabledChanged = (dirty & 0x70) == 32;
+            Object rememberedSemantics = composer.K();
+            if (enabledChanged || rememberedSemantics == q0.l_2.a) {
+                rememberedSemantics = new StateSemantics(2, enabled);
+                composer.f0(rememberedSemantics);
+            }
+            a.a_2.a(onClick, i2.l_2.a(buttonModifier, false, (k8.c_2) rememberedSemantics), enabled, null, 0,
+                    "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
+                    y0.h_2.d(326545537, new IconContent(glassTokens, 5), composer), composer,
+                    dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c.b_2(onClick, enabled, changed);
+        }
+    }
+
+    public static final void HotWaterToggleButton(boolean isOn, boolean isBusy, boolean enabled, k8.a_2 onClick,
+            q0.q_2 composer, int changed) {
+        composer.W(364178526);
+        int dirty = changed | (composer.g(isOn) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16)
+                | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            String label;
+            // The label depends only on isOn. isBusy does not change the text, only the semantics.
+            if (isOn) {
+                label = "\u5173\u95ed\u70ed\u6c34";
+            } else {
+                label = "\u5f00\u542f\u70ed\u6c34";
+            }
+            GlassVariant control = GlassVariant.Control;
+            // A radius of 115 is half of the 230 size, so the button is fully round.
+            float buttonRadius = 115;
+            c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 230);
+            // The semantics are rebuilt when the isOn slot, the label or the isBusy slot changes.
+            // enabled is not part of them.
+            boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(label) | (dirty & 0x70) == 32;
+            Object rememberedSemantics = composer.K();
+            q0.v0_2 empty = q0.l_2.a;
+            if (semanticsChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new ToggleSemantics(label, isOn, isBusy);
+                composer.f0(rememberedSemantics);
+            }
+            c1.r_2 semanticModifier = i2.l_2.a(buttonModifier, false, (k8.c_2) rememberedSemantics);
+            // The long-click lambda is stored once with no key, so the same object is passed on
+            // every pass.
+            Object rememberedLongClick = composer.K();
+            if (rememberedLongClick == empty) {
+                rememberedLongClick = new b1.e_2(18);
+                composer.f0(rememberedLongClick);
+            }
+            a.a_2.a(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
+                    (k8.a_2) rememberedLongClick, y0.h_2.d(656930542, new ToggleContent(isOn, glassTokens), composer),
+                    composer, dirty >> 9 & 0xe | 0xd80000 | dirty & 0x380, 432, 1800);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeToggleButton(isOn, isBusy, enabled, onClick, changed);
+        }
+    }
+
+    /**
+     * This is the download bar and its text. It is indeterminate when the fraction is unknown and
+     * determinate otherwise.
+     */
+    public static final void DownloadProgressBar(DownloadProgress progress, c1.r_2 modifier, q0.q_2 composer,
+            int changed, int defaults) {
+        composer.W(-1235240350);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(progress) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults marks modifier as omitted. Its slot is then forced to 0x30 so no check
+        // runs, and emptyModifier replaces the argument inside the body.
+        int modifierDefault = defaults & 2;
+        c1.r_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            c1.o_2 emptyModifier = c1.o_2.a;
+            if (modifierDefault != 0) {
+                resolvedModifier = emptyModifier;
+            }
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            Float fraction;
+            if (progress != null) {
+                fraction = progress.fraction();
+            } else {
+                fraction = null;
+            }
+            y.u_2 columnPolicy = y.t_2.a(y.j.g(10), composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            c1.r_2 columnMaterialized = c1.a_2.c(resolvedModifier, composer);
+            a2.i_2.a.getClass();
+            a2.c0_2 nodeFactory = a2.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.x_2.x(columnPolicy, a2.h_2.e, composer);
+            q0.x_2.x(locals, a2.h_2.d, composer);
+            a2.g_2 setKeyHash = a2.h_2.f;
+            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            q0.x_2.x(columnMaterialized, a2.h_2.c, composer);
+            if (fraction == null) {
+                // Unknown total size: indeterminate bar
+                composer.V(219578385);
+                c1.r_2 barModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F),
+                        barModifier, composer);
+                composer.p(false);
+            } else {
+                composer.V(219812776);
+                boolean fractionChanged = composer.f(fraction);
+                Object rememberedFraction = composer.K();
+                if (fractionChanged || rememberedFraction == q0.l_2.a) {
+                    rememberedFraction = new a1.z_2(6, fraction);
+                    composer.f0(rememberedFraction);
+                }
+                n0.m0_2.b((k8.a_2) rememberedFraction, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                        glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
+                        48);
+                composer.p(false);
+            }
+            String progressText;
+            // With no progress object yet, the bar is the indeterminate one above and the text is
+            // a fixed string.
+            if (progress == null) {
+                progressText = "\u6b63\u5728\u8fde\u63a5\u66f4\u65b0\u670d\u52a1...";
+            } else {
+                long downloaded = progress.downloadedBytes;
+                Long total = progress.totalBytes;
+                if (total != null) {
+                    long totalValue = total;
+                    Float currentFraction = progress.fraction();
+                    // The cast truncates, so 0.999 shows 99% and only an exact 1.0 shows 100%.
+                    // When totalBytes is set but fraction() returns null, the text reads 0%.
+                    int percent = (int) ((currentFraction != null ? currentFraction.floatValue() : 0.0F) * 100);
+                    String downloadedText = formatBytes(downloaded);
+                    String totalText = formatBytes(totalValue);
+                    progressText = b.m_2.r(new StringBuilder("\u5df2\u4e0b\u8f7d ").append(downloadedText)
+                            .append(" / ").append(totalText).append(" ("), percent, "%)");
+                } else {
+                    progressText = "\u5df2\u4e0b\u8f7d " + formatBytes(downloaded);
+                }
+            }
+            q1_2.b(progressText, null, glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131058);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            // resolvedModifier is passed on together with the same defaults bits. While bit 2 is
+            // set, the next pass swaps in emptyModifier again, whatever value is carried here.
+            scope.d = new RecomposeDownloadProgress(progress, resolvedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * This picks one status line and color. Install state wins over the check result, and there is
+     * a fixed fallback text.
+     */
+    public static final void UpdateStatusText(SessionState sessionState, UpdateStatus updateStatus, q0.q_2 composer,
+            int changed) {
+        composer.W(1255305380);
+        int dirty = changed | (composer.f(sessionState) ? 4 : 2) | (composer.f(updateStatus) ? 32 : 16);
+        // isError ends true only for InstallErrorState or FailedResult. InvalidReleaseResult is
+        // shown in the warning color but keeps isError false.
+        boolean isError = true;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            boolean installFailed = updateStatus instanceof InstallErrorState;
+            // isError is decided before the text is chosen. An InstallErrorState therefore counts
+            // as an error even when a check result exists.
+            if (!installFailed && !(sessionState instanceof FailedResult)) {
+                isError = false;
+            }
+            // Install state takes priority over the last check result
+            w7.h_2 textAndColor;
+            if (updateStatus instanceof InstallPendingState) {
+                long successColor = glassTokens.successColor;
+                j1.s_2 color = new j1.s_2(successColor);
+                textAndColor = new w7.h_2(
+                        "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u66f4\u65b0\u3002",
+                        color);
+            } else if (updateStatus instanceof UnknownSourcesState) {
+                long warningColor = glassTokens.warningColor;
+                j1.s_2 color = new j1.s_2(warningColor);
+                textAndColor = new w7.h_2(
+                        "\u8bf7\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528\u540e\uff0c\u518d\u6b21\u70b9\u51fb\u7acb\u5373\u66f4\u65b0\u3002",
+                        color);
+            } else if (installFailed) {
+                String message = ((InstallErrorState) updateStatus).message;
+                long errorColor = glassTokens.errorColor;
+                j1.s_2 color = new j1.s_2(errorColor);
+                textAndColor = new w7.h_2(message, color);
+            } else if (sessionState instanceof UpToDateResult) {
+                long successColor = glassTokens.successColor;
+                j1.s_2 color = new j1.s_2(successColor);
+                textAndColor = new w7.h_2("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002", color);
+            } else if (sessionState instanceof NoReleaseResult) {
+                long textSecondary = glassTokens.textSecondary;
+                j1.s_2 color = new j1.s_2(textSecondary);
+                textAndColor = new w7.h_2("\u6682\u65e0\u5df2\u53d1\u5e03\u7248\u672c\u3002", color);
+            } else if (sessionState instanceof InvalidReleaseResult) {
+                // The message of an InvalidReleaseResult is shown as it is, in the warning color.
+                String message = ((InvalidReleaseResult) sessionState).message;
+                long warningColor = glassTokens.warningColor;
+                j1.s_2 color = new j1.s_2(warningColor);
+                textAndColor = new w7.h_2(message, color);
+            } else if (sessionState instanceof FailedResult) {
+                String message = ((FailedResult) sessionState).message;
+                long errorColor = glassTokens.errorColor;
+                j1.s_2 color = new j1.s_2(errorColor);
+                textAndColor = new w7.h_2(message, color);
+            } else {
+                long textSecondary = glassTokens.textSecondary;
+                j1.s_2 color = new j1.s_2(textSecondary);
+                textAndColor = new w7.h_2("\u901a\u8fc7 Gitee Release \u68c0\u67e5\u65b0\u7248\u672c\u3002", color);
+            }
+            String statusText = (String) textAndColor.d;
+            long statusColor = ((j1.s_2) textAndColor.e).a;
+            long textSize = p5.f0_2.n(13);
+            boolean semanticsChanged = composer.g(isError) | composer.f(statusText);
+            Object rememberedSemantics = composer.K();
+            if (semanticsChanged || rememberedSemantics == q0.l_2.a) {
+                rememberedSemantics = new StatusSemantics(1, statusText, isError);
+                composer.f0(rememberedSemantics);
+            }
+            k8.c_2 semantics = (k8.c_2) rememberedSemantics;
+            q1_2.b(statusText, i2.l_2.a(c1.o_2.a, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 3072, 0, 131056);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SharedLambda(changed, 2, sessionState, updateStatus);
+        }
+    }
+
+    /**
+     * This is a running usage timer. It draws nothing without a start time.
+     */
+    public static final void UsageDuration(Long startedAtMillis, q0.q_2 composer, int changed) {
+        composer.W(-1640277096);
+        int dirty = (composer.f(startedAtMillis) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            // With no start time nothing is drawn. A restart object (variant 0) is still placed in
+            // scope.d before the early return, just as on the normal path (variant 1).
+            if (startedAtMillis == null) {
+                r1_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new RecomposeUsageDuration(startedAtMillis, changed, 0);
+                    return;
+                }
+                return;
+            }
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            // A device clock earlier than the start time, or a start time in the future, is
+            // clamped to 0 instead of showing a negative duration.
+            long elapsed = System.currentTimeMillis() - startedAtMillis;
+            Long initialElapsed = elapsed < 0L ? 0L : elapsed;
+            // The start value occupies bits 1-3 of dirty, and 4 there means its check returned
+            // true. The ticker is rebuilt only then, so one ticker always matches one start time.
+            boolean startChanged = (dirty & 0xe) == 4;
+            Object rememberedTicker = composer.K();
+            q0.v0_2 empty = q0.l_2.a;
+            if (startChanged || rememberedTicker == empty) {
+                rememberedTicker = new a3.p_2(startedAtMillis, null, 8);
+                composer.f0(rememberedTicker);
+            }
+            k8.e_2 ticker = (k8.e_2) rememberedTicker;
+            // elapsedState is created only on the first pass and has no key. initialElapsed from
+            // every later pass is discarded, including after startedAtMillis changes, so the shown
+            // value moves only when something writes elapsedState.
+            Object rememberedElapsed = composer.K();
+            if (rememberedElapsed == empty) {
+                rememberedElapsed = q0.x_2.s(initialElapsed);
+                composer.f0(rememberedElapsed);
+            }
+            q0.z0_2 elapsedState = (q0.z0_2) rememberedElapsed;
+            boolean tickerChanged = composer.h(ticker);
+            Object rememberedEffect = composer.K();
+            if (tickerChanged || rememberedEffect == empty) {
+                rememberedEffect = new m2_2(ticker, elapsedState, null, 1);
+                composer.f0(rememberedEffect);
+            }
+            q0.x_2.g(startedAtMillis, (k8.e_2) rememberedEffect, composer);
+            // This uses the same split as the usage record card. For example 7261000 ms -> 7261 s
+            // -> "2:01:01", and 61000 ms -> "01:01".
+            long seconds = ((Number) elapsedState.getValue()).longValue() / 1000L;
+            if (seconds < 0L) {
+                seconds = 0L;
+            }
+            long hours = seconds / 3600L;
+            long minutes = seconds % 3600L / 60L;
+            long secs = seconds % 60L;
+            q1_2.b("\u5f00\u542f\u65f6\u957f "
+                    .concat(hours > 0L
+                    ? String.format("%d:%02d:%02d",
+                    Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3))
+                    : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)},
+                    2))),
+                    null, glassTokens.accentPrimary, p5.f0_2.n(12), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 199680, 0, 131026);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeUsageDuration(startedAtMillis, changed, 1);
+        }
+    }
+
+    public static final float bottomContentPadding(q0.q_2 composer) {
+        x2.c_2 density = (x2.c_2) composer.j(b2.r1_2.h);
+        WeakHashMap insetsCache = y.x0_2.v;
+        // This is the bottom system-bar inset for the current density plus a fixed 76.
+        return density.k0(y.b_2.e(composer).k.a(density)) + 76;
+    }
+
+    /**
+     * This formats a byte count as B, KB or MB for the download text.
+     */
+    public static final String formatBytes(long bytes) {
+        // Units are binary: 1024 bytes per KB and 1048576 per MB. Negative counts land in the
+        // first branch and print "0 B". For example 1536 -> "1 KB" (truncated), 1048575 -> "1023
+        // KB", and 1572864 -> "1.5 MB".
+        if (bytes < 1048576L) {
+            if (bytes < 1024L) {
+                return (bytes < 0L ? 0L : bytes) + " B";
+            }
+            return bytes / 1024L + " KB";
+        }
+        // String.format without a Locale uses the default format locale, so the decimal separator
+        // may print as a comma, as in "1,5 MB".
+        return String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf((double) bytes / 1048576L)}, 1));
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+// Accessibility semantics for the hot water switch: label, toggle state and state description.
+public final class HotWaterStatusSemantics implements k8.c_2 {
+
+    public final String label;
+    public final boolean on;
+    public final boolean busy;
+
+    public HotWaterStatusSemantics(String label, boolean on, boolean busy) {
+
+        this.label = label;
+        this.on = on;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object h(Object value1) {
+        i2.k_2 $this$semantics = (i2.k_2) value1;
+        l8.k_2.e("$this$semantics", $this$semantics);
+        i2.v_2.b($this$semantics, label);
+        // Toggle state follows only on; busy never changes it.
+        k2.a_2 status = on ? k2.a_2.On : k2.a_2.Off;
+        i2.w_2 toggleableState = i2.t_2.I;
+        toggleableState.a($this$semantics, status);
+        // busy is tested before the plain state, which gives four distinct texts: busy and on,
+        // busy and off, idle and on, idle and off.
+        String message = busy && on ? "\u6b63\u5728\u5173\u95ed\u70ed\u6c34" : busy ? "\u6b63\u5728\u5f00\u542f\u70ed\u6c34" : on ? "\u70ed\u6c34\u5df2\u5f00\u542f" : "\u70ed\u6c34\u672a\u5f00\u542f";
+        i2.v_2.e($this$semantics, message);
+        return w7.n_2.a;
+    }
+}

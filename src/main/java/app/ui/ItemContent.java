@@ -1,0 +1,72 @@
+package app.ui;
+
+import cn.galdemex.hotwater.DashboardSnapshot;
+import q0.q_2;
+
+/**
+ * List item showing either the status hint or the balance panel.
+ */
+public final class ItemContent implements k8.f_2 {
+
+	/**
+	 * The text constructor gives kind 0, which shows StatusHint. content holds the String.
+	 */
+	public ItemContent(String text, DashboardSnapshot snapshot, boolean expanded) {
+		this.kind = 0;
+		content = text;
+		this.snapshot = snapshot;
+		this.expanded = expanded;
+	}
+
+	/**
+	 * The action constructor gives kind 1, which shows BalancePanel. content holds the k8.a_2. The
+	 * casts in e rely on this pairing.
+	 */
+	public ItemContent(DashboardSnapshot snapshot, boolean expanded, k8.a_2 invokable) {
+		this.kind = 1;
+		this.snapshot = snapshot;
+		this.expanded = expanded;
+		content = invokable;
+	}
+
+	@Override
+	public final Object e(Object p0, Object p1, Object p2) {
+        {
+            // content is cast by kind, so kind and content type must always match as the
+            // constructors set them.
+            switch (kind) {
+                case 0: {
+                    String text = (String) content;
+                    a0.c_2 item = (a0.c_2) p0;
+                    q_2 composer = (q_2) p1;
+                    int changed = (Integer) p2;
+                    l8.k_2.e("$this$item", item);
+                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                        HotWaterScreensKt.StatusHint(text, snapshot, expanded, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return w7.n_2.a;
+                }
+                default: {
+                    k8.a_2 contentAction = (k8.a_2) content;
+                    a0.c_2 item = (a0.c_2) p0;
+                    q_2 composer = (q_2) p1;
+                    int changed = (Integer) p2;
+                    l8.k_2.e("$this$item", item);
+                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                        HotWaterScreensKt.BalancePanel(snapshot, expanded, contentAction, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return w7.n_2.a;
+                }
+            }
+        }
+    }
+
+    public final int kind;
+    public final Object content;
+    public final DashboardSnapshot snapshot;
+    public final boolean expanded;
+}

@@ -1,0 +1,76 @@
+package app.ui
+
+import app.hotwater.FeedbackEvent
+import cn.galdemex.hotwater.HotWaterViewModel
+
+/** Shows a newly arrived event with haptic feedback, hides it after a pause and clears it. */
+class OrderPollCoroutine(
+  val hapticFeedback: q1.a_2,
+  val slowMode: Boolean,
+  val viewModel: HotWaterViewModel,
+  val appEvent: q0.z0_2<FeedbackEvent?>,
+  val lastOrderId: q0.z0_2<Long?>,
+  val event: q0.z0_2<FeedbackEvent?>,
+  val loading: q0.z0_2<Boolean>,
+  completion: a8.d_2<Any?>?,
+) : c8.i_2(2, completion), k8.e_2<Any?, Any?, Any?> {
+  var label: Int = 0
+
+  override fun g(value: Any?, continuation: Any?): Any? {
+    val scope = value as v8.t_2
+    return (m(continuation as a8.d_2<Any?>, scope) as OrderPollCoroutine).p(Unit)
+  }
+
+  override fun m(completion: a8.d_2<Any?>, value: Any?): a8.d_2<Any?> {
+    return OrderPollCoroutine(hapticFeedback, slowMode, viewModel, appEvent, lastOrderId, event, loading, completion)
+  }
+
+  override fun p(result: Any?): Any? {
+    val suspended = b8.a_2.COROUTINE_SUSPENDED
+    if (label == 0) {
+      p5.t_2.N(result)
+      val latest = appEvent.value ?: return Unit
+      val id = latest.id
+      val lastId = lastOrderId.value
+      // A repeated id is ignored, so each event triggers haptics and display only once.
+      if (lastId != null && lastId == id) return Unit
+      lastOrderId.value = id
+      event.value = latest
+      loading.value = true
+      // The event type's ordinal selects the haptic type. An ordinal outside 0..2 throws.
+      val hapticType = when (latest.type.ordinal) {
+        0 -> 16
+        1 -> 17
+        2 -> 26
+        else -> throw j5.c_2()
+      }
+      a.a_2.L(hapticFeedback, hapticType)
+      label = 1
+      // The event stays visible for 3200 ms before loading is cleared.
+      if (v8.v_2.h(3200L, this) === suspended) {
+        return suspended
+      }
+    } else {
+      if (label != 1) {
+        if (label != 2) {
+          throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        p5.t_2.N(result)
+        // A resume after the short pause only resets orderNo.
+        viewModel.orderNo.h(null)
+        return Unit
+      }
+      p5.t_2.N(result)
+    }
+    loading.value = false
+    // A short pause, 180 ms in slow mode and otherwise 80 ms, runs before orderNo is reset to
+    // null.
+    val pause = if (slowMode) 180L else 80L
+    label = 2
+    if (v8.v_2.h(pause, this) === suspended) {
+      return suspended
+    }
+    viewModel.orderNo.h(null)
+    return Unit
+  }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.function.ActionFunction;
+import app.hotwater.Option;
+import app.runtime.MutableStateHolder;
+
+/**
+ * Stores a chosen Option in result, clears error and sets loading to false.
+ */
+public final class ResultUpdater implements ActionFunction {
+    public final int variant;
+    public final MutableStateHolder result;
+    public final MutableStateHolder error;
+    public final MutableStateHolder loading;
+
+    public ResultUpdater(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, int i) {
+        this.variant = i;
+        this.result = mutableStateHolder;
+        this.error = mutableStateHolder2;
+        this.loading = mutableStateHolder3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Option it = (Option) obj;
+        // Both branches are identical, so every variant value has the same effect.
+        switch (this.variant) {
+            case 0:
+                l8.k_2.e("it", it);
+                result.setValue(it);
+                error.setValue((Object) null);
+                HotWaterScreensKt.setFlag(loading, false);
+                return w7.n_2.a;
+            default:
+                l8.k_2.e("it", it);
+                result.setValue(it);
+                error.setValue((Object) null);
+                HotWaterScreensKt.setFlag(loading, false);
+                return w7.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.hotwater.DownloadProgress;
+import app.runtime.ComposerUtils;
+
+/**
+ * Calls DownloadProgress with the captured arguments and the composer passed as the first
+ * argument.
+ */
+public final class ScreenComposable implements k8.e_2 {
+    public final DownloadProgress screenState;
+    public final c1.r_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenComposable(DownloadProgress downloadprogress, c1.r_2 modifier2, int changed, int defaults) {
+        this.screenState = downloadprogress;
+        this.modifier = modifier2;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // changed | 1 sets the lowest bit before the flags are updated; defaults pass through
+        // unchanged. The second argument is only unboxed as an Integer.
+        HotWaterScreensKt.DownloadProgress(this.screenState, this.modifier, (q0.q_2) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import q0.q_2;
+import q0.x_2;
+
+/**
+ * Recomposes an {@code ActionButton} call with its captured arguments.
+ */
+public final class ScreenWrapper implements k8.e_2 {
+
+    public ScreenWrapper(String text, k8.a_2 onClick, boolean enabled, k8.a_2 onLongClick, int flags, int modifier) {
+        this.text = text;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onLongClick = onLongClick;
+        this.flags = flags;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The stored flags always have their low bit set before going through x_2.z. The modifier
+     * value is passed unchanged as the last argument.
+     */
+    @Override
+    public final Object g(Object p0, Object p1) {
+        q_2 composer = (q_2) p0;
+        int n2 = x_2.z(flags | 1);
+        HotWaterScreensKt.ActionButton(text, onClick, enabled, onLongClick, composer, n2, modifier);
+        return w7.n_2.a;
+    }
+
+    public final String text;
+    public final boolean enabled;
+    public final int modifier;
+    public final k8.a_2 onClick;
+    public final k8.a_2 onLongClick;
+    public final int flags;
+}

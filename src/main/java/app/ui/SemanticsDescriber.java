@@ -1,0 +1,54 @@
+package app.ui;
+
+import i2.k_2;
+import i2.v_2;
+
+/**
+ * Semantics block that sets a content description and a state description.
+ */
+public final class SemanticsDescriber implements k8.c_2 {
+
+	/**
+	 * Kind 0 describes the glass-intensity reset, kind 1 the options menu, and any other kind the
+	 * balance refresh.
+	 */
+	public SemanticsDescriber(int kind, boolean enabled) {
+		this.kind = kind;
+		this.enabled = enabled;
+	}
+
+    @Override
+    public final Object h(Object semantics) {
+        switch (kind) {
+            case 0: {
+                k_2 semanticsScope = (k_2) semantics;
+                l8.k_2.e("$this$semantics", semanticsScope);
+                v_2.b(semanticsScope, "恢复默认液态玻璃强度");
+                // The state text says whether a reset is still possible. Both texts name 75% as
+                // the default.
+                v_2.e(semanticsScope, enabled ? "可恢复为默认强度 75%" : "当前已是默认强度 75%");
+                return w7.n_2.a;
+            }
+            case 1: {
+                k_2 semanticsScope = (k_2) semantics;
+                l8.k_2.e("$this$semantics", semanticsScope);
+                v_2.b(semanticsScope, "更多选项");
+                // For this kind, enabled means the menu is expanded, not that the control can be
+                // used.
+                v_2.e(semanticsScope, enabled ? "菜单已展开" : "菜单已收起");
+                return w7.n_2.a;
+            }
+            default: {
+                k_2 semanticsScope = (k_2) semantics;
+                l8.k_2.e("$this$semantics", semanticsScope);
+                v_2.b(semanticsScope, "刷新余额");
+                // For the refresh kind, false means processing is under way.
+                v_2.e(semanticsScope, enabled ? "可用" : "正在处理");
+                return w7.n_2.a;
+            }
+        }
+    } 
+
+    public final int kind;
+    public final boolean enabled;
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class SettingsActionLambda implements k8.e_2 {
+
+    public final boolean enabled;
+    public final boolean busy;
+    public final boolean preferencesLoaded;
+    public final k8.a_2 onAction;
+
+    public SettingsActionLambda(boolean enabled, boolean busy, boolean preferencesLoaded, k8.a_2 onAction, int changed) {
+
+        this.enabled = enabled;
+        this.busy = busy;
+        this.preferencesLoaded = preferencesLoaded;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object value1, Object value2) {
+            q0.q_2 $composer = (q0.q_2) value1;
+            ((Number) value2).intValue();
+            // The change bits passed on always start from the constant 1. value2 is cast to Number
+            // and discarded, so a non-Number throws.
+            int $changed = q0.x_2.z(1);
+            HotWaterScreensKt.HeatingToggleButton(enabled, busy, preferencesLoaded, onAction, $composer, $changed);
+        return w7.n_2.a;
+    }
+}

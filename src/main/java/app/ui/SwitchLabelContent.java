@@ -1,0 +1,34 @@
+package app.ui;
+
+import n0.q1_2;
+
+public final class SwitchLabelContent implements k8.f_2 {
+
+    public final boolean checked;
+    public final app.glass.GlassTokens tokens;
+
+    public SwitchLabelContent(boolean checked, app.glass.GlassTokens tokens) {
+
+        this.checked = checked;
+        this.tokens = tokens;
+    }
+
+    @Override
+    public final Object e(Object value1, Object value2, Object value3) {
+
+
+            q0.q_2 $composer = (q0.q_2) value2;
+            int $changed = (Integer) value3;
+
+            int $changed1 = $changed;
+            if (!$composer.N($changed1 & 1, ($changed1 & 17) != 16)) {
+                $composer.Q();
+            } else {
+                String text = checked ? "\u5173" : "\u5f00";
+                long color = tokens.textPrimary;
+                q1_2.b(text, null, color, p5.f0_2.n(56), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+            }
+
+        return w7.n_2.a;
+    }
+}

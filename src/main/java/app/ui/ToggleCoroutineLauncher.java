@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.coroutine.ActionCoroutineScope;
+import app.coroutine.CoroutineRunner;
+import app.function.ActionFunction;
+import app.hotwater.UpdateChecker;
+import app.hotwater.action.OperationLambda;
+import app.runtime.MutableStateHolder;
+
+/**
+ * Turns a Boolean toggle into a launched coroutine running OperationLambda with the captured state
+ * holders.
+ */
+public final class ToggleCoroutineLauncher implements ActionFunction {
+    public final ActionCoroutineScope scope;
+    public final UpdateChecker state;
+    public final MutableStateHolder ready;
+    public final MutableStateHolder loading;
+    public final MutableStateHolder error;
+
+    public ToggleCoroutineLauncher(ActionCoroutineScope actioncoroutinescope, UpdateChecker updatechecker, MutableStateHolder mutablestateholder, MutableStateHolder mutablestateholder2, MutableStateHolder mutablestateholder3) {
+        this.scope = actioncoroutinescope;
+        this.state = updatechecker;
+        this.ready = mutablestateholder;
+        this.loading = mutablestateholder2;
+        this.error = mutablestateholder3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxing throws if the argument is null or not a Boolean.
+        boolean enabled = ((Boolean) obj).booleanValue();
+        // A new OperationLambda is built on every call, so each toggle launches its own coroutine,
+        // and nothing here cancels earlier ones.
+        OperationLambda operationlambda = new OperationLambda(this.state, enabled, this.ready, this.loading, this.error, null);
+        CoroutineRunner.launch(this.scope, null, null, operationlambda, 3);
+        return w7.n_2.a;
+    }
+}

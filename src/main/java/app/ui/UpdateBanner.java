@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class UpdateBanner implements k8.e_2 {
+    public final long duration;
+    public final float width;
+    public final float height;
+    public final int flags;
+
+    public UpdateBanner(long duration, float width, float height, int flags) {
+        this.duration = duration;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        q0.q_2 ui = (q0.q_2) composer;
+        ((Number) changed).intValue();
+        // Unlike the wrappers that pass z(1), the stored flags are kept and bit 1 is ORed in.
+        int flags = q0.x_2.z(this.flags | 1);
+        HotWaterScreensKt.SpinnerRing(duration, width, height, ui, flags);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class ValueActionLambda implements k8.e_2 {
+    public final int mode;
+
+    public final Long uiState;
+
+    public ValueActionLambda(Long uiState, int unused, int observerMode) {
+
+        this.mode = observerMode;
+
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object value1, Object value2) {
+        switch (mode) {
+            case 0: {
+                q0.q_2 composer = (q0.q_2) value1;
+                ((Number) value2).intValue();
+                int $changed = q0.x_2.z(1);
+                HotWaterScreensKt.UsageDuration(uiState, composer, $changed);
+                break;
+            }
+            default: {
+                q0.q_2 composer = (q0.q_2) value1;
+                ((Number) value2).intValue();
+                int $changed = q0.x_2.z(1);
+                HotWaterScreensKt.UsageDuration(uiState, composer, $changed);
+                break;
+            }
+        }
+        return w7.n_2.a;
+    }
+}

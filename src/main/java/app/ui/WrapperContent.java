@@ -1,0 +1,39 @@
+package app.ui;
+
+import c1.r_2;
+import q0.q_2;
+import q0.x_2;
+
+/**
+ * Recomposes a {@code GlassIntensityPanel} call with its captured arguments.
+ */
+public final class WrapperContent implements k8.e_2 {
+
+    public WrapperContent(float width, k8.c_2 onRefresh, k8.a_2 onCancel, k8.a_2 onConfirm, r_2 modifier, int flags) {
+        this.width = width;
+        this.onRefresh = onRefresh;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * The stored flags always have their low bit set before going through x_2.z. All other
+     * captured arguments are passed as they are.
+     */
+    @Override
+    public final Object g(Object p0, Object p1) {
+        q_2 composer = (q_2) p0;
+        int n2 = x_2.z(flags | 1);
+        ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, modifier, composer, n2);
+        return w7.n_2.a;
+    }
+
+    public final float width;
+    public final k8.c_2 onRefresh;
+    public final k8.a_2 onCancel;
+    public final k8.a_2 onConfirm;
+    public final r_2 modifier;
+    public final int flags;
+}

@@ -1,0 +1,169 @@
+package cn.galdemex.hotwater;
+
+import app.support.AppUtils;
+
+import app.suspend.Holder;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import concurrency.SupervisorHolder;
+
+import tasks.CloseCoroutine;
+
+import app.hotwater.EncryptedHotWaterStore;
+import app.hotwater.NotificationLauncher;
+
+import dispatch.DispatcherContext;
+
+import java.util.ArrayList;
+
+import notifications.NotificationAction;
+import notifications.NotificationBuilder;
+
+import runtime.Intrinsics;
+
+import common.ConfigJson;
+
+import coroutines.ActionCoroutineScope;
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineRunner;
+import coroutines.RunnerContext;
+
+/**
+ * Foreground service that owns the ongoing notification. Intent actions choose between showing it,
+ * stopping the service, or launching the close coroutine.
+ */
+public final class HotWaterNotificationService extends Service {
+    public static final int $stable = 8;
+    public static final String ACTION_CLOSE = "cn.galdemex.hotwater.CLOSE_FROM_NOTIFICATION";
+    public static final String ACTION_DISMISS = "cn.galdemex.hotwater.DISMISS_NOTIFICATION";
+    public static final String ACTION_SHOW = "cn.galdemex.hotwater.SHOW_NOTIFICATION";
+    private static final int NOTIFICATION_ID = 1001;
+    public static final NotificationLauncher Companion = new NotificationLauncher();
+    private final ActionCoroutineScope scope;
+
+    public HotWaterNotificationService() {
+        RunnerContext runnerContext = CoroutineRunner.createRunnerContext();
+        DispatcherContext dispatcher = CoroutineDispatchers.defaultDispatcher;
+        // The scope lives as long as the service and is cancelled in onDestroy.
+        this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, SupervisorHolder.instance));
+    }
+
+    private final void cancelNotification() {
+        // getSystemService can return null, and in that case there is nothing to cancel.
+        NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
+        if (manager != null) {
+            manager.cancel(NOTIFICATION_ID);
+        }
+    }
+
+    private final void closeAndDismiss() {
+        EncryptedHotWaterStore store = new EncryptedHotWaterStore(this);
+        HotWaterConfig filled = AppUtils.fillDeviceInfo(this, store.getConfig());
+        // Without a complete config the close coroutine cannot run, so the service stops at once.
+        if (!filled.isComplete()) {
+            stopSelf();
+            return;
+        }
+        // The coroutine runs in the service scope, so it is cancelled if the service is destroyed
+        // first.
+        CoroutineRunner.launch(this.scope, null, null, new CloseCoroutine(store, this, filled, null, 1), 3);
+    }
+
+    private final void showNotification() {
+        ConfigJson.ensureChannel(this);
+        ConfigJson.ensureChannel(this);
+        Intent openIntent = new Intent(this, MainActivity.class);
+        openIntent.setFlags(335544320);
+        PendingIntent openPendingIntent = PendingIntent.getActivity(this, 0, openIntent,
+                201326592);
+        Intent closeIntent = new Intent(this, HotWaterNotificationService.class);
+        closeIntent.setAction(ACTION_CLOSE);
+        PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent,
+                201326592);
+        NotificationBuilder builder = new NotificationBuilder();
+        ArrayList<NotificationAction> actions = new ArrayList<>();
+        builder.actions = actions;
+        builder.people = new ArrayList<>();
+        builder.extraList = new ArrayList<>();
+        builder.ongoing = true;
+        Notification notification = new Notification();
+        builder.notification = notification;
+        builder.context = this;
+        builder.channelId = "hotwater_active";
+        notification.when = System.currentTimeMillis();
+        notification.audioStreamType = -1;
+        builder.priority = 0;
+        builder.extraItems = new ArrayList<>();
+        builder.defaultsEnabled = true;
+        notification.icon = R.drawable.ic_qs_tile;
+        // Title and text are capped at 5120 characters
+        String title = "热水已开启";
+        builder.title = title.length() > 5120 ? title.subSequence(0, 5120) : title;
+        String text = "点击打开应用，或点击下方按钮关闭热水";
+        builder.text = text.length() > 5120 ? text.subSequence(0, 5120) : text;
+        builder.pendingIntent = openPendingIntent;
+        NotificationAction action = new NotificationAction(closePendingIntent);
+        actions.add(action);
+        notification.flags |= 2;
+        builder.priority = -1;
+        builder.category = "service";
+        Holder holder = new Holder(builder);
+        ((NotificationBuilder) holder.primary).getClass();
+        // The platform Notification.Builder comes from the holder's secondary slot, and its result
+        // is null-checked before use.
+        Notification built = ((Notification.Builder) holder.secondary).build();
+        Intrinsics.checkNotNullExpressionValue("build(...)", built);
+        // Uses the same id as cancelNotification, so repeated show calls replace a single
+        // notification and onDestroy removes it.
+        startForeground(NOTIFICATION_ID, built);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        // Pending work is cancelled before the notification is removed and before the superclass
+        // tears down.
+        CoroutineRunner.cancel(this.scope, null);
+        cancelNotification();
+        super.onDestroy();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // A null intent, a missing action or an unknown action all end in showing the
+        // notification.
+        String action = intent != null ? intent.getAction() : null;
+        if (action != null) {
+            // The hash only preselects a branch and equals confirms it, so a colliding string
+            // still falls through to the default.
+            int hash = action.hashCode();
+            if (hash != -1647524989) {
+                if (hash != 902972138) {
+                    if (hash == 923279094 && action.equals(ACTION_CLOSE)) {
+                        closeAndDismiss();
+                        return 1;
+                    }
+                } else if (action.equals(ACTION_SHOW)) {
+                    showNotification();
+                    return 1;
+                }
+            }
+            else if (action.equals(ACTION_DISMISS)) {
+                stopSelf();
+                return 1;
+            }
+        }
+        showNotification();
+        return 1;
+    }
+}

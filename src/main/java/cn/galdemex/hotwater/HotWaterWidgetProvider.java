@@ -1,0 +1,161 @@
+package cn.galdemex.hotwater;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.suspend.Holder;
+
+import app.hotwater.EncryptedHotWaterStore;
+import app.hotwater.HotWaterAction;
+import core.WidgetCompanion;
+
+import errors.UnknownOutcomeException;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import runtime.Intrinsics;
+
+import util.FloatEncoder;
+
+import common.Constraints;
+import common.CoroutineUtils;
+import common.Helpers;
+import common.InputData;
+import common.NetworkType;
+import common.OutOfQuotaPolicy;
+import common.WorkPolicy;
+import common.WorkRequest;
+
+import work.UniqueWorkEnqueuer;
+import work.WorkManagerImpl;
+
+import workspec.WorkSpec;
+
+import collect.SetUtils;
+
+import constraints.ConstraintsBuilder;
+
+/**
+ * Widget buttons enqueue background work under one unique name. A busy widget state turns away
+ * repeated taps.
+ */
+public final class HotWaterWidgetProvider extends AppWidgetProvider {
+    public static final int $stable = 8;
+    private static final String UNIQUE_WORK_NAME = "hotwater_widget_action";
+    private static final String WORK_TAG = "hotwater_widget";
+    public static final WidgetCompanion Companion = new WidgetCompanion();
+
+    private final void enqueueAction(Context context, HotWaterAction action) {
+        EncryptedHotWaterStore store = new EncryptedHotWaterStore(context);
+        // A tap while busy only rewrites the busy message and refreshes the widgets. No work
+        // request is made.
+        if (store.getWidgetState().isBusy()) {
+            store.saveWidgetState("请求进行中",
+                    "上一个操作还没完成，请稍等。", true, "busy");
+            FloatEncoder.refreshWidgets(context);
+            return;
+        }
+        int ordinal = action.ordinal();
+        String statusMessage;
+        // This relies on enum order: ordinal 0 is OPEN and ordinal 1 is CLOSE. Any other action
+        // throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new UnknownOutcomeException();
+            }
+            statusMessage = "正在关闭热水…";
+        } else {
+            statusMessage = "正在开启热水…";
+        }
+        // The busy state is saved and drawn before the work is enqueued, so further taps already
+        // see it.
+        store.saveWidgetState("处理中", statusMessage, true, "busy");
+        FloatEncoder.refreshWidgets(context);
+        LinkedHashMap data = new LinkedHashMap();
+        // The worker gets the action as its enum name under the widget_action key.
+        data.put("widget_action", action.name());
+        InputData inputData = new InputData(data);
+        Helpers.validateData(inputData);
+        Holder primary = new Holder(HotWaterWidgetActionWorker.class);
+        Object defaultRequest = ConstraintsBuilder.DEFAULT;
+        NetworkType defaultNetworkType = NetworkType.NOT_REQUIRED;
+        LinkedHashSet uriSet = new LinkedHashSet();
+        NetworkType networkType = NetworkType.CONNECTED;
+        ConstraintsBuilder builder = new ConstraintsBuilder(null);
+        Set triggers = SetUtils.copyOf(uriSet);
+        // The only requirement set here is a connected network.
+        Constraints constraints = new Constraints(builder, networkType, false, false, false,
+                false, -1L, -1L, triggers);
+        WorkSpec spec = (WorkSpec) primary.primary;
+        spec.constraints = constraints;
+        spec.inputData = inputData;
+        OutOfQuotaPolicy quotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        // The work is requested as expedited. Once the expedited quota runs out, it runs as normal
+        // work instead.
+        spec.expedited = true;
+        spec.outOfQuotaPolicy = quotaPolicy;
+        ((LinkedHashSet) primary.tags).add(WORK_TAG);
+        WorkRequest request = (WorkRequest) primary.build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+        WorkPolicy[] policies = WorkPolicy.$VALUES;
+        List<WorkRequest> requestList = CoroutineUtils.singletonList(request);
+        // Open and close requests share one unique work name.
+        new UniqueWorkEnqueuer(workManager, UNIQUE_WORK_NAME, requestList).enqueue();
+    }
+
+    @Override
+    public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId,
+            Bundle newOptions) {
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("appWidgetManager", appWidgetManager);
+        Intrinsics.checkNotNullParameter("newOptions", newOptions);
+        FloatEncoder.refreshWidgets(context);
+    }
+
+    @Override
+    public void onEnabled(Context context) {
+        Intrinsics.checkNotNullParameter("context", context);
+        FloatEncoder.refreshWidgets(context);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("intent", intent);
+        String action = intent.getAction();
+        // Hash preselects and equals confirms. A null or unmatched action goes to the superclass,
+        // which handles the standard widget broadcasts.
+        if (action != null) {
+            int hash = action.hashCode();
+            if (hash != -1424522895) {
+                if (hash != -1335978444) {
+                    if (hash == -1221728367 && action.equals("cn.galdemex.hotwater.widget.CLOSE")) {
+                        enqueueAction(context, HotWaterAction.CLOSE);
+                        return;
+                    }
+                } else if (action.equals("cn.galdemex.hotwater.widget.REFRESH")) {
+                    FloatEncoder.refreshWidgets(context);
+                    return;
+                }
+            } else if (action.equals("cn.galdemex.hotwater.widget.OPEN")) {
+                enqueueAction(context, HotWaterAction.OPEN);
+                return;
+            }
+        }
+        super.onReceive(context, intent);
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("appWidgetManager", appWidgetManager);
+        Intrinsics.checkNotNullParameter("appWidgetIds", appWidgetIds);
+        FloatEncoder.refreshWidgets(context);
+    }
+}

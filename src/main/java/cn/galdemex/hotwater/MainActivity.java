@@ -1,0 +1,159 @@
+package cn.galdemex.hotwater;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.lifecycle.t0_2;
+
+import app.glass.ThemeMode;
+
+import app.suspend.Holder;
+
+import activity.BaseActivity;
+import activity.EdgeToEdgeHelper;
+
+import app.hotwater.ConfigFileHandler;
+import core.MainContent;
+import core.OwnerProducer;
+import core.UpdateChecker;
+
+import compose.ComposeHost;
+
+import results.ResultContract;
+
+import functions.Invokable;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import util.FloatEncoder;
+
+import common.CoroutineUtils;
+
+import state.FloatState;
+import state.MutableThemeState;
+import state.StateFactory;
+
+import platform.ResultRecorder;
+
+import values.ResultFailure;
+
+import composables.ComposableLambda;
+
+import flow.MutableFlowState;
+
+/**
+ * Main screen. The permission flags and the glass intensity survive recreation through the
+ * saved-state bundle.
+ */
+public final class MainActivity extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
+    public Invokable dialog;
+    public UpdateChecker contextHelper;
+    public final t0_2 viewModel;
+    public final MutableThemeState themeState;
+    public final FloatState glassIntensity;
+    public boolean notificationPermissionRequested;
+    public boolean pendingOpenAfterPermission;
+    public final Holder notificationPermissionLauncher;
+    public final Holder overlayPermissionLauncher;
+    public final Holder batteryPermissionLauncher;
+
+    /**
+     * Result launchers are registered in the constructor, before the activity starts, as
+     * registerForActivityResult requires.
+     */
+    public MainActivity() {
+        OwnerProducer factoryProducer = new OwnerProducer(this, 0);
+        // Resolved only when getViewModel calls getValue.
+        this.viewModel = new t0_2(Reflection.getOrCreateKotlinClass(HotWaterViewModel.class),
+                new OwnerProducer(this, 1),
+                factoryProducer,
+                new OwnerProducer(this, 2));
+        this.themeState = StateFactory.mutableStateOf(ThemeMode.SYSTEM);
+        this.glassIntensity = new FloatState(0.75F);
+        ResultContract contract = new ResultContract(2);
+        this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), contract);
+        ResultContract contract2 = new ResultContract(0);
+        this.overlayPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 1), contract2);
+        ResultContract contract3 = new ResultContract(1);
+        this.batteryPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 2), contract3);
+    }
+
+    public final HotWaterViewModel getViewModel() {
+        return (HotWaterViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Both flags default to false on a fresh start. Their keys match onSaveInstanceState.
+        this.notificationPermissionRequested = savedInstanceState != null ? savedInstanceState.getBoolean("notification_permission_requested") : false;
+        this.pendingOpenAfterPermission = savedInstanceState != null ? savedInstanceState.getBoolean("pending_open_after_notification_permission") : false;
+        EdgeToEdgeHelper.enable(this);
+        Object versionPattern = UpdateChecker.versionPattern;
+        Context context = this.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", context);
+        this.contextHelper = new UpdateChecker(context);
+        ThemeMode mode = ResultRecorder.themeOf(this);
+        this.themeState.setValue(mode);
+        float intensity;
+        // A saved value wins over the preference. Otherwise the preference is read, falling back
+        // to 0.75 if missing or if the read throws.
+        if (savedInstanceState != null && savedInstanceState.containsKey("glass_intensity")) {
+            intensity = FloatEncoder.encode(savedInstanceState.getFloat("glass_intensity"));
+        }
+        else {
+            SharedPreferences prefs = this.getSharedPreferences("hotwater_theme_preferences", 0);
+            Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", prefs);
+            Object failure;
+            try {
+                failure = FloatEncoder.encode(prefs.getFloat("glass_intensity", 0.75F));
+            }
+            catch (Throwable error) {
+                failure = CoroutineUtils.toFailure(error);
+            }
+            intensity = ((Number) (failure instanceof ResultFailure ? Float.valueOf(0.75F) : failure)).floatValue();
+        }
+        this.glassIntensity.setValue(intensity);
+        MainContent content = new MainContent(this, 0);
+        ComposeHost.setContent(this, new ComposableLambda(-1741996905, true, content));
+        HotWaterViewModel viewModel = this.getViewModel();
+        // If the view model is already busy, the initial load is skipped. Otherwise it is marked
+        // busy before loading, so a later onCreate does not start the load again.
+        if (viewModel.busy) {
+            return;
+        }
+        viewModel.busy = true;
+        // The config is normalized before it is published and before the snapshot is built from
+        // it.
+        HotWaterConfig config = viewModel.normalizeConfig(viewModel.repository.getConfig());
+        viewModel.configState.setValue(config);
+        MutableFlowState snapshotFlow = viewModel.snapshotState;
+        DashboardSnapshot snapshot = viewModel.buildSnapshot(config);
+        snapshotFlow.getClass();
+        snapshotFlow.update(null, snapshot);
+        viewModel.updateNotification();
+        // Only a complete config triggers a balance refresh. Otherwise a prompt to fill in the
+        // configuration is posted.
+        if (config.isComplete()) {
+            viewModel.refreshBalance(false);
+            return;
+        }
+        MutableFlowState messageFlow = viewModel.messageState;
+        messageFlow.getClass();
+        messageFlow.update(null, "请先到配置页填写参数。");
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        Intrinsics.checkNotNullParameter("outState", outState);
+        outState.putBoolean("notification_permission_requested", this.notificationPermissionRequested);
+        outState.putBoolean("pending_open_after_notification_permission", this.pendingOpenAfterPermission);
+        // Stores the current slider value so that recreation restores it instead of rereading
+        // preferences.
+        outState.putFloat("glass_intensity", this.glassIntensity.getValue());
+        super.onSaveInstanceState(outState);
+    }
+}

@@ -1,0 +1,63 @@
+package compose;
+
+import b.f0_2;
+
+import i2.k_2;
+import i2.v_2;
+
+import w7.n_2;
+
+public final class ActionHandler implements k8.c_2 {
+    public final int mode;
+    public final boolean enabled;
+    public final Object payload;
+
+    /**
+     * Only modes 0 and 1 fit this constructor. Any other mode reaches the default branch, where
+     * casting the String payload throws ClassCastException.
+     */
+    public ActionHandler(int mode, String feedback, boolean enabled) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.payload = feedback;
+    }
+
+    public ActionHandler(c.e_2 binding, boolean enabled) {
+        this.mode = 2;
+        this.payload = binding;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        switch (this.mode) {
+            case 0:
+                String text = (String) payload;
+                k_2 receiver = (k_2) scope;
+                l8.k_2.e("$this$semantics", receiver);
+                // The text, behind a fixed processing prefix, is passed on only while enabled.
+                if (this.enabled) {
+                    v_2.e(receiver, "正在处理：" + text);
+                }
+
+                return n_2.a;
+            case 1:
+                String description = (String) payload;
+                k_2 target = (k_2) scope;
+                l8.k_2.e("$this$semantics", target);
+                // enabled is passed on as 1 or 0.
+                v_2.c(target, this.enabled ? 1 : 0);
+                v_2.e(target, description);
+                return n_2.a;
+            default:
+                c.e_2 binding = (c.e_2) payload;
+                m4.f_2 owner = (m4.f_2) scope;
+                f0_2 callback = binding.a;
+                boolean isEnabled = this.enabled;
+                // The callback and binding.b get the same flag before the new c.c_2 is returned.
+                callback.d(isEnabled);
+                binding.b.f(isEnabled);
+                return (new c.c_2(owner, binding));
+        }
+    }
+}

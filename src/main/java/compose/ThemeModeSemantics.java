@@ -1,0 +1,50 @@
+package compose;
+
+import i2.k_2;
+import i2.t_2;
+import i2.v_2;
+
+import w7.n_2;
+
+public final class ThemeModeSemantics implements k8.c_2 {
+    public final int mode;
+    public final String current;
+    public final String next;
+
+    /**
+     * Arguments come in the order current, mode, next, which differs from the field order.
+     */
+    public ThemeModeSemantics(String current, int mode, String next) {
+        this.mode = mode;
+        this.current = current;
+        this.next = next;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        k_2 receiver = (k_2) scope;
+        switch (this.mode) {
+            case 0:
+                l8.k_2.e("$this$semantics", receiver);
+                // current is applied only when t8.h_2.W returns false for it; next only when it is
+                // non-null.
+                if (!t8.h_2.W(this.current)) {
+                    v_2.b(receiver, this.current);
+                }
+
+                if (this.next != null) {
+                    r8.d_2[] properties = v_2.a;
+                    receiver.i(t_2.K, this.next);
+                }
+
+                return n_2.a;
+            default:
+                l8.k_2.e("$this$semantics", receiver);
+                v_2.b(receiver, "主题模式");
+                // Fixed theme-mode label plus a sentence naming both modes. A null next reads as
+                // "null".
+                v_2.e(receiver, "当前" + this.current + "主题，下一模式为" + this.next + "主题");
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package dispatch;
+
+import activity.FloatMath;
+
+import coroutines.CoroutineRunner;
+
+/**
+ * Wraps a Runnable together with the submission time and blocking flag that BaseTask keeps.
+ */
+public final class SchedulerTask extends BaseTask {
+    public final Runnable block;
+
+    public SchedulerTask(Runnable block, long submissionTime, boolean blocking) {
+        super(submissionTime, blocking);
+        this.block = block;
+    }
+
+    @Override
+    public final void run() {
+        block.run();
+    }
+
+    @Override
+    public final String toString() {
+        // The text lists the simple class name, the identity hex of the block, the submission time
+        // and a Blocking or Non-blocking label.
+        StringBuilder builder = new StringBuilder("Task[");
+        Runnable block = this.block;
+        return FloatMath.appendSuffix(builder.append(block.getClass().getSimpleName()).append('@').append(CoroutineRunner.identityHex(block)).append(", ").append(submissionTime).append(", "),
+                blocking ? "Blocking" : "Non-blocking", ']');
+    }
+}

@@ -1,0 +1,36 @@
+package savedstate;
+
+import a2.u_2;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import w7.h_2;
+
+import x7.l_2;
+
+/**
+ * Saves the collected names under "classes_to_restore", without duplicates and in insertion order.
+ */
+public final class SavedStateRestorer implements d_2 {
+    public final LinkedHashSet classesToRestore = new LinkedHashSet<>();
+
+    public SavedStateRestorer(u_2 registry) {
+        registry.A("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = p5.d_2.e(Arrays.copyOf(new h_2[0], 0));
+        List list = l_2.q0(this.classesToRestore);
+
+        // putStringArrayList takes an ArrayList, so any other list type is copied into one.
+        ArrayList arrayList = list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list);
+        bundle.putStringArrayList("classes_to_restore", arrayList);
+        return bundle;
+    }
+}
