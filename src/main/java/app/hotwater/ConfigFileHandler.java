@@ -26,7 +26,8 @@ import t8.h_2;
  * Result callback of MainActivity. Mode 0 handles a permission result,
  * mode 1 exports the config to a chosen document, any other mode imports it.
  */
-public final class ConfigFileHandler {
+public final class ConfigFileHandler implements androidx.activity.result.ActivityResultCallback<Object> {
+    public final void onActivityResult(Object obj) { handleResult(obj); }
     public final MainActivity activity;
     public final int mode;
 

@@ -227,7 +227,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     Context context = updateChecker.context;
                     // The authority is the package name plus ".fileprovider". The content URI
                     // built below uses the authority stored in this same strategy.
-                    PathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider");
+                    PathStrategy pathStrategy = PathStrategy.getPathStrategy(context, context.getPackageName() + ".fileprovider");
                     String canonicalPath = null;
                     try {
                         // The canonical path resolves ".." and links, so root matching compares
@@ -245,9 +245,9 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     while (it.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) it.next();
                         String path = ((File) entry2.getValue()).getPath();
-                        String normalizedPath = FileProvider.removeTrailingSlash(canonicalPath);
+                        String normalizedPath = PathStrategy.removeTrailingSlash(canonicalPath);
                         StringBuilder sb = new StringBuilder();
-                        sb.append(FileProvider.removeTrailingSlash(path));
+                        sb.append(PathStrategy.removeTrailingSlash(path));
                         sb.append("/");
                         // Appending "/" stops root "/a/b" from matching "/a/bc/x.apk". The longest
                         // matching root wins: with roots "/a" and "/a/b", the file "/a/b/c.apk"

@@ -1,0 +1,16 @@
+// Stands in for androidx.activity.ComponentActivity under its renamed name: it is the served
+// ComponentActivity, with registerForActivityResult in the files' argument order.
+package activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.t_2;
+
+import app.suspend.Holder;
+import results.ResultContract;
+
+public class BaseActivity extends ComponentActivity implements t_2 {
+    public final Holder registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
+        return new Holder(registerForActivityResult(contract, callback));
+    }
+}
