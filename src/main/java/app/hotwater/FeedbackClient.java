@@ -28,7 +28,7 @@ public final class FeedbackClient {
                 .build();
         l8.k_2.e("httpClient", client);
         this.client = client;
-        this.feedbackUrl = "https://api.example/api/hotwater-feedback.php";
+        this.feedbackUrl = System.getProperty("hotwater.feedback.url", "https://api.example/api/hotwater-feedback.php");
     }
 
     public final Object sendFeedback(FeedbackCategory category, String text, FeedbackSubmitCoroutine feedbackSubmitCoroutine) {

@@ -157,7 +157,7 @@ public final class HotWaterApiClient implements HotWaterApi {
     public final Object httpGet(String path, Map<String, ?> params, ContinuationImpl continuation) {
         // path must begin with "/". HttpUrl.get throws IllegalArgumentException if the joined
         // string is not a valid URL.
-        HttpUrl.Builder builder = HttpUrl.get("https://v3-api.china-qzxy.cn".concat(path)).newBuilder();
+        HttpUrl.Builder builder = HttpUrl.get(System.getProperty("hotwater.api.url", "https://v3-api.china-qzxy.cn").concat(path)).newBuilder();
         for (Map.Entry<String, ?> entry : params.entrySet()) {
             // Each value goes through toString and is percent-encoded. A null value throws
             // NullPointerException.
@@ -181,7 +181,7 @@ public final class HotWaterApiClient implements HotWaterApi {
             builder.add(entry.getKey(), (String) entry.getValue());
         }
         return executeRequest(new Request.Builder()
-                .url("https://v3-api.china-qzxy.cn".concat(path))
+                .url(System.getProperty("hotwater.api.url", "https://v3-api.china-qzxy.cn").concat(path))
                 .post(builder.build())
                 .headers(new Headers.Builder()
                         .add("Accept", "application/json, text/plain, */*")

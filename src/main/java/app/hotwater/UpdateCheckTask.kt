@@ -20,7 +20,7 @@ private class UpdateCheckTask(private val updater: AppUpdater) {
     suspend fun check(): AppUpdateCheck {
         return try {
             val request = Request.Builder()
-                .url("https://gitee.com/api/v5/repos/example-owner/example-repo/releases/latest")
+                .url(System.getProperty("hotwater.release.url", "https://gitee.com/api/v5/repos/example-owner/example-repo/releases/latest"))
                 .header("Accept", "application/json")
                 .header("User-Agent", "QZXY-HotWater-Android/1.5.0")
                 .build()
