@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function2 under its shrunk name k8.e_2 (g = invoke); it is
+// also each seed name of Function2.
+package k8;
+
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, functions.Function2<P1, P2, R> {
+    Object g(Object p1, Object p2);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return (R) g(p1, p2);
+    }
+}

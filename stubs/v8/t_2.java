@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name v8.t_2 (y = coroutineContext);
+// of() gives a real scope this name.
+package v8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface t_2 extends CoroutineScope {
+    default CoroutineContext y() {
+        return getCoroutineContext();
+    }
+
+    static t_2 of(CoroutineScope scope) {
+        return scope instanceof t_2 ? (t_2) scope : scope::getCoroutineContext;
+    }
+}

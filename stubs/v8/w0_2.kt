@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.Job under its shrunk name v8.w0_2 (b = isActive, e = cancel,
+// W = invokeOnCompletion); of() gives a real job this name, handing every call on to it.
+package v8
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+
+interface w0_2 : Job {
+    fun b(): Boolean = isActive
+
+    fun e(cause: CancellationException?) = cancel(cause)
+
+    fun W(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
+
+    companion object {
+        @JvmStatic
+        fun of(job: Job): w0_2 = job as? w0_2 ?: Named(job)
+    }
+
+    private class Named(val job: Job) : w0_2, Job by job
+}
