@@ -111,8 +111,8 @@ public final class ContentBuilder implements k8.f_2 {
                 }
             case 1:
                 {
-                    app.hotwater.SegmentOption option = (app.hotwater.SegmentOption) this.first;
-                    app.hotwater.SegmentOption selected = (app.hotwater.SegmentOption) this.second;
+                    app.hotwater.FeedbackCategory option = (app.hotwater.FeedbackCategory) this.first;
+                    app.hotwater.FeedbackCategory selected = (app.hotwater.FeedbackCategory) this.second;
                     ThemeColors tokens = (ThemeColors) this.tokens;
                     y.r_2 rowScope = (y.r_2) scope;
                     q_2 composer = (q_2) composerArg;

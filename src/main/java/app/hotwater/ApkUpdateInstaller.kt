@@ -16,7 +16,7 @@ import okhttp3.Request
 // Owns the streaming OkHttp download into the cache/updates/ dir, validates the APK via
 // PackageInfo, then hands off to the package installer. Reports progress back via
 // [dispatchScope] only.
-private class ApkUpdateInstaller(
+class ApkUpdateInstaller(
     private val installContext: UpdateChecker,
     private val updateInfo: AppUpdateInfo,
     private val dispatchScope: (DownloadProgress) -> Unit,

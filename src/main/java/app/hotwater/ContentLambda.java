@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import app.ui.ActivityContentLambda;
+import app.lambda.CompositeLambda;
 import cn.galdemex.hotwater.AboutActivity;
 
 public final class ContentLambda implements k8.e_2 {
@@ -27,9 +27,9 @@ public final class ContentLambda implements k8.e_2 {
             case 0:
                 q0.q_2 composer = (q0.q_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                int stability = AboutActivity.stability;
+                int stability = AboutActivity.DEFAULT_FLAG;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, y0.h_2.d(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
+                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, y0.h_2.d(2109070773, new CompositeLambda(1, (AboutActivity) owner), composer), composer, 384);
                 } else {
                     composer.Q();
                 }

@@ -1,7 +1,5 @@
 package app.hotwater;
 
-import app.ui.FeedbackSubmitCoroutine;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -31,7 +29,7 @@ public final class FeedbackClient {
         this.feedbackUrl = System.getProperty("hotwater.feedback.url", "https://api.example/api/hotwater-feedback.php");
     }
 
-    public final Object sendFeedback(FeedbackCategory category, String text, FeedbackSubmitCoroutine feedbackSubmitCoroutine) {
+    public final Object sendFeedback(FeedbackCategory category, String text, kotlin.coroutines.Continuation feedbackSubmitCoroutine) {
         try {
             String error;
             Request.Builder builder;
@@ -55,14 +53,14 @@ public final class FeedbackClient {
                 return new RejectedFeedbackResult(error);
             }
             builder = new Request.Builder().url(this.feedbackUrl);
-            final RequestBody.Companion companion = RequestBody.Companion_2;
+            final RequestBody.Companion companion = RequestBody.Companion;
             l8.k_2.e("category", category);
             // put can throw the checked JSONException, which the catch below rethrows unchanged.
             // appVersion and schemaVersion are fixed, so they do not follow the build.
             final String body = new JSONObject().put("schemaVersion", 1).put("platform", "android").put("appVersion", "1.5.0").put("category", category.code).put("message", message).toString();
             l8.k_2.d("toString(...)", body);
             final Request request = builder.post(companion.create(body, JSON_MEDIA_TYPE)).header("Accept", "application/json").build();
-            final v8.g_2 pending = new v8.g_2(1, n8.a_2.y(feedbackSubmitCoroutine));
+            final v8.g_2 pending = new v8.g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(feedbackSubmitCoroutine));
             pending.v();
             final Call call = this.client.newCall(request);
             // The canceller is attached before enqueue, so it is in place before the request
@@ -70,7 +68,7 @@ public final class FeedbackClient {
             pending.x(new CallCanceller(call, 0));
             call.enqueue(new RequestCallback(pending, 0));
             final Object result = pending.u();
-            b8.a_2 suspended = b8.a_2.COROUTINE_SUSPENDED;
+            Object suspended = b8.a_2.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -27,7 +27,7 @@ public final class TaskRunner implements k8.a_2 {
         this.extra = extra;
     }
 
-    public TaskRunner(k8.c_2 target, UpdateAvailableResult extra, q0.z0_2 argument) {
+    public TaskRunner(k8.c_2 target, UpdateAvailable extra, q0.z0_2 argument) {
         this.mode = 1;
         this.target = target;
         this.extra = extra;
@@ -61,7 +61,7 @@ public final class TaskRunner implements k8.a_2 {
                 }
                 case 1: {
                     k8.c_2 callback = (k8.c_2) this.target;
-                    UpdateAvailableResult result = (UpdateAvailableResult) this.extra;
+                    UpdateAvailable result = (UpdateAvailable) this.extra;
                     q0.z0_2 errorState = (q0.z0_2) this.argument;
                     errorState.setValue(Boolean.FALSE);
                     callback.h(result.update);

@@ -12,7 +12,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 
-private class UpdateCheckTask(private val updater: AppUpdater) {
+class UpdateCheckTask(private val updater: AppUpdater) {
     /**
      * Opt-in is needed for invokeOnCompletion with onCancelling.
      */
@@ -64,20 +64,23 @@ private class UpdateCheckTask(private val updater: AppUpdater) {
         // A missing body is parsed as empty text. Any parse failure maps to InvalidRelease.
         val root = runCatching { JSONObject(body.orEmpty()) }
             .getOrElse { return AppUpdateCheck.InvalidRelease("更新服务返回的数据格式无效") }
-        val version = updater.extractVersion(root.optString("tag_name"))
+        val version = UpdateChecker.extractVersion(updater, root.optString("tag_name"))
             ?: return AppUpdateCheck.InvalidRelease("Release 标签必须使用 vX.Y.Z 格式")
         // A comparison of zero or below offers no update.
-        if (updater.compareVersions(version) <= 0) return AppUpdateCheck.UpToDate
+        if (UpdateChecker.compareVersions(updater, version) <= 0) return AppUpdateCheck.UpToDate
 
         // A newer release without a matching APK asset is reported invalid, not up to date.
-        val downloadUrl = updater.findApkDownloadUrl(root.optJSONArray("assets"), version)
+        val downloadUrl = UpdateChecker.findApkDownloadUrl(updater, root.optJSONArray("assets"), version)
             ?: return AppUpdateCheck.InvalidRelease("Release 中未找到 Android APK")
         return AppUpdateCheck.Available(
             AppUpdateInfo(
-                versionName = version,
-                changelog = root.optString("body").trim(),
-                downloadUrl = downloadUrl,
+                version,
+                root.optString("body").trim(),
+                downloadUrl,
             ),
         )
     }
 }
+
+/** Checks the release server for a newer version; the body is [UpdateCheckTask.check]. */
+suspend fun UpdateChecker.check(): SessionState = UpdateCheckTask(this).check()

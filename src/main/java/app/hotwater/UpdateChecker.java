@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class UpdateChecker {
-    public static final t8.g_2 versionPattern = new t8.g_2("");
+    public static final t8.g_2 versionPattern = new t8.g_2("v(\\d+)\\.(\\d+)\\.(\\d+)");
     public final Context context;
     public final OkHttpClient client;
 
@@ -27,7 +27,7 @@ public final class UpdateChecker {
 
     // Compares the given version with "1.5.0" part by part; returns the first non-zero comparison, or 0.
     public static final int compareVersions(UpdateChecker checker, String version) {
-        Iterable newParts = t8.h_2.d0(version, new char[]{});
+        Iterable newParts = t8.h_2.d0(version, new char[]{'.'});
         java.util.Collection newNums = new ArrayList(x7.m_2.U(newParts));
         Iterator partIterator = newParts.iterator();
 
@@ -36,7 +36,7 @@ public final class UpdateChecker {
             newNums.add(Integer.parseInt(part));
         }
 
-        Iterable currentParts = t8.h_2.d0("1.5.0", new char[]{});
+        Iterable currentParts = t8.h_2.d0("1.5.0", new char[]{'.'});
         java.util.Collection currentNums = new ArrayList(x7.m_2.U(currentParts));
         partIterator = currentParts.iterator();
 

@@ -107,7 +107,7 @@ public final class CompositeLambda implements Function2 {
                 int changed = (Integer) p1;
                 // When N returns false, the body is skipped and Q is called instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    UpdateChecker updateChecker = activity.updateManager;
+                    UpdateChecker updateChecker = activity.contextHelper;
                     // A null updateManager ends in a throw, and the dialog is not shown.
                     if (updateChecker == null) {
                         l8.k_2.j("updateManager");

@@ -90,7 +90,7 @@ public final class DefaultValueProvider implements k8.a_2 {
 
             case 12:
                 // Cases 12 to 20 each return a new state holding the initial value shown.
-                return x_2.s(ReportType.Bug);
+                return x_2.s(app.hotwater.FeedbackCategory.Bug);
             case 13:
                 return x_2.s("");
             case 14:

@@ -6,6 +6,7 @@ import app.hotwater.FeedbackClient
 import app.hotwater.FeedbackResult
 import app.hotwater.FeedbackTarget
 import app.hotwater.InvalidFeedbackResult
+import app.hotwater.RateLimitedFeedbackResult
 import app.hotwater.RejectedFeedbackResult
 import app.hotwater.SuccessFeedbackResult
 import f0.p1_2
@@ -172,7 +173,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
               setSent(sent, true)
               reply.value = "提交成功，反馈编号：${feedbackResult.feedbackId}"
             }
-            is RejectedFeedbackResult -> {
+            is RateLimitedFeedbackResult -> {
               // A missing retryAfter gives the generic "later" wording. Otherwise the value is
               // shown as whole seconds via toLong.
               val retryAfter = feedbackResult.retryAfter?.let { seconds -> "请等待 ${seconds.toLong()} 秒后" } ?: "请稍后"

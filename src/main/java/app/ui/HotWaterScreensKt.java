@@ -23,10 +23,10 @@ import app.hotwater.HotWaterAction;
 import app.hotwater.IconContent;
 import app.hotwater.InstallErrorState;
 import app.hotwater.InstallPendingState;
-import app.hotwater.InstallUpdateAction;
+import app.hotwater.UsageStateHandler;
 import app.hotwater.InvalidReleaseResult;
 import app.hotwater.NoReleaseResult;
-import app.hotwater.ReleaseInfo;
+import app.hotwater.AppUpdateInfo;
 import app.hotwater.SemanticsLambda;
 import app.hotwater.SessionState;
 import app.hotwater.SharedLambda;
@@ -35,7 +35,7 @@ import app.hotwater.StateCallback;
 import app.hotwater.UnknownSourcesState;
 import app.hotwater.UpToDateResult;
 import app.hotwater.UpdateAvailable;
-import app.hotwater.UpdateManager;
+import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateStatus;
 import app.hotwater.UsageRecord;
 
@@ -287,11 +287,11 @@ public abstract class HotWaterScreensKt {
             // Only an UpdateAvailable session shows release details and the install button. Any
             // other session type leaves this part empty.
             if (updateAvailable != null) {
-                ReleaseInfo release = updateAvailable.release;
+                AppUpdateInfo release = updateAvailable.update;
                 composer.V(-1597587183);
-                q1_2.b("\u53d1\u73b0 v".concat(release.version), null, glassTokens.accentPrimary, p5.f0_2.n(15),
+                q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, p5.f0_2.n(15),
                         boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                String notes = release.notes;
+                String notes = release.releaseNotes;
                 // When t8.h_2.W(notes) is true, a fixed placeholder string is shown instead of the
                 // notes.
                 q1_2.b(t8.h_2.W(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
@@ -384,7 +384,7 @@ public abstract class HotWaterScreensKt {
             }
             FeedbackInput(feedbackText, (k8.c_2) rememberedTextChange, (String) textErrorState.getValue(),
                     !(Boolean) submittingState.getValue(), composer, 0);
-            MediaType mediaType = FeedbackClient.MEDIA_TYPE;
+            MediaType mediaType = FeedbackClient.JSON_MEDIA_TYPE;
             String currentText = (String) textState.getValue();
             // codePointCount counts a surrogate pair as one character. For example "ab😀" has
             // length() 4 but shows "3/2000". The 2000 here is display text only.
@@ -1610,7 +1610,7 @@ public abstract class HotWaterScreensKt {
      * This is the root screen. It holds navigation, dialog, update and banner state, and lays out
      * the header, the animated content, the tabs and the banner.
      */
-    public static final void HotWaterScreen(HotWaterViewModel viewModel, UpdateManager updateManager,
+    public static final void HotWaterScreen(HotWaterViewModel viewModel, UpdateChecker updateManager,
             ThemeMode themeMode, k8.c_2 onThemeModeChange, float glassIntensity, k8.c_2 onGlassIntensityChange,
             k8.a_2 onGlassIntensityChangeFinished, k8.a_2 onResetGlassIntensity, k8.a_2 onOpenAbout,
             k8.a_2 onExportConfig, k8.a_2 onImportConfig, k8.a_2 onOpenAlipayRecharge,
@@ -1776,7 +1776,7 @@ public abstract class HotWaterScreensKt {
             boolean installInputsChanged = composer.h(coroutineScope) | composer.h(updateManager);
             Object rememberedInstall = composer.K();
             if (installInputsChanged || rememberedInstall == empty) {
-                rememberedInstall = new InstallUpdateAction(coroutineScope, pendingInstallState, updateManager,
+                rememberedInstall = new UsageStateHandler(coroutineScope, pendingInstallState, updateManager,
                         installPromptState, installMessageState, installErrorState);
                 composer.f0(rememberedInstall);
             }
@@ -2439,7 +2439,7 @@ public abstract class HotWaterScreensKt {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
             Float fraction;
             if (progress != null) {
-                fraction = progress.fraction();
+                fraction = progress.getFraction();
             } else {
                 fraction = null;
             }
@@ -2492,7 +2492,7 @@ public abstract class HotWaterScreensKt {
                 Long total = progress.totalBytes;
                 if (total != null) {
                     long totalValue = total;
-                    Float currentFraction = progress.fraction();
+                    Float currentFraction = progress.getFraction();
                     // The cast truncates, so 0.999 shows 99% and only an exact 1.0 shows 100%.
                     // When totalBytes is set but fraction() returns null, the text reads 0%.
                     int percent = (int) ((currentFraction != null ? currentFraction.floatValue() : 0.0F) * 100);

@@ -25,7 +25,7 @@ public final class UpdateVersionText implements k8.e_2 {
                 q0.q_2 ui = (q0.q_2) composer;
                 int changed = ((Number) flags).intValue();
                 if (ui.N(changed & 1, (changed & 3) != 2)) {
-                    String notes = versionInfo.update.notes;
+                    String notes = versionInfo.update.releaseNotes;
                     // Notes for which t8.h_2.W holds are replaced by a fixed message.
                     n0.q1_2.b(t8.h_2.W(notes) ? "已有新版本可用，建议立即更新。" : notes, null, style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131066);
 
@@ -39,7 +39,7 @@ public final class UpdateVersionText implements k8.e_2 {
                 int changed2 = ((Number) flags).intValue();
                 if (ui2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // String.concat throws NullPointerException if the version is null.
-                    n0.q1_2.b("发现新版本 v".concat(versionInfo.update.version), null, style.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui2, 0, 0, 131066);
+                    n0.q1_2.b("发现新版本 v".concat(versionInfo.update.versionName), null, style.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui2, 0, 0, 131066);
                 } else {
                     ui2.Q();
 

@@ -10,7 +10,7 @@ import activity.BaseActivity;
 import activity.EdgeToEdgeHelper;
 
 import app.hotwater.ContentLambda;
-import core.UpdateChecker;
+import app.hotwater.UpdateChecker;
 
 import compose.ComposeHost;
 

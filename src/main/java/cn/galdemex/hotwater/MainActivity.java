@@ -16,7 +16,7 @@ import activity.EdgeToEdgeHelper;
 import app.hotwater.ConfigFileHandler;
 import core.MainContent;
 import core.OwnerProducer;
-import core.UpdateChecker;
+import app.hotwater.UpdateChecker;
 
 import compose.ComposeHost;
 
