@@ -7,7 +7,7 @@ import cn.galdemex.hotwater.OperationResult
 suspend fun loadDeviceState(
     repository: DashboardRepository,
     exchange: HotWaterConfig
-) = repository.queryDeviceState(exchange)
+) = repository.closeHotWater(exchange)
 
 suspend fun refreshBalance(
     exchange: HotWaterConfig,
@@ -20,12 +20,12 @@ suspend fun refreshBalance(
     // Orders are synced first so the snapshot reflects them. The snapshot queries logs but writes
     // no log file.
     repository.syncBillingOrders(exchange)
-    val snapshot = repository.loadSnapshot(exchange, logFileName = null, queryLogs = true)
+    val snapshot = repository.loadSnapshot(exchange, currentBalanceYuan = null, fallbackToSnapshotBalance = true)
     return OperationResult(
-        summary = "余额已刷新",
-        statusText = repository.buildStatusText(snapshot),
-        deviceInfoText = "",
+        title = "余额已刷新",
+        summary = repository.buildStatusText(snapshot),
+        details = "",
         snapshot = snapshot,
-        status = ResultStatus.SUCCESS
+        outcome = OperationOutcome.SUCCESS
     )
 }

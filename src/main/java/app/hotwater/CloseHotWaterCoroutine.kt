@@ -7,7 +7,7 @@ import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.OperationResult
 import kotlinx.coroutines.delay
 
-private suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): OperationResult {
+internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): OperationResult {
     require(config.isComplete) { "Please complete all required config fields first." }
     syncBillingOrders(config)
     val usageState = store.getUsageState()
@@ -167,14 +167,14 @@ private suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): O
         val settlement = pollSettlement(
             config = config,
             orderNo = orderNo,
-            fallbackMessage = friendlyMessage,
-            preCloseBalanceYuan = lastBalanceYuan,
-            maxBalanceYuan = maxBalanceYuan,
-            closeYuan = consumeYuan,
-            usageConfirmed = zeroConsume,
-            retryCount = 6,
-            intervalMillis = 1_200L,
-            complexLog = complexLog,
+            statusLabel = friendlyMessage,
+            closingBalanceYuan = lastBalanceYuan,
+            startBalanceYuan = maxBalanceYuan,
+            knownConsumptionYuan = consumeYuan,
+            zeroConsumptionReported = zeroConsume,
+            attempts = 6,
+            delayMillis = 1_200L,
+            statusBuilder = complexLog,
         )
         finalSnapshot = settlement.snapshot ?: buildFallbackSnapshot(config, friendlyMessage, null, false)
         val settlementCloseYuan = settlement.balanceYuan
@@ -207,7 +207,7 @@ private suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): O
     } else {
         // When the close was never accepted, the snapshot comes from a fresh payload preview, or a
         // fallback built from the stored orderNo if that fails.
-        val ratePayloadResult = runSafely { previewPayload(config) }
+        val ratePayloadResult = runSafely { loadSnapshot(config, null, true) }
         finalSnapshot = if (ratePayloadResult.isFailure) {
             val fallbackOrderNo = store.getOrderNo()
             buildFallbackSnapshot(config, friendlyMessage, fallbackOrderNo, false)
@@ -227,14 +227,14 @@ private suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): O
         buildStatusText(finalSnapshot)
     }
     return OperationResult(
-        status = status,
+        title = status,
         summary = summary,
-        complexLog = complexLog.toString().trim(),
+        details = complexLog.toString().trim(),
         snapshot = finalSnapshot,
-        spentAmountYuan = actualSpentYuan,
+        consumptionYuan = actualSpentYuan,
         usageDurationMillis = usageDurationMillis.takeIf { shouldPollSettlement },
         usageStartedAtMillis = usageState?.startedAtMillis.takeIf { shouldPollSettlement },
-        closedAtMillis = closedAtMillis.takeIf { shouldPollSettlement },
+        historyId = closedAtMillis.takeIf { shouldPollSettlement },
         outcome = if (shouldPollSettlement) OperationOutcome.SUCCESS else OperationOutcome.PENDING,
     )
 }
@@ -258,17 +258,17 @@ private fun DashboardRepository.recordUsage(
     }
     store.savePendingSettlement(
         PendingSettlement(
-            createdAtMillis = closedAtMillis,
-            orderNo = orderNo,
-            closedAtMillis = closedAtMillis,
-            usageStartedAtMillis = usageState?.startedAtMillis,
-            usageDurationMillis = usageDurationMillis,
-            maxBalanceYuan = maxBalanceYuan,
-            preCloseBalanceYuan = preCloseBalanceYuan,
-            closeYuan = closeYuan,
-            finalSpentYuan = finalSpentYuan,
-            zeroConsume = zeroConsume,
-            closeAccepted = true,
+            closedAtMillis,
+            orderNo,
+            closedAtMillis,
+            usageState?.startedAtMillis,
+            usageDurationMillis,
+            maxBalanceYuan,
+            preCloseBalanceYuan,
+            closeYuan,
+            finalSpentYuan,
+            zeroConsume,
+            true,
         ),
     )
     // Once a pending settlement is saved, the stored orderNo and usage start are cleared, so a

@@ -3,7 +3,7 @@ package app.hotwater
 import cn.galdemex.hotwater.DashboardRepository
 import cn.galdemex.hotwater.HotWaterConfig
 
-private class DeviceStatusTask(
+internal class DeviceStatusTask(
     private val service: DashboardRepository,
     private val config: HotWaterConfig,
 ) {
@@ -11,6 +11,6 @@ private class DeviceStatusTask(
      * Parses the raw API response with MoneyParser before returning it.
      */
     suspend fun fetchAccountMoney() = MoneyParser.parseAccountMoney(
-        service.api.fetchAccountMoney(config),
+        service.api.fetchWalletMoney(config),
     )
 }

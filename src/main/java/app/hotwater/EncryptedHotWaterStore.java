@@ -151,9 +151,7 @@ public final class EncryptedHotWaterStore implements StoreHandle {
 						object.getLong("timestamp"),
 						consumption,
 						optLongOrNull(object, "usageDurationMillis"),
-						optLongOrNull(object, "usageStartedAtMillis"),
-						256,
-						0
+						optLongOrNull(object, "usageStartedAtMillis")
 				));
 			}
 			// Reading can write: a migrated list is saved as version 2, so later reads find
@@ -219,9 +217,7 @@ public final class EncryptedHotWaterStore implements StoreHandle {
 					settlement.closedAtMillis,
 					consumptionYuan,
 					settlement.usageDurationMillis,
-					settlement.usageStartedAtMillis,
-					256,
-					0
+					settlement.usageStartedAtMillis
 			));
 		}
 		saveOperationHistory(CollectionsKt.take(history, 20));

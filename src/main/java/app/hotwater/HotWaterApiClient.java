@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -21,6 +21,8 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+
+import org.json.JSONObject;
 
 /**
  * HTTP client for the hot-water service, built on OkHttp.
@@ -85,7 +87,7 @@ public final class HotWaterApiClient implements HotWaterApi {
 
     // ---- Endpoints ----
 
-    public final Object fetchWalletMoney(HotWaterConfig config, ContinuationImpl continuation) {
+    public final Object fetchWalletMoney(HotWaterConfig config, Continuation<? super JSONObject> continuation) {
         String phoneSystem = config.getPhoneSystem();
         String version = config.getVersion();
         // mapOf evaluates its pairs in order, so a missing projectId is reported before userId and
@@ -102,7 +104,7 @@ public final class HotWaterApiClient implements HotWaterApi {
         return httpGet("/account/wallet/money", params, continuation);
     }
 
-    public final Object fetchDeviceMac(HotWaterConfig config, ContinuationImpl continuation) {
+    public final Object fetchDeviceMac(HotWaterConfig config, Continuation<? super JSONObject> continuation) {
         Map<String, Object> base = MapsKt.mapOf(
                 new Pair<>("projectId", requireId(config.getProjectId(), "projectId")),
                 new Pair<>("userId", requireId(config.getUserId(), "userId")),
@@ -126,7 +128,7 @@ public final class HotWaterApiClient implements HotWaterApi {
      * Only projectId and userId are checked here, so a config without accountId still reaches this
      * endpoint.
      */
-    public final Object fetchUserInfo(HotWaterConfig config, ContinuationImpl continuation) {
+    public final Object fetchUserInfo(HotWaterConfig config, Continuation<? super JSONObject> continuation) {
         Map<String, Object> params = MapsKt.mapOf(
                 new Pair<>("projectId", requireId(config.getProjectId(), "projectId")),
                 new Pair<>("userId", requireId(config.getUserId(), "userId")),
@@ -138,7 +140,7 @@ public final class HotWaterApiClient implements HotWaterApi {
     // ---- Request execution ----
 
     /** Enqueues the call and suspends until its callback resumes the continuation. */
-    public final Object executeRequest(Request request, ContinuationImpl continuation) {
+    public final Object executeRequest(Request request, Continuation continuation) {
         // Resume mode 1 is the cancellable mode that suspendCancellableCoroutine uses.
         // initCancellability must run before any handler is registered.
         CancellableContinuationImpl<Object> cancellable =
@@ -147,14 +149,14 @@ public final class HotWaterApiClient implements HotWaterApi {
         Call call = client.newCall(request);
         // The cancellation handler is registered before enqueue, so it already holds the call when
         // a cancellation arrives mid-flight.
-        cancellable.invokeOnCancellation(new CancelCallHandler(call, 1));
-        call.enqueue(new ContinuationCallback(cancellable, 1));
+        cancellable.invokeOnCancellation(new CallCancelHandler(call, 1));
+        call.enqueue(new RequestCallback(cancellable, 1));
         // Returns COROUTINE_SUSPENDED while the call is in flight, or the value directly if the
         // callback has already resumed.
         return cancellable.getResult();
     }
 
-    public final Object httpGet(String path, Map<String, ?> params, ContinuationImpl continuation) {
+    public final Object httpGet(String path, Map<String, ?> params, Continuation<? super JSONObject> continuation) {
         // path must begin with "/". HttpUrl.get throws IllegalArgumentException if the joined
         // string is not a valid URL.
         HttpUrl.Builder builder = HttpUrl.get("https://v3-api.china-qzxy.cn".concat(path)).newBuilder();
@@ -173,7 +175,7 @@ public final class HotWaterApiClient implements HotWaterApi {
                 .build(), continuation);
     }
 
-    public final Object httpPost(String path, Map<String, ?> params, ContinuationImpl continuation) {
+    public final Object httpPost(String path, Map<String, ?> params, Continuation<? super JSONObject> continuation) {
         FormBody.Builder builder = new FormBody.Builder();
         for (Map.Entry<String, ?> entry : params.entrySet()) {
             // Values must already be Strings, as buildCommonParams produces. A boxed Integer id

@@ -17,14 +17,14 @@ internal class OpenHotWaterCoroutine(
         if (!config.isComplete) {
             throw IllegalArgumentException("Please complete all required config fields first.")
         }
-        service.prepare(config)
-        val api = service.api as ApiClient
-        val store = service.stateStore as DeviceStateStore
+        service.syncBillingOrders(config)
+        val api = service.api as HotWaterApiClient
+        val store = service.store
         val logBuilder = StringBuilder()
 
         val usingOrder = api.httpPost(
             "/order/tcpDevice/query/rateOrder/using",
-            ApiClient.buildCommonParams(config, null)
+            HotWaterApiClient.buildCommonParams(config, null)
         ) as JSONObject
         logBuilder.append("[Current Status]\n").append(usingOrder.toString(2)).append('\n')
 
@@ -39,7 +39,7 @@ internal class OpenHotWaterCoroutine(
         if (existingOrderNo != null) {
             store.saveOrderNo(existingOrderNo)
 
-            val snapshotResult = service.runSafely { service.snapshotFromOrder(config, usingOrder) }
+            val snapshotResult = service.runSafely { service.loadDashboard(config, usingOrder) }
             val snapshot = snapshotResult.getOrElse {
                 service.buildFallbackSnapshot(config, "热水已经开启，无需重复操作。", existingOrderNo, false)
             }
@@ -50,11 +50,11 @@ internal class OpenHotWaterCoroutine(
             }
 
             return OperationResult(
-                actionTitle = "热水已经开启",
-                statusText = statusText,
-                logText = logBuilder.toString().trim(),
+                title = "热水已经开启",
+                summary = statusText,
+                details = logBuilder.toString().trim(),
                 snapshot = snapshot,
-                status = OperationStatus.SUCCESS
+                outcome = OperationOutcome.SUCCESS
             )
         }
 
@@ -64,10 +64,10 @@ internal class OpenHotWaterCoroutine(
 
         // Read before the open request so the snapshot can carry the starting state; a failed read
         // gives null and the snapshot is built without it.
-        val usageStart = service.runSafely { service.fetchDeviceStatus(config) }.getOrNull()
+        val usageStart = service.runSafely { service.queryCurrentBalance(config) }.getOrNull()
 
         logBuilder.append("\nSending open request...\n")
-        val openParams = ApiClient.buildCommonParams(config, null) + ("orderAuthCode" to "")
+        val openParams = HotWaterApiClient.buildCommonParams(config, null) + ("orderAuthCode" to "")
         val openResponse = api.httpPost("/order/ali/tcpDevice/downRate/rateOrder", openParams) as JSONObject
         logBuilder.append("\n[Open Response]\n").append(openResponse.toString(2)).append('\n')
 
@@ -77,14 +77,14 @@ internal class OpenHotWaterCoroutine(
 
         var openOrderNo: String? = MoneyParser.findValue("orderNo", openResponse)?.toString()
         var openSucceeded = false
-        var openResultResponse: JSONObject? = null
+        var openResultResponse: JSONObject
 
         // Five result queries in all, each after a 2-second wait, so an unconfirmed open gives up
         // after about 10 seconds and returns PENDING rather than failing.
         kotlinx.coroutines.delay(2_000)
         openResultResponse = api.httpPost(
             "/order/tcpDevice/query/downRateResult",
-            ApiClient.buildCommonParams(config, openOrderNo)
+            HotWaterApiClient.buildCommonParams(config, openOrderNo)
         ) as JSONObject
 
         // Poll the open result up to five times, two seconds apart.
@@ -118,7 +118,7 @@ internal class OpenHotWaterCoroutine(
                 kotlinx.coroutines.delay(2_000)
                 openResultResponse = api.httpPost(
                     "/order/tcpDevice/query/downRateResult",
-                    ApiClient.buildCommonParams(config, openOrderNo)
+                    HotWaterApiClient.buildCommonParams(config, openOrderNo)
                 ) as JSONObject
             }
         }
@@ -129,7 +129,7 @@ internal class OpenHotWaterCoroutine(
             val orderResult = service.runSafely {
                 api.httpPost(
                     "/order/consumeOrder/result/query",
-                    ApiClient.buildCommonParams(config, openOrderNo)
+                    HotWaterApiClient.buildCommonParams(config, openOrderNo)
                 ) as JSONObject
             }.getOrNull()
             if (orderResult != null) {
@@ -143,15 +143,15 @@ internal class OpenHotWaterCoroutine(
         val snapshot = snapshotResult.getOrElse {
             service.buildFallbackSnapshot(
                 config = config,
-                statusText = if (openSucceeded) {
+                errorMessage = if (openSucceeded) {
                     "热水已开启，可以直接关闭。"
                 } else {
                     "开热水请求已发送，等待设备确认。"
                 },
-                orderNo = store.getOrderNo() ?: openOrderNo,
-                appendMode = false
+                cachedOrderNo = store.getOrderNo() ?: openOrderNo,
+                isBusyByOther = false
             )
-        }.let { service.withUsageStart(it, usageStart, usageStart != null) }
+        }.let { with(service) { it.withUsageStart(usageStart, usageStart != null) } }
 
         val statusText = if (openSucceeded) {
             buildString {
@@ -168,11 +168,11 @@ internal class OpenHotWaterCoroutine(
         }
 
         return OperationResult(
-            actionTitle = if (openSucceeded) "开热水完成" else "开热水请求已发送",
-            statusText = statusText,
-            logText = logBuilder.toString().trim(),
+            title = if (openSucceeded) "开热水完成" else "开热水请求已发送",
+            summary = statusText,
+            details = logBuilder.toString().trim(),
             snapshot = snapshot,
-            status = if (openSucceeded) OperationStatus.SUCCESS else OperationStatus.PENDING
+            outcome = if (openSucceeded) OperationOutcome.SUCCESS else OperationOutcome.PENDING
         )
     }
 }

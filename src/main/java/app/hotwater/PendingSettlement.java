@@ -28,7 +28,7 @@ public final class PendingSettlement {
         this.balanceFallbackAllowed = balanceFallbackAllowed;
     }
 
-    public static PendingSettlement copy$default(PendingSettlement pendingSettlement, Double finalConsumption, boolean zeroReported, boolean fallbackAllowed, int mask) {
+    public static PendingSettlement copyWith(PendingSettlement pendingSettlement, Double finalConsumption, boolean zeroReported, boolean fallbackAllowed, int mask) {
         long historyId = pendingSettlement.historyId;
         String orderNo = pendingSettlement.orderNo;
         long closedAtMillis = pendingSettlement.closedAtMillis;
@@ -43,6 +43,14 @@ public final class PendingSettlement {
         pendingSettlement.getClass();
         l8.k_2.e("orderNo", orderNo);
         return new PendingSettlement(historyId, orderNo, closedAtMillis, usageStartedAtMillis, usageDurationMillis, startBalanceYuan, activeBalanceYuan, provisionalConsumptionYuan, finalConsumptionYuan, zeroConsumptionReported, balanceFallbackAllowed);
+    }
+
+    /**
+     * The start balance of a pending settlement is the balance at flow start, before the
+     * preauthorization hold was taken, so a balance estimate adds no hold to it.
+     */
+    public final boolean isBeforePreauthorization() {
+        return true;
     }
 
     public final boolean equals(Object obj) {

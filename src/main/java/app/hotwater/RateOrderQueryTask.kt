@@ -9,22 +9,22 @@ private class RateOrderQueryTask(
 ) {
     suspend fun loadRateSnapshot() = service.loadSnapshot(
         config = config,
-        preferredDeviceCode = null,
-        forceRefresh = true,
+        currentBalanceYuan = null,
+        fallbackToSnapshotBalance = true,
     )
 
     /**
      * Sends no order id. The cast fails unless api is a HotWaterApiClient.
      */
-    suspend fun queryUsingRateOrder() = (service.api as HotWaterApiClient).executeRequest(
+    suspend fun queryUsingRateOrder() = (service.api as HotWaterApiClient).httpPost(
         "/order/tcpDevice/query/rateOrder/using",
-        HotWaterApiClient.orderParams(config, null),
+        HotWaterApiClient.buildCommonParams(config, null),
     )
 
     /**
      * Returns the raw response, unlike DeviceStatusTask, which parses it with MoneyParser.
      */
-    suspend fun fetchWalletMoney() = service.api.fetchAccountMoney(config)
+    suspend fun fetchWalletMoney() = service.api.fetchWalletMoney(config)
 
     suspend fun fetchDeviceMac() = service.api.fetchDeviceMac(config)
 

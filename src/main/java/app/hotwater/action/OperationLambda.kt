@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableState
 import androidx.room.Transactor
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
-import app.hotwater.ActionLogEntry
+import app.hotwater.ActionLog
 import app.hotwater.ActionRecord
 import app.hotwater.FeedbackEvent
+import app.hotwater.OperationOutcome
 import app.hotwater.SessionState
 import app.hotwater.StatusLevel
 import app.hotwater.UpdateAvailable
 import app.hotwater.UpdateChecker
 import app.hotwater.history.recordResult
-import app.support.describeError
+import app.support.AppUtils.toUserErrorMessage as describeError
 import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.HotWaterViewModel
 import cn.galdemex.hotwater.OperationResult
@@ -33,18 +34,18 @@ internal suspend fun executeOperation(
     actionName: ActionRecord,
     operation: suspend (HotWaterConfig) -> OperationResult,
 ) {
-    val transition = viewmodel.logEntries
-    val lastSnapshot = viewmodel.feedback
-    val message = viewmodel.statusMessage
-    val snapshot = viewmodel.dashboard
-    val inflight = viewmodel.busy
-    val log = viewmodel.actionLog
+    val transition = viewmodel._operationHistory
+    val lastSnapshot = viewmodel._feedbackEvent
+    val message = viewmodel._message
+    val snapshot = viewmodel._snapshot
+    val inflight = viewmodel._isBusy
+    val log = viewmodel.repository
 
     try {
         try {
             val result = operation(store)
             // 操作结果没有带回快照时，用当前配置生成快照。
-            val updatedSnapshot = result.snapshot ?: viewmodel.snapshotFromConfig(store)
+            val updatedSnapshot = result.snapshot ?: viewmodel.buildSnapshot(store)
             snapshot.value = updatedSnapshot
             val visibleSummary = result.summary
             // 状态栏只显示摘要中第一行非空文本。
@@ -54,13 +55,13 @@ internal suspend fun executeOperation(
             // If every line is blank (for example, "\n  "), the whole summary is kept, so the
             // status may be whitespace.
             message.value = blockingDetail
-            viewmodel.notifyUser(result.title, result.summary)
-            viewmodel.refreshDerivedState()
+            viewmodel.showResult(result.title, result.summary)
+            viewmodel.updateNotification()
             if (reportOutcome) {
                 val level = when (result.outcome) {
-                    OperationResult.Outcome.SUCCESS -> StatusLevel.SUCCESS
-                    OperationResult.Outcome.APPROXIMATE,
-                    OperationResult.Outcome.BUSY,
+                    OperationOutcome.SUCCESS -> StatusLevel.SUCCESS
+                    OperationOutcome.PENDING,
+                    OperationOutcome.WARNING,
                     -> StatusLevel.WARNING
                 }
                 // A blank first line falls back to a fixed completion text so the feedback never
@@ -69,19 +70,19 @@ internal suspend fun executeOperation(
             }
             recordResult(log, actionName, result)
             // The log is re-read after recording so observers get the entry just added.
-            transition.value = log.entries()
+            transition.value = log.loadOperationHistory()
         } catch (error: CancellationException) {
             // 协程取消必须继续向协作式取消传播，不能降级成业务失败并掩盖真实原因。
             throw error
         } catch (error: Exception) {
             // The result's snapshot is unavailable after a throw, so the dashboard is rebuilt from
             // the stored config.
-            snapshot.value = viewmodel.snapshotFromConfig(store)
+            snapshot.value = viewmodel.buildSnapshot(store)
             val summary = describeError(error)
             message.value = summary
-            viewmodel.notifyUser("操作失败", summary)
-            log.append(ActionLogEntry(action = actionName, success = false, message = summary))
-            transition.value = log.entries()
+            viewmodel.showResult("操作失败", summary)
+            if (actionName != ActionRecord.REFRESH) log.addOperationRecord(ActionLog(type = actionName, success = false, message = summary))
+            transition.value = log.loadOperationHistory()
             // Failure feedback is posted even when reportOutcome is false; only success and
             // warning feedback depend on that flag.
             lastSnapshot.value = FeedbackEvent(StatusLevel.ERROR, summary)

@@ -1,15 +1,17 @@
 package cn.galdemex.hotwater
 
 import billing.estimateConsumptionYuan
+import app.hotwater.CloseRetryCoroutine
+import app.hotwater.DeviceStatusTask
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.HotWaterApi
 import app.hotwater.HotWaterApiClient
-import app.hotwater.HotWaterStore
+import app.hotwater.StoreHandle
 import app.hotwater.MoneyParser
 import app.hotwater.OperationOutcome
-import hotwater.OperationStatus
 import app.hotwater.PendingSettlement
-import hotwater.UsageStart
+import app.hotwater.UsageSession
+import app.hotwater.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,9 +20,9 @@ import java.util.concurrent.CancellationException
 
 class DashboardRepository(
     api: HotWaterApiClient,
-    private val store: HotWaterStore,
+    internal val store: StoreHandle,
 ) {
-    private val api: HotWaterApi = api
+    internal val api: HotWaterApi = api
 
     suspend fun refreshDashboard(config: HotWaterConfig): DashboardSnapshot = withContext(Dispatchers.IO) {
         // Pending settlements are synced before the snapshot is loaded, so their balance changes
@@ -40,11 +42,11 @@ class DashboardRepository(
         // These requests run one after another without runSafely, so any failure is thrown to the
         // caller.
         val userInfo = client.fetchUserInfo(config)
-        val deviceInfo = client.queryDeviceInfo(config)
-        val balanceInfo = client.getDeviceState(config)
-        val deviceState = client.post(
+        val deviceInfo = client.fetchDeviceMac(config)
+        val balanceInfo = client.fetchWalletMoney(config)
+        val deviceState = client.httpPost(
             "/order/tcpDevice/query/rateOrder/using",
-            HotWaterApiClient.buildParams(config, null),
+            HotWaterApiClient.buildCommonParams(config, null),
         )
         return buildDashboardSnapshot(config, userInfo, deviceInfo, balanceInfo, deviceState)
             .withUsageStart(currentBalanceYuan, fallbackToSnapshotBalance)
@@ -65,10 +67,10 @@ class DashboardRepository(
             .getOrElse { buildFallbackSnapshot(config, "已有他人正在使用这台设备，请稍后再试。", isBusyByOther = true) }
         return OperationResult(
             title = "设备正在使用中",
-            message = "已有他人正在使用这台设备，请稍后再试。\n余额 ${recoveredSnapshot.balanceLabel} 元",
-            detailMessage = warningBuilder.toString().trim(),
+            summary = "已有他人正在使用这台设备，请稍后再试。\n余额 ${recoveredSnapshot.balanceLabel} 元",
+            details = warningBuilder.toString().trim(),
             snapshot = recoveredSnapshot,
-            status = OperationStatus.WARNING,
+            outcome = OperationOutcome.WARNING,
         )
     }
 
@@ -76,14 +78,14 @@ class DashboardRepository(
         return "${snapshot.statusLabel}\n余额 ${snapshot.balanceLabel} 元"
     }
 
-    private suspend fun loadDashboard(
+    internal suspend fun loadDashboard(
         config: HotWaterConfig,
         stateCommand: JSONObject,
     ): DashboardSnapshot {
         val client = api as HotWaterApiClient
         val userInfo = client.fetchUserInfo(config)
-        val deviceInfo = client.queryDeviceInfo(config)
-        val balanceInfo = client.getDeviceState(config)
+        val deviceInfo = client.fetchDeviceMac(config)
+        val balanceInfo = client.fetchWalletMoney(config)
         return buildDashboardSnapshot(config, userInfo, deviceInfo, balanceInfo, stateCommand)
             .withUsageStart(null, true)
     }
@@ -114,9 +116,9 @@ class DashboardRepository(
             }
         }
         // When another user holds the device, no own order is shown, even if one is stored.
-        val cachedOrderNo = if (isBusyByOther) null else encryptedStore.loadOrderNo()
+        val cachedOrderNo = if (isBusyByOther) null else encryptedStore.getOrderNo()
 
-        val balanceYuan = MoneyParser.parseBalanceYuan(balanceInfo)
+        val balanceYuan = MoneyParser.parseAccountMoney(balanceInfo)
         val deviceLocationText = listOf(
             deviceInfoData.optString("areaName"),
             deviceInfoData.optString("buildingName"),
@@ -137,13 +139,13 @@ class DashboardRepository(
             balanceYuan = balanceYuan,
             balanceLabel = balanceYuan?.let { "%.2f".format(it) } ?: "--",
             userLabel = HotWaterConfig.maskMiddle(userInfoData.optString("telephone", config.telephone), 3, 4),
-            deviceLabel = deviceInfoData.optString("deviceName", "热水设备待识别").ifBlank { "热水设备待识别" },
+            deviceName = deviceInfoData.optString("deviceName", "热水设备待识别").ifBlank { "热水设备待识别" },
             locationLabel = deviceLocationText,
             statusLabel = statusText,
-            cachedOrderNo = cachedOrderNo,
+            orderNo = cachedOrderNo,
             hasCachedOrder = !cachedOrderNo.isNullOrBlank(),
             isDeviceBusyByOther = isBusyByOther,
-            usageStartedAt = if (!cachedOrderNo.isNullOrBlank()) encryptedStore.loadUsageStart()?.startedAt else null,
+            usageStartedAtMillis = if (!cachedOrderNo.isNullOrBlank()) encryptedStore.getUsageState()?.startedAtMillis else null,
         )
     }
 
@@ -160,33 +162,33 @@ class DashboardRepository(
         }
     }
 
-    private fun buildFallbackSnapshot(
+    internal fun buildFallbackSnapshot(
         config: HotWaterConfig,
         errorMessage: String,
         cachedOrderNo: String? = null,
         isBusyByOther: Boolean,
     ): DashboardSnapshot {
         val orderNo = cachedOrderNo?.takeIf { it.isNotBlank() }
-        val balanceYuan = MoneyParser.parseBalanceYuan(null)
+        val balanceYuan = MoneyParser.parseAccountMoney(null)
         return DashboardSnapshot(
             balanceYuan = balanceYuan,
             balanceLabel = balanceYuan?.let { "%.2f".format(it) } ?: "--",
             userLabel = HotWaterConfig.maskMiddle(config.telephone, 3, 4),
-            deviceLabel = "热水设备已连接",
+            deviceName = "热水设备已连接",
             locationLabel = "打开应用后可自动刷新寝舍位置",
             statusLabel = errorMessage,
-            cachedOrderNo = orderNo,
+            orderNo = orderNo,
             hasCachedOrder = !orderNo.isNullOrBlank(),
             isDeviceBusyByOther = isBusyByOther,
-            usageStartedAt = if (!orderNo.isNullOrBlank()) {
-                (store as EncryptedHotWaterStore).loadUsageStart()?.startedAt
+            usageStartedAtMillis = if (!orderNo.isNullOrBlank()) {
+                (store as EncryptedHotWaterStore).getUsageState()?.startedAtMillis
             } else {
                 null
             },
         )
     }
 
-    private suspend fun syncBillingOrders(config: HotWaterConfig) {
+    internal suspend fun syncBillingOrders(config: HotWaterConfig) {
         val client = api as HotWaterApiClient
         val encryptedStore = store as EncryptedHotWaterStore
         val orders = encryptedStore.loadPendingSettlements()
@@ -214,14 +216,14 @@ class DashboardRepository(
             if (elapsed !in 0L..600_000L) return false
             // An own order number or usage start means a new session may already be moving the
             // balance, so a balance difference would not belong to this order.
-            if (encryptedStore.loadOrderNo() != null || encryptedStore.loadUsageStart() != null) return false
+            if (encryptedStore.getOrderNo() != null || encryptedStore.getUsageState() != null) return false
             // The usage query runs at most once per sync, and its answer is reused for every order
             // checked afterwards.
             ownUsageHasNoOrder?.let { return it }
             val usingState = runSafely {
-                client.post(
+                client.httpPost(
                     "/order/tcpDevice/query/rateOrder/using",
-                    HotWaterApiClient.buildParams(config, null),
+                    HotWaterApiClient.buildCommonParams(config, null),
                 )
             }.getOrNull()
             // A failed query counts as "an order may exist". Settlement is then refused, and that
@@ -238,11 +240,11 @@ class DashboardRepository(
                 encryptedStore.removePendingSettlement(settlement.orderNo)
                 continue
             }
-            val payload = runSafely { client.queryRateOrder(config, settlement.orderNo) }.getOrNull()
+            val payload = runSafely { queryOrderResult(config, settlement.orderNo, "consumeOrder") }.getOrNull()
             val finalConsumption = payload
                 ?.let { rateOrder ->
-                    MoneyParser.parseConsumptionYuan(rateOrder)
-                        ?.takeIf { MoneyParser.isValidAmount(it) }
+                    MoneyParser.parseConsumeMoney(rateOrder)
+                        ?.takeIf { MoneyParser.isPositive(it) }
                         ?.takeIf { isSuccess(rateOrder) }
                 }
             // Once a zero consumption has been reported it stays set, even when later queries
@@ -259,11 +261,11 @@ class DashboardRepository(
                 }
                 continue
             }
-            val currentBalance = runSafely { MoneyParser.parseBalanceYuan(client.getDeviceState(config)) }.getOrNull()
+            val currentBalance = runSafely { MoneyParser.parseAccountMoney(client.fetchWalletMoney(config)) }.getOrNull()
             // Only a balance that differs in cents from the closing balance is used. An unreadable
             // current or closing balance blocks this path.
             val changedBalance = currentBalance?.takeIf { balance ->
-                val closingCents = settlement.closingBalanceYuan?.let { MoneyParser.toCents(it) }
+                val closingCents = settlement.activeBalanceYuan?.let { MoneyParser.toCents(it) }
                 val balanceCents = closingCents?.let { MoneyParser.toCents(balance) }
                 closingCents != null && balanceCents != null && closingCents != balanceCents
             }
@@ -299,26 +301,26 @@ class DashboardRepository(
         }
     }
 
-    private fun DashboardSnapshot.withUsageStart(
+    internal fun DashboardSnapshot.withUsageStart(
         currentBalanceYuan: Double?,
         fallbackToSnapshotBalance: Boolean,
     ): DashboardSnapshot {
         if (!hasCachedOrder || isDeviceBusyByOther) {
-            return copy(usageStartedAt = null)
+            return copy(usageStartedAtMillis = null)
         }
         // A balance passed by the caller is read before preauthorization. The snapshot's own
         // balance is used only when the caller allows it.
         val startBalanceYuan = currentBalanceYuan ?: balanceYuan.takeIf { fallbackToSnapshotBalance }
         val isBeforePreauthorization = currentBalanceYuan != null
         val encryptedStore = store as EncryptedHotWaterStore
-        val persistedStart = encryptedStore.loadUsageStart()
+        val persistedStart = encryptedStore.getUsageState()
         // A stored start balance is kept; a missing one is filled in once a balance is known.
         val usageStart = if (persistedStart?.startBalanceYuan == null &&
             (persistedStart == null || startBalanceYuan != null)
         ) {
             // An existing start time is kept when its missing balance is filled in, so the usage
             // duration is not reset.
-            val resolvedEpoch = persistedStart?.startedAt ?: System.currentTimeMillis()
+            val resolvedEpoch = persistedStart?.startedAtMillis ?: System.currentTimeMillis()
             val editor = encryptedStore.prefs.edit()
             editor.putLong("usage_started_at", resolvedEpoch)
             if (startBalanceYuan == null) {
@@ -333,13 +335,13 @@ class DashboardRepository(
                 editor.putBoolean("usage_start_balance_is_before_preauthorization", isBeforePreauthorization)
             }
             editor.apply()
-            UsageStart(resolvedEpoch, startBalanceYuan, isBeforePreauthorization)
+            UsageSession(resolvedEpoch, startBalanceYuan, isBeforePreauthorization)
         } else {
             // Reaching this branch implies persistedStart is non-null: either it already has a
             // start balance, or no new balance is available to fill in.
             persistedStart!!
         }
-        return copy(usageStartedAt = usageStart.startedAt)
+        return copy(usageStartedAtMillis = usageStart.startedAtMillis)
     }
 
     suspend fun pollSettlement(
@@ -353,12 +355,12 @@ class DashboardRepository(
         attempts: Int,
         delayMillis: Long,
         statusBuilder: StringBuilder,
-    ): OperationOutcome {
+    ): SettlementPoll {
         val client = api as HotWaterApiClient
         // User and device info are fetched once. On failure, empty objects make the labels fall
         // back to their defaults.
         val userInfo = runSafely { client.fetchUserInfo(config) }.getOrElse { JSONObject() }
-        val deviceInfo = runSafely { client.queryDeviceInfo(config) }.getOrElse { JSONObject() }
+        val deviceInfo = runSafely { client.fetchDeviceMac(config) }.getOrElse { JSONObject() }
         var latestSnapshot: DashboardSnapshot? = null
         var finalConsumption: Double? = knownConsumptionYuan
         var settledAsZero = zeroConsumptionReported
@@ -368,26 +370,26 @@ class DashboardRepository(
             if (delayMillis > 0L) {
                 delay(delayMillis)
             }
-            val settlementResult = runSafely { client.queryRateOrder(config, orderNo) }.getOrNull()
+            val settlementResult = runSafely { queryOrderResult(config, orderNo, "consumeOrder") }.getOrNull()
             if (settlementResult != null) {
                 statusBuilder.append('\n')
                 statusBuilder.append("[Settlement Result #${attempt + 1}]")
                 statusBuilder.append('\n')
                 statusBuilder.append(settlementResult.toString(2))
                 statusBuilder.append('\n')
-                val reportedConsumption = MoneyParser.parseConsumptionYuan(settlementResult)
-                    ?.takeIf { MoneyParser.isValidAmount(it) }
+                val reportedConsumption = MoneyParser.parseConsumeMoney(settlementResult)
+                    ?.takeIf { MoneyParser.isPositive(it) }
                     ?.takeIf { isSuccess(settlementResult) }
                 // A failed or invalid reply keeps the consumption learned earlier, including the
                 // value passed in.
                 finalConsumption = reportedConsumption ?: finalConsumption
                 settledAsZero = settledAsZero || isZeroBalance(settlementResult)
             }
-            val balanceInfo = runSafely { client.getDeviceState(config) }.getOrNull()
+            val balanceInfo = runSafely { client.fetchWalletMoney(config) }.getOrNull()
             if (balanceInfo != null) {
                 val userInfoData = userInfo.optJSONObject("data") ?: JSONObject()
                 val deviceInfoData = deviceInfo.optJSONObject("data") ?: JSONObject()
-                val balanceYuan = MoneyParser.parseBalanceYuan(balanceInfo)
+                val balanceYuan = MoneyParser.parseAccountMoney(balanceInfo)
                 val deviceLocationText = listOf(
                     deviceInfoData.optString("areaName"),
                     deviceInfoData.optString("buildingName"),
@@ -399,13 +401,13 @@ class DashboardRepository(
                     balanceYuan = balanceYuan,
                     balanceLabel = balanceYuan?.let { "%.2f".format(it) } ?: "--",
                     userLabel = HotWaterConfig.maskMiddle(userInfoData.optString("telephone", config.telephone), 3, 4),
-                    deviceLabel = deviceInfoData.optString("deviceName", "热水设备待识别").ifBlank { "热水设备待识别" },
+                    deviceName = deviceInfoData.optString("deviceName", "热水设备待识别").ifBlank { "热水设备待识别" },
                     locationLabel = deviceLocationText,
                     statusLabel = statusLabel,
-                    cachedOrderNo = null,
+                    orderNo = null,
                     hasCachedOrder = false,
                     isDeviceBusyByOther = false,
-                    usageStartedAt = null,
+                    usageStartedAtMillis = null,
                 )
                 latestSnapshot = snapshot
                 val consumption = finalConsumption
@@ -426,7 +428,7 @@ class DashboardRepository(
                         snapshotBalanceCents != null && it != snapshotBalanceCents
                     } == true
                 if (consumptionMatches || zeroMatches || balanceChanged) {
-                    return OperationOutcome(
+                    return SettlementPoll(
                         snapshot,
                         snapshot.balanceYuan,
                         if (zeroMatches) 0.0 else consumption,
@@ -438,28 +440,36 @@ class DashboardRepository(
         // Without a match, the last snapshot is returned only when no balance check was possible
         // at all. The balance is always reported as null here.
         val keepSnapshot = closingBalanceYuan == null && (finalConsumption == null || startBalanceYuan == null)
-        return OperationOutcome(if (keepSnapshot) latestSnapshot else null, null, finalConsumption, settledAsZero)
+        return SettlementPoll(if (keepSnapshot) latestSnapshot else null, null, finalConsumption, settledAsZero)
     }
 
-    companion object {
-        private fun isSuccess(payload: JSONObject): Boolean {
+    /** The current balance in yuan from the wallet, or null when the reply carries none. */
+    suspend fun queryCurrentBalance(config: HotWaterConfig): Double? = DeviceStatusTask(this, config).fetchAccountMoney()
+
+    /** The close result ("closeOrder") or the consumption result ("consumeOrder") of an order. */
+    suspend fun queryOrderResult(config: HotWaterConfig, orderNo: String, kind: String): JSONObject {
+        val task = CloseRetryCoroutine(this, config, orderNo)
+        return if (kind == "closeOrder") task.queryCloseOrder() else task.queryConsumeOrder()
+    }
+
+        internal fun isSuccess(payload: JSONObject): Boolean {
             // A missing errorCode defaults to -1, so the reply counts as a failure.
             return payload.optBoolean("success") &&
                 payload.optInt("errorCode", -1) == 0
         }
 
-        private fun isZeroBalance(payload: JSONObject): Boolean {
+        internal fun isZeroBalance(payload: JSONObject): Boolean {
             return isSuccess(payload) &&
-                MoneyParser.parseConsumptionYuan(payload)?.let { MoneyParser.toCents(it) } == 0L
+                MoneyParser.parseConsumeMoney(payload)?.let { MoneyParser.toCents(it) } == 0L
         }
 
-        private fun hasNoOrder(payload: JSONObject): Boolean {
+        internal fun hasNoOrder(payload: JSONObject): Boolean {
             return payload.optBoolean("success") &&
                 payload.optInt("errorCode", -1) == 0 &&
                 MoneyParser.findValue("orderNo", payload)?.toString().isNullOrBlank()
         }
 
-        private fun isDeviceInUse(state: JSONObject): Boolean {
+        internal fun isDeviceInUse(state: JSONObject): Boolean {
             // 307 is the only error code treated as possibly busy. An explicit isOwner flag
             // decides; without it, the message text is matched.
             if (state.optInt("errorCode", -1) != 307) return false
@@ -474,5 +484,4 @@ class DashboardRepository(
                 null -> message.contains("设备正在使用")
             }
         }
-    }
 }

@@ -3,12 +3,16 @@ package cn.galdemex.hotwater
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.hotwater.ActionRecord
-import app.hotwater.ActionType
+import app.hotwater.ActionLog
+import app.hotwater.ActionRecord as ActionType
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.FeedbackEvent
 import app.hotwater.HotWaterApiClient
+import app.hotwater.NotificationLauncher
+import app.hotwater.OpenHotWaterCoroutine
 import app.hotwater.StatusLevel
+import app.hotwater.action.executeOperation
+import app.hotwater.closeHotWater
 import app.support.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,19 +30,20 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     var isAutoRecognizing = false
 
     /** 配置存储 */
+    @JvmField
     val repository = EncryptedHotWaterStore(application)
     private val orderSyncer = DashboardRepository(HotWaterApiClient(), repository)
 
     /** 当前仪表盘快照 */
-    private val _snapshot = MutableStateFlow<DashboardSnapshot?>(null)
+    internal val _snapshot = MutableStateFlow<DashboardSnapshot?>(null)
     val snapshot: StateFlow<DashboardSnapshot?> = _snapshot.asStateFlow()
 
     /** 是否正在执行操作 */
-    private val _isBusy = MutableStateFlow(false)
+    internal val _isBusy = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
 
     /** 当前状态消息 */
-    private val _message = MutableStateFlow("")
+    internal val _message = MutableStateFlow("")
     val message: StateFlow<String> = _message.asStateFlow()
 
     /** 当前配置 */
@@ -46,12 +51,24 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     val config: StateFlow<HotWaterConfig> = _config.asStateFlow()
 
     /** 操作历史记录 */
-    private val _operationHistory = MutableStateFlow(repository.loadOperationHistory())
-    val operationHistory: StateFlow<List<ActionRecord>> = _operationHistory.asStateFlow()
+    internal val _operationHistory = MutableStateFlow(repository.loadOperationHistory())
+    val operationHistory: StateFlow<List<ActionLog>> = _operationHistory.asStateFlow()
 
     /** 反馈事件 */
-    private val _feedbackEvent = MutableStateFlow<FeedbackEvent?>(null)
+    internal val _feedbackEvent = MutableStateFlow<FeedbackEvent?>(null)
     val feedbackEvent: StateFlow<FeedbackEvent?> = _feedbackEvent.asStateFlow()
+
+    /** 启动加载只做一次：MainActivity 首次创建时置位（不是操作进行中的 isBusy） */
+    @JvmField
+    var busy = false
+
+    /** MainActivity 启动时发布配置、快照和提示的可写状态 */
+    @JvmField
+    val configState = _config
+    @JvmField
+    val snapshotState = _snapshot
+    @JvmField
+    val messageState = _message
 
     /** 构建仪表盘快照 */
     fun buildSnapshot(config: HotWaterConfig): DashboardSnapshot {
@@ -105,7 +122,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     }
 
     /** 把结果的第一行非空文本写入小组件状态 */
-    private fun showResult(tag: String, text: String) {
+    internal fun showResult(tag: String, text: String) {
         val lines = text.lines()
         // The first non-blank line becomes the widget message. If every line is blank, the fixed
         // fallback text is used instead.
@@ -117,7 +134,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
             title = tag,
             message = message.takeIf { it.isNotBlank() } ?: "请求已执行。",
             busy = false,
-            progressMode = "idle"
+            tone = "idle"
         )
         updateWidgets(getApplication())
     }
@@ -133,25 +150,9 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
                 title = "更新中",
                 message = "正在获取最新余额和设备信息…",
                 busy = true,
-                progressMode = "loading_balance"
+                tone = "loading_balance"
             )
-            val firstLoad = orderSyncer.load(currentConfig)
-            when (firstLoad) {
-                is OrderSyncResult.MissingArea -> {
-                    "配置还不完整，缺少：${firstLoad.missingFields.joinToString("、")}。"
-                }
-                is OrderSyncResult.AccountFailure -> firstLoad.message
-                is OrderSyncResult.NetworkFailure -> firstLoad.message
-                is OrderSyncResult.NoDevice -> {
-                    // Clearing the stored order here makes the next toggle open, and makes
-                    // updateNotification dismiss the notification once the block returns.
-                    repository.saveCachedOrderNo(null)
-                    firstLoad.noDeviceMessage
-                }
-                is OrderSyncResult.Ready -> {
-                    formatOrderSyncMessage(firstLoad)
-                }
-            }
+            app.hotwater.refreshBalance(currentConfig, orderSyncer)
         }
     }
 
@@ -163,6 +164,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
                 val currentConfig = normalizeConfig(repository.getConfig())
                 _config.value = currentConfig
                 _snapshot.value = buildSnapshot(currentConfig)
+                toggleSwitch()
             } finally {
                 // The flag is reset even if loading or normalizing the config throws.
                 isAutoRecognizing = false
@@ -177,7 +179,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
         busyMessage: String,
         actionType: ActionType,
         alsoRefreshAfterSuccess: Boolean,
-        block: suspend (HotWaterConfig) -> String
+        block: suspend (HotWaterConfig) -> OperationResult
     ) {
         // A call made while another action is still running is dropped without any message or
         // feedback event.
@@ -196,16 +198,13 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
         _message.value = busyMessage
         viewModelScope.launch {
             try {
-                val result = block(currentConfig)
-                postStatus(StatusLevel.SUCCESS, result)
-                showResult(actionType.name, result)
+                executeOperation(this@HotWaterViewModel, currentConfig, alsoRefreshAfterSuccess, actionType, block)
             } finally {
                 // Busy is cleared even when the block throws. In that case the notification update
                 // and the follow-up refresh below are skipped, because the exception leaves the
                 // coroutine first.
                 _isBusy.value = false
             }
-            updateNotification()
             // Only open and close chain a silent refresh. That refresh passes false and is a
             // REFRESH, so it never chains again. It runs after busy is cleared, so the busy check
             // lets it through.
@@ -231,9 +230,9 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
             alsoRefreshAfterSuccess = true
         ) { currentConfig ->
             if (shouldClose) {
-                orderSyncer.closeWater(currentConfig)
+                orderSyncer.closeHotWater(currentConfig)
             } else {
-                orderSyncer.openWater(currentConfig)
+                OpenHotWaterCoroutine(currentConfig, orderSyncer).invoke(viewModelScope)
             }
         }
     }
@@ -251,7 +250,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
             title = "配置已就绪",
             message = "桌面小组件和主按钮现在都可以直接使用。",
             busy = false,
-            progressMode = "idle"
+            tone = "idle"
         )
         updateWidgets(getApplication())
         _message.value = "配置已保存，正在同步关键数据…"
@@ -270,9 +269,9 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
         val isActive = !orderNo.isNullOrBlank()
         val app = getApplication<Application>()
         if (isActive) {
-            HotWaterNotificationService.showNotification(app)
+            NotificationLauncher.showNotification(app)
         } else {
-            HotWaterNotificationService.dismissNotification(app)
+            NotificationLauncher.dismissNotification(app)
         }
     }
 
