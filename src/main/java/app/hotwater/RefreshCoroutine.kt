@@ -19,7 +19,7 @@ suspend fun refreshCoroutine(
     // The busy flag is raised and the previous error cleared before the background check starts.
     topDestinationPosition.value = true
     messageErrorStorage.value = null
-    val checked = withContext(Dispatchers.IO, UpdateCheckTask(coroutineFlow))
+    val checked = withContext(Dispatchers.IO) { UpdateCheckTask(coroutineFlow).check() }
     // The result is published before the haptic, which fires only when checkoutEnabled is set.
     messageErrorLrc.value = checked
     if (checkoutEnabled) {
