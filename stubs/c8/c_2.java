@@ -4,7 +4,7 @@ package c8;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements a8.d_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements coroutines.Continuation<Object> {
     @SuppressWarnings("unchecked")
     public c_2(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements a8.d_2<Object> {
+public abstract class i_2 extends SuspendLambda implements coroutines.Continuation<Object> {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);

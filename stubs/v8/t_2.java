@@ -1,11 +1,11 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name v8.t_2 (y = coroutineContext);
-// of() gives a real scope this name.
+// it is also each seed name of the scope, and of() gives a real scope these names.
 package v8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface t_2 extends CoroutineScope {
+public interface t_2 extends jobs.ActionCoroutineScope, coroutines.ActionCoroutineScope, app.coroutine.ActionCoroutineScope {
     default CoroutineContext y() {
         return getCoroutineContext();
     }

@@ -1,12 +1,13 @@
 // Stands in for kotlinx.coroutines.Job under its shrunk name v8.w0_2 (b = isActive, e = cancel,
-// W = invokeOnCompletion); of() gives a real job this name, handing every call on to it.
+// W = invokeOnCompletion), which is also the seed name jobs.Job; of() gives a real job this name,
+// and JobRef hands every call on to the real job.
 package v8
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
-interface w0_2 : Job {
+interface w0_2 : jobs.Job {
     fun b(): Boolean = isActive
 
     fun e(cause: CancellationException?) = cancel(cause)
@@ -15,8 +16,10 @@ interface w0_2 : Job {
 
     companion object {
         @JvmStatic
-        fun of(job: Job): w0_2 = job as? w0_2 ?: Named(job)
+        fun of(job: Job): w0_2 = job as? w0_2 ?: JobRef(job)
     }
+}
 
-    private class Named(val job: Job) : w0_2, Job by job
+open class JobRef(val job: Job) : w0_2, Job by job {
+    override fun toString() = job.toString()
 }

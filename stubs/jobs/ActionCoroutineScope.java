@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the seed name jobs.ActionCoroutineScope
+// (getContext = coroutineContext); of() gives a real scope every scope name (a v8.t_2).
+package jobs;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ActionCoroutineScope extends CoroutineScope {
+    default coroutines.CoroutineContext getContext() {
+        return coroutines.CoroutineContext.of(getCoroutineContext());
+    }
+
+    static v8.t_2 of(Object scope) {
+        return scope == null ? null : v8.t_2.of((CoroutineScope) scope);
+    }
+}
