@@ -1,0 +1,51 @@
+package app.hotwater
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.HotWaterServer
+
+/** Feedback sent to the stand-in endpoint (201 with an id; 429 within 5 s; 422 out of bounds). */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackClientTest {
+    @Before
+    fun start() {
+        HotWaterServer.start(0)
+    }
+
+    @After
+    fun stop() = HotWaterServer.stop()
+
+    private fun send(text: String, category: FeedbackCategory = FeedbackCategory.Suggestion) = runBlocking {
+        suspendCoroutineUninterceptedOrReturn<Any?> { FeedbackClient().sendFeedback(category, text, a8.d_2.of(it)) }
+    }
+
+    @Test
+    fun textMustHoldTwoToTwoThousandCharacters() {
+        assertEquals(RejectedFeedbackResult("请至少填写 2 个字。"), send("  好  "))
+        assertEquals(RejectedFeedbackResult("反馈内容不能超过 2000 个字。"), send("字".repeat(2001)))
+    }
+
+    @Test
+    fun submitReturnsTheFeedbackIdThenTooOften() {
+        val ok = send("  希望增加夜间模式。 ", FeedbackCategory.Bug) as SuccessFeedbackResult
+        assertTrue(ok.feedbackId, ok.feedbackId.matches(Regex("FB\\d{8}00001")))
+        val limited = send("再来一条") as RateLimitedFeedbackResult
+        assertTrue("${limited.retryAfter}", limited.retryAfter!! in 1L..5L)
+    }
+
+    @Test
+    fun rejectedContentAndUnavailableService() {
+        assertEquals(FailedFeedbackResult("反馈内容未通过校验，请检查后手动重试。"),
+            FeedbackResponseParser.parseResponse("{\"error\":\"message must have 2 to 2000 characters\"}", 422, null))
+        assertEquals(RateLimitedFeedbackResult(null), FeedbackResponseParser.parseResponse("", 429, "soon"))
+        HotWaterServer.stop()
+        assertEquals(FailedFeedbackResult("提交失败，请检查网络后手动重试。反馈内容已保留。"), send("网络断开时"))
+    }
+}
