@@ -8,14 +8,17 @@ import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.channels.FloatEncoder
+import common.ConfigJson as FloatEncoder
 import app.glass.GlassEnvironment
 import app.hotwater.action.HotWaterTileAction
 import app.tasks.TileCleanup
-import app.tiles.ResultRecorder
+import platform.ResultRecorder
 import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.HotWaterNotificationService
 import cn.galdemex.hotwater.HotWaterTileService
+import cn.galdemex.hotwater.OperationResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,16 +33,16 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
         val result = withContext(
             Dispatchers.IO,
             HotWaterTileAction(
-                enabled = service,
+                service,
                 this@toggleHotWaterTile,
                 exchange
             )
-        )
+        ) as OperationResult
         // true records CLOSE, false records OPEN.
         ResultRecorder.record(store, if (service) ActionRecord.CLOSE else ActionRecord.OPEN, result)
         val applicationContext = applicationContext
         FloatEncoder.ensureChannel(applicationContext)
-        val busy = store.busyHint()
+        val busy = store.orderNo
         // The notification stays only while a non-blank busy hint exists. A null or blank hint
         // dismisses it.
         if (busy == null || busy.isBlank()) {
@@ -64,7 +67,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
             it.updateTile()
         }
         // 最终结果回调逻辑
-        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, result, 4))
+        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, result, null, 4) as suspend CoroutineScope.() -> Unit)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -76,12 +79,27 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
             ResultRecorder.setSubtitle(it, "操作失败")
             it.updateTile()
         }
-        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, e, 5))
+        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, e, null, 5) as suspend CoroutineScope.() -> Unit)
     } finally {
         // Runs on success, failure and cancellation, so isOperating never stays set.
         isOperating = false
         withContext<Unit?>(Dispatchers.Main, TileCleanup(this@toggleHotWaterTile, 3))
     }
+}
+
+/**
+ * The toggle as the block that HotWaterTileService launches: isClosing picks close or open, as in
+ * toggleHotWaterTile.
+ */
+@Suppress("UNUSED_PARAMETER")
+class TileToggleCoroutine(
+    private val service: HotWaterTileService,
+    private val isClosing: Boolean,
+    private val config: HotWaterConfig,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.toggleHotWaterTile(isClosing, config)
 }
 
 suspend fun animatePress(

@@ -3,6 +3,8 @@ package app.hotwater.action
 import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.HotWaterTileService
 import cn.galdemex.hotwater.HotWaterViewModel
+import cn.galdemex.hotwater.queryDeviceState
+import cn.galdemex.hotwater.queryRateOrder
 import v4.r_2
 
 /**
@@ -19,7 +21,7 @@ internal class HotWaterTileAction private constructor(
   private val enable: Boolean,
   private val target: Any?,
   private val payload: Any?,
-) {
+) : suspend (Any?) -> Any? {
   constructor(
     enable: Boolean,
     target: r_2,
@@ -42,7 +44,7 @@ internal class HotWaterTileAction private constructor(
    * types.
    */
   @Suppress("UNCHECKED_CAST")
-  suspend operator fun invoke(input: Any?): Any? = when (kind) {
+  override suspend operator fun invoke(input: Any?): Any? = when (kind) {
     0 -> {
       val transactor = target as r_2
       val block = payload as (Any?) -> Any?

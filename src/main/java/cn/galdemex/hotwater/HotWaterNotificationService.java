@@ -54,6 +54,15 @@ public final class HotWaterNotificationService extends Service {
         this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, SupervisorHolder.instance));
     }
 
+    /** Called as a static by the Kotlin callers, as a Kotlin companion would be. */
+    public static void showNotification(android.content.Context context) {
+        NotificationLauncher.showNotification(context);
+    }
+
+    public static void dismissNotification(android.content.Context context) {
+        NotificationLauncher.dismissNotification(context);
+    }
+
     private final void cancelNotification() {
         // getSystemService can return null, and in that case there is nothing to cancel.
         NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);

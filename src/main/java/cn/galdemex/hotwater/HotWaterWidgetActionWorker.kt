@@ -13,7 +13,7 @@ import app.hotwater.HotWaterAction
 import app.hotwater.HotWaterApiClient
 import app.support.AppUtils
 import util.FloatEncoder
-import recording.ResultRecorder
+import platform.ResultRecorder
 import java.util.concurrent.CancellationException
 
 /**
@@ -59,7 +59,7 @@ class HotWaterWidgetActionWorker(
         }
 
         val repository = DashboardRepository(
-            apiClient = HotWaterApiClient(),
+            api = HotWaterApiClient(),
             store = store,
         )
 
