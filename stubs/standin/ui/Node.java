@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class Node {
-    public final String kind;
+    /** What the node is (Text, Button, TextField, Slider, Dialog...); layout nodes start as Layout. */
+    public String kind;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     public String text;
@@ -21,6 +22,8 @@ public final class Node {
     public Runnable onLongClick;
     public Consumer<Object> onValueChange;
     public Runnable onDismiss;
+    /** A slider's onValueChangeFinished, run after a value is set through the tree. */
+    public Runnable onChangeFinished;
 
     public Node(String kind) {
         this.kind = kind;

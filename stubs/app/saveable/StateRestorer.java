@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder under the seed name
+// app.saveable.StateRestorer (provide = SaveableStateProvider).
+package app.saveable;
+
+public interface StateRestorer {
+    void provide(Object key, Object content, q0.q_2 composer, int changed);
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.collection.MutableScatterMap under the seed name collection.KeyValueMap.
+package collection;
+
+import java.util.HashMap;
+
+public class KeyValueMap extends HashMap<Object, Object> {
+}

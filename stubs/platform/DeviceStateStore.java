@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalConfiguration, LocalView,
+// LocalContext) under a descriptive name. The host provides them; unprovided, they fail as in Compose.
+package platform;
+
+public final class DeviceStateStore {
+    public static final q0.p2_2 configuration = new q0.p2_2((k8.a_2) () -> missing("LocalConfiguration"));
+    public static final q0.p2_2 view = new q0.p2_2((k8.a_2) () -> missing("LocalView"));
+    public static final q0.p2_2 context = new q0.p2_2((k8.a_2) () -> missing("LocalContext"));
+
+    private DeviceStateStore() {
+    }
+
+    private static Object missing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

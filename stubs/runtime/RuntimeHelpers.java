@@ -1,0 +1,41 @@
+// Stands in for Compose runtime top-level functions under the seed name runtime.RuntimeHelpers:
+// DisposableEffect, mutableStateOf, CompositionLocalProvider, Updater.set, SideEffect and
+// updateChangedFlags.
+package runtime;
+
+public final class RuntimeHelpers {
+    private static final int PROVIDER_KEY = -1794151651;
+
+    private RuntimeHelpers() {
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, ComposeContext composer) {
+        Effects.disposableEffect(new Object[]{key1, key2}, effect, (q0.q_2) composer);
+    }
+
+    public static Object mutableStateOf(boolean value) {
+        return q0.x_2.s(value);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(q0.y1_2[] values, Object content, ComposeContext composer, int changed) {
+        q0.q_2 c = (q0.q_2) composer;
+        c.startGroup(PROVIDER_KEY, null);
+        c.startProviders(values);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+        c.endGroup();
+    }
+
+    public static void setNode(Object value, Object setter, ComposeContext composer) {
+        q0.x_2.x(value, setter, (q0.q_2) composer);
+    }
+
+    public static void sideEffect(Object effect, ComposeContext composer) {
+        Effects.sideEffect(effect, (q0.q_2) composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return q0.x_2.z(flags);
+    }
+}

@@ -1,0 +1,66 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name y0.c_2:
+// a composable lambda (key, tracked, block). Invoked with its arguments and then the composer and
+// the changed flags, it runs the block inside a group keyed by its key. The block is whichever
+// FunctionN its arity needs (k8.e_2 g, k8.f_2 e, a four-argument QuadFunction...); the lambda is
+// each of those names too, and each seed name of a composable block.
+package y0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class c_2 implements k8.e_2, k8.f_2, Function4, composable.ComposableBlock, app.composable.ComposableBlock {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public c_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Takes the block of the latest composition (rememberComposableLambda). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object composer, Object[] args) {
+        q0.q_2 c = (q0.q_2) composer;
+        c.W(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((Function2) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                break;
+            default:
+                result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+        }
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return run(composer, new Object[]{composer, changed});
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object invoke(runtime.ComposeContext composer, int changed) {
+        return g(composer, changed);
+    }
+}
