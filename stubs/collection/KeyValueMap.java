@@ -1,7 +1,6 @@
-// Stands in for androidx.collection.MutableScatterMap under the seed name collection.KeyValueMap.
+// Stands in for the map made by kotlin.collections' mutableMapOf under the seed name
+// collection.KeyValueMap: the real LinkedHashMap.
 package collection;
 
-import java.util.HashMap;
-
-public class KeyValueMap extends HashMap<Object, Object> {
+public class KeyValueMap extends java.util.LinkedHashMap<Object, Object> {
 }
