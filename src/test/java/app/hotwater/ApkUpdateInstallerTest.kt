@@ -3,7 +3,9 @@ package app.hotwater
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -63,6 +65,21 @@ class ApkUpdateInstallerTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, intent.action)
         assertEquals("package:cn.galdemex.hotwater", intent.data.toString())
+    }
+
+    @Test
+    fun cancelStopsTheDownloadAndLeavesNoPartFile() {
+        val update = release()
+        lateinit var job: Deferred<InstallResult>
+        job = CoroutineScope(Dispatchers.IO).async {
+            ApkUpdateInstaller(UpdateChecker(app), update) { if (it.downloadedBytes > 0) job.cancel() }.install()
+        }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(job.isCancelled)
+        assertEquals(emptyList<String>(), File(app.cacheDir, "updates").list()!!.filter { it.endsWith(".part") })
     }
 
     @Test

@@ -1,0 +1,17 @@
+// Stands in for kotlin.text.MatcherMatchResult under its shrunk name b0.r0_2 (what Regex.matchEntire
+// returns): made from a matcher that matched; t() gives its group values as t8.e_2.
+package b0;
+
+import java.util.regex.Matcher;
+
+public final class r0_2 {
+    private final Matcher matcher;
+
+    public r0_2(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+    }
+
+    public Object t() {
+        return new t8.e_2(matcher);
+    }
+}
