@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import app.lambda.CompositeLambda;
+import app.ui.ActivityContentLambda;
 import cn.galdemex.hotwater.AboutActivity;
 
 public final class ContentLambda implements k8.e_2 {
@@ -29,7 +29,7 @@ public final class ContentLambda implements k8.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 int stability = AboutActivity.DEFAULT_FLAG;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, y0.h_2.d(2109070773, new CompositeLambda(1, (AboutActivity) owner), composer), composer, 384);
+                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, y0.h_2.d(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
