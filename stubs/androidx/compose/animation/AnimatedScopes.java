@@ -1,0 +1,9 @@
+// Stand-in for the scopes of AnimatedContent and AnimatedVisibility content.
+package androidx.compose.animation;
+
+final class AnimatedScopes implements app.motion.AnimatedScope {
+    static final AnimatedScopes INSTANCE = new AnimatedScopes();
+
+    private AnimatedScopes() {
+    }
+}

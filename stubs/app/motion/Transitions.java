@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn/fadeOut) under a
+// descriptive name.
+package app.motion;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static r.h0_2 slideInFrom(Object animationSpec, int defaults) {
+        return r.c0_2.a(animationSpec, defaults);
+    }
+
+    public static r.i0_2 slideOutTo(Object animationSpec, int defaults) {
+        return r.c0_2.b(animationSpec, defaults);
+    }
+}

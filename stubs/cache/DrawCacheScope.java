@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under a descriptive name.
+package cache;
+
+public class DrawCacheScope {
+    public float width;
+
+    public float getWidth() {
+        return width;
+    }
+
+    public Object onDrawWithContent(Object block) {
+        return block;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for dev.chrisbanes.haze.HazeState: whether blur is on, as state. Blur itself is plain
+// (nothing is drawn).
+package haze;
+
+public final class HazeState {
+    public final q0.z0_2 blurEnabled;
+
+    public HazeState(boolean initialBlurEnabled) {
+        this.blurEnabled = q0.x_2.s(initialBlurEnabled);
+    }
+}

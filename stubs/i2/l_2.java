@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (R8 name): a = Modifier.semantics.
+// The block runs against a fresh receiver whenever the modifier is applied to a node.
+package i2;
+
+import kotlin.jvm.functions.Function1;
+import standin.ui.Node;
+
+public final class l_2 implements modifier.UiModifier {
+    private final Function1 properties;
+
+    private l_2(Function1 properties) {
+        this.properties = properties;
+    }
+
+    public static modifier.UiModifier a(c1.r_2 modifier, boolean mergeDescendants, Function1 properties) {
+        return c1.CombinedModifier.then(modifier, new l_2(properties));
+    }
+
+    @Override
+    public void applyTo(Node node) {
+        k_2 receiver = new k_2();
+        properties.invoke(receiver);
+        receiver.applyTo(node);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name): b contentDescription,
+// c liveRegion, e stateDescription.
+package i2;
+
+public final class v_2 {
+    static final w_2 CONTENT_DESCRIPTION = new w_2("ContentDescription");
+    static final w_2 STATE_DESCRIPTION = new w_2("StateDescription");
+    static final w_2 LIVE_REGION = new w_2("LiveRegion");
+
+    private v_2() {
+    }
+
+    public static void b(k_2 receiver, String description) {
+        receiver.i(CONTENT_DESCRIPTION, description);
+    }
+
+    public static void c(k_2 receiver, int liveRegion) {
+        receiver.i(LIVE_REGION, liveRegion);
+    }
+
+    public static void e(k_2 receiver, Object stateDescription) {
+        receiver.i(STATE_DESCRIPTION, stateDescription == null ? null : stateDescription.toString());
+    }
+}

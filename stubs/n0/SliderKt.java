@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.SliderKt in the R8 form the files call (b = Slider). It
+// adds a "Slider" leaf: value the Float, onValueChange sets a value as a drag to it and its release
+// do (onValueChange, then onValueChangeFinished). The fourth argument is not the enabled flag (the
+// call passes a literal false with no defaults mask, and the slider works), so it is not read.
+package n0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.ui.Node;
+import standin.ui.Tree;
+
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    public static void b(float value, Function1 onValueChange, c1.r_2 modifier, boolean flag, Object valueRange,
+            Function0 onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed) {
+        Node node = Tree.leaf(composer, "Slider", modifier);
+        node.value = value;
+        node.onValueChange = v -> {
+            float f = v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(String.valueOf(v));
+            if (valueRange instanceof kotlin.ranges.ClosedFloatingPointRange) {
+                kotlin.ranges.ClosedFloatingPointRange r = (kotlin.ranges.ClosedFloatingPointRange) valueRange;
+                f = Math.max((Float) r.getStart(), Math.min((Float) r.getEndInclusive(), f));
+            }
+            onValueChange.invoke(f);
+            if (onValueChangeFinished != null) {
+                onValueChangeFinished.invoke();
+            }
+        };
+    }
+}

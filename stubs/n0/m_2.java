@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.DropdownMenuKt (R8 name): a = DropdownMenu. While expanded
+// it adds a "Menu" node (onDismiss = onDismissRequest) holding its items.
+package n0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import standin.leaf.Leaves;
+import standin.ui.Tree;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a(boolean expanded, Function0 onDismissRequest, c1.r_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed) {
+        Leaves.startGroup(composer, expanded ? 0x6d656e75 : 0x6d656e74);
+        if (expanded) {
+            Tree.open(composer, "Menu", modifier).onDismiss = onDismissRequest::invoke;
+            ((Function3) content).invoke(y.ColumnScope.INSTANCE, composer, 0);
+            Tree.close(composer);
+        }
+        Leaves.endGroup(composer);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for helpers R8 merged into n8.a_2: F = whether infinite animations run (the stand-in
+// jumps animations to their end, so they don't), G = roundToInt, H = coerceIn(0, 1), and cached icon
+// vectors (a, b, c, d).
+package n8;
+
+public final class a_2 {
+    public static p1.e_2 a;
+    public static p1.e_2 b;
+    public static p1.e_2 c;
+    public static p1.e_2 d;
+
+    private a_2() {
+    }
+
+    public static boolean F(Object composer) {
+        return false;
+    }
+
+    public static int G(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static float H(float value) {
+        return Math.max(0f, Math.min(1f, value));
+    }
+}

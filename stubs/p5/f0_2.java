@@ -1,0 +1,11 @@
+// Stand-in for helpers R8 merged into p5.f0_2: n = the sp TextUnit of a number.
+package p5;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static long n(float value) {
+        return units.TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for helpers R8 merged into p5.k0: O = the app's glassSurface modifier (visual, so it
+// hands the modifier back), q = a trace section, and cached icon vectors (k, l, m).
+package p5;
+
+public final class k0 {
+    public static p1.e_2 k;
+    public static p1.e_2 l;
+    public static p1.e_2 m;
+
+    private k0() {
+    }
+
+    public static modifier.UiModifier O(c1.r_2 modifier, Object variant, float cornerRadius, boolean pressed,
+            boolean selected, Object shape, Object composer, int changed, int defaults) {
+        return c1.CombinedModifier.then(modifier,
+                new androidx.compose.foundation.layout.LayoutElement("glassSurface", cornerRadius));
+    }
+
+    public static void q(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+        android.os.Trace.endSection();
+    }
+}

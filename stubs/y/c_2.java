@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout SpacerKt/BoxWithConstraintsKt merged by R8:
+// b = Spacer (takes room only, so it adds no node), a = BoxWithConstraints, g the horizontal sides.
+package y;
+
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 {
+    public static final int g = 15;
+    /** The width a BoxWithConstraints offers its content: a phone screen of 360 dp. */
+    static final int SCREEN_WIDTH_DP = 360;
+
+    private c_2() {
+    }
+
+    public static void b(c1.r_2 modifier, Object composer) {
+    }
+
+    public static void a(c1.r_2 modifier, Object contentAlignment, Function3 content, Object composer, int changed) {
+        x2.c_2 density = new x2.c_2(1f, 1f);
+        long constraints = x2.a_2.pack(SCREEN_WIDTH_DP, Integer.MAX_VALUE);
+        content.invoke(new s_2(density, constraints), composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name).
+package y;
+
+public final class q0_2 extends y1.k0 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public q0_2(Object arrangement, Object alignment) {
+        super("Row");
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
