@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListInterval (R8 name): key, contentType and item
-// content (itemScope, index, composer, changed) of a run of items. R8 merged into the same class a
-// two-value cell (g first, h next) that text layout code builds.
+// content (itemScope, index, composer, changed) of a run of items. R8 merged into the same class
+// the text layout's list of resolved typefaces: g the typeface of a resolve result, h the next cell.
 package a0;
 
 public final class f_2 {
@@ -18,11 +18,11 @@ public final class f_2 {
         this.h = null;
     }
 
-    public f_2(Object first, Object next) {
+    public f_2(Object resolveResult, Object next) {
         this.key = null;
         this.type = null;
         this.item = null;
-        this.g = first;
+        this.g = resolveResult instanceof p2.s_2 ? ((p2.s_2) resolveResult).d : resolveResult;
         this.h = next;
     }
 }

@@ -4,7 +4,6 @@
 package f0;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import standin.leaf.Leaves;
 import standin.ui.Node;
@@ -22,7 +21,7 @@ public final class l_2 {
         node.value = value;
         node.enabled = Leaves.omitted(defaults, 3) || enabled;
         node.onValueChange = v -> onValueChange.invoke(String.valueOf(v));
-        Function2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+        k8.e_2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
         if (decorationBox != null && !Leaves.omitted(defaults, 14)) {
             ((Function3) decorationBox).invoke(innerTextField, composer, 0);
         }

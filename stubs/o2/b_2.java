@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.android.style.TypefaceSpan (R8 name): a span that sets a
+// typeface on the text it covers.
+package o2;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class b_2 extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public b_2(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
