@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn/fadeOut) under a
-// descriptive name.
+// descriptive name; defaultOwner the animations' default owner.
 package app.motion;
 
 public final class Transitions {
+    public static final app.core.AnimationOwner defaultOwner = new app.core.AnimationOwner();
+
     private Transitions() {
     }
 

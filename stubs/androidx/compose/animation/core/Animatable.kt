@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.Animatable (real name; no Compose artifact is on the
+// class path). The stand-in shows the end of every animation: animateTo lands on the target at once.
+package androidx.compose.animation.core
+
+class Animatable<T, V : AnimationVector>(initialValue: T) {
+    var value: T = initialValue
+        private set
+
+    suspend fun snapTo(targetValue: T) {
+        value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
+        snapTo(targetValue)
+    }
+}
