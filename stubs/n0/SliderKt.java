@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SliderKt in the R8 form the files call (b = Slider). It
-// adds a "Slider" leaf: value the Float, onValueChange sets a value as a drag to it and its release
-// do (onValueChange, then onValueChangeFinished). The fourth argument is not the enabled flag (the
+// adds a "Slider" leaf: value the Float, onValueChange the drag to a value (clamped to the range),
+// onChangeFinished its release (onValueChangeFinished). The fourth argument is not the enabled flag (the
 // call passes a literal false with no defaults mask, and the slider works), so it is not read.
 package n0;
 
@@ -24,9 +24,9 @@ public final class SliderKt {
                 f = Math.max((Float) r.getStart(), Math.min((Float) r.getEndInclusive(), f));
             }
             onValueChange.invoke(f);
-            if (onValueChangeFinished != null) {
-                onValueChangeFinished.invoke();
-            }
         };
+        if (onValueChangeFinished != null) {
+            node.onChangeFinished = onValueChangeFinished::invoke;
+        }
     }
 }
