@@ -149,7 +149,7 @@ public final class TaskRunner implements k8.a_2 {
                     String workIdString = workId.toString();
 
                     p5.z_2.e().a(y5.o_2.c, "Updating progress for " + workId + " (" + data + ")");
-                    WorkDatabase database = updater.a;
+                    v4.r_2 database = updater.a;
                     database.b();
                     try {
                         x5.p_2 record = database.v().b(workIdString);

@@ -97,7 +97,7 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2 {
                         label = 1
                         // Returned as is: either COROUTINE_SUSPENDED or the finished value, which
                         // label 1 passes through on resume.
-                        return ConstraintTrackingWorker.b(target as ConstraintTrackingWorker, this)
+                        return (ConstraintTrackingWorker::doWork as (ConstraintTrackingWorker, Any?) -> Any?)(target as ConstraintTrackingWorker, this)
                     }
                     1 -> {
                         p5.t_2.N(result)
