@@ -3,7 +3,7 @@
 // blocks on to the real Dispatchers.Default and Dispatchers.IO.
 package dispatch;
 
-public final class DispatcherContext extends SchedulerDispatcher {
+public class DispatcherContext extends SchedulerDispatcher {
     public static final DispatcherContext shared = new DispatcherContext();
 
     private DispatcherContext() {

@@ -91,7 +91,7 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
                 } catch (Exception e) {
                     exportResult = ResultKt.createFailure(new Exception("导出配置失败: " + e.getMessage()));
                 }
-                if (!(exportResult instanceof w7.j)) {
+                if (!(exportResult instanceof kotlin.Result.Failure)) {
                     this.activity.getViewModel().postStatus(UpdateStatusLevel.SUCCESS, "配置已导出");
                 }
                 // Both failure paths build prefixed messages. The fallback text only covers a null
@@ -147,7 +147,7 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
                     // prefix.
                     importResult = ResultKt.createFailure(new Exception("配置文件格式错误: " + e.getMessage()));
                 }
-                if (!(importResult instanceof w7.j)) {
+                if (!(importResult instanceof kotlin.Result.Failure)) {
                     HotWaterConfig hotWaterConfig = (HotWaterConfig) importResult;
                     // Only the first missing field in this fixed order is reported, and the config
                     // is not saved when any check fails.

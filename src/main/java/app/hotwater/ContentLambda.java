@@ -19,7 +19,7 @@ public final class ContentLambda implements k8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int currentMode = this.mode;
-        w7.n_2 unit = w7.n_2.a;
+        kotlin.Unit unit = w7.n_2.a;
         Object owner = this.content;
         float f = this.level;
         app.glass.GlassStyle glassStyle = this.style;

@@ -25,7 +25,7 @@ public final class ContentRenderer implements k8.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int mode = this.variant;
         c1.o_2 modifier = c1.o_2.a;
-        w7.n_2 unit = w7.n_2.a;
+        kotlin.Unit unit = w7.n_2.a;
         boolean changed = false;
         GlassTokens colors = this.colors;
         switch (mode) {

@@ -70,7 +70,7 @@ public final class FeedbackClient {
             pending.x(new CallCanceller(call, 0));
             call.enqueue(new RequestCallback(pending, 0));
             final Object result = pending.u();
-            b8.a_2 suspended = b8.a_2.COROUTINE_SUSPENDED;
+            Object suspended = b8.a_2.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -31,7 +31,7 @@ public final class FeedbackResponseParser {
             }
             // A caught failure falls back to an empty string. A missing or blank feedbackId also
             // ends up empty, and the length check then turns it into a failed result.
-            String str = (String) (result instanceof w7.j ? "" : result);
+            String str = (String) (result instanceof kotlin.Result.Failure ? "" : result);
             return str.length() > 0 ? new SuccessFeedbackResult(str) : new FailedFeedbackResult("服务器未返回有效反馈编号，反馈内容已保留。");
         }
         if (responseCode == 429) {
@@ -60,7 +60,7 @@ public final class FeedbackResponseParser {
                             } catch (Throwable th2) {
                                 parsed = p5.t_2.m(th2);
                             }
-                            if (!(parsed instanceof w7.j)) {
+                            if (!(parsed instanceof kotlin.Result.Failure)) {
                                 l = (Long) parsed;
                             }
                         }

@@ -12,7 +12,7 @@ import app.support.AppUtils;
 
 import blocking.ScopeBlock;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.SuspendLambdaBase;
 
@@ -69,7 +69,7 @@ import jobs.Incomplete;
 import jobs.Job;
 import jobs.StandaloneCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with several unrelated bodies, chosen by kind. create() builds a fresh instance
@@ -123,8 +123,8 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.kind;
-        ActionCoroutineScope actionCoroutineScope = (ActionCoroutineScope) scope;
-        Continuation continuation = (Continuation) completion;
+        ActionCoroutineScope actionCoroutineScope = ActionCoroutineScope.of(scope);
+        Continuation continuation = Continuation.of(completion);
         switch (i) {
             case 0:
                 HotWaterSuspendLambda hotWaterSuspendLambda = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);

@@ -6,7 +6,7 @@ import cn.galdemex.hotwater.DashboardRepository;
 
 import core.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Re-enters loadResult with this continuation.

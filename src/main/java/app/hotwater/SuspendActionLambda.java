@@ -20,11 +20,11 @@ import jobs.ActionCoroutineScope;
 import jobs.CoroutineRunner;
 import jobs.CoroutineStart;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two bodies chosen by kind. Kind 0 may fire a callback; kind 1 launches two

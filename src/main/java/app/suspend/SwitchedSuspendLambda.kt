@@ -14,18 +14,18 @@ import v.x0_2
  * Several suspend lambdas merged into one class; [kind] selects which body runs and [label]
  * is the resume point of that body's state machine.
  */
-class SwitchedSuspendLambda : c8.i_2, k8.e_2 {
+class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
 
     val kind: Int
     var label: Int = 0
     var target: Any? = null
 
-    constructor(target: Any?, completion: a8.d_2?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: a8.d_2<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(arity: Int, completion: a8.d_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: a8.d_2<Any?>?) : super(arity, completion) {
         this.kind = 9
     }
 
@@ -33,7 +33,7 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2 {
      * Kind 0 never suspends, so `label` is not a resume point here; it carries the count the body
      * writes back.
      */
-    constructor(target: c0_2, label: Int, completion: a8.d_2?) : super(2, completion) {
+    constructor(target: c0_2, label: Int, completion: a8.d_2<Any?>?) : super(2, completion) {
         this.kind = 0
         this.target = target
         this.label = label
@@ -47,21 +47,21 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2 {
         return when (kind) {
             // Kind 0 reports Unit whatever the body returns.
             0 -> {
-                (m(p2 as a8.d_2, p1 as x0_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (m(p2 as a8.d_2<Any?>, p1 as x0_2) as SwitchedSuspendLambda).p(w7.n_2.a)
                 w7.n_2.a
             }
             // Kind 7 reports COROUTINE_SUSPENDED without looking at the body's return value.
             7 -> {
-                (m(p2 as a8.d_2, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
                 b8.a_2.COROUTINE_SUSPENDED
             }
             else -> {
-                (m(p2 as a8.d_2, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
             }
         }
     }
 
-    override fun m(completion: a8.d_2?, value: Any?): a8.d_2 {
+    override fun m(completion: a8.d_2<Any?>?, value: Any?): a8.d_2<Any?> {
         return when (kind) {
             // `label` must be copied into the new instance because kind 0 reads it as data.
             0 -> SwitchedSuspendLambda(target as c0_2, label, completion)

@@ -22,7 +22,6 @@ import common.CoroutineUtils;
 
 import platform.ResultRecorder;
 
-import values.ResultFailure;
 
 import composables.ComposableLambda;
 
@@ -56,7 +55,7 @@ public final class AboutActivity extends BaseActivity {
             failure = CoroutineUtils.toFailure(error);
         }
         ContentLambda content = new ContentLambda(mode,
-                ((Number) (failure instanceof ResultFailure ? Float.valueOf(0.75F) : failure)).floatValue(), this);
+                ((Number) (failure instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : failure)).floatValue(), this);
         ComposeHost.setContent(this, new ComposableLambda(-663122055, true, content));
     }
 }

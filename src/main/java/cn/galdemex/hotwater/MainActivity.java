@@ -37,7 +37,6 @@ import state.StateFactory;
 
 import platform.ResultRecorder;
 
-import values.ResultFailure;
 
 import composables.ComposableLambda;
 
@@ -114,7 +113,7 @@ public final class MainActivity extends BaseActivity {
             catch (Throwable error) {
                 failure = CoroutineUtils.toFailure(error);
             }
-            intensity = ((Number) (failure instanceof ResultFailure ? Float.valueOf(0.75F) : failure)).floatValue();
+            intensity = ((Number) (failure instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : failure)).floatValue();
         }
         this.glassIntensity.setValue(intensity);
         MainContent content = new MainContent(this, 0);

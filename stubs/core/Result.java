@@ -1,0 +1,24 @@
+// Stands in for kotlin.Result under the seed name core.Result: a finished value (or a
+// kotlin.Result.Failure); box() gives the real boxed kotlin.Result that Kotlin callers read.
+package core;
+
+public final class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+
+    public kotlin.Result<Object> box() {
+        return box(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.Result<Object> box(Object value) {
+        try {
+            return (kotlin.Result<Object>) kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for a flow-collecting launch block under the seed name flow.FlowCollectLambda: it
+// collects the flow and hands each value to the action when the action is a function.
+package flow;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowCollectLambda extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+    public final Object action;
+    public final FlowRef flow;
+    public final int kind;
+    public int label;
+
+    public FlowCollectLambda(Object action, FlowRef flow, kotlin.coroutines.Continuation<?> completion, int kind) {
+        super(2, completion);
+        this.action = action;
+        this.flow = flow;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((FlowCollectLambda) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public a8.d_2 m(a8.d_2 completion, Object value) {
+        return new FlowCollectLambda(action, flow, completion, kind);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        label = 1;
+        FlowCollector<Object> collector = (value, continuation) -> {
+            if (action instanceof Function1) {
+                ((Function1<Object, Object>) action).invoke(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Object collected = flow.collect(collector, this);
+        return collected == b8.a_2.COROUTINE_SUSPENDED ? collected : kotlin.Unit.INSTANCE;
+    }
+}

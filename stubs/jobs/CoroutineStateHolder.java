@@ -1,0 +1,46 @@
+// Stands in for kotlinx.coroutines.JobSupport's state updater under the seed name
+// jobs.CoroutineStateHolder: stateUpdater reads a real job's state under the seed names
+// (Incomplete, CompletedExceptionally, or the value); the state is the job's to write.
+package jobs;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.JobSupport;
+
+public final class CoroutineStateHolder {
+    public static final AtomicReferenceFieldUpdater<Object, Object> stateUpdater = new AtomicReferenceFieldUpdater<Object, Object>() {
+        @Override
+        public Object get(Object job) {
+            Object state = ((JobSupport) job).getState$kotlinx_coroutines_core();
+            if (state instanceof kotlinx.coroutines.Incomplete) {
+                return Incomplete.INSTANCE;
+            }
+            if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                return new CompletedExceptionally(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+            }
+            return state;
+        }
+
+        @Override
+        public boolean compareAndSet(Object job, Object expect, Object update) {
+            throw new UnsupportedOperationException("a job's state is written by the job");
+        }
+
+        @Override
+        public boolean weakCompareAndSet(Object job, Object expect, Object update) {
+            return compareAndSet(job, expect, update);
+        }
+
+        @Override
+        public void set(Object job, Object value) {
+            compareAndSet(job, null, value);
+        }
+
+        @Override
+        public void lazySet(Object job, Object value) {
+            compareAndSet(job, null, value);
+        }
+    };
+
+    private CoroutineStateHolder() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for a restarting launch block under the seed name launch.LaunchBlock: it cancels the
+// job it replaces and waits for it to finish.
+package launch;
+
+public final class LaunchBlock extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+    public final jobs.Job previous;
+    public final holders.JobHolder holder;
+    public final int kind;
+    public int label;
+
+    public LaunchBlock(jobs.Job previous, holders.JobHolder holder, kotlin.coroutines.Continuation<?> completion, int kind) {
+        super(2, completion);
+        this.previous = previous;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((LaunchBlock) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public a8.d_2 m(a8.d_2 completion, Object value) {
+        return new LaunchBlock(previous, holder, completion, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0 && previous != null) {
+            label = 1;
+            previous.cancel(null);
+            Object joined = previous.join(this);
+            if (joined == b8.a_2.COROUTINE_SUSPENDED) {
+                return joined;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.flow.Flow under its shrunk name y8.m_2 (a = collect).
+package y8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface m_2<T> extends Flow<T> {
+    @SuppressWarnings("unchecked")
+    default Object a(Object collector, Continuation continuation) {
+        return collect((FlowCollector<? super T>) collector, continuation);
+    }
+}
