@@ -1,0 +1,52 @@
+package app.coroutines;
+
+import app.hotwater.AppUpdateInfo;
+import app.hotwater.UpdateChecker;
+import app.hotwater.UpdateFlowsKt;
+
+/** The About page's download job (UpdateHandler): runs UpdateFlowsKt.installUpdate. */
+public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+    private int label;
+    private final UpdateChecker checker;
+    private final AppUpdateInfo update;
+    private final q1.a_2 haptic;
+    private final q0.z0_2 progress;
+    private final q0.z0_2 status;
+    private final q0.z0_2 installing;
+    private final q0.z0_2 job;
+
+    public UpdateFlowCoroutine(UpdateChecker checker, AppUpdateInfo update, q1.a_2 haptic, q0.z0_2 progress,
+            q0.z0_2 status, q0.z0_2 installing, q0.z0_2 job, a8.d_2 completion) {
+        super(2, completion);
+        this.checker = checker;
+        this.update = update;
+        this.haptic = haptic;
+        this.progress = progress;
+        this.status = status;
+        this.installing = installing;
+        this.job = job;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((UpdateFlowCoroutine) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+    }
+
+    @Override
+    public a8.d_2 m(a8.d_2 completion, Object value) {
+        return new UpdateFlowCoroutine(checker, update, haptic, progress, status, installing, job, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = UpdateFlowsKt.installUpdate(checker, update, haptic, progress, status, installing, job, this);
+            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.hotwater;
+
+/** The About page's update check (UsageStateHandler mode 0): runs RefreshCoroutineKt.refreshCoroutine. */
+public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+    private int label;
+    private final UpdateChecker checker;
+    private final boolean manual;
+    private final q1.a_2 haptic;
+    private final q0.z0_2 checking;
+    private final q0.z0_2 status;
+    private final q0.z0_2 result;
+
+    public RefreshCoroutine(UpdateChecker checker, boolean manual, q1.a_2 haptic, q0.z0_2 checking,
+            q0.z0_2 status, q0.z0_2 result, a8.d_2 completion) {
+        super(2, completion);
+        this.checker = checker;
+        this.manual = manual;
+        this.haptic = haptic;
+        this.checking = checking;
+        this.status = status;
+        this.result = result;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((RefreshCoroutine) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+    }
+
+    @Override
+    public a8.d_2 m(a8.d_2 completion, Object value) {
+        return new RefreshCoroutine(checker, manual, haptic, checking, status, result, completion);
+    }
+
+    @Override
+    public Object p(Object outcome) {
+        kotlin.ResultKt.throwOnFailure(outcome);
+        if (label == 0) {
+            label = 1;
+            Object done = RefreshCoroutineKt.refreshCoroutine(checker, manual, haptic, checking, status, result, this);
+            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.updater;
+
+import app.hotwater.AppUpdateInfo;
+import app.hotwater.UpdateChecker;
+import app.hotwater.UpdateFlowsKt;
+
+/** The main screen's download job (UsageStateHandler mode 1): runs UpdateFlowsKt.downloadUpdate. */
+public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+    private int label;
+    private final UpdateChecker checker;
+    private final AppUpdateInfo update;
+    private final q0.z0_2 prompt;
+    private final q0.z0_2 progress;
+    private final q0.z0_2 error;
+    private final q0.z0_2 job;
+
+    public DownloadCoroutine(UpdateChecker checker, AppUpdateInfo update, q0.z0_2 prompt, q0.z0_2 progress,
+            q0.z0_2 error, q0.z0_2 job, a8.d_2 completion) {
+        super(2, completion);
+        this.checker = checker;
+        this.update = update;
+        this.prompt = prompt;
+        this.progress = progress;
+        this.error = error;
+        this.job = job;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((DownloadCoroutine) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+    }
+
+    @Override
+    public a8.d_2 m(a8.d_2 completion, Object value) {
+        return new DownloadCoroutine(checker, update, prompt, progress, error, job, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = UpdateFlowsKt.downloadUpdate(checker, update, prompt, progress, error, job, this);
+            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return w7.n_2.a;
+    }
+}

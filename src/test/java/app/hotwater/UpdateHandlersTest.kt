@@ -1,0 +1,90 @@
+package app.hotwater
+
+import android.os.Looper
+import android.view.HapticFeedbackConstants
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.HotWaterServer
+
+/** The update section's handlers: check (About, main screen's download) and install (About). */
+@RunWith(RobolectricTestRunner::class)
+class UpdateHandlersTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val checker by lazy { UpdateChecker(app) }
+    private val scope = v8.t_2.of(CoroutineScope(Dispatchers.Main))
+    private val haptic = q1.b_2()
+
+    @Before
+    fun start() {
+        HotWaterServer.start(0)
+    }
+
+    @After
+    fun stop() = HotWaterServer.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = q0.x_2.s(value) as q0.z0_2<T>
+
+    private fun settle(done: () -> Boolean) {
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun release() = runBlocking { (checker.check() as UpdateAvailable).update }
+
+    @Test
+    fun aboutCheckShowsTheNewVersionThenFailsWhenOffline() {
+        val checking = state(false)
+        val status = state<Any?>(InstallErrorState("下载安装包失败：HTTP 404"))
+        val result = state<Any?>(null)
+        val check = UsageStateHandler(scope, checker, haptic, checking, status, result)
+        check.h(true)
+        settle { result.value != null && !checking.value }
+        assertEquals("1.6.0", (result.value as UpdateAvailable).update.versionName)
+        assertNull(status.value)
+        HotWaterServer.stop()
+        check.h(true)
+        settle { result.value is FailedResult && !checking.value }
+        assertEquals(listOf(HapticFeedbackConstants.CONFIRM, HapticFeedbackConstants.REJECT), haptic.performed)
+    }
+
+    @Test
+    fun mainScreenDownloadEndsInTheUnknownSourcesMessage() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        val job = state<Any?>(null)
+        val prompt = state(false)
+        val progress = state<Any?>(null)
+        val error = state<Any?>(null)
+        UsageStateHandler(scope, job, checker, prompt, progress, error).h(release())
+        settle { error.value != null && job.value == null }
+        assertEquals("请允许安装未知应用后，再次点击立即更新。", error.value)
+        assertFalse(prompt.value)
+    }
+
+    @Test
+    fun aboutInstallOpensTheSystemInstaller() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val job = state<Any?>(null)
+        val progress = state<Any?>(null)
+        val status = state<Any?>(null)
+        val installing = state(false)
+        UpdateHandler(scope, job, checker, haptic, progress, status, installing).h(release())
+        settle { status.value != null && !installing.value }
+        assertEquals(InstallPendingState, status.value)
+        assertEquals("android.intent.action.VIEW", shadowOf(app).nextStartedActivity.action)
+        assertEquals(listOf(HapticFeedbackConstants.CONFIRM), haptic.performed)
+    }
+}
