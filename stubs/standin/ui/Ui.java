@@ -44,7 +44,10 @@ public final class Ui {
         return out.toString();
     }
 
-    /** Nodes that carry nothing (plain layout) are left out and their children shown in their place. */
+    /** Kinds shown only when they carry something; the rest of a plain node's line is its children. */
+    private static final java.util.Set<String> PLAIN = java.util.Set.of("Layout", "Column", "Row", "Box", "List");
+
+    /** Plain layout nodes that carry nothing, and BackHandler registrations, are left out; their children show in their place. */
     private static void dump(Node node, int depth, StringBuilder out) {
         boolean shown = node.parent == null || carries(node);
         if (shown) {
@@ -56,10 +59,13 @@ public final class Ui {
     }
 
     private static boolean carries(Node node) {
+        if ("BackHandler".equals(node.kind)) {
+            return false;
+        }
         return node.text != null || node.contentDescription != null || node.stateDescription != null
                 || node.testTag != null || node.value != null || node.selected != null || node.onClick != null
                 || node.onLongClick != null || node.onValueChange != null || node.onDismiss != null
-                || !node.enabled || !"Layout".equals(node.kind);
+                || !node.enabled || !PLAIN.contains(node.kind);
     }
 
     /** One node: kind "text" [tag] desc="…" state="…" value=… (disabled) (selected). */

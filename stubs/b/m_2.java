@@ -1,0 +1,13 @@
+// Stands in for the helpers R8 merged into b.m_2; here v = the composite key hash write of a node
+// (the Compose runtime's part: remember the hash, set it on the node).
+package b;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void v(int hash, q0.q_2 composer, int value, Object setter) {
+        composer.setKeyHash(hash);
+        q0.x_2.x(value, setter, composer);
+    }
+}

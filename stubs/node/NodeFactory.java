@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under the seed name node.NodeFactory.
+package node;
+
+public interface NodeFactory {
+}
