@@ -44,6 +44,7 @@ public final class EncryptedHotWaterStore implements StoreHandle {
 	public final SharedPreferences prefs;
 
 	public EncryptedHotWaterStore(@NotNull Context context) {
+		try {
 		MasterKey key = new MasterKey.Builder(context)
 				.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
 				.build();
@@ -57,6 +58,10 @@ public final class EncryptedHotWaterStore implements StoreHandle {
 				EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
 				EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
 		);
+		} catch (Exception e) {
+			// Key or file setup failed (GeneralSecurityException, IOException): rethrown unchecked.
+			throw sneakyThrow(e);
+		}
 	}
 
 	// ---- Configuration ----
