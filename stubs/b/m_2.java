@@ -1,9 +1,18 @@
-// Stands in for the helpers R8 merged into b.m_2; here v = the composite key hash write of a node
-// (the Compose runtime's part: remember the hash, set it on the node).
+// Stands in for the helpers R8 merged into b.m_2: i = a data class's hashCode step over a String
+// field, t = the tail of its toString, v = the composite key hash write of a node (the Compose
+// runtime's part: remember the hash, set it on the node).
 package b;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static int i(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String t(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     public static void v(int hash, q0.q_2 composer, int value, Object setter) {
