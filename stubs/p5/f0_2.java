@@ -1,4 +1,5 @@
-// Stand-in for helpers R8 merged into p5.f0_2: n = the sp TextUnit of a number.
+// Stand-in for helpers R8 merged into p5.f0_2: n = the sp TextUnit of a number; l = WorkManager's
+// generationalId of a WorkSpec.
 package p5;
 
 public final class f0_2 {
@@ -7,5 +8,9 @@ public final class f0_2 {
 
     public static long n(float value) {
         return units.TextUnits.sp(value);
+    }
+
+    public static x5.j l(x5.p_2 spec) {
+        return new x5.j(spec.value.id, spec.value.getGeneration());
     }
 }
