@@ -15,7 +15,7 @@ public final class FeedbackResponseParser {
      * rate-limited result instead.
      */
     public static FeedbackResult parseResponse(String responseBody, int responseCode, String retryAfterHeaderValue) {
-        MediaType mediaType = FeedbackApi.JSON_MEDIA_TYPE;
+        MediaType mediaType = FeedbackClient.JSON_MEDIA_TYPE;
         // The clock is read once on entry, so a Retry-After date is measured from the start of
         // parsing.
         long currentTimeMillis = System.currentTimeMillis();
