@@ -3,6 +3,7 @@ package app.hotwater
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -20,6 +21,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.HotWaterServer
 
+/** Each Robolectric test has its own cache dir; the real FileProvider keeps the first one's roots. */
+internal fun forgetFileProviderRoots() {
+    val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    (cache.get(null) as MutableMap<*, *>).clear()
+}
+
 /** Download of the release's APK from the stand-in server and the hand-over to the installer. */
 @RunWith(RobolectricTestRunner::class)
 class ApkUpdateInstallerTest {
@@ -28,6 +35,7 @@ class ApkUpdateInstallerTest {
 
     @Before
     fun start() {
+        forgetFileProviderRoots()
         HotWaterServer.start(0)
     }
 

@@ -27,6 +27,7 @@ class UpdateHandlersTest {
 
     @Before
     fun start() {
+        forgetFileProviderRoots()
         HotWaterServer.start(0)
     }
 
