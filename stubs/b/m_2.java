@@ -1,9 +1,17 @@
-// Stands in for the helpers R8 merged into b.m_2: i = a data class's hashCode step over a String
-// field, t = the tail of its toString.
+// Stands in for the helpers R8 merged into b.m_2: g, h, i = a data class's hashCode step over a
+// boolean, long or String field, t = the tail of its toString.
 package b;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int h(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static int i(String value, int hash, int multiplier) {

@@ -66,9 +66,9 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     val configState = _config
     @JvmField
-    val snapshotState = _snapshot
+    val snapshotState = y8.k0(_snapshot)
     @JvmField
-    val messageState = _message
+    val messageState = y8.k0(_message)
 
     /** 构建仪表盘快照 */
     fun buildSnapshot(config: HotWaterConfig): DashboardSnapshot {
