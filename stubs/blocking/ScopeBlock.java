@@ -11,7 +11,7 @@ public final class ScopeBlock extends c8.i_2 implements k8.e_2<Object, Object, O
     public Object scope;
     public int label;
 
-    public ScopeBlock(jobs.BlockingCoroutine target, Function2 block, kotlin.coroutines.Continuation<?> completion) {
+    public ScopeBlock(jobs.BlockingCoroutine target, Function2 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.block = block;

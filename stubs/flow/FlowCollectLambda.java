@@ -11,7 +11,7 @@ public final class FlowCollectLambda extends c8.i_2 implements k8.e_2<Object, Ob
     public final int kind;
     public int label;
 
-    public FlowCollectLambda(Object action, FlowRef flow, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public FlowCollectLambda(Object action, FlowRef flow, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.action = action;
         this.flow = flow;

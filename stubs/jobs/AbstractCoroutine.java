@@ -18,7 +18,7 @@ public abstract class AbstractCoroutine extends kotlinx.coroutines.AbstractCorou
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object h0(Continuation continuation) {
-        return awaitInternal(continuation);
+    public Object h0(Object continuation) {
+        return awaitInternal((Continuation) continuation);
     }
 }

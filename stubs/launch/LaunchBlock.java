@@ -8,7 +8,7 @@ public final class LaunchBlock extends c8.i_2 implements k8.e_2<Object, Object, 
     public final int kind;
     public int label;
 
-    public LaunchBlock(jobs.Job previous, holders.JobHolder holder, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public LaunchBlock(jobs.Job previous, holders.JobHolder holder, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.previous = previous;
         this.holder = holder;

@@ -2,8 +2,6 @@
 // v8.m_2: h0 is awaitInternal.
 package v8;
 
-import kotlin.coroutines.Continuation;
-
 public interface m_2 {
-    Object h0(Continuation continuation);
+    Object h0(Object continuation);
 }

@@ -16,12 +16,12 @@ import kotlinx.coroutines.JobKt;
 
 public final class v_2 {
     @SuppressWarnings("unchecked")
-    public static Object g(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object g(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 
-    public static Object h(long millis, Continuation continuation) {
-        return DelayKt.delay(millis, continuation);
+    public static Object h(long millis, Object continuation) {
+        return DelayKt.delay(millis, (Continuation) continuation);
     }
 
     public static boolean r(CoroutineContext context) {

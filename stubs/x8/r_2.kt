@@ -5,19 +5,19 @@ package x8
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 
-interface r_2<E> : SendChannel<E> {
-    fun m(element: E) {
+interface r_2 : SendChannel<Any?> {
+    fun m(element: Any?) {
         trySend(element)
     }
 }
 
-interface s_2<E> : r_2<E>
+interface s_2 : r_2
 
-interface e_2<E> : s_2<E>, Channel<E> {
+interface e_2 : s_2, Channel<Any?> {
     companion object {
         @JvmStatic
-        fun <E> of(channel: Channel<E>): e_2<E> = channel as? e_2<E> ?: Named(channel)
+        fun of(channel: Channel<Any?>): e_2 = channel as? e_2 ?: Named(channel)
     }
 
-    private class Named<E>(val channel: Channel<E>) : e_2<E>, Channel<E> by channel
+    private class Named(val channel: Channel<Any?>) : e_2, Channel<Any?> by channel
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class a0_2 {
     @SuppressWarnings("unchecked")
-    public static Object k(Object flow, Object collector, Continuation continuation) {
-        return ((Flow<Object>) flow).collect((FlowCollector<Object>) collector, continuation);
+    public static Object k(Object flow, Object collector, Object continuation) {
+        return ((Flow<Object>) flow).collect((FlowCollector<Object>) collector, (Continuation) continuation);
     }
 
     private a0_2() {

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface m_2<T> extends Flow<T> {
+public interface m_2 extends Flow<Object> {
     @SuppressWarnings("unchecked")
-    default Object a(Object collector, Continuation continuation) {
-        return collect((FlowCollector<? super T>) collector, continuation);
+    default Object a(Object collector, Object continuation) {
+        return collect((FlowCollector<Object>) collector, (Continuation) continuation);
     }
 }
