@@ -1,5 +1,6 @@
 // Stands in for the helpers R8 merged into b.m_2: g, h, i = a data class's hashCode step over a
-// boolean, long or String field, t = the tail of its toString.
+// boolean, long or String field, t = the tail of its toString, v = the composite key hash write
+// of a node (the Compose runtime's part: remember the hash, set it on the node).
 package b;
 
 public final class m_2 {
@@ -20,5 +21,10 @@ public final class m_2 {
 
     public static String t(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static void v(int hash, q0.q_2 composer, int value, Object setter) {
+        composer.setKeyHash(hash);
+        q0.x_2.x(value, setter, composer);
     }
 }
