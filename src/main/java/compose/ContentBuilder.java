@@ -150,11 +150,11 @@ public final class ContentBuilder implements k8.f_2 {
                         // when viewModel changed or the slot still holds q0.l_2.a, so the same
                         // instance is reused otherwise.
                         if (viewModelChanged || onDismiss == q0.l_2.a) {
-                            onDismiss = new b1.c_2(6, viewModel, visibleState);
+                            onDismiss = new app.state.SwitchCallable(6, viewModel, visibleState);
                             composer.f0(onDismiss);
                         }
 
-                        HotWaterScreensKt.FeedbackBanner(event, (k8.a_2) onDismiss, composer, 0);
+                        HotWaterScreensKt.ResultBanner(event, (k8.a_2) onDismiss, composer, 0);
                     }
 
                     composer.p(false);

@@ -27,7 +27,7 @@ import prefs.UiPrefs;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import defaults.DefaultFactory;
+import app.state.DefaultValueProvider;
 
 import errors.UnknownOutcomeException;
 
@@ -50,11 +50,11 @@ public abstract class GlassSurfaceKt {
     public static final LocalKey LocalGlassEnvironment;
 
     static {
-        DefaultFactory defaultProvider = new DefaultFactory(9);
+        DefaultValueProvider defaultProvider = new DefaultValueProvider(9);
         LocalGlassEnvironment = new LocalKey(defaultProvider);
     }
 
-    public static final void GlassSurface(ErrorResult errorResult, float intensity, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void GlassSurface(ThemeMode errorResult, float intensity, ComposableBlock content, ComposeContext composer, int changed) {
         composer.startRestartGroup(1365496654);
         // Change bits are 4 or 2 for the first parameter and 32 or 16 for intensity, merged with
         // the caller's bits.

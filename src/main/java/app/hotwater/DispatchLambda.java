@@ -215,7 +215,7 @@ public final class DispatchLambda implements k8.c_2 {
                         query.a.a(size, new a0.f_2(uniqueLabel, dropdownLabel, midEnd));
                     }
                     // The footer is added on both paths.
-                    a0.h_2.a(query, app.ui.HotWaterScreensKt.defaultContentLambda);
+                    a0.h_2.a(query, app.ui.HotWaterScreensKt.TERTIARY_LAMBDA);
                     return w7.Unit.a;
                 }
                 case 7:

@@ -52,13 +52,13 @@ public final class MainActivityCallback implements k8.c_2 {
                 return w7.Unit.a;
             }
             case 1: {
-                final theme.ThemeMode nextp = (theme.ThemeMode) p1;
+                final app.glass.ThemeMode nextp = (app.glass.ThemeMode) p1;
                 int stable = MainActivity.stable;
                 l8.Intrinsics.e("nextMode", nextp);
                 final q0.h1_2 themeStateLocal = activity.themeState;
                 // Preferences are written only on an actual change. apply() writes in the
                 // background without blocking.
-                if ((theme.ThemeMode) themeStateLocal.getValue() != nextp) {
+                if ((app.glass.ThemeMode) themeStateLocal.getValue() != nextp) {
                     themeStateLocal.setValue(nextp);
                     // Mode 0 is MODE_PRIVATE.
                     final SharedPreferences prefs = activity.getSharedPreferences("hotwater_theme_preferences", 0);

@@ -5,9 +5,9 @@ import q0.f2_2;
 import amount.AmountUtil;
 import app.glass.GlassTokens;
 import app.swipe.ChangeSource;
-import app.ui.HomeTab;
+import app.ui.Screen;
 import app.ui.HotWaterScreensKt;
-import app.ui.UiAction;
+import app.ui.DismissAction;
 import k8.Function0;
 import k8.Function2;
 import l8.Intrinsics;
@@ -94,10 +94,10 @@ public final class MultiLambda implements Function2 {
                 int index = (Integer) obj;
                 ChangeSource source = (ChangeSource) obj2;
                 Intrinsics.e("source", source);
-                HomeTab tab = (HomeTab) HomeTab.entries.get(index);
+                Screen tab = (Screen) Screen.entries.get(index);
                 // Selecting the current tab again changes nothing. Otherwise the drag flag is set
                 // before the tab, so both agree once the tab changes.
-                if (tab != (HomeTab) tabState.getValue()) {
+                if (tab != (Screen) tabState.getValue()) {
                     dragState.setValue(source == ChangeSource.Drag);
                     tabState.setValue(tab);
                 }
@@ -114,10 +114,10 @@ public final class MultiLambda implements Function2 {
                     // The click action is rebuilt whenever action changed or nothing is stored
                     // yet.
                     if (actionChanged || onClick == q0.l_2.a) {
-                        onClick = new UiAction(action, state, 1);
+                        onClick = new DismissAction(action, state, 1);
                         composer.f0(onClick);
                     }
-                    HotWaterScreensKt.ActionButton("前往支付宝充值", (Function0) onClick, true, null, composer, 390, 8);
+                    HotWaterScreensKt.OverflowMenuItem("前往支付宝充值", (Function0) onClick, true, null, composer, 390, 8);
                 } else {
                     composer.Q();
                 }

@@ -228,7 +228,7 @@ public final class CompositeFunction implements Function1 {
                 return sb.append(description).toString();
             }
             case 14: {
-                b1.e_2 provider = (b1.e_2) this.target;
+                app.state.DefaultValueProvider provider = (app.state.DefaultValueProvider) this.target;
                 l8.k_2.e("it", it);
                 return provider.invoke();
             }

@@ -131,7 +131,7 @@ public final class CompositeLambda implements Function2 {
                 ActionLog actionLog = (ActionLog) this.target;
                 q0.q_2 composer = (q0.q_2) p0;
                 ((Integer) p1).intValue();
-                HotWaterScreensKt.ActionLogScreen(actionLog, composer, q0.x_2.z(1));
+                HotWaterScreensKt.UsageRecordCard(actionLog, composer, q0.x_2.z(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 import app.glass.GlassSurfaceKt;
 import app.glass.GlassTokenPresets;
 import app.hotwater.ReportType;
-import app.ui.Tab;
+import app.ui.Screen;
 
 import cn.galdemex.hotwater.HotWaterTileService;
 
@@ -104,7 +104,7 @@ public final class DefaultValueProvider implements k8.a_2 {
             case 18:
                 return null;
             case 19:
-                return x_2.s(Tab.OPERATIONS);
+                return x_2.s(Screen.OPERATIONS);
             case 20:
                 return x_2.s(null);
             case 21:

@@ -2,11 +2,11 @@ package app.state;
 
 import android.net.ConnectivityManager;
 
-import app.glass.ErrorResult;
+import app.glass.ThemeMode;
 import app.hotwater.DispatchLambda;
 import app.hotwater.ReportType;
 import app.hotwater.UpdateAvailable;
-import app.ui.Tab;
+import app.ui.Screen;
 
 import cn.galdemex.hotwater.HotWaterViewModel;
 
@@ -177,7 +177,7 @@ public final class SwitchCallable implements k8.a_2 {
                     z0_2 tabState = (z0_2) this.argument;
                     // The view is hidden first, then the OPERATIONS tab is selected.
                     visibleState.setValue(false);
-                    tabState.setValue(Tab.OPERATIONS);
+                    tabState.setValue(Screen.OPERATIONS);
                     return n_2.a;
                 case 6:
                     HotWaterViewModel viewModel = (HotWaterViewModel) this.owner;
@@ -186,7 +186,7 @@ public final class SwitchCallable implements k8.a_2 {
                     viewModel.eventState.h(null);
                     return n_2.a;
                 case 7:
-                    ((k8.c_2) this.owner).h((ErrorResult) this.argument);
+                    ((k8.c_2) this.owner).h((ThemeMode) this.argument);
                     return n_2.a;
                 case 8:
                     return Http2Connection.ReaderRunnable.d((Http2Connection) this.owner, (Http2Stream) this.argument);

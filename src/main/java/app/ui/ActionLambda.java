@@ -19,14 +19,14 @@ public final class ActionLambda implements k8.e_2 {
                 q0.q_2 composer = (q0.q_2) value1;
                 ((Number) value2).intValue();
                 int $changed = q0.x_2.z(1);
-                HotWaterScreensKt.LoadingIndicator(uiState, composer, $changed);
+                HotWaterScreensKt.AnimatedHalo(uiState, composer, $changed);
                 break;
             }
             default: {
                 q0.q_2 composer = (q0.q_2) value1;
                 ((Number) value2).intValue();
                 int $changed = q0.x_2.z(1);
-                HotWaterScreensKt.LoadingIndicator(uiState, composer, $changed);
+                HotWaterScreensKt.AnimatedHalo(uiState, composer, $changed);
                 break;
             }
         }

@@ -51,7 +51,7 @@ public final class ChatScreenAction implements k8.e_2 {
         ((Integer) obj2).intValue();
         // The flags are always updateChangedFlags(1) and are not derived from any captured value.
         // The second argument is only unboxed to check that it is an Integer.
-        HotWaterScreensKt.SettingsScreen(this.colors, this.uiState, this.controller, this.onBack, this.spacing, this.onCancel, this.onSubmit, this.onSelect, this.onDelete, this.onEdit, this.onRefresh, this.onShare, this.content, (q0.q_2) obj, ComposerUtils.updateChangedFlags(1));
+        HotWaterScreensKt.HotWaterScreen(this.colors, this.uiState, this.controller, this.onBack, this.spacing, this.onCancel, this.onSubmit, this.onSelect, this.onDelete, this.onEdit, this.onRefresh, this.onShare, this.content, (q0.q_2) obj, ComposerUtils.updateChangedFlags(1));
         return w7.n_2.a;
     }
 }

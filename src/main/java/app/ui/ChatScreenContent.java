@@ -72,7 +72,7 @@ public final class ChatScreenContent implements QuadFunction {
         String key = screen.name();
         // A fresh ScreenContent is built on every call, carrying the target screen and every
         // captured callback and state holder unchanged.
-        ScreenContent screenContent = new ScreenContent(screen, viewModel, uiState, onBack, glassState, onCancel,
+        DashboardPageContent screenContent = new DashboardPageContent(screen, viewModel, uiState, onBack, glassState, onCancel,
                 spacing, content, onSubmit, onSelect, onDelete, onEdit, refreshState, shareState, pendingState,
                 resultState);
         ComposableBlock block = ComposableLambdas.remember(1189867353, screenContent, composer);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.button.GlassButtonKt;
 import app.hotwater.StateSetterConsumer;
-import app.common.ValueView;
+import app.hotwater.ContentRenderer;
 import app.control.GlassIconButtonKt;
 import app.effect.GlassModifierKt;
 import app.field.ConfigTextFieldKt;
@@ -196,7 +196,7 @@ public abstract class ConfigScreenKt {
             boolean nextFocusChanged = composer.h(focusManager);
             Object nextSlot = composer.K();
             if (nextFocusChanged || nextSlot == empty) {
-                nextSlot = new KeyboardAction(focusManager, 0);
+                nextSlot = new KeyboardActionHandler(focusManager, 0);
                 composer.f0(nextSlot);
             }
             Function1 imeNext = (Function1) nextSlot;
@@ -206,7 +206,7 @@ public abstract class ConfigScreenKt {
             boolean doneFocusChanged = composer.h(focusManager);
             Object doneSlot = composer.K();
             if (doneFocusChanged || doneSlot == empty) {
-                doneSlot = new KeyboardAction(focusManager, 1);
+                doneSlot = new KeyboardActionHandler(focusManager, 1);
                 composer.f0(doneSlot);
             }
             Function1 imeDone = (Function1) doneSlot;
@@ -362,7 +362,7 @@ public abstract class ConfigScreenKt {
                 saveSlot = submitAction;
             }
             Function0 onSaveClick = (Function0) saveSlot;
-            y0.c_2 saveContent = y0.h_2.d(681765475, new SaveButtonContent(tokens, 0), composer);
+            y0.c_2 saveContent = y0.h_2.d(681765475, new UpdateDialogLambda(tokens, 0), composer);
             Object saveExtraSlot = composer.K();
             if (saveExtraSlot == empty) {
                 saveExtraSlot = new DefaultValueProvider(18);
@@ -416,7 +416,7 @@ public abstract class ConfigScreenKt {
             // four parameters.
             GlassIntensityPanel(glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
                     onResetGlassIntensity, null, composer, dirty >> 6 & 0x1ffe);
-            y.c_2.b(SizeKt.c(emptyModifier, ScreenInsets.bottomSpacing(composer)), composer);
+            y.c_2.b(SizeKt.c(emptyModifier, HotWaterScreensKt.bottomContentPadding(composer)), composer);
             // Closes the scrolling column opened at the top of the screen.
             composer.p(true);
         } else {
@@ -426,7 +426,7 @@ public abstract class ConfigScreenKt {
         // and the caller's original changed bits, not the computed dirty.
         q0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfigScreenRestart(config, saving, glassIntensity, onGlassIntensityChange,
+            scope.d = new HotWaterContent(config, saving, glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, onSave, onExport, onImport, changed);
         }
     }
@@ -494,7 +494,7 @@ public abstract class ConfigScreenKt {
             TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
             c1.o_2 emptyModifier = c1.o_2.a;
             y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,
-                    y0.h_2.d(-30000989, new BackupButtonsContent(contentDensity, textMeasurer, labelStyle, onExport,
+                    y0.h_2.d(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
                             submitting, onImport), composer), composer, 3072);
             // A run always lays out with the empty modifier, and that modifier is what the restart
             // captures. The passed modifier is only carried forward on a skip.
@@ -505,7 +505,7 @@ public abstract class ConfigScreenKt {
         }
         q0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackupButtonsRestart(submitting, onExport, onImport, usedModifier, changed);
+            scope.d = new ActionButtonLambda(submitting, onExport, onImport, usedModifier, changed);
         }
     }
 
@@ -521,14 +521,14 @@ public abstract class ConfigScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             GlassTokens tokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassButtonKt.GlassButton(label, onClick, modifier, enabled, false, 44, 22,
-                    y0.h_2.d(-1969353849, new ActionButtonContent(isSubmitting, tokens), composer), true, null, null,
+                    y0.h_2.d(-1969353849, new TransferIconContent(isSubmitting, tokens), composer), true, null, null,
                     composer, dirty & 0x70 | 0x6db0006 | dirty >> 6 & 0x380 | dirty << 3 & 0x1c00, 0, 1552);
         } else {
             composer.Q();
         }
         q0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(label, onClick, enabled, isSubmitting, modifier, changed);
+            scope.d = new ConfigButtonContent(label, onClick, enabled, isSubmitting, modifier, changed);
         }
     }
 
@@ -678,14 +678,14 @@ public abstract class ConfigScreenKt {
             boolean showResetChanged = composer.g(showReset);
             Object resetSemanticsSlot = composer.K();
             if (showResetChanged || resetSemanticsSlot == empty) {
-                resetSemanticsSlot = new ResetButtonSemantics(0, showReset);
+                resetSemanticsSlot = new SemanticsDescriber(0, showReset);
                 composer.f0(resetSemanticsSlot);
             }
             // The reset button is enabled only while the intensity differs from the default.
             // fullDirty >> 9 & 0xe moves the reset callback's slot into this call's first slot.
             GlassIconButtonKt.GlassIconButton(onResetGlassIntensity,
                     i2.l_2.a(resetTagged, false, (Function1) resetSemanticsSlot), showReset, null, 0, null, null,
-                    iconSize, null, null, 0.0F, null, y0.h_2.d(164024154, new ValueView(tokens, 1), composer), composer,
+                    iconSize, null, null, 0.0F, null, y0.h_2.d(164024154, new ContentRenderer(tokens, 1), composer), composer,
                     fullDirty >> 9 & 0xe | 0xc00000, 384, 3960);
             // The first close ends the controls row, and the second ends the panel column.
             composer.p(true);
@@ -697,7 +697,7 @@ public abstract class ConfigScreenKt {
         }
         q0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GlassIntensityPanelRestart(glassIntensity, onGlassIntensityChange,
+            scope.d = new WrapperContent(glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, usedModifier, changed);
         }
     }

@@ -94,8 +94,8 @@ public final class ConfigTransferContent implements k8.f_2 {
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
                     // In the column each button gets its own full-width modifier. In the row both
                     // use y.r0_2.a() instead.
-                    ConfigScreenKt.ConfigSection("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
-                    ConfigScreenKt.ConfigSection("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
+                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
+                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
@@ -120,8 +120,8 @@ public final class ConfigTransferContent implements k8.f_2 {
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
-                    ConfigScreenKt.ConfigSection("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, y.r0_2.a(), $composer, 3078);
-                    ConfigScreenKt.ConfigSection("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, y.r0_2.a(), $composer, 3078);
+                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, y.r0_2.a(), $composer, 3078);
+                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, y.r0_2.a(), $composer, 3078);
                     $composer.p(true);
                     $composer.p(false);
                 }

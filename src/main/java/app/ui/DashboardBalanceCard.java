@@ -62,14 +62,14 @@ public final class DashboardBalanceCard implements k8.f_2 {
 				// Both branches call V, so the p(false) below closes whichever group was opened.
 				if (expanded) {
 					composer.V(+813145057);
-					HotWaterScreensKt.LoadingIndicator(l, composer, 0);
+					HotWaterScreensKt.AnimatedHalo(l, composer, 0);
 				} else {
 					composer.V(+809071657);
 				}
 				composer.p(false);
 				// The button receives expanded and its negation, so the two flags are always
 				// opposite.
-				HotWaterScreensKt.HeatingToggleButton(snapshot != null && snapshot.getHasCachedOrder(), expanded, !expanded, onToggle, composer, 0);
+				HotWaterScreensKt.HotWaterToggleButton(snapshot != null && snapshot.getHasCachedOrder(), expanded, !expanded, onToggle, composer, 0);
 				composer.p(true);
 			} else {
 				composer.Q();

@@ -34,7 +34,7 @@ public final class DashboardLazyContent implements k8.c_2 {
         a0.h_2.a(lazyList, new y0.c_2(1499589940, true, new ItemContent(title, snapshot, expanded)));
         // The last entry is a shared value from HotWaterScreensKt, not a new lambda built on each
         // call.
-        a0.h_2.a(lazyList, HotWaterScreensKt.defaultSheetLambda);
+        a0.h_2.a(lazyList, HotWaterScreensKt.SECONDARY_LAMBDA);
         return w7.n_2.a;
     }
 }

@@ -15,7 +15,7 @@ import q0.q_2;
  */
 public final class DashboardPageContent implements k8.e_2 {
 
-	public DashboardPageContent(DashboardTab dashboardTab,
+	public DashboardPageContent(Screen dashboardTab,
 								HotWaterViewModel hotWaterViewModel, o2_2 snapshot,
 								k8.c_2 onTabSelect,
 								o2_2 config, k8.c_2 onRefresh, float cardWidth, k8.c_2 onOrderCancel, k8.a_2 onPayClick, k8.a_2 onRechargeClick, k8.a_2 onDetailClick, k8.a_2 onCloseClick, o2_2 isLoading, o2_2 message, q0.z0_2 dialogState, o2_2 items) {
@@ -37,7 +37,7 @@ public final class DashboardPageContent implements k8.e_2 {
 		this.items = items;
 	}
 
-    public final DashboardTab tab;
+    public final Screen tab;
     public final HotWaterViewModel viewModel;
     public final o2_2 snapshot;
 	public final k8.c_2 onTabSelect;

@@ -25,7 +25,7 @@ public final class DividerItem implements k8.f_2 {
 			int changed = (Integer) p2;
 			l8.k_2.e("$this$item", item);
 			if (composer.N(changed & 1, (changed & 17) != 16)) {
-				r_2 modifier = androidx.compose.foundation.layout.c_2.c(o_2.a, HotWaterScreensKt.getHeaderHeight(composer));
+				r_2 modifier = androidx.compose.foundation.layout.c_2.c(o_2.a, HotWaterScreensKt.bottomContentPadding(composer));
 				y.c_2.b(modifier, composer);
 			} else {
 				composer.Q();

@@ -49,7 +49,7 @@ public final class DualModeComposable implements k8.e_2 {
                 // Mode 0 passes updateChangedFlags(7) and mode 1 passes updateChangedFlags(1);
                 // neither value comes from the caller.
                 int flags = ComposerUtils.updateChangedFlags(7);
-                HotWaterScreensKt.CategoryChips(categories, selected, flag, block, composer, flags);
+                HotWaterScreensKt.FeedbackCategoryRow(categories, selected, flag, block, composer, flags);
                 break;
             }
             default: {

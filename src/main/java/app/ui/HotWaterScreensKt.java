@@ -4,34 +4,34 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.CardContent;
-import app.components.StatusSemantics;
+import compose.ContentBuilder;
+import compose.ActionHandler;
 import app.glass.GlassEnvironment;
-import app.glass.GlassEnvironmentKt;
+import app.glass.GlassSurfaceKt;
 import app.glass.GlassTokenPresets;
 import app.glass.GlassTokens;
 import app.glass.GlassVariant;
 import app.glass.ThemeMode;
 import app.glass.ToggleAction;
 import app.hotwater.BannerMessage;
-import app.hotwater.CollapseAction;
+import app.hotwater.BooleanSetter;
 import app.hotwater.DownloadProgress;
 import app.hotwater.FailedResult;
 import app.hotwater.FeedbackCategory;
 import app.hotwater.FeedbackClient;
 import app.hotwater.HotWaterAction;
-import app.hotwater.IconContent;
+import app.hotwater.ContentRenderer;
 import app.hotwater.InstallErrorState;
 import app.hotwater.InstallPendingState;
 import app.hotwater.UsageStateHandler;
 import app.hotwater.InvalidReleaseResult;
 import app.hotwater.NoReleaseResult;
 import app.hotwater.AppUpdateInfo;
-import app.hotwater.SemanticsLambda;
+import app.hotwater.DispatchLambda;
 import app.hotwater.SessionState;
-import app.hotwater.SharedLambda;
-import app.hotwater.StateAction;
-import app.hotwater.StateCallback;
+import app.hotwater.MultiLambda;
+import app.hotwater.StateResetAction;
+import app.hotwater.StateSetterConsumer;
 import app.hotwater.UnknownSourcesState;
 import app.hotwater.UpToDateResult;
 import app.hotwater.UpdateAvailable;
@@ -83,9 +83,9 @@ public abstract class HotWaterScreensKt {
     static {
         a8.b_2 primaryContent = new a8.b_2(5);
         PRIMARY_LAMBDA = new y0.c_2(1400459134, false, primaryContent);
-        StaticContent secondaryContent = new StaticContent(0);
+        DividerItem secondaryContent = new DividerItem(0);
         SECONDARY_LAMBDA = new y0.c_2(2078356085, false, secondaryContent);
-        StaticContent tertiaryContent = new StaticContent(1);
+        DividerItem tertiaryContent = new DividerItem(1);
         TERTIARY_LAMBDA = new y0.c_2(-1087604315, false, tertiaryContent);
     }
 
@@ -105,7 +105,7 @@ public abstract class HotWaterScreensKt {
         // 0-7, and 4793490 is 0x492492. The condition is false only when bit 0 is clear and every
         // one of those slots has its low bit (the "2" value) set.
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             UpdateAvailable updateAvailable = sessionState instanceof UpdateAvailable ? (UpdateAvailable) sessionState
                     : null;
             // The FeedbackClient is built only when the slot holds empty. After that the same
@@ -126,28 +126,28 @@ public abstract class HotWaterScreensKt {
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.K();
             if (categoryInit == empty) {
-                categoryInit = new b1.e_2(12);
+                categoryInit = new app.state.DefaultValueProvider(12);
                 composer.f0(categoryInit);
             }
             q0.z0_2 categoryState = (q0.z0_2) z0.j.b(categoryKeys, (k8.a_2) categoryInit, composer, 48);
             Object[] textKeys = new Object[0];
             Object textInit = composer.K();
             if (textInit == empty) {
-                textInit = new b1.e_2(13);
+                textInit = new app.state.DefaultValueProvider(13);
                 composer.f0(textInit);
             }
             q0.z0_2 textState = (q0.z0_2) z0.j.b(textKeys, (k8.a_2) textInit, composer, 48);
             Object[] textErrorKeys = new Object[0];
             Object textErrorInit = composer.K();
             if (textErrorInit == empty) {
-                textErrorInit = new b1.e_2(14);
+                textErrorInit = new app.state.DefaultValueProvider(14);
                 composer.f0(textErrorInit);
             }
             q0.z0_2 textErrorState = (q0.z0_2) z0.j.b(textErrorKeys, (k8.a_2) textErrorInit, composer, 48);
             Object[] resultMessageKeys = new Object[0];
             Object resultMessageInit = composer.K();
             if (resultMessageInit == empty) {
-                resultMessageInit = new b1.e_2(15);
+                resultMessageInit = new app.state.DefaultValueProvider(15);
                 composer.f0(resultMessageInit);
             }
             q0.z0_2 resultMessageState = (q0.z0_2) z0.j.b(resultMessageKeys, (k8.a_2) resultMessageInit, composer,
@@ -155,7 +155,7 @@ public abstract class HotWaterScreensKt {
             Object[] resultSuccessKeys = new Object[0];
             Object resultSuccessInit = composer.K();
             if (resultSuccessInit == empty) {
-                resultSuccessInit = new b1.e_2(16);
+                resultSuccessInit = new app.state.DefaultValueProvider(16);
                 composer.f0(resultSuccessInit);
             }
             q0.z0_2 resultSuccessState = (q0.z0_2) z0.j.b(resultSuccessKeys, (k8.a_2) resultSuccessInit, composer,
@@ -304,7 +304,7 @@ public abstract class HotWaterScreensKt {
                 boolean installInputsChanged = composer.f(updateAvailable) | installCallbackChanged;
                 Object rememberedInstall = composer.K();
                 if (installInputsChanged || rememberedInstall == empty) {
-                    rememberedInstall = new b1.c_2(4, onInstallUpdate, updateAvailable);
+                    rememberedInstall = new app.state.SwitchCallable(4, onInstallUpdate, updateAvailable);
                     composer.f0(rememberedInstall);
                 }
                 // The install button gets !isChecking && !isInstalling, so it is blocked both
@@ -354,7 +354,7 @@ public abstract class HotWaterScreensKt {
                     | composer.f(resultSuccessState);
             Object rememberedFirstSelect = composer.K();
             if (firstSelectChanged || rememberedFirstSelect == empty) {
-                rememberedFirstSelect = new CategorySelectAction(categoryState, resultMessageState, resultSuccessState,
+                rememberedFirstSelect = new ResultUpdater(categoryState, resultMessageState, resultSuccessState,
                         1);
                 composer.f0(rememberedFirstSelect);
             }
@@ -367,7 +367,7 @@ public abstract class HotWaterScreensKt {
                     | composer.f(resultSuccessState);
             Object rememberedSecondSelect = composer.K();
             if (secondSelectChanged || rememberedSecondSelect == empty) {
-                rememberedSecondSelect = new CategorySelectAction(categoryState, resultMessageState,
+                rememberedSecondSelect = new ResultUpdater(categoryState, resultMessageState,
                         resultSuccessState, 0);
                 composer.f0(rememberedSecondSelect);
             }
@@ -378,7 +378,7 @@ public abstract class HotWaterScreensKt {
                     | composer.f(resultMessageState) | composer.f(resultSuccessState);
             Object rememberedTextChange = composer.K();
             if (textChangeInputsChanged || rememberedTextChange == empty) {
-                rememberedTextChange = new FeedbackTextChange(textState, textErrorState, resultMessageState,
+                rememberedTextChange = new MessageInputHandler(textState, textErrorState, resultMessageState,
                         resultSuccessState);
                 composer.f0(rememberedTextChange);
             }
@@ -407,13 +407,13 @@ public abstract class HotWaterScreensKt {
                 }
                 // The message color follows resultSuccessState: success color when it is true,
                 // warning color otherwise.
-                long resultColor = ((Boolean) resultSuccessState.getValue()).booleanValue() ? glassTokens.successColor
-                        : glassTokens.warningColor;
+                long resultColor = ((Boolean) resultSuccessState.getValue()).booleanValue() ? glassTokens.accentSuccess
+                        : glassTokens.accentWarning;
                 long resultSize = p5.f0_2.n(13);
                 boolean resultSemanticsChanged = composer.f(resultSuccessState) | composer.f(resultMessageState);
                 Object rememberedResultSemantics = composer.K();
                 if (resultSemanticsChanged || rememberedResultSemantics == empty) {
-                    rememberedResultSemantics = new SemanticsLambda(5, resultSuccessState, resultMessageState);
+                    rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
                     composer.f0(rememberedResultSemantics);
                 }
                 q1_2.b(resultMessage, i2.l_2.a(emptyModifier, false, (k8.c_2) rememberedResultSemantics),
@@ -486,7 +486,7 @@ public abstract class HotWaterScreensKt {
         // 0x12493 covers bit 0 and the low bit of slots 0-5. 74898 is 0x12492, the value when
         // every slot reads 2.
         if (composer.N(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             // Theme modes cycle SYSTEM -> LIGHT -> DARK -> SYSTEM
             int ordinal = themeMode.ordinal();
             ThemeMode nextMode;
@@ -802,7 +802,7 @@ public abstract class HotWaterScreensKt {
             Object rememberedSemantics = composer.K();
             q0.v0_2 empty = q0.l_2.a;
             if (expandedChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new StateSemantics(1, overflowExpanded);
+                rememberedSemantics = new SemanticsDescriber(1, overflowExpanded);
                 composer.f0(rememberedSemantics);
             }
             c1.r_2 semanticButtonModifier = i2.l_2.a(buttonModifier, false, (k8.c_2) rememberedSemantics);
@@ -816,12 +816,12 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedToggle);
             }
             a.a_2.a((k8.a_2) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
-                    null, null, 0.0F, null, y0.h_2.d(1398766195, new IconContent(glassTokens, 2), composer), composer,
+                    null, null, 0.0F, null, y0.h_2.d(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
             Object rememberedCollapse = composer.K();
             if (callbackChanged || rememberedCollapse == empty) {
-                rememberedCollapse = new CollapseAction(onOverflowExpandedChange, 1);
+                rememberedCollapse = new BooleanSetter(onOverflowExpandedChange, 1);
                 composer.f0(rememberedCollapse);
             }
             k8.a_2 dismissMenu = (k8.a_2) rememberedCollapse;
@@ -854,7 +854,7 @@ public abstract class HotWaterScreensKt {
                 | (composer.h(onRefreshBalance) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of slots 0-2. 146 is 0x92.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             c1.o_2 emptyModifier = c1.o_2.a;
             c1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
@@ -987,7 +987,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeSnapshotSection(snapshot, isRefreshing, onRefreshBalance, changed);
+            scope.d = new ConfigDialogLambda(snapshot, isRefreshing, onRefreshBalance, changed);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class HotWaterScreensKt {
         composer.W(-1169711819);
         int dirty = changed | (composer.f(record) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             Number cost = record.cost;
             String pendingText = "\u5f85\u540c\u6b65";
             String durationText = null;
@@ -1133,7 +1133,7 @@ public abstract class HotWaterScreensKt {
                     glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
-            q1_2.b(costLabel, null, glassTokens.errorColor, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.p(true);
             c1.r_2 durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
@@ -1196,7 +1196,7 @@ public abstract class HotWaterScreensKt {
         composer.W(1187093342);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             // Ordinal 0 gets the check icon with successColor, 1 the error icon with errorColor,
             // and 2 the warning icon with warningColor. Any other ordinal throws.
             int ordinal = message.kind.ordinal();
@@ -1237,7 +1237,7 @@ public abstract class HotWaterScreensKt {
                         icon = builder.b();
                         p5.k0.m = icon;
                     }
-                    long warningColor = glassTokens.warningColor;
+                    long warningColor = glassTokens.accentWarning;
                     j1.s_2 tint = new j1.s_2(warningColor);
                     iconAndTint = new w7.h_2(icon, tint);
                 } else {
@@ -1275,7 +1275,7 @@ public abstract class HotWaterScreensKt {
                         icon = builder.b();
                         q5.w_2.a_3 = icon;
                     }
-                    long errorColor = glassTokens.errorColor;
+                    long errorColor = glassTokens.accentError;
                     j1.s_2 tint = new j1.s_2(errorColor);
                     iconAndTint = new w7.h_2(icon, tint);
                 }
@@ -1309,7 +1309,7 @@ public abstract class HotWaterScreensKt {
                     icon = builder.b();
                     a.a_2.a = icon;
                 }
-                long successColor = glassTokens.successColor;
+                long successColor = glassTokens.accentSuccess;
                 j1.s_2 tint = new j1.s_2(successColor);
                 iconAndTint = new w7.h_2(icon, tint);
             }
@@ -1324,7 +1324,7 @@ public abstract class HotWaterScreensKt {
             boolean messageChanged = (dirty & 0xe) == 4;
             Object rememberedSemantics = composer.K();
             if (messageChanged || rememberedSemantics == q0.l_2.a) {
-                rememberedSemantics = new a1.y_2(5, message);
+                rememberedSemantics = new app.lambda.CompositeFunction(5, message);
                 composer.f0(rememberedSemantics);
             }
             c1.r_2 semanticModifier = i2.l_2.a(bannerGlass, false, (k8.c_2) rememberedSemantics);
@@ -1368,7 +1368,7 @@ public abstract class HotWaterScreensKt {
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
             a.a_2.a(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
-                    embedded, 16, null, null, 0.0F, null, y0.h_2.d(-718567886, new IconContent(glassTokens, 3),
+                    embedded, 16, null, null, 0.0F, null, y0.h_2.d(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.p(true);
         } else {
@@ -1376,7 +1376,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SharedLambda(changed, 6, message, onDismiss);
+            scope.d = new MultiLambda(changed, 6, message, onDismiss);
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.d(selected.ordinal()) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0F);
             y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), c1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1428,13 +1428,13 @@ public abstract class HotWaterScreensKt {
                 boolean clickChanged = composer.d(category.ordinal()) | callbackChanged;
                 Object rememberedClick = composer.K();
                 if (clickChanged || rememberedClick == q0.l_2.a) {
-                    rememberedClick = new b1.c_2(3, onSelect, category);
+                    rememberedClick = new app.state.SwitchCallable(3, onSelect, category);
                     composer.f0(rememberedClick);
                 }
                 // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
                 // bits 7-9 both here and in the callee.
                 a.a_2.a((k8.a_2) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
-                        null, 0.0F, null, y0.h_2.d(-765008032, new CardContent(category, selected, glassTokens, 1),
+                        null, 0.0F, null, y0.h_2.d(-765008032, new ContentBuilder(category, selected, glassTokens, 1),
                                 composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
             }
             composer.p(false);
@@ -1444,7 +1444,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeFeedbackSection(categories, selected, enabled, onSelect, changed);
+            scope.d = new DualModeComposable(categories, selected, enabled, onSelect, changed);
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16)
                 | (composer.f(error) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             y.u_2 columnPolicy = y.t_2.a(y.j.g(6), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
@@ -1484,7 +1484,7 @@ public abstract class HotWaterScreensKt {
             if (error == null) {
                 labelColor = glassTokens.textSecondary;
             } else {
-                labelColor = glassTokens.errorColor;
+                labelColor = glassTokens.accentError;
             }
             q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
@@ -1525,7 +1525,7 @@ public abstract class HotWaterScreensKt {
                     null, 0L, 0L, null, 16777212);
             j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
             f0.l_2.a(text, onTextChange, textFieldModifier, enabled, textStyle, new f0.w0_2(0, 0, 126), null, false, 0,
-                    0, null, null, null, cursorBrush, y0.h_2.d(1099319041, new FeedbackFieldDecoration(0, text,
+                    0, null, null, null, cursorBrush, y0.h_2.d(1099319041, new FeedbackContentLambda(0, text,
                             glassTokens), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00, 196608, 16272);
             composer.p(true);
@@ -1533,7 +1533,7 @@ public abstract class HotWaterScreensKt {
                 composer.V(1198675654);
                 // Shifting right by 6 moves the error slot (bits 7-9) to bits 1-3, where the text
                 // call expects its first argument.
-                q1_2.b(error, null, glassTokens.errorColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                q1_2.b(error, null, glassTokens.accentError, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             } else {
                 composer.V(1184160772);
@@ -1545,7 +1545,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeFeedbackSection(text, onTextChange, error, enabled, changed);
+            scope.d = new DualModeComposable(text, onTextChange, error, enabled, changed);
         }
     }
 
@@ -1586,15 +1586,15 @@ public abstract class HotWaterScreensKt {
             if (longClickDefault != 0) {
                 Object rememberedLongClick = composer.K();
                 if (rememberedLongClick == q0.l_2.a) {
-                    rememberedLongClick = new b1.e_2(21);
+                    rememberedLongClick = new app.state.DefaultValueProvider(21);
                     composer.f0(rememberedLongClick);
                 }
                 longClick = (k8.a_2) rememberedLongClick;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 48), false, null, 0, null, embedded,
-                    16, null, null, 0.0F, longClick, y0.h_2.d(-1139480891, new MenuItemContent(highlighted,
+                    16, null, null, 0.0F, longClick, y0.h_2.d(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
         } else {
@@ -1602,7 +1602,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeMenuItem(label, onClick, highlighted, longClick, changed, defaults);
+            scope.d = new ScreenWrapper(label, onClick, highlighted, longClick, changed, defaults);
         }
     }
 
@@ -1631,14 +1631,14 @@ public abstract class HotWaterScreensKt {
         // 306783378 is 0x12492492 and 146 is 0x92. The condition is false only when bit 0 is clear
         // and all thirteen slots read 2.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
-            GlassEnvironment environment = (GlassEnvironment) composer.j(GlassEnvironmentKt.LocalGlassEnvironment);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+            GlassEnvironment environment = (GlassEnvironment) composer.j(GlassSurfaceKt.LocalGlassEnvironment);
             x2.m_2 layoutDirection = (x2.m_2) composer.j(b2.r1_2.n);
             Object[] screenKeys = new Object[0];
             Object screenInit = composer.K();
             q0.v0_2 empty = q0.l_2.a;
             if (screenInit == empty) {
-                screenInit = new b1.e_2(19);
+                screenInit = new app.state.DefaultValueProvider(19);
                 composer.f0(screenInit);
             }
             o2_2 screenState = (q0.z0_2) z0.j.b(screenKeys, (k8.a_2) screenInit, composer, 48);
@@ -1717,7 +1717,7 @@ public abstract class HotWaterScreensKt {
             Object[] lastBannerKeys = new Object[0];
             Object lastBannerInit = composer.K();
             if (lastBannerInit == empty) {
-                lastBannerInit = new b1.e_2(20);
+                lastBannerInit = new app.state.DefaultValueProvider(20);
                 composer.f0(lastBannerInit);
             }
             q0.z0_2 lastBannerState = (q0.z0_2) z0.j.b(lastBannerKeys, (k8.a_2) lastBannerInit, composer, 48);
@@ -1728,7 +1728,7 @@ public abstract class HotWaterScreensKt {
             }
             v8.t_2 coroutineScope = (v8.t_2) rememberedScope;
             z0.c_2 stateHolder = z0.j.d(composer);
-            boolean animationsEnabled = environment.animationsEnabled;
+            boolean animationsEnabled = environment.motionEnabled;
             q1.a_2 haptics = (q1.a_2) composer.j(b2.r1_2.l);
             q0.z0_2 snapshotState = s1.c_2.t(viewModel.snapshot, composer);
             q0.z0_2 historyState = s1.c_2.t(viewModel.history, composer);
@@ -1739,7 +1739,7 @@ public abstract class HotWaterScreensKt {
             boolean hapticsChanged = composer.h(haptics);
             Object rememberedHaptic = composer.K();
             if (hapticsChanged || rememberedHaptic == empty) {
-                rememberedHaptic = new a1.y_2(3, haptics);
+                rememberedHaptic = new app.lambda.CompositeFunction(3, haptics);
                 composer.f0(rememberedHaptic);
             }
             k8.c_2 performHaptic = (k8.c_2) rememberedHaptic;
@@ -1749,7 +1749,7 @@ public abstract class HotWaterScreensKt {
             boolean screenChanged = composer.f(screenState);
             Object rememberedBack = composer.K();
             if (screenChanged || rememberedBack == empty) {
-                rememberedBack = new b1.c_2(5, backNavigationState, screenState);
+                rememberedBack = new app.state.SwitchCallable(5, backNavigationState, screenState);
                 composer.f0(rememberedBack);
             }
             q5.w_2.a(notOnOperations, (k8.a_2) rememberedBack, composer, 0, 0);
@@ -1758,7 +1758,7 @@ public abstract class HotWaterScreensKt {
                     | composer.h(haptics) | composer.g(animationsEnabled) | composer.h(viewModel);
             Object rememberedBannerEffect = composer.K();
             if (bannerInputsChanged || rememberedBannerEffect == empty) {
-                rememberedBannerEffect = new BannerEffect(haptics, animationsEnabled, viewModel, bannerFlowState,
+                rememberedBannerEffect = new OrderPollCoroutine(haptics, animationsEnabled, viewModel, bannerFlowState,
                         lastBannerState, bannerState, bannerVisibleState, null);
                 composer.f0(rememberedBannerEffect);
             }
@@ -1802,15 +1802,15 @@ public abstract class HotWaterScreensKt {
                 long textColor = glassTokens.textSecondary;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(rechargeDialogState, 3);
+                    rememberedDismiss = new StateResetAction(rechargeDialogState, 3);
                     composer.f0(rememberedDismiss);
                 }
-                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(1637185927, new SharedLambda(onOpenAlipayRecharge,
+                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(1637185927, new MultiLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
                         y0.h_2.d(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
-                        y0.h_2.d(946490371, new DialogTextContent(glassTokens, 3), composer),
-                        y0.h_2.d(1847558306, new DialogTextContent(glassTokens, 2), composer), null, transparent, 0L,
+                        y0.h_2.d(946490371, new UpdateDialogLambda(glassTokens, 3), composer),
+                        y0.h_2.d(1847558306, new UpdateDialogLambda(glassTokens, 2), composer), null, transparent, 0L,
                         titleColor, textColor, noElevation, null, composer, 102435894, 8848);
             } else {
                 composer.V(2101191086);
@@ -1833,13 +1833,13 @@ public abstract class HotWaterScreensKt {
                 long textColor = glassTokens.textSecondary;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(pendingInstallState, 2);
+                    rememberedDismiss = new StateResetAction(pendingInstallState, 2);
                     composer.f0(rememberedDismiss);
                 }
                 k8.a_2 dismissPrompt = (k8.a_2) rememberedDismiss;
-                y0.c_2 dismissButton = y0.h_2.d(-1913757380, new DialogButtonContent(pendingInstallState, 1), composer);
-                y0.c_2 promptTitle = y0.h_2.d(-933006598, new DialogTextContent(glassTokens, 4), composer);
-                y0.c_2 promptText = y0.h_2.d(1704852441, new DialogButtonContent(installMessageState, 2), composer);
+                y0.c_2 dismissButton = y0.h_2.d(-1913757380, new UpdateDialogButtons(pendingInstallState, 1), composer);
+                y0.c_2 promptTitle = y0.h_2.d(-933006598, new UpdateDialogLambda(glassTokens, 4), composer);
+                y0.c_2 promptText = y0.h_2.d(1704852441, new UpdateDialogButtons(installMessageState, 2), composer);
                 // The confirm content is the static PRIMARY_LAMBDA, which captures no state. The
                 // dismiss action works on pendingInstallState.
                 n0.o0_2.a(dismissPrompt, HotWaterScreensKt.PRIMARY_LAMBDA, dialogModifier, dismissButton, promptTitle,
@@ -1861,14 +1861,14 @@ public abstract class HotWaterScreensKt {
                 long textColor = glassTokens.textSecondary;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(updateDialogState, 7);
+                    rememberedDismiss = new StateResetAction(updateDialogState, 7);
                     composer.f0(rememberedDismiss);
                 }
-                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(-1384486337, new InstallConfirmButton(installUpdate,
+                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(-1384486337, new UpdateNowButton(installUpdate,
                                 updateAvailable, updateDialogState), composer), dialogModifier,
-                        y0.h_2.d(-403735555, new DialogButtonContent(updateDialogState, 3), composer),
-                        y0.h_2.d(577015227, new ReleaseDialogText(updateAvailable, glassTokens, 1), composer),
-                        y0.h_2.d(-1080093030, new ReleaseDialogText(updateAvailable, glassTokens, 0), composer), null,
+                        y0.h_2.d(-403735555, new UpdateDialogButtons(updateDialogState, 3), composer),
+                        y0.h_2.d(577015227, new UpdateVersionText(updateAvailable, glassTokens, 1), composer),
+                        y0.h_2.d(-1080093030, new UpdateVersionText(updateAvailable, glassTokens, 0), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102435894, 8848);
             } else {
                 composer.V(2101191086);
@@ -1890,13 +1890,13 @@ public abstract class HotWaterScreensKt {
                 long textColor = glassTokens.textSecondary;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(installErrorState, 1);
+                    rememberedDismiss = new StateResetAction(installErrorState, 1);
                     composer.f0(rememberedDismiss);
                 }
-                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(1727655742, new DialogButtonContent(installErrorState,
+                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(1727655742, new UpdateDialogButtons(installErrorState,
                                 0), composer), dialogModifier, null,
-                        y0.h_2.d(1821960002, new DialogTextContent(glassTokens, 1), composer),
-                        y0.h_2.d(-1375689405, new SharedLambda(3, installError, glassTokens), composer), null,
+                        y0.h_2.d(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
+                        y0.h_2.d(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102432822, 8856);
                 composer.p(false);
             }
@@ -1924,7 +1924,7 @@ public abstract class HotWaterScreensKt {
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(rootMaterialized, setModifier, composer);
-            c1.r_2 columnModifier = GlassEnvironmentKt.glassBackground(fillMaxSize, composer);
+            c1.r_2 columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m1_2 columnLocals = composer.l();
@@ -1944,7 +1944,7 @@ public abstract class HotWaterScreensKt {
             boolean overflowExpanded = (Boolean) overflowExpandedState.getValue();
             Object rememberedOverflowChange = composer.K();
             if (rememberedOverflowChange == empty) {
-                rememberedOverflowChange = new StateCallback(overflowExpandedState, 7);
+                rememberedOverflowChange = new StateSetterConsumer(overflowExpandedState, 7);
                 composer.f0(rememberedOverflowChange);
             }
             k8.c_2 onOverflowExpandedChange = (k8.c_2) rememberedOverflowChange;
@@ -1953,7 +1953,7 @@ public abstract class HotWaterScreensKt {
             boolean aboutChanged = (dirty & 0xe000000) == 67108864;
             Object rememberedAbout = composer.K();
             if (aboutChanged || rememberedAbout == empty) {
-                rememberedAbout = new OpenAboutAction(onOpenAbout, overflowExpandedState, 0);
+                rememberedAbout = new DismissAction(onOpenAbout, overflowExpandedState, 0);
                 composer.f0(rememberedAbout);
             }
             k8.a_2 openAbout = (k8.a_2) rememberedAbout;
@@ -1984,11 +1984,11 @@ public abstract class HotWaterScreensKt {
             boolean transitionInputsChanged = composer.d(layoutDirection.ordinal()) | composer.g(animationsEnabled);
             Object rememberedTransition = composer.K();
             if (transitionInputsChanged || rememberedTransition == empty) {
-                rememberedTransition = new TransitionSpec(layoutDirection, animationsEnabled, backNavigationState);
+                rememberedTransition = new ContentTransitionSpec(layoutDirection, animationsEnabled, backNavigationState);
                 composer.f0(rememberedTransition);
             }
             androidx.compose.animation.a_2.a(currentScreen, contentModifier, (k8.c_2) rememberedTransition, null,
-                    "screen_transition", null, y0.h_2.d(-615501192, new ScreenContent(stateHolder, viewModel,
+                    "screen_transition", null, y0.h_2.d(-615501192, new ChatScreenContent(stateHolder, viewModel,
                             snapshotState, performHaptic, loadingState, onRequestNotificationPermission,
                             glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
                             onResetGlassIntensity, onExportConfig, onImportConfig, historyState, statusMessageState,
@@ -1999,13 +1999,13 @@ public abstract class HotWaterScreensKt {
             boolean tabScreenChanged = composer.f(screenState);
             Object rememberedTabSelect = composer.K();
             if (tabScreenChanged || rememberedTabSelect == empty) {
-                rememberedTabSelect = new SharedLambda(4, screenState, backNavigationState);
+                rememberedTabSelect = new MultiLambda(4, screenState, backNavigationState);
                 composer.f0(rememberedTabSelect);
             }
             k8.e_2 onTabSelected = (k8.e_2) rememberedTabSelect;
             Object rememberedTabCallback = composer.K();
             if (rememberedTabCallback == empty) {
-                rememberedTabCallback = new StateCallback(backNavigationState, 8);
+                rememberedTabCallback = new StateSetterConsumer(backNavigationState, 8);
                 composer.f0(rememberedTabCallback);
             }
             k8.c_2 onTabCallback = (k8.c_2) rememberedTabCallback;
@@ -2068,7 +2068,7 @@ public abstract class HotWaterScreensKt {
                 exitTransition = r.c0_2.b(s.e_2.n(70, 0, null, 6), 2);
             }
             androidx.compose.animation.b_2.c(showBanner, bannerModifier, enterTransition, exitTransition, null,
-                    y0.h_2.d(-1283601966, new CardContent(bannerState, viewModel, bannerVisibleState, 2), composer),
+                    y0.h_2.d(-1283601966, new ContentBuilder(bannerState, viewModel, bannerVisibleState, 2), composer),
                     composer, 196608);
             composer.p(true);
         } else {
@@ -2076,7 +2076,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeHotWaterScreen(viewModel, updateManager, themeMode, onThemeModeChange,
+            scope.d = new ChatScreenAction(viewModel, updateManager, themeMode, onThemeModeChange,
                     glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished, onResetGlassIntensity,
                     onOpenAbout, onExportConfig, onImportConfig, onOpenAlipayRecharge, onRequestNotificationPermission,
                     changed);
@@ -2098,7 +2098,7 @@ public abstract class HotWaterScreensKt {
                 composer.p(false);
                 r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RecomposeHalo(changed, color, 0);
+                    scope.d = new ActionLambda(changed, color, 0);
                     return;
                 }
                 return;
@@ -2120,7 +2120,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeHalo(changed, color, 1);
+            scope.d = new ActionLambda(changed, color, 1);
         }
     }
 
@@ -2163,7 +2163,7 @@ public abstract class HotWaterScreensKt {
             boolean drawInputsChanged = ((dirty & 0xe) == 4) | ((dirty & 0x380) == 256);
             Object rememberedDraw = composer.K();
             if (drawInputsChanged || rememberedDraw == q0.l_2.a) {
-                rememberedDraw = new HaloDrawer(color, alpha);
+                rememberedDraw = new LoadingSpinnerPainter(color, alpha);
                 composer.f0(rememberedDraw);
             }
             p5.h0_2.a(fillMaxSize, (k8.c_2) rememberedDraw, composer, 6);
@@ -2173,7 +2173,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeHaloCanvas(color, rotation, alpha, changed);
+            scope.d = new UpdateBanner(color, rotation, alpha, changed);
         }
     }
 
@@ -2183,7 +2183,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.f(statusMessage) ? 4 : 2) | (composer.f(snapshot) ? 32 : 16)
                 | (composer.g(isBusy) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             // This applies only when t8.h_2.W(statusMessage) is true. Busy-by-another-user wins
             // over a cached order, and the last text is the default. Any other statusMessage is
             // shown as it is.
@@ -2243,7 +2243,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeSnapshotSection(statusMessage, snapshot, isBusy, changed);
+            scope.d = new ConfigDialogLambda(statusMessage, snapshot, isBusy, changed);
         }
     }
 
@@ -2257,7 +2257,7 @@ public abstract class HotWaterScreensKt {
                 | (composer.f(statusMessage) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
                 | (composer.h(onRefreshBalance) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             y.g_2 spacing = y.j.g(18);
             // The content object is rebuilt when any of the five argument slots reads 4 or
@@ -2266,7 +2266,7 @@ public abstract class HotWaterScreensKt {
                     | composer.f(glassTokens) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == q0.l_2.a) {
-                ControlPanelContent content = new ControlPanelContent(snapshot, isBusy, onRefreshBalance, glassTokens,
+                DashboardLazyContent content = new DashboardLazyContent(snapshot, isBusy, onRefreshBalance, glassTokens,
                         onToggle, statusMessage);
                 composer.f0(content);
                 rememberedContent = content;
@@ -2278,7 +2278,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeControlPanel(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
+            scope.d = new DashboardFooter(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
         }
     }
 
@@ -2289,7 +2289,7 @@ public abstract class HotWaterScreensKt {
         composer.W(921346713);
         int dirty = (composer.h(history) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             // Only successful close actions carry a finished usage record
             ArrayList closedRecords = new ArrayList<>();
             Iterator iterator = history.iterator();
@@ -2307,7 +2307,7 @@ public abstract class HotWaterScreensKt {
             boolean contentChanged = composer.f(glassTokens) | composer.h(closedRecords);
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == q0.l_2.a) {
-                rememberedContent = new SemanticsLambda(6, closedRecords, glassTokens);
+                rememberedContent = new DispatchLambda(6, closedRecords, glassTokens);
                 composer.f0(rememberedContent);
             }
             a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (k8.c_2) rememberedContent, composer,
@@ -2317,7 +2317,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeHistory(changed, history);
+            scope.d = new DelimiterMatcher(changed, history);
         }
     }
 
@@ -2333,7 +2333,7 @@ public abstract class HotWaterScreensKt {
             dirty |= composer.g(enabled) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 14;
             c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
@@ -2342,12 +2342,12 @@ public abstract class HotWaterScreensKt {
             boolean enabledChanged = (dirty & 0x70) == 32;
             Object rememberedSemantics = composer.K();
             if (enabledChanged || rememberedSemantics == q0.l_2.a) {
-                rememberedSemantics = new StateSemantics(2, enabled);
+                rememberedSemantics = new SemanticsDescriber(2, enabled);
                 composer.f0(rememberedSemantics);
             }
             a.a_2.a(onClick, i2.l_2.a(buttonModifier, false, (k8.c_2) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
-                    y0.h_2.d(326545537, new IconContent(glassTokens, 5), composer), composer,
+                    y0.h_2.d(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
         } else {
             composer.Q();
@@ -2364,7 +2364,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.g(isOn) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             String label;
             // The label depends only on isOn. isBusy does not change the text, only the semantics.
             if (isOn) {
@@ -2382,7 +2382,7 @@ public abstract class HotWaterScreensKt {
             Object rememberedSemantics = composer.K();
             q0.v0_2 empty = q0.l_2.a;
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ToggleSemantics(label, isOn, isBusy);
+                rememberedSemantics = new HotWaterStatusSemantics(label, isOn, isBusy);
                 composer.f0(rememberedSemantics);
             }
             c1.r_2 semanticModifier = i2.l_2.a(buttonModifier, false, (k8.c_2) rememberedSemantics);
@@ -2390,18 +2390,18 @@ public abstract class HotWaterScreensKt {
             // every pass.
             Object rememberedLongClick = composer.K();
             if (rememberedLongClick == empty) {
-                rememberedLongClick = new b1.e_2(18);
+                rememberedLongClick = new app.state.DefaultValueProvider(18);
                 composer.f0(rememberedLongClick);
             }
             a.a_2.a(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
-                    (k8.a_2) rememberedLongClick, y0.h_2.d(656930542, new ToggleContent(isOn, glassTokens), composer),
+                    (k8.a_2) rememberedLongClick, y0.h_2.d(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
                     composer, dirty >> 9 & 0xe | 0xd80000 | dirty & 0x380, 432, 1800);
         } else {
             composer.Q();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeToggleButton(isOn, isBusy, enabled, onClick, changed);
+            scope.d = new SettingsActionLambda(isOn, isBusy, enabled, onClick, changed);
         }
     }
 
@@ -2436,7 +2436,7 @@ public abstract class HotWaterScreensKt {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             Float fraction;
             if (progress != null) {
                 fraction = progress.getFraction();
@@ -2514,7 +2514,7 @@ public abstract class HotWaterScreensKt {
         if (scope != null) {
             // resolvedModifier is passed on together with the same defaults bits. While bit 2 is
             // set, the next pass swaps in emptyModifier again, whatever value is carried here.
-            scope.d = new RecomposeDownloadProgress(progress, resolvedModifier, changed, defaults);
+            scope.d = new ScreenComposable(progress, resolvedModifier, changed, defaults);
         }
     }
 
@@ -2530,7 +2530,7 @@ public abstract class HotWaterScreensKt {
         // shown in the warning color but keeps isError false.
         boolean isError = true;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             boolean installFailed = updateStatus instanceof InstallErrorState;
             // isError is decided before the text is chosen. An InstallErrorState therefore counts
             // as an error even when a check result exists.
@@ -2540,24 +2540,24 @@ public abstract class HotWaterScreensKt {
             // Install state takes priority over the last check result
             w7.h_2 textAndColor;
             if (updateStatus instanceof InstallPendingState) {
-                long successColor = glassTokens.successColor;
+                long successColor = glassTokens.accentSuccess;
                 j1.s_2 color = new j1.s_2(successColor);
                 textAndColor = new w7.h_2(
                         "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u66f4\u65b0\u3002",
                         color);
             } else if (updateStatus instanceof UnknownSourcesState) {
-                long warningColor = glassTokens.warningColor;
+                long warningColor = glassTokens.accentWarning;
                 j1.s_2 color = new j1.s_2(warningColor);
                 textAndColor = new w7.h_2(
                         "\u8bf7\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528\u540e\uff0c\u518d\u6b21\u70b9\u51fb\u7acb\u5373\u66f4\u65b0\u3002",
                         color);
             } else if (installFailed) {
                 String message = ((InstallErrorState) updateStatus).message;
-                long errorColor = glassTokens.errorColor;
+                long errorColor = glassTokens.accentError;
                 j1.s_2 color = new j1.s_2(errorColor);
                 textAndColor = new w7.h_2(message, color);
             } else if (sessionState instanceof UpToDateResult) {
-                long successColor = glassTokens.successColor;
+                long successColor = glassTokens.accentSuccess;
                 j1.s_2 color = new j1.s_2(successColor);
                 textAndColor = new w7.h_2("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002", color);
             } else if (sessionState instanceof NoReleaseResult) {
@@ -2567,12 +2567,12 @@ public abstract class HotWaterScreensKt {
             } else if (sessionState instanceof InvalidReleaseResult) {
                 // The message of an InvalidReleaseResult is shown as it is, in the warning color.
                 String message = ((InvalidReleaseResult) sessionState).message;
-                long warningColor = glassTokens.warningColor;
+                long warningColor = glassTokens.accentWarning;
                 j1.s_2 color = new j1.s_2(warningColor);
                 textAndColor = new w7.h_2(message, color);
             } else if (sessionState instanceof FailedResult) {
                 String message = ((FailedResult) sessionState).message;
-                long errorColor = glassTokens.errorColor;
+                long errorColor = glassTokens.accentError;
                 j1.s_2 color = new j1.s_2(errorColor);
                 textAndColor = new w7.h_2(message, color);
             } else {
@@ -2586,7 +2586,7 @@ public abstract class HotWaterScreensKt {
             boolean semanticsChanged = composer.g(isError) | composer.f(statusText);
             Object rememberedSemantics = composer.K();
             if (semanticsChanged || rememberedSemantics == q0.l_2.a) {
-                rememberedSemantics = new StatusSemantics(1, statusText, isError);
+                rememberedSemantics = new ActionHandler(1, statusText, isError);
                 composer.f0(rememberedSemantics);
             }
             k8.c_2 semantics = (k8.c_2) rememberedSemantics;
@@ -2597,7 +2597,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SharedLambda(changed, 2, sessionState, updateStatus);
+            scope.d = new MultiLambda(changed, 2, sessionState, updateStatus);
         }
     }
 
@@ -2613,12 +2613,12 @@ public abstract class HotWaterScreensKt {
             if (startedAtMillis == null) {
                 r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RecomposeUsageDuration(startedAtMillis, changed, 0);
+                    scope.d = new ValueActionLambda(startedAtMillis, changed, 0);
                     return;
                 }
                 return;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.glassTokensProvider);
+            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             // A device clock earlier than the start time, or a start time in the future, is
             // clamped to 0 instead of showing a negative duration.
             long elapsed = System.currentTimeMillis() - startedAtMillis;
@@ -2671,7 +2671,7 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeUsageDuration(startedAtMillis, changed, 1);
+            scope.d = new ValueActionLambda(startedAtMillis, changed, 1);
         }
     }
 

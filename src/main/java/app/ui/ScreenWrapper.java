@@ -25,7 +25,7 @@ public final class ScreenWrapper implements k8.e_2 {
     public final Object g(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int n2 = x_2.z(flags | 1);
-        HotWaterScreensKt.ActionButton(text, onClick, enabled, onLongClick, composer, n2, modifier);
+        HotWaterScreensKt.OverflowMenuItem(text, onClick, enabled, onLongClick, composer, n2, modifier);
         return w7.n_2.a;
     }
 

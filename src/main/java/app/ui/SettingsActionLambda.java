@@ -22,7 +22,7 @@ public final class SettingsActionLambda implements k8.e_2 {
             // The change bits passed on always start from the constant 1. value2 is cast to Number
             // and discarded, so a non-Number throws.
             int $changed = q0.x_2.z(1);
-            HotWaterScreensKt.HeatingToggleButton(enabled, busy, preferencesLoaded, onAction, $composer, $changed);
+            HotWaterScreensKt.HotWaterToggleButton(enabled, busy, preferencesLoaded, onAction, $composer, $changed);
         return w7.n_2.a;
     }
 }

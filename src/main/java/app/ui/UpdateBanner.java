@@ -19,7 +19,7 @@ public final class UpdateBanner implements k8.e_2 {
         ((Number) changed).intValue();
         // Unlike the wrappers that pass z(1), the stored flags are kept and bit 1 is ORed in.
         int flags = q0.x_2.z(this.flags | 1);
-        HotWaterScreensKt.SpinnerRing(duration, width, height, ui, flags);
+        HotWaterScreensKt.HaloCanvas(duration, width, height, ui, flags);
         return w7.n_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                         rememberedValue = new StateResetAction(state, 5);
                         ui.f0(rememberedValue);
                     }
-                    HotWaterScreensKt.ActionButton("知道了", (k8.a_2) rememberedValue, true, null, ui, 438, 8);
+                    HotWaterScreensKt.OverflowMenuItem("知道了", (k8.a_2) rememberedValue, true, null, ui, 438, 8);
                 } else {
                     ui.Q();
                 }
@@ -45,7 +45,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                     }
                     // Only the first button passes true as the third argument; the cancel and
                     // later buttons pass false.
-                    HotWaterScreensKt.ActionButton("取消下载", (k8.a_2) rememberedValue2, false, null, ui2, 54, 12);
+                    HotWaterScreensKt.OverflowMenuItem("取消下载", (k8.a_2) rememberedValue2, false, null, ui2, 54, 12);
                 } else {
                     ui2.Q();
                 }
@@ -56,7 +56,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                 if (ui3.N(changed3 & 1, (changed3 & 3) != 2)) {
                     // The state is read on every call, so progress follows its current value; a
                     // value that is not a DownloadProgress fails the cast.
-                    HotWaterScreensKt.DownloadProgress((DownloadProgress) state.getValue(), null, ui3, 0, 2);
+                    HotWaterScreensKt.DownloadProgressBar((DownloadProgress) state.getValue(), null, ui3, 0, 2);
                 } else {
                     ui3.Q();
                 }
@@ -70,7 +70,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                         rememberedValue3 = new StateResetAction(state, 4);
                         ui4.f0(rememberedValue3);
                     }
-                    HotWaterScreensKt.ActionButton("稍后", (k8.a_2) rememberedValue3, false, null, ui4, 54, 12);
+                    HotWaterScreensKt.OverflowMenuItem("稍后", (k8.a_2) rememberedValue3, false, null, ui4, 54, 12);
                 } else {
                     ui4.Q();
                 }

@@ -1,0 +1,36 @@
+package restart;
+
+import app.glass.GlassSurfaceKt;
+import app.glass.ThemeMode;
+
+import composable.ComposableBlock;
+
+import functions.Function2;
+
+import runtime.ComposeContext;
+import runtime.RuntimeHelpers;
+
+import base.Unit;
+
+/** Restart block that re-invokes GlassSurface with the captured arguments. */
+public final class GlassSurfaceRestarter implements Function2 {
+    public final ThemeMode mode;
+    public final float intensity;
+    public final ComposableBlock content;
+    public final int changed;
+
+    public GlassSurfaceRestarter(ThemeMode mode, float intensity, ComposableBlock content, int changed) {
+        this.mode = mode;
+        this.intensity = intensity;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        GlassSurfaceKt.GlassSurface(this.mode, this.intensity, this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

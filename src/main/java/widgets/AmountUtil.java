@@ -1,0 +1,17 @@
+package widgets;
+
+import app.glass.GlassTokens;
+import modifier.UiModifier;
+import runtime.ComposeContext;
+
+/** The glass surface's mesh background, drawn under the content from the tokens' background colours. */
+public final class AmountUtil {
+    private AmountUtil() {
+    }
+
+    /** Drawing only: it adds nothing a user acts on, so the screen tree gets no node for it. */
+    public static void meshBackground(GlassTokens tokens, UiModifier modifier, ComposeContext composer, int changed) {
+        composer.startReplaceGroup(-1436401405);
+        composer.endGroup(false);
+    }
+}

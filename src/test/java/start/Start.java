@@ -1,0 +1,155 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import standin.ui.Ui;
+
+/**
+ * The start: the stand-in server on this machine, then MainActivity under Robolectric, driven by
+ * typed steps from stdin (one a line; "help" lists them). The screen is printed after each step.
+ * Run by the README's start command (JUnitCore in this JVM, so stdin reaches the steps).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    /**
+     * Further steps by name (the argument is the rest of the line), put in the block below: the
+     * system's taps that the other entry points answer (tile, widget buttons, notification action).
+     */
+    public static final Map<String, BiConsumer<Activity, String>> STEPS = new LinkedHashMap<>();
+
+    static {
+        // STEPS.put("tile", (activity, arg) -> ...);
+    }
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<? extends Activity> controller;
+    private Activity activity;
+    private Ui ui;
+
+    private void open(Class<? extends Activity> main) {
+        controller = Robolectric.buildActivity(main).setup();
+        activity = controller.get();
+        ui = compose.ComposeHost.ui(activity).settle();
+    }
+
+    @Test
+    public void run() throws Exception {
+        int port = standin.server.HotWaterServer.start(Integer.getInteger("hotwater.port", 8080));
+        keystore.AndroidKeyStoreProvider.install();
+        System.out.println("stand-in server on http://127.0.0.1:" + port + " (api " + System.getProperty("hotwater.api.url") + ")");
+        Class<? extends Activity> main;
+        try { // by name, so the launcher builds before MainActivity does
+            main = Class.forName("cn.galdemex.hotwater.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet (build/excluded.txt)");
+            standin.server.HotWaterServer.stop();
+            return;
+        }
+        open(main);
+        System.out.println(ui.dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String step = line.split("\\s+", 2)[0];
+            String arg = line.length() > step.length() ? line.substring(step.length()).trim() : "";
+            if (step.equals("quit")) {
+                break;
+            }
+            try {
+                step(step, arg);
+            } catch (RuntimeException | AssertionError e) {
+                System.out.println("! " + e.getMessage());
+                continue;
+            }
+            System.out.println(ui.settle().dump());
+        }
+        standin.server.HotWaterServer.stop();
+    }
+
+    private void step(String step, String arg) {
+        switch (step) {
+            case "click": ui.click(arg); break;
+            case "long-click": ui.longClick(arg); break;
+            case "type": { // type QUERY = TEXT
+                int at = arg.indexOf(" = ");
+                ui.type(arg.substring(0, at), arg.substring(at + 3));
+                break;
+            }
+            case "slider": { // slider QUERY VALUE (0..1)
+                int at = arg.lastIndexOf(' ');
+                ui.slide(arg.substring(0, at), Float.parseFloat(arg.substring(at + 1)));
+                break;
+            }
+            case "tab": ui.tab(arg); break;
+            case "dialog": ui.dialogButton(arg); break;
+            case "dismiss": ui.dismiss(); break;
+            case "back": ui.back(); break;
+            case "wait": ui.advance(Long.parseLong(arg)); break;
+            case "dump": break;
+            case "grant": case "deny": permission(activity, step.equals("grant")); break;
+            case "file": document(activity, arg); break;
+            case "restart": // the app closed and opened again (what it keeps stays)
+                controller.pause().stop().destroy();
+                open(activity.getClass());
+                break;
+            default: {
+                BiConsumer<Activity, String> more = STEPS.get(step);
+                if (more == null) {
+                    throw new IllegalArgumentException("steps: click Q | long-click Q | type Q = TEXT | slider Q V | tab LABEL | "
+                            + "dialog LABEL | dismiss | back | wait MS | grant | deny | file PATH | restart | dump | quit " + STEPS.keySet());
+                }
+                more.accept(activity, arg);
+            }
+        }
+    }
+
+    /** Answers the permission request the app made last (the notification permission). */
+    private static void permission(Activity activity, boolean granted) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("no permission request");
+        }
+        if (granted) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** Answers the document picker the app opened last (export or import) with this file. */
+    private static void document(Activity activity, String path) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent started = shadow.peekNextStartedActivityForResult().intent;
+        shadow.receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for lifecycle-runtime-compose's LocalLifecycleOwner key under its shrunk name r4.a_2
+// (a = the key; its default provider gives none).
+package r4;
+
+public final class a_2 {
+    public static final q0.b0_2 a = new q0.b0_2();
+
+    private a_2() {
+    }
+}

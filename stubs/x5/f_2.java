@@ -1,0 +1,18 @@
+// Stands in for a class R8 merged under x5.f_2: with a kind, a coroutine-context key (kind 4 the
+// composition's context element, kind 0 a local's default); n = Brush.verticalGradient.
+package x5;
+
+import java.util.List;
+
+public final class f_2 implements a8.h_2 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** A vertical gradient of these colours, from the top to the bottom of what it fills. */
+    public static j1.y_2 n(List colors) {
+        return new j1.y_2(colors, null, ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL));
+    }
+}
