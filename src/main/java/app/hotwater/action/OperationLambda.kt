@@ -13,6 +13,7 @@ import app.hotwater.SessionState
 import app.hotwater.StatusLevel
 import app.hotwater.UpdateAvailable
 import app.hotwater.UpdateChecker
+import app.hotwater.check
 import app.hotwater.history.recordResult
 import app.support.AppUtils.toUserErrorMessage as describeError
 import cn.galdemex.hotwater.HotWaterConfig
