@@ -1,6 +1,7 @@
 // Stand-in for helpers R8 merged into a.a_2: a = the app's GlassPressable (a clickable glass surface,
 // rendered as a "Button"/"Switch" node), b = LazyColumn (a "List" node whose items all compose),
-// L = HapticFeedback.performHapticFeedback, and cached icon vectors (a, b_3, c).
+// L = HapticFeedback.performHapticFeedback, cached icon vectors (a, b_3, c), and a coroutine context
+// element's defaults that R8 merged here: v = get, G = minusKey, M = plus.
 package a;
 
 import kotlin.jvm.functions.Function0;
@@ -36,5 +37,67 @@ public final class a_2 {
 
     public static void L(q1.a_2 hapticFeedback, int type) {
         hapticFeedback.a(type);
+    }
+
+    public static a8.g_2 v(a8.g_2 element, a8.h_2 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static a8.i_2 G(a8.g_2 element, a8.h_2 key) {
+        return element.getKey().equals(key) ? Context.EMPTY : element;
+    }
+
+    public static a8.i_2 M(a8.g_2 element, a8.i_2 context) {
+        return Context.EMPTY.K(element).K(context);
+    }
+
+    /** A coroutine context of renamed elements, in the order added (a later key replaces). */
+    static final class Context implements a8.i_2 {
+        static final Context EMPTY = new Context(new java.util.ArrayList<>());
+
+        private final java.util.List<a8.g_2> elements;
+
+        private Context(java.util.List<a8.g_2> elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public Object P(Object initial, k8.e_2 operation) {
+            Object acc = initial;
+            for (a8.g_2 e : elements) {
+                acc = operation.g(acc, e);
+            }
+            return acc;
+        }
+
+        @Override
+        public a8.g_2 h(a8.h_2 key) {
+            for (a8.g_2 e : elements) {
+                if (e.getKey().equals(key)) {
+                    return e;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public a8.i_2 U(a8.h_2 key) {
+            java.util.List<a8.g_2> rest = new java.util.ArrayList<>();
+            for (a8.g_2 e : elements) {
+                if (!e.getKey().equals(key)) {
+                    rest.add(e);
+                }
+            }
+            return new Context(rest);
+        }
+
+        @Override
+        public a8.i_2 K(a8.i_2 context) {
+            return (a8.i_2) context.P(this, (k8.e_2) (acc, e) -> {
+                Context c = (Context) ((Context) acc).U(((a8.g_2) e).getKey());
+                c.elements.add((a8.g_2) e);
+                return c;
+            });
+        }
     }
 }
