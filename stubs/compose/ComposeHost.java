@@ -25,6 +25,7 @@ public final class ComposeHost implements Ui.Host {
     private static final Map<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
     private static final int MAX_PASSES = 100;
     private static Handler mainHandler;
+    private static ComposeHost composing;
 
     public final Activity activity;
     public final FrameLayout view;
@@ -45,6 +46,12 @@ public final class ComposeHost implements Ui.Host {
     /** setContent(activity) { content }: content is a composable lambda of (composer, changed). */
     public static void setContent(Activity activity, Object content) {
         ComposeHost host;
+        for (ComposeHost live : LIVE) {
+            // A host of another application instance is a leftover (a test run before this one).
+            if (live.activity.getApplication() != activity.getApplication()) {
+                live.dispose();
+            }
+        }
         synchronized (BY_ACTIVITY) {
             host = BY_ACTIVITY.get(activity);
             if (host == null) {
@@ -75,8 +82,17 @@ public final class ComposeHost implements Ui.Host {
         return new Ui(host);
     }
 
-    /** A state was written: every live composition recomposes on the main looper. */
+    /** A state made outside any composition was written: every live composition recomposes on the main looper. */
     public static void stateChanged() {
+        stateChanged(null);
+    }
+
+    /** A state was written: its composition (every live one for a state made outside them) recomposes. */
+    public static void stateChanged(ComposeHost owner) {
+        if (owner != null) {
+            owner.invalidate();
+            return;
+        }
         for (ComposeHost host : LIVE) {
             if (host.looper != Looper.getMainLooper()) {
                 LIVE.remove(host);
@@ -84,6 +100,11 @@ public final class ComposeHost implements Ui.Host {
                 host.invalidate();
             }
         }
+    }
+
+    /** The host composing on this thread now (states made during its pass belong to it), or null. */
+    public static ComposeHost composing() {
+        return Looper.myLooper() == Looper.getMainLooper() ? composing : null;
     }
 
     private static synchronized Handler main() {
@@ -122,7 +143,14 @@ public final class ComposeHost implements Ui.Host {
         }
         dirty = false;
         Node next = new Node("Root");
-        List<Runnable> after = composer.compose(content, rootLocals(), next);
+        ComposeHost outer = composing;
+        composing = this;
+        List<Runnable> after;
+        try {
+            after = composer.compose(content, rootLocals(), next);
+        } finally {
+            composing = outer;
+        }
         root = next;
         for (Runnable work : after) {
             work.run();

@@ -1,12 +1,15 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl under its shrunk name q0.h1_2:
-// the mutable state of the stand-in. A write of a different value recomposes every live
-// composition from its root (compose.ComposeHost).
+// the mutable state of the stand-in. A write of a different value recomposes from the root the
+// composition whose pass made the state, or every live one for a state made outside a pass
+// (compose.ComposeHost).
 package q0;
 
 import java.util.Objects;
 
 public class h1_2<T> implements z0_2<T> {
     private volatile T value;
+    /** The composition whose pass made this state (null if made outside one): the one a write recomposes. */
+    private final compose.ComposeHost owner = compose.ComposeHost.composing();
 
     public h1_2(T value) {
         this.value = value;
@@ -21,7 +24,7 @@ public class h1_2<T> implements z0_2<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            compose.ComposeHost.stateChanged();
+            compose.ComposeHost.stateChanged(owner);
         }
     }
 
