@@ -160,7 +160,7 @@ public final class TaskRunner implements k8.a_2 {
                             x5.m_2 progress = new x5.m_2(workIdString, data);
                             x5.n_2 workProgressDao = database.u();
                             workProgressDao.getClass();
-                            s1.c_2.Q(workProgressDao.a, false, true, new TransactionBlock(17, workProgressDao, progress));
+                            s1.c_2.Q(workProgressDao.a, false, true, new DispatchLambda(17, workProgressDao, progress));
                         } else {
                             p5.z_2.e().h(
                                     y5.o_2.c,
