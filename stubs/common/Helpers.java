@@ -10,6 +10,9 @@ public final class Helpers {
     }
 
     public static void validateData(Object data) {
+        if (data instanceof InputData) {
+            data = ((InputData) data).value;
+        }
         if (data instanceof androidx.work.Data) {
             androidx.work.Data.toByteArrayInternalV1((androidx.work.Data) data);
         }
