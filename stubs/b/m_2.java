@@ -1,5 +1,5 @@
 // Stands in for the helpers R8 merged into b.m_2: g, h, i = a data class's hashCode step over a
-// boolean, long or String field, t = the tail of its toString, v = the composite key hash write
+// boolean, long or String field, t and r = the tail of a toString or text (a String or int, then a suffix), v = the composite key hash write
 // of a node (the Compose runtime's part: remember the hash, set it on the node).
 package b;
 
@@ -17,6 +17,10 @@ public final class m_2 {
 
     public static int i(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String r(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     public static String t(StringBuilder builder, String value, String suffix) {

@@ -11,7 +11,7 @@ import app.hotwater.FeedbackEvent;
 
 import c1.r_2;
 
-import app.glass.ThemeColors;
+import app.glass.GlassTokens;
 
 import app.ui.HotWaterScreensKt;
 
@@ -56,7 +56,7 @@ public final class ContentBuilder implements k8.f_2 {
                 {
                     String value = (String) this.first;
                     String placeholder = (String) this.second;
-                    ThemeColors tokens = (ThemeColors) this.tokens;
+                    GlassTokens tokens = (GlassTokens) this.tokens;
                     k8.e_2 inner = (k8.e_2) scope;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -93,7 +93,7 @@ public final class ContentBuilder implements k8.f_2 {
                         // group that p(false) closes before inner is drawn on top.
                         if (value.length() == 0) {
                             composer.V(-487346851);
-                            q1_2.b(placeholder, null, tokens.textHint, f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            q1_2.b(placeholder, null, tokens.textTertiary, f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.V(-491845323);
                         }
@@ -113,7 +113,7 @@ public final class ContentBuilder implements k8.f_2 {
                 {
                     app.hotwater.FeedbackCategory option = (app.hotwater.FeedbackCategory) this.first;
                     app.hotwater.FeedbackCategory selected = (app.hotwater.FeedbackCategory) this.second;
-                    ThemeColors tokens = (ThemeColors) this.tokens;
+                    GlassTokens tokens = (GlassTokens) this.tokens;
                     y.r_2 rowScope = (y.r_2) scope;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -121,7 +121,7 @@ public final class ContentBuilder implements k8.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // selected is compared by reference. The matching option gets accent and
                         // p2.k_2.i instead of textSecondary and p2.k_2.g.
-                        q1_2.b(option.label, null, option == selected ? tokens.accent : tokens.textSecondary, f0_2.n(13), option == selected ? p2.k_2.i : p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                        q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, f0_2.n(13), option == selected ? p2.k_2.i : p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                     } else {
                         composer.Q();
                     }

@@ -7,7 +7,7 @@ import b.m_2;
 import c1.i_2;
 import c1.o_2;
 
-import app.glass.ThemeColors;
+import app.glass.GlassTokens;
 
 import l8.k_2;
 
@@ -28,13 +28,13 @@ import y.q0_2;
 import y.r_2;
 
 public final class GlassPressableContent implements k8.f_2 {
-    public final ThemeColors tokens;
+    public final GlassTokens tokens;
     public final k8.e_2 content;
     public final boolean multiline;
     public final String text;
     public final boolean loading;
 
-    public GlassPressableContent(boolean loading, ThemeColors tokens, k8.e_2 content, boolean multiline, String text) {
+    public GlassPressableContent(boolean loading, GlassTokens tokens, k8.e_2 content, boolean multiline, String text) {
         this.loading = loading;
         this.tokens = tokens;
         this.content = content;
@@ -53,7 +53,7 @@ public final class GlassPressableContent implements k8.f_2 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             o_2 modifier = o_2.a;
             boolean loading = this.loading;
-            ThemeColors tokens = this.tokens;
+            GlassTokens tokens = this.tokens;
             // While loading, only the indicator, sized 22, is shown and content and text are
             // ignored.
             if (loading) {
@@ -61,7 +61,7 @@ public final class GlassPressableContent implements k8.f_2 {
                 // stack stays balanced whichever branch runs.
                 composer.V(-269380082);
                 c1.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
-                m0_2.a(2, 0, 390, tokens.accent, 0L, indicatorModifier, composer);
+                m0_2.a(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
                 composer.p(false);
             } else {
                 k8.e_2 content = this.content;

@@ -92,14 +92,14 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
                     exportResult = ResultKt.createFailure(new Exception("导出配置失败: " + e.getMessage()));
                 }
                 if (!(exportResult instanceof kotlin.Result.Failure)) {
-                    this.activity.getViewModel().postStatus(UpdateStatusLevel.SUCCESS, "配置已导出");
+                    this.activity.getViewModel().postStatus(StatusLevel.SUCCESS, "配置已导出");
                 }
                 // Both failure paths build prefixed messages. The fallback text only covers a null
                 // message.
                 Throwable exportError = w7.k_2.a(exportResult);
                 if (exportError != null) {
                     HotWaterViewModel exportViewModel = this.activity.getViewModel();
-                    UpdateStatusLevel exportLevel = UpdateStatusLevel.ERROR;
+                    StatusLevel exportLevel = StatusLevel.ERROR;
                     String message = exportError.getMessage();
                     if (message == null) {
                         message = "导出配置失败";
@@ -155,13 +155,13 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
                     if (missingField == null) {
                         this.activity.getViewModel().saveConfig(hotWaterConfig);
                     } else {
-                        this.activity.getViewModel().postStatus(UpdateStatusLevel.ERROR, missingField);
+                        this.activity.getViewModel().postStatus(StatusLevel.ERROR, missingField);
                     }
                 }
                 Throwable importError = w7.k_2.a(importResult);
                 if (importError != null) {
                     HotWaterViewModel importViewModel = this.activity.getViewModel();
-                    UpdateStatusLevel importLevel = UpdateStatusLevel.ERROR;
+                    StatusLevel importLevel = StatusLevel.ERROR;
                     String importMessage = importError.getMessage();
                     if (importMessage == null) {
                         importMessage = "导入配置失败";

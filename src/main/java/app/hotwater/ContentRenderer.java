@@ -2,7 +2,7 @@ package app.hotwater;
 
 import app.glass.GlassStyle;
 import app.glass.GlassTokens;
-import app.ui.ConfigJson;
+import app.ui.HotWaterScreensKt;
 import app.ui.TextSizes;
 
 // 按 variant 绘制玻璃按钮里的图标，以及消费记录列表的标题项和空状态项。
@@ -332,7 +332,7 @@ public final class ContentRenderer implements k8.f_2 {
                     // the steps changes what each one wraps.
                     c1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     GlassStyle panel = GlassStyle.Panel;
-                    c1.r_2 panelModifier = ConfigJson.glassSurface(fullWidth, panel, 24, false, false, null, composer, 438, 28);
+                    c1.r_2 panelModifier = p5.k0.O(fullWidth, panel, 24, false, false, null, composer, 438, 28);
                     panelModifier = androidx.compose.foundation.layout.b_2.d(panelModifier, 20);
                     y.u_2 measurePolicy = y.t_2.a(y.j.c, composer, 0);
                     int hashCode = Long.hashCode(composer.T);

@@ -21,7 +21,7 @@ import t8.h_2;
  * Menu action of MainActivity. Modes: 0 export config, 1 import config, 2 open Alipay,
  * 3 save glass intensity, 4 reset glass intensity, any other opens the About screen.
  */
-public final class MainMenuAction implements Function0 {
+public final class MainMenuAction implements k8.a_2 {
     public final MainActivity activity;
     public final int mode;
 
@@ -48,7 +48,7 @@ public final class MainMenuAction implements Function0 {
                         : h_2.W(normalizeConfig.getLoginCode()) ? "缺少 loginCode"
                         : h_2.W(normalizeConfig.getTelephone()) ? "缺少 telephone"
                         : h_2.W(normalizeConfig.getSnCode()) ? "缺少 snCode" : null) != null) {
-                    mainActivity.getViewModel().postStatus(UpdateStatusLevel.WARNING, "配置不完整，暂时无法导出");
+                    mainActivity.getViewModel().postStatus(StatusLevel.WARNING, "配置不完整，暂时无法导出");
                 } else {
                     String telephone = normalizeConfig.getTelephone();
                     if (!h_2.W(telephone)) {

@@ -24,7 +24,7 @@ public final class ActionButtonLambda implements k8.e_2 {
             // The stored change bits get their lowest bit set and go through q0.x_2.z, so the
             // buttons are redrawn with exactly the captured arguments.
             int $changed = q0.x_2.z(changed | 1);
-            ConfigScreenKt.BackupButtons(enabled, onClick, onLongClick, modifier, $composer, $changed);
+            ConfigScreenKt.BackupButtons(enabled, onClick, onLongClick, (c1.Modifier) modifier, $composer, $changed);
         return w7.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.function.ActionFunction;
 import app.function.Invokable;
-import app.glass.GlassController;
+import app.glass.ThemeMode;
 import app.hotwater.UpdateChecker;
 import app.runtime.ComposerUtils;
 
@@ -15,7 +15,7 @@ import cn.galdemex.hotwater.HotWaterViewModel;
 public final class ChatScreenAction implements k8.e_2 {
     public final HotWaterViewModel colors;
     public final UpdateChecker uiState;
-    public final GlassController controller;
+    public final ThemeMode controller;
     public final ActionFunction onBack;
     public final float spacing;
     public final ActionFunction onCancel;
@@ -30,7 +30,7 @@ public final class ChatScreenAction implements k8.e_2 {
     /**
      * The trailing int parameter is not stored.
      */
-    public ChatScreenAction(HotWaterViewModel hotWaterViewModel, UpdateChecker updatechecker, GlassController glassController, ActionFunction onBack, float spacing, ActionFunction onCancel, Invokable onSubmit, Invokable onSelect, Invokable onDelete, Invokable onEdit, Invokable onRefresh, Invokable onShare, ActionFunction content, int i) {
+    public ChatScreenAction(HotWaterViewModel hotWaterViewModel, UpdateChecker updatechecker, ThemeMode glassController, ActionFunction onBack, float spacing, ActionFunction onCancel, Invokable onSubmit, Invokable onSelect, Invokable onDelete, Invokable onEdit, Invokable onRefresh, Invokable onShare, ActionFunction content, int i) {
         this.colors = hotWaterViewModel;
         this.uiState = updatechecker;
         this.controller = glassController;
@@ -51,7 +51,7 @@ public final class ChatScreenAction implements k8.e_2 {
         ((Integer) obj2).intValue();
         // The flags are always updateChangedFlags(1) and are not derived from any captured value.
         // The second argument is only unboxed to check that it is an Integer.
-        HotWaterScreensKt.HotWaterScreen(this.colors, this.uiState, this.controller, this.onBack, this.spacing, this.onCancel, this.onSubmit, this.onSelect, this.onDelete, this.onEdit, this.onRefresh, this.onShare, this.content, (q0.q_2) obj, ComposerUtils.updateChangedFlags(1));
+        HotWaterScreensKt.HotWaterScreen(this.colors, this.uiState, this.controller, (k8.c_2) this.onBack, this.spacing, (k8.c_2) this.onCancel, (k8.a_2) this.onSubmit, (k8.a_2) this.onSelect, (k8.a_2) this.onDelete, (k8.a_2) this.onEdit, (k8.a_2) this.onRefresh, (k8.a_2) this.onShare, (k8.c_2) this.content, (q0.q_2) obj, ComposerUtils.updateChangedFlags(1));
         return w7.n_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ConfigButtonContent implements k8.e_2 {
             // The stored change bits get their lowest bit set before being passed on, so
             // ConfigSection is rerun with exactly the captured text, callback, flags and modifier.
             int $changed = q0.x_2.z(changed | 1);
-            ConfigScreenKt.ActionButton(text, onClick, enabled, selected, modifier, $composer, $changed);
+            ConfigScreenKt.ActionButton(text, onClick, enabled, selected, (c1.Modifier) modifier, $composer, $changed);
         return w7.n_2.a;
     }
 }

@@ -13,13 +13,13 @@ import app.glass.GlassTokens;
 import app.glass.GlassVariant;
 import app.glass.ThemeMode;
 import app.glass.ToggleAction;
-import app.hotwater.BannerMessage;
+import app.hotwater.FeedbackEvent;
 import app.hotwater.BooleanSetter;
 import app.hotwater.DownloadProgress;
 import app.hotwater.FailedResult;
 import app.hotwater.FeedbackCategory;
 import app.hotwater.FeedbackClient;
-import app.hotwater.HotWaterAction;
+import app.hotwater.ActionRecord;
 import app.hotwater.ContentRenderer;
 import app.hotwater.InstallErrorState;
 import app.hotwater.InstallPendingState;
@@ -37,7 +37,7 @@ import app.hotwater.UpToDateResult;
 import app.hotwater.UpdateAvailable;
 import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateStatus;
-import app.hotwater.UsageRecord;
+import app.hotwater.ActionLog;
 
 import cn.galdemex.hotwater.DashboardSnapshot;
 import cn.galdemex.hotwater.HotWaterViewModel;
@@ -994,12 +994,12 @@ public abstract class HotWaterScreensKt {
     /**
      * This is one usage card: start time, cost and open duration. Null fields show pendingText.
      */
-    public static final void UsageRecordCard(UsageRecord record, q0.q_2 composer, int changed) {
+    public static final void UsageRecordCard(ActionLog record, q0.q_2 composer, int changed) {
         composer.W(-1169711819);
         int dirty = changed | (composer.f(record) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            Number cost = record.cost;
+            Number cost = record.consumptionYuan;
             String pendingText = "\u5f85\u540c\u6b65";
             String durationText = null;
             String costText;
@@ -1118,7 +1118,7 @@ public abstract class HotWaterScreensKt {
             p2.k_2 mediumWeight = p2.k_2.g;
             q1_2.b("\u70ed\u6c34\u6d88\u8d39", null, textPrimary, titleSize, mediumWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199686, 0, 131026);
-            Long startedAt = record.startedAtMillis;
+            Long startedAt = record.usageStartedAtMillis;
             String startedText;
             if (startedAt != null) {
                 long startedValue = startedAt;
@@ -1157,7 +1157,7 @@ public abstract class HotWaterScreensKt {
             long labelSize = p5.f0_2.n(13);
             q1_2.b("\u5f00\u542f\u65f6\u957f", y.r0_2.a(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
-            Number duration = record.durationMillis;
+            Number duration = record.usageDurationMillis;
             if (duration != null) {
                 // Integer division truncates toward zero, so -999 ms is already 0 and only -1000
                 // ms or less needs the clamp. For example 3725000 ms -> 3725 s -> "1:02:05", and
@@ -1188,18 +1188,18 @@ public abstract class HotWaterScreensKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.x_2(record, changed);
+            scope.d = new app.lambda.CompositeLambda(record, changed);
         }
     }
 
-    public static final void ResultBanner(BannerMessage message, k8.a_2 onDismiss, q0.q_2 composer, int changed) {
+    public static final void ResultBanner(FeedbackEvent message, k8.a_2 onDismiss, q0.q_2 composer, int changed) {
         composer.W(1187093342);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             // Ordinal 0 gets the check icon with successColor, 1 the error icon with errorColor,
             // and 2 the warning icon with warningColor. Any other ordinal throws.
-            int ordinal = message.kind.ordinal();
+            int ordinal = message.type.ordinal();
             w7.h_2 iconAndTint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1353,7 +1353,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
             n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 22), iconTint, composer,
                     432, 0);
-            String text = message.text;
+            String text = message.message;
             long textPrimary = glassTokens.textPrimary;
             long textSize = p5.f0_2.n(14);
             p2.k_2 mediumWeight = p2.k_2.g;
@@ -1753,7 +1753,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedBack);
             }
             q5.w_2.a(notOnOperations, (k8.a_2) rememberedBack, composer, 0, 0);
-            BannerMessage latestBanner = (BannerMessage) bannerFlowState.getValue();
+            FeedbackEvent latestBanner = (FeedbackEvent) bannerFlowState.getValue();
             boolean bannerInputsChanged = composer.f(bannerFlowState) | composer.f(lastBannerState)
                     | composer.h(haptics) | composer.g(animationsEnabled) | composer.h(viewModel);
             Object rememberedBannerEffect = composer.K();
@@ -2017,7 +2017,7 @@ public abstract class HotWaterScreensKt {
                             0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 12, 2), composer, 3078);
             // Both the visible flag and a non-null message are needed, so clearing bannerState
             // hides the banner even while the flag is still true.
-            boolean showBanner = (Boolean) bannerVisibleState.getValue() && (BannerMessage) bannerState.getValue() != null;
+            boolean showBanner = (Boolean) bannerVisibleState.getValue() && (FeedbackEvent) bannerState.getValue() != null;
             c1.r_2 bannerAlign = boxScope.a();
             y.t0_2 bannerBars = y.b_2.e(composer).k;
             // The banner and the tab row both sit against the bottom system-bar inset. The
@@ -2295,10 +2295,10 @@ public abstract class HotWaterScreensKt {
             Iterator iterator = history.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                UsageRecord record = (UsageRecord) item;
+                ActionLog record = (ActionLog) item;
                 // Order follows history. An element that is not a UsageRecord throws
                 // ClassCastException at the cast above.
-                if (record.action == HotWaterAction.CLOSE && record.success) {
+                if (record.type == ActionRecord.CLOSE && record.success) {
                     closedRecords.add(item);
                 }
             }

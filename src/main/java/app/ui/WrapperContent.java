@@ -26,7 +26,7 @@ public final class WrapperContent implements k8.e_2 {
     public final Object g(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int n2 = x_2.z(flags | 1);
-        ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, modifier, composer, n2);
+        ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, (c1.Modifier) modifier, composer, n2);
         return w7.n_2.a;
     }
 

@@ -48,6 +48,7 @@ import flow.MutableFlowState;
  */
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
+    public static final int stable = 0;
     public Invokable dialog;
     public UpdateChecker contextHelper;
     public final t0_2 viewModel;

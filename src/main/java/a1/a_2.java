@@ -1,0 +1,17 @@
+package a1;
+
+import app.hotwater.ActionLog;
+
+/** Key of a history row (kind 6): the record's id, which stays with the record when rows move. */
+public final class a_2 implements k8.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object record) {
+        return Long.valueOf(((ActionLog) record).id);
+    }
+}

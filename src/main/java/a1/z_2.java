@@ -1,0 +1,17 @@
+package a1;
+
+/** A progress bar's progress (kind 6): the download's fraction, read when the bar draws. */
+public final class z_2 implements k8.a_2 {
+    public final int kind;
+    public final float fraction;
+
+    public z_2(int kind, float fraction) {
+        this.kind = kind;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(this.fraction);
+    }
+}

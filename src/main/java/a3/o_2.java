@@ -1,0 +1,21 @@
+package a3;
+
+import java.util.List;
+
+/** A lazy list's item key by index: the key function applied to that row (kind 14). */
+public final class o_2 implements k8.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 key;
+    public final List rows;
+
+    public o_2(int kind, kotlin.jvm.functions.Function1 key, List rows) {
+        this.kind = kind;
+        this.key = key;
+        this.rows = rows;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        return this.key.invoke(this.rows.get(((Integer) index).intValue()));
+    }
+}

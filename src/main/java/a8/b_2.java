@@ -1,0 +1,20 @@
+package a8;
+
+/** Composable lambdas that show nothing (kind 5: the download dialog's empty confirm slot). */
+public final class b_2 implements k8.e_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        q0.q_2 composer = (q0.q_2) p0;
+        int changed = ((Integer) p1).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+        }
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.lambda;
+
+/** A slider's value change handed on to the callback as a Float. */
+public final class OnChangeLambda implements k8.c_2 {
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final int kind;
+
+    public OnChangeLambda(kotlin.jvm.functions.Function1 onChange, int kind) {
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        this.onChange.invoke(Float.valueOf(((Number) value).floatValue()));
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.lambda;
+
+import cn.galdemex.hotwater.HotWaterViewModel;
+
+/** The dashboard's refresh button: the view model refreshes the balance, as asked by the user. */
+public final class RestartCallback implements k8.a_2 {
+    public final int kind;
+    public final HotWaterViewModel viewModel;
+
+    public RestartCallback(int kind, HotWaterViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.refreshBalance(true);
+        return w7.n_2.a;
+    }
+}

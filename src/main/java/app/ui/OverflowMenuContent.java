@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.glass.GlassTokens;
+import app.glass.ThemeMode;
+
+import q0.q_2;
+
+/**
+ * The overflow menu's items: the theme mode (its current label; a click switches to the next mode)
+ * and the About page.
+ */
+public final class OverflowMenuContent implements k8.f_2 {
+    public final k8.a_2 onOpenAbout;
+    public final String nextLabel;
+    public final String currentLabel;
+    public final k8.c_2 onThemeModeChange;
+    public final ThemeMode nextMode;
+    public final GlassTokens tokens;
+    public final p1.e_2 icon;
+
+    public OverflowMenuContent(k8.a_2 onOpenAbout, String nextLabel, String currentLabel, k8.c_2 onThemeModeChange,
+            ThemeMode nextMode, GlassTokens tokens, p1.e_2 icon) {
+        this.onOpenAbout = onOpenAbout;
+        this.nextLabel = nextLabel;
+        this.currentLabel = currentLabel;
+        this.onThemeModeChange = onThemeModeChange;
+        this.nextMode = nextMode;
+        this.tokens = tokens;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object e(Object scope, Object p1, Object p2) {
+        q_2 composer = (q_2) p1;
+        int changed = ((Integer) p2).intValue();
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            Object remembered = composer.K();
+            if (composer.h(this.onThemeModeChange) | composer.d(this.nextMode.ordinal()) || remembered == q0.l_2.a) {
+                remembered = new app.state.SwitchCallable(7, this.onThemeModeChange, this.nextMode);
+                composer.f0(remembered);
+            }
+            HotWaterScreensKt.OverflowMenuItem("\u4e3b\u9898\uff1a" + this.currentLabel + "\uff08\u4e0b\u4e00\u4e2a\uff1a"
+                    + this.nextLabel + "\uff09", (k8.a_2) remembered, false, null, composer, 0, 8);
+            HotWaterScreensKt.OverflowMenuItem("\u5173\u4e8e", this.onOpenAbout, false, null, composer, 0, 8);
+        } else {
+            composer.Q();
+        }
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.glass.ThemeMode;
+
+/** Recomposes a ThemeModeSection call with its captured arguments. */
+public final class RecomposeThemeModeSection implements k8.e_2 {
+    public final ThemeMode themeMode;
+    public final k8.c_2 onThemeModeChange;
+    public final boolean overflowExpanded;
+    public final k8.c_2 onOverflowExpandedChange;
+    public final k8.a_2 onOpenAbout;
+    public final c1.r_2 modifier;
+    public final int changed;
+
+    public RecomposeThemeModeSection(ThemeMode themeMode, k8.c_2 onThemeModeChange, boolean overflowExpanded,
+            k8.c_2 onOverflowExpandedChange, k8.a_2 onOpenAbout, c1.r_2 modifier, int changed) {
+        this.themeMode = themeMode;
+        this.onThemeModeChange = onThemeModeChange;
+        this.overflowExpanded = overflowExpanded;
+        this.onOverflowExpandedChange = onOverflowExpandedChange;
+        this.onOpenAbout = onOpenAbout;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        HotWaterScreensKt.ThemeModeSection(this.themeMode, this.onThemeModeChange, this.overflowExpanded,
+                this.onOverflowExpandedChange, this.onOpenAbout, this.modifier, (q0.q_2) p0, q0.x_2.z(this.changed | 1));
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.hotwater.DownloadProgress;
+import app.hotwater.SessionState;
+import app.hotwater.UpdateStatus;
+
+/** Recomposes an UpdateSection call with its captured arguments. */
+public final class RecomposeUpdateSection implements k8.e_2 {
+    public final SessionState sessionState;
+    public final UpdateStatus updateStatus;
+    public final boolean isChecking;
+    public final boolean isInstalling;
+    public final DownloadProgress downloadProgress;
+    public final k8.a_2 onCheckForUpdate;
+    public final k8.c_2 onInstallUpdate;
+    public final k8.a_2 onCancelInstall;
+    public final int changed;
+
+    public RecomposeUpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
+            boolean isInstalling, DownloadProgress downloadProgress, k8.a_2 onCheckForUpdate, k8.c_2 onInstallUpdate,
+            k8.a_2 onCancelInstall, int changed) {
+        this.sessionState = sessionState;
+        this.updateStatus = updateStatus;
+        this.isChecking = isChecking;
+        this.isInstalling = isInstalling;
+        this.downloadProgress = downloadProgress;
+        this.onCheckForUpdate = onCheckForUpdate;
+        this.onInstallUpdate = onInstallUpdate;
+        this.onCancelInstall = onCancelInstall;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        HotWaterScreensKt.UpdateSection(this.sessionState, this.updateStatus, this.isChecking, this.isInstalling,
+                this.downloadProgress, this.onCheckForUpdate, this.onInstallUpdate, this.onCancelInstall, (q0.q_2) p0,
+                q0.x_2.z(this.changed | 1));
+        return w7.n_2.a;
+    }
+}

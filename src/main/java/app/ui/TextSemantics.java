@@ -1,0 +1,33 @@
+package app.ui;
+
+import i2.k_2;
+import i2.v_2;
+
+/**
+ * Semantics block for a text that changes: kind 0 states a field's error (none when null), any
+ * other kind makes the text a polite live region, so it is announced when it changes.
+ */
+public final class TextSemantics implements k8.c_2 {
+    public final String text;
+    public final int kind;
+
+    public TextSemantics(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object semantics) {
+        k_2 semanticsScope = (k_2) semantics;
+        l8.k_2.e("$this$semantics", semanticsScope);
+        if (this.kind == 0) {
+            if (this.text != null) {
+                v_2.e(semanticsScope, this.text);
+            }
+        } else {
+            // 0 is LiveRegionMode.Polite.
+            v_2.c(semanticsScope, 0);
+        }
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui
+
+import app.hotwater.UpdateAvailable
+import app.hotwater.UpdateCheckTask
+import app.hotwater.UpdateChecker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The main screen's update check: while it runs the checking flag is up; its result is kept and a
+ * found update opens the update dialog. A check asked for while one runs is dropped.
+ */
+class UpdateCheckAction(
+    val scope: v8.t_2,
+    val updateManager: UpdateChecker,
+    val checking: q0.z0_2<Boolean>,
+    val result: q0.z0_2<Any?>,
+    val showDialog: q0.z0_2<Boolean>,
+) : k8.c_2<Any?, Any?> {
+    override fun h(value: Any?): Any? {
+        if (checking.value) return Unit
+        checking.value = true
+        scope.launch {
+            try {
+                val checked = withContext(Dispatchers.IO) { UpdateCheckTask(updateManager).check() }
+                result.value = checked
+                if (checked is UpdateAvailable) showDialog.value = true
+            } finally {
+                checking.value = false
+            }
+        }
+        return Unit
+    }
+}

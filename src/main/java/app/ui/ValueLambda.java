@@ -1,0 +1,23 @@
+package app.ui;
+
+import i2.k_2;
+import i2.v_2;
+
+/** Semantics block that states a control's value as text (the glass intensity slider's percentage). */
+public final class ValueLambda implements k8.c_2 {
+    public final String value;
+    public final int kind;
+
+    public ValueLambda(String value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object semantics) {
+        k_2 semanticsScope = (k_2) semantics;
+        l8.k_2.e("$this$semantics", semanticsScope);
+        v_2.e(semanticsScope, this.value);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package c;
+
+import app.ui.HotWaterScreensKt;
+
+/** Recomposes a RefreshBalanceButton call with its captured arguments. */
+public final class b_2 implements k8.e_2 {
+    public final k8.a_2 onClick;
+    public final boolean enabled;
+    public final int changed;
+
+    public b_2(k8.a_2 onClick, boolean enabled, int changed) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        HotWaterScreensKt.RefreshBalanceButton(this.onClick, this.enabled, (q0.q_2) p0, q0.x_2.z(this.changed | 1));
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package core;
+
+import app.glass.GlassSurfaceKt;
+import app.glass.ThemeMode;
+import app.hotwater.MainActivityCallback;
+import app.hotwater.MainMenuAction;
+import app.ui.HotWaterScreensKt;
+
+import cn.galdemex.hotwater.MainActivity;
+
+/**
+ * MainActivity's content. Kind 0 is the glass surface in the chosen theme and intensity, kind 1
+ * the main screen inside it, with the activity's callbacks: theme, intensity (kept when the slider
+ * stops, reset to 0.75), About, export and import of the config, the Alipay recharge, and the
+ * notification permission asked before the water is opened.
+ */
+public final class MainContent implements k8.e_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        q0.q_2 composer = (q0.q_2) p0;
+        int changed = ((Integer) p1).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return w7.n_2.a;
+        }
+        MainActivity activity = this.activity;
+        if (this.kind == 0) {
+            Object content = composer.K();
+            if (content == q0.l_2.a) {
+                content = new y0.c_2(-1258344615, true, new MainContent(activity, 1));
+                composer.f0(content);
+            }
+            GlassSurfaceKt.GlassSurface((ThemeMode) activity.themeState.getValue(), activity.glassIntensity.getValue(),
+                    (y0.c_2) content, composer, 0);
+        } else {
+            HotWaterScreensKt.HotWaterScreen(activity.getViewModel(), activity.contextHelper,
+                    (ThemeMode) activity.themeState.getValue(), new MainActivityCallback(activity, 1),
+                    activity.glassIntensity.getValue(), new MainActivityCallback(activity, 2), new MainMenuAction(activity, 3),
+                    new MainMenuAction(activity, 4), new MainMenuAction(activity, 5), new MainMenuAction(activity, 0),
+                    new MainMenuAction(activity, 1), new MainMenuAction(activity, 2), new MainActivityCallback(activity, 0),
+                    composer, 0);
+        }
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package g9;
+
+import app.ui.HotWaterScreensKt;
+
+import compose.ForegroundSetter;
+
+/**
+ * The low-balance dialog's second button: closes the dialog and goes on opening the water (after
+ * the notification permission is settled), through ForegroundSetter kind 1.
+ */
+public final class m_2 implements k8.e_2 {
+    public final k8.c_2 onRequestNotificationPermission;
+    public final k8.c_2 performHaptic;
+    public final cn.galdemex.hotwater.HotWaterViewModel viewModel;
+    public final q0.z0_2 dialogState;
+    public final int kind;
+
+    public m_2(k8.c_2 onRequestNotificationPermission, k8.c_2 performHaptic, cn.galdemex.hotwater.HotWaterViewModel viewModel,
+            q0.z0_2 dialogState, int kind) {
+        this.onRequestNotificationPermission = onRequestNotificationPermission;
+        this.performHaptic = performHaptic;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        q0.q_2 composer = (q0.q_2) p0;
+        int changed = ((Integer) p1).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            boolean inputsChanged = composer.h(this.onRequestNotificationPermission) | composer.h(this.performHaptic)
+                    | composer.h(this.viewModel);
+            Object onClick = composer.K();
+            if (inputsChanged || onClick == q0.l_2.a) {
+                onClick = new ForegroundSetter(this.onRequestNotificationPermission, this.dialogState, this.performHaptic,
+                        this.viewModel, 1);
+                composer.f0(onClick);
+            }
+            HotWaterScreensKt.OverflowMenuItem("\u7ee7\u7eed\u5f00\u542f", (k8.a_2) onClick, false, null, composer, 6, 8);
+        } else {
+            composer.Q();
+        }
+        return w7.n_2.a;
+    }
+}
