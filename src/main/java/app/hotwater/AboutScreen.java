@@ -139,7 +139,7 @@ public final class AboutScreen implements Function3 {
         }
         // The casts to Function0 require BooleanSetter and StateResetAction to implement
         // Function0.
-        HotWaterScreensKt.UpdateSection(sessionState, updateInfo, loading, submitting, downloadProgress, (Function0) backAction, onFeedbackClick, (Function0) resetAction, composer, 12582912);
+        HotWaterScreensKt.UpdateSection(sessionState, updateInfo, loading, submitting, downloadProgress, (Function0) backAction, (k8.c_2) onFeedbackClick, (Function0) resetAction, composer, 12582912);
         composer.p(true);
         return Unit.INSTANCE;
     }

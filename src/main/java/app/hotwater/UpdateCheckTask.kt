@@ -81,6 +81,3 @@ class UpdateCheckTask(private val updater: AppUpdater) {
         )
     }
 }
-
-/** Checks the release server for a newer version; the body is [UpdateCheckTask.check]. */
-suspend fun UpdateChecker.check(): SessionState = UpdateCheckTask(this).check()

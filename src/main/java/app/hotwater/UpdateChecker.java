@@ -118,6 +118,11 @@ public final class UpdateChecker {
         }
     }
 
+    /** Checks the release server for a newer version (a suspend function for Kotlin callers). */
+    public final Object check(kotlin.coroutines.Continuation<? super SessionState> continuation) {
+        return new UpdateCheckTask(this).check(continuation);
+    }
+
     public static final String extractVersion(UpdateChecker checker, String tagName) {
         String trimmed = t8.h_2.h0(tagName).toString();
         t8.g_2 pattern = versionPattern;

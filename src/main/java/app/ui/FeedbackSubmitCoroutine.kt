@@ -148,7 +148,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
           // Earlier messages, replies and the sent flag are cleared before a new request starts.
           message.value = null
           reply.value = null
-          setSent(sent, false)
+          sent.value = false
           try {
             val feedbackClient = client as FeedbackClient
             val target = feedbackUrl as FeedbackTarget
@@ -170,7 +170,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
               // The draft is cleared only if its trimmed value still equals the submitted text,
               // which keeps edits made while sending.
               if ((draft.value as String).trim() == text) draft.value = ""
-              setSent(sent, true)
+              sent.value = true
               reply.value = "提交成功，反馈编号：${feedbackResult.feedbackId}"
             }
             is RateLimitedFeedbackResult -> {

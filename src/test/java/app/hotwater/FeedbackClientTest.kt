@@ -1,6 +1,10 @@
 package app.hotwater
 
+import android.os.Looper
+import app.ui.FeedbackSubmitCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.server.HotWaterServer
 
 /** Feedback sent to the stand-in endpoint (201 with an id; 429 within 5 s; 422 out of bounds). */
@@ -38,6 +43,38 @@ class FeedbackClientTest {
         assertTrue(ok.feedbackId, ok.feedbackId.matches(Regex("FB\\d{8}00001")))
         val limited = send("再来一条") as RateLimitedFeedbackResult
         assertTrue("${limited.retryAfter}", limited.retryAfter!! in 1L..5L)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = q0.x_2.s(value) as q0.z0_2<T>
+
+    @Test
+    fun submitFormShowsTheIdClearsTheDraftThenKeepsItWhenTooOften() {
+        val scope = v8.t_2.of(CoroutineScope(Dispatchers.Main))
+        val error = state<String?>(null)
+        val reply = state<String?>(null)
+        val sent = state(false)
+        val draft = state(" 热水太烫了 ")
+        val sending = state(true)
+        fun submit(text: String) {
+            sending.value = true
+            v8.v_2.u(scope, null, null, FeedbackSubmitCoroutine(FeedbackClient(), FeedbackCategory.Experience, text,
+                error, reply, sent, draft, sending, null), 3)
+            while (sending.value) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+        submit("热水太烫了")
+        assertTrue(reply.value, reply.value!!.matches(Regex("提交成功，反馈编号：FB\\d{13}")))
+        assertEquals("", draft.value)
+        assertTrue(sent.value)
+        draft.value = "再反馈一次"
+        submit("再反馈一次")
+        assertTrue(reply.value, reply.value!!.matches(Regex("提交过于频繁，请等待 [1-5] 秒后手动重试。反馈内容已保留。")))
+        assertEquals("再反馈一次", draft.value)
+        submit("好")
+        assertEquals("请至少填写 2 个字。", error.value)
     }
 
     @Test
