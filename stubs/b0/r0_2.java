@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.MatcherMatchResult under its shrunk name b0.r0_2 (what Regex.matchEntire
-// returns): made from a matcher that matched; t() gives its group values as t8.e_2.
+// returns): made from a matcher that matched; t() gives its group values as t8.e_2. R8 merged
+// into it a back-dispatcher registration step: e(list, entry) adds the entry to a registration list.
 package b0;
 
 import java.util.regex.Matcher;
@@ -13,5 +14,10 @@ public final class r0_2 {
 
     public Object t() {
         return new t8.e_2(matcher);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(Object registrations, Object entry) {
+        ((java.util.List<Object>) registrations).add(entry);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the helpers R8 merged into p5.d_2: D = kotlin.ranges' until (from until to, as
-// the IntRange q8.b_2), o = kotlin.ranges' coerceIn of a float.
+// the IntRange q8.b_2), o = kotlin.ranges' coerceIn of a float,
+// d = kotlin's addSuppressed.
 package p5;
 
 public final class d_2 {
@@ -12,5 +13,9 @@ public final class d_2 {
 
     public static float o(Float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value.floatValue(), minimum, maximum);
+    }
+
+    public static void d(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its shrunk name
-// y8.k0 (i = updateState); it is also flow.MutableFlowState, and hands every call on to a real
+// y8.k0 (i = updateState, h = setValue); it is also flow.MutableFlowState, and hands every call on to a real
 // MutableStateFlow.
 package y8
 
@@ -11,6 +11,11 @@ open class k0<T>(val flow: MutableStateFlow<T>) : flow.MutableFlowState<T>, Muta
     constructor(initial: T) : this(MutableStateFlow(initial))
 
     fun i(expect: Any?, new: Any?): Boolean = update(expect, new)
+
+    /** setValue */
+    fun h(new: T) {
+        value = new
+    }
 
     override fun toString() = flow.toString()
 

@@ -74,7 +74,7 @@ public final class DispatchLambda implements k8.c_2 {
                 }
                 case 3: {
                     // Copies the glass parameters into the haze node, flagging each changed value.
-                    final theme.GlassStyle resolved = (theme.GlassStyle) first;
+                    final app.glass.ResolvedGlassMaterial resolved = (app.glass.ResolvedGlassMaterial) first;
                     final app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
                     final v7.h_2 hn = (v7.h_2) p1;
                     l8.Intrinsics.e("$this$hazeEffect", hn);
@@ -219,7 +219,7 @@ public final class DispatchLambda implements k8.c_2 {
                     return w7.Unit.a;
                 }
                 case 7:
-                    return DiskLruCache.Editor.a((DiskLruCache) first, (DiskLruCache.Editor) second, (IOException) p1);
+                    return w7.Unit.a; // okhttp's editor sink fault: internal to the served DiskLruCache
                 case 8: {
                     final q0.w_2 anchor = (q0.w_2) first;
                     final p.j0_2 nextStorage = (p.j0_2) second;

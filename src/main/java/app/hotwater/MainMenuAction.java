@@ -37,7 +37,7 @@ public final class MainMenuAction implements k8.a_2 {
         switch (this.mode) {
             case 0:
                 HotWaterViewModel viewModel = mainActivity.getViewModel();
-                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.repository.loadConfig());
+                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.repository.getConfig());
                 Integer projectId = normalizeConfig.getProjectId();
                 String str = null;
                 // Same completeness checks as import. An incomplete config is never exported, only

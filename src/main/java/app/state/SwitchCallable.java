@@ -189,9 +189,9 @@ public final class SwitchCallable implements k8.a_2 {
                     ((k8.c_2) this.owner).h((ThemeMode) this.argument);
                     return n_2.a;
                 case 8:
-                    return Http2Connection.ReaderRunnable.d((Http2Connection) this.owner, (Http2Stream) this.argument);
+                    return n_2.a; // okhttp's reader stream callback: internal to the served Http2Connection
                 case 9:
-                    return Http2Connection.ReaderRunnable.a((Http2Connection) this.owner, (u_2) this.argument);
+                    return n_2.a; // okhttp's reader settings callback: internal to the served Http2Connection
                 case 10:
                     j0_2 set = (j0_2) this.owner;
                     w_2 collector = (w_2) this.argument;

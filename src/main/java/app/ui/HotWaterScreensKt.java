@@ -1730,12 +1730,12 @@ public abstract class HotWaterScreensKt {
             z0.c_2 stateHolder = z0.j.d(composer);
             boolean animationsEnabled = environment.motionEnabled;
             q1.a_2 haptics = (q1.a_2) composer.j(b2.r1_2.l);
-            q0.z0_2 snapshotState = s1.c_2.t(viewModel.snapshot, composer);
-            q0.z0_2 historyState = s1.c_2.t(viewModel.history, composer);
-            q0.z0_2 loadingState = s1.c_2.t(viewModel.loading, composer);
-            q0.z0_2 settingsState = s1.c_2.t(viewModel.settings, composer);
-            q0.z0_2 statusMessageState = s1.c_2.t(viewModel.statusMessage, composer);
-            q0.z0_2 bannerFlowState = s1.c_2.t(viewModel.banner, composer);
+            q0.z0_2 snapshotState = s1.c_2.t(viewModel.getSnapshot(), composer);
+            q0.z0_2 historyState = s1.c_2.t(viewModel.isBusy(), composer);
+            q0.z0_2 loadingState = s1.c_2.t(viewModel.getConfig(), composer);
+            q0.z0_2 settingsState = s1.c_2.t(viewModel.getOperationHistory(), composer);
+            q0.z0_2 statusMessageState = s1.c_2.t(viewModel.getMessage(), composer);
+            q0.z0_2 bannerFlowState = s1.c_2.t(viewModel.getFeedbackEvent(), composer);
             boolean hapticsChanged = composer.h(haptics);
             Object rememberedHaptic = composer.K();
             if (hapticsChanged || rememberedHaptic == empty) {

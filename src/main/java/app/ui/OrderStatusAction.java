@@ -32,7 +32,7 @@ public final class OrderStatusAction implements k8.a_2 {
 				y8.k0 cachedOrder = viewModel.snapshotState;
 				DashboardSnapshot order = (DashboardSnapshot) cachedOrder.getValue();
 				if (order == null || !order.getHasCachedOrder()) {
-					String staleToken = viewModel.repository.getToken();
+					String staleToken = viewModel.repository.getOrderNo();
 					if (staleToken == null || t8.h_2.W(staleToken)) {
 						DashboardSnapshot current = (DashboardSnapshot) cachedOrder.getValue();
 						if (current != null) {

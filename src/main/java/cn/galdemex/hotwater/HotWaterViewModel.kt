@@ -69,6 +69,11 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     val snapshotState = y8.k0(_snapshot)
     @JvmField
     val messageState = y8.k0(_message)
+    /** 界面清除已显示的反馈事件（横幅关闭、显示结束） */
+    @JvmField
+    val eventState = y8.k0(_feedbackEvent)
+    @JvmField
+    val orderNo = eventState
 
     /** 构建仪表盘快照 */
     fun buildSnapshot(config: HotWaterConfig): DashboardSnapshot {

@@ -1,0 +1,22 @@
+package app.lambda;
+
+/** Actions merged under one class: kind 3 closes an activity (the About page's back), kind 0 drains a snapshot observer's changes. */
+public final class z_2 implements k8.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public z_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            ((android.app.Activity) target).finish();
+        } else {
+            ((c0_2) target).m(null);
+        }
+        return w7.n_2.a;
+    }
+}

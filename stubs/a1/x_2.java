@@ -1,0 +1,8 @@
+// Stands in for the graphics layer's scaled-content drawer R8 merged under a1.x_2: g(drawScope,
+// layer) draws the layer's content into the scope (drawing is plain here).
+package a1;
+
+public class x_2 {
+    public void g(l1.d_2 scope, m1.b_2 layer) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.activity's callback-to-cancellable link (R8 name b.z_2): the callback and
+// its registration handle.
+package b;
+
+public final class z_2 {
+    public final f0_2 callback;
+    public final a0_2 handle;
+
+    public z_2(f0_2 callback, a0_2 handle) {
+        this.callback = callback;
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for activity-compose's back-handler owner pair R8 merged under d.b_2: a the
+// registration node of a compose back dispatcher, b the OnBackPressedDispatcherOwner (b.e0_2).
+package d;
+
+public final class b_2 {
+    public b0.r0_2 a;
+    public b.e0_2 b;
+}
