@@ -10,6 +10,10 @@ public final class f0_2 {
         return units.TextUnits.sp(value);
     }
 
+    public static long n(int value) {
+        return units.TextUnits.sp(value);
+    }
+
     public static x5.j l(x5.p_2 spec) {
         return new x5.j(spec.value.id, spec.value.getGeneration());
     }
