@@ -13,12 +13,12 @@ import java.util.List;
 public final class DualModeComposable implements k8.e_2 {
     public final int mode;
     public final Object valueA;
-    public final ActionFunction block;
+    public final k8.c_2 block;
     public final Object valueB;
     public final boolean flag;
 
     /** Constructor for mode 1: FeedbackInput(String, ActionFunction, String, boolean) */
-    public DualModeComposable(String text, ActionFunction onTextChange, String placeholder, boolean enabled, int dummy) {
+    public DualModeComposable(String text, k8.c_2 onTextChange, String placeholder, boolean enabled, int dummy) {
         // The trailing int is ignored; mode is fixed by which constructor is used.
         this.mode = 1;
         this.valueA = text;
@@ -28,7 +28,7 @@ public final class DualModeComposable implements k8.e_2 {
     }
 
     /** Constructor for mode 0: CategoryChips(List, Option, boolean, ActionFunction) */
-    public DualModeComposable(List categories, Option selected, boolean enabled, ActionFunction onSelected, int dummy) {
+    public DualModeComposable(List categories, Option selected, boolean enabled, k8.c_2 onSelected, int dummy) {
         this.mode = 0;
         this.valueA = categories;
         this.valueB = selected;
@@ -43,7 +43,7 @@ public final class DualModeComposable implements k8.e_2 {
         switch (mode) {
             case 0: {
                 List categories = (List) valueA;
-                Option selected = (Option) valueB;
+                app.hotwater.FeedbackCategory selected = (app.hotwater.FeedbackCategory) valueB;
                 q0.q_2 composer = (q0.q_2) obj;
                 ((Integer) obj2).getClass();
                 // Mode 0 passes updateChangedFlags(7) and mode 1 passes updateChangedFlags(1);

@@ -444,7 +444,7 @@ public abstract class HotWaterScreensKt {
     /**
      * The value is stored boxed, and getFlag below expects a Boolean in the same state.
      */
-    public static final void setFlag(q0.z0_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
