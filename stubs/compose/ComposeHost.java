@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.compose.ComponentActivityKt.setContent under the seed name
 // compose.ComposeHost: hosts a composition in an activity. setContent puts a FrameLayout in the
-// activity (LocalView), provides the platform locals, and composes at once; after that, every
+// activity (LocalView), provides the platform locals (context, view, configuration, density, a
+// haptic feedback that records: haptics.performed), and composes at once; after that, every
 // state write recomposes from the root on the main looper, and the screen tree of the last pass is
 // what standin.ui.Ui dumps and acts on. The composition is disposed when the activity is destroyed.
 package compose;
@@ -29,6 +30,8 @@ public final class ComposeHost implements Ui.Host {
 
     public final Activity activity;
     public final FrameLayout view;
+    /** LocalHapticFeedback here: the feedback types the composition performed, in order. */
+    public final q1.b_2 haptics = new q1.b_2();
     private final q0.q_2 composer = new q0.q_2(this);
     private final z0.d_2 rootRegistry = new z0.d_2(null);
     private Object content;
@@ -163,6 +166,9 @@ public final class ComposeHost implements Ui.Host {
         values.put(platform.DeviceStateStore.view, view);
         values.put(platform.DeviceStateStore.configuration, activity.getResources().getConfiguration());
         values.put(z0.j.LOCAL_REGISTRY, rootRegistry);
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        values.put(b2.r1_2.h, new x2.c_2(metrics.density, activity.getResources().getConfiguration().fontScale));
+        values.put(b2.r1_2.l, haptics);
         return new q0.m1_2(values);
     }
 
