@@ -42,7 +42,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
         ResultRecorder.record(store, if (service) ActionRecord.CLOSE else ActionRecord.OPEN, result)
         val applicationContext = applicationContext
         FloatEncoder.ensureChannel(applicationContext)
-        val busy = store.orderNo
+        val busy = store.getOrderNo()
         // The notification stays only while a non-blank busy hint exists. A null or blank hint
         // dismisses it.
         if (busy == null || busy.isBlank()) {

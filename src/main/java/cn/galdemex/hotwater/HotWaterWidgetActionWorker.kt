@@ -47,7 +47,7 @@ class HotWaterWidgetActionWorker(
 
         // This is checked before any request is built, so an incomplete config never reaches the
         // network.
-        if (!config.isComplete()) {
+        if (!config.isComplete) {
             store.saveWidgetState(
                 stateLabel = "配置未完成",
                 detailsText = "先打开应用填写配置参数。",
