@@ -1,0 +1,25 @@
+package platform
+
+import android.os.Build
+import android.service.quicksettings.Tile
+import app.hotwater.ActionRecord
+import app.hotwater.EncryptedHotWaterStore
+import app.hotwater.history.recordResult
+import cn.galdemex.hotwater.OperationResult
+
+/** History and tile helpers shared by the tile, the widget worker and the notification service. */
+object ResultRecorder {
+    /** Writes the result into the operation history, the same way an action of the main screen does. */
+    @JvmStatic
+    fun record(store: EncryptedHotWaterStore, action: ActionRecord, result: OperationResult) {
+        recordResult(store, action, result)
+    }
+
+    /** Tiles have a subtitle from API 29 on; before that only the label shows. */
+    @JvmStatic
+    fun setSubtitle(tile: Tile, subtitle: CharSequence) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            tile.subtitle = subtitle
+        }
+    }
+}
