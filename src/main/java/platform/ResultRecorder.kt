@@ -15,6 +15,11 @@ object ResultRecorder {
         recordResult(store, action, result)
     }
 
+    /** The theme mode kept by the main screen's menu (MODE_PRIVATE preferences); SYSTEM if none. */
+    @JvmStatic
+    fun themeOf(context: android.content.Context): app.glass.ThemeMode =
+        app.glass.ThemeMode.fromKey(context.getSharedPreferences("hotwater_theme_preferences", 0).getString("theme_mode", null))
+
     /** Tiles have a subtitle from API 29 on; before that only the label shows. */
     @JvmStatic
     fun setSubtitle(tile: Tile, subtitle: CharSequence) {

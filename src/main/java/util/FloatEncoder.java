@@ -24,6 +24,11 @@ import java.util.Locale;
 public final class FloatEncoder {
     private static final int COMPACT_MAX_HEIGHT_DP = 100;
 
+    /** The main screen's glass intensity as kept: within 0 to 1. */
+    public static float encode(float intensity) {
+        return n8.a_2.H(intensity);
+    }
+
     public static void refreshWidgets(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         if (manager == null) {
