@@ -121,8 +121,31 @@ public final class Effects {
                     ((Function0) result).invoke();
                 } else if (result instanceof Runnable) {
                     ((Runnable) result).run();
+                } else if (result != null) {
+                    disposeByName(result);
                 }
             }
+        }
+    }
+
+    /** A result that names its disposal dispose() without being a DisposableResult (R8-merged disposers). */
+    static void disposeByName(Object result) {
+        java.lang.reflect.Method dispose;
+        try {
+            dispose = result.getClass().getMethod("dispose");
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        try {
+            dispose.invoke(result);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
         }
     }
 
