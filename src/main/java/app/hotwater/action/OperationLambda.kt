@@ -13,7 +13,6 @@ import app.hotwater.SessionState
 import app.hotwater.StatusLevel
 import app.hotwater.UpdateAvailable
 import app.hotwater.UpdateChecker
-import app.hotwater.check
 import app.hotwater.history.recordResult
 import app.support.AppUtils.toUserErrorMessage as describeError
 import cn.galdemex.hotwater.HotWaterConfig
