@@ -156,9 +156,9 @@ public final class HotWaterNotificationService extends Service {
             // The hash only preselects a branch and equals confirms it, so a colliding string
             // still falls through to the default.
             int hash = action.hashCode();
-            if (hash != -1647524989) {
-                if (hash != 902972138) {
-                    if (hash == 923279094 && action.equals(ACTION_CLOSE)) {
+            if (hash != -453022202) {
+                if (hash != -834379961) {
+                    if (hash == -1743208045 && action.equals(ACTION_CLOSE)) {
                         closeAndDismiss();
                         return 1;
                     }

@@ -133,9 +133,9 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         // which handles the standard widget broadcasts.
         if (action != null) {
             int hash = action.hashCode();
-            if (hash != -1424522895) {
-                if (hash != -1335978444) {
-                    if (hash == -1221728367 && action.equals("cn.galdemex.hotwater.widget.CLOSE")) {
+            if (hash != 418998158) {
+                if (hash != -747102473) {
+                    if (hash == 92849428 && action.equals("cn.galdemex.hotwater.widget.CLOSE")) {
                         enqueueAction(context, HotWaterAction.CLOSE);
                         return;
                     }
