@@ -1,6 +1,6 @@
 // Stand-in for helpers R8 merged into q5.w_2: a = BackHandler (to the activity's back dispatcher),
 // c = the app's GlassButton (a labelled "Button" node), C = draw a graphics layer (plain), and cached
-// icon vectors (a_3, b_3).
+// icon vectors (a_3, b_3); i = a suspend step over t.s_2 that has nothing to wait for here.
 package q5;
 
 import kotlin.jvm.functions.Function0;
@@ -28,5 +28,9 @@ public final class w_2 {
     }
 
     public static void C(l1.d_2 scope, m1.b_2 layer) {
+    }
+
+    public static Object i(t.s_2 node, Object argument, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -251,7 +251,7 @@ class AnchoredDragSettle(
                             .coerceIn(0, 2),
                         0
                     )
-                    currentJob.value = context.launch(block = SwitchedSuspendLambda(animationSpec, null, 4))
+                    currentJob.value = context.launch(block = SwitchedSuspendLambda(animationSpec, null, 4) as suspend CoroutineScope.() -> Unit)
                     latestState.value = true
                     dragStateSink(true)
                     if (anchorsState.index != indexState) {

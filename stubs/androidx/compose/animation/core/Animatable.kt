@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Animatable (real name; no Compose artifact is on the
-// class path). The stand-in shows the end of every animation: animateTo lands on the target at once.
+// class path; R8 names it s.d_2, which it extends). The stand-in shows the end of every animation: animateTo lands on the target at once.
 package androidx.compose.animation.core
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+class Animatable<T, V : AnimationVector>(initialValue: T) : s.d_2() {
     var value: T = initialValue
         private set
 
