@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stands in for androidx.activity's callback-to-cancellable link (R8 name b.z_2): the callback and
 // its registration handle.
 package b;
@@ -9,5 +10,22 @@ public final class z_2 {
     public z_2(f0_2 callback, a0_2 handle) {
         this.callback = callback;
         this.handle = handle;
+=======
+// Stand-in for OnBackPressedDispatcher.OnBackPressedCancellable under R8's name b.z_2: cancel()
+// takes it off its callback's list.
+package b;
+
+public final class z_2 {
+    private final f0_2 callback;
+    private final a0_2 hook;
+
+    public z_2(f0_2 callback, a0_2 hook) {
+        this.callback = callback;
+        this.hook = hook;
+    }
+
+    public void cancel() {
+        callback.a.remove(this);
+>>>>>>> main
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name): b contentDescription,
-// c liveRegion, e stateDescription; a the properties' KProperty array (r8.d_2, none here).
+// c liveRegion, e stateDescription; a its delegated-property table (r8.d_2 = KProperty).
 package i2;
 
 public final class v_2 {
