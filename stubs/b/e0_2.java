@@ -1,18 +1,3 @@
-<<<<<<< HEAD
-// Stands in for androidx.activity.OnBackPressedDispatcherOwner under its shrunk name b.e0_2:
-// a() = its dispatcher's holder (c the callbacks' registration list).
-package b;
-
-public final class e0_2 {
-    public static final class Dispatcher {
-        public final java.util.List<Object> c = new java.util.concurrent.CopyOnWriteArrayList<>();
-    }
-
-    private final Dispatcher dispatcher = new Dispatcher();
-
-    public Dispatcher a() {
-        return dispatcher;
-=======
 // Stand-in for androidx.activity.OnBackPressedDispatcher under R8's name b.e0_2, as much as the
 // merged BackHandler effect touches: a() gives its callbacks, whose c holds the registered ones.
 package b;
@@ -29,6 +14,5 @@ public final class e0_2 {
 
     public static final class Callbacks {
         public final List<Object> c = new CopyOnWriteArrayList<>();
->>>>>>> main
     }
 }

@@ -1,16 +1,8 @@
 // Stand-in for androidx.activity.OnBackPressedCallback under its R8 name: the served class, with
-<<<<<<< HEAD
-// d = setEnabled, a = the registrations that hold it.
-package b;
-
-public abstract class f0_2 extends androidx.activity.OnBackPressedCallback {
-    /** The registrations (b.z_2) that hold this callback. */
-=======
 // d = setEnabled, a its cancellables (what its registrations with a dispatcher leave behind).
 package b;
 
 public abstract class f0_2 extends androidx.activity.OnBackPressedCallback {
->>>>>>> main
     public final java.util.List<Object> a = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public f0_2(boolean enabled) {

@@ -1,16 +1,3 @@
-<<<<<<< HEAD
-// Stands in for androidx.activity's callback-to-cancellable link (R8 name b.z_2): the callback and
-// its registration handle.
-package b;
-
-public final class z_2 {
-    public final f0_2 callback;
-    public final a0_2 handle;
-
-    public z_2(f0_2 callback, a0_2 handle) {
-        this.callback = callback;
-        this.handle = handle;
-=======
 // Stand-in for OnBackPressedDispatcher.OnBackPressedCancellable under R8's name b.z_2: cancel()
 // takes it off its callback's list.
 package b;
@@ -26,6 +13,5 @@ public final class z_2 {
 
     public void cancel() {
         callback.a.remove(this);
->>>>>>> main
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for helpers R8 merged into p5.h0_2: a = Canvas. Drawing is plain: a canvas takes room
 // only, so it adds no node and never runs its draw block. J = WorkManager's state-to-int converter
-<<<<<<< HEAD
-// (WorkTypeConverters.stateToInt, the served ordinal order). l = a layout node's draw into a
-// recorded layer (plain: nothing is drawn).
-=======
 // (WorkTypeConverters.stateToInt, the served ordinal order). l = record a node's drawing into a
 // graphics layer (plain).
->>>>>>> main
 package p5;
 
 public final class h0_2 {
