@@ -111,10 +111,10 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
                     when (label) {
                         0, 1 -> {
                             p5.t_2.N(result)
-                            // Polls every 50 ms while `vm.g` holds true, and calls `vm.m()` only
+                            // Polls every 50 ms while `vm.isBusy` holds true, and calls `vm.toggleSwitch()` only
                             // once it turns false. Labels 0 and 1 share this code because the loop
                             // re-checks the flag on resume.
-                            while (vm.g.value as Boolean) {
+                            while (vm.isBusy.value as Boolean) {
                                 // Set before each suspension so a resume re-enters the loop rather
                                 // than failing the label check.
                                 label = 1
@@ -122,7 +122,7 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
                                     return suspended
                                 }
                             }
-                            vm.m()
+                            vm.toggleSwitch()
                             return unit
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -32,7 +32,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     /** 配置存储 */
     @JvmField
     val repository = EncryptedHotWaterStore(application)
-    private val orderSyncer = DashboardRepository(HotWaterApiClient(), repository)
+    internal val orderSyncer = DashboardRepository(HotWaterApiClient(), repository)
 
     /** 当前仪表盘快照 */
     internal val _snapshot = MutableStateFlow<DashboardSnapshot?>(null)
