@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.hotwater.UpdateChecker;
+import app.update.FloatEncoder;
+import cn.galdemex.hotwater.AboutActivity;
+
+/**
+ * The About page's content inside its glass surface (kind 1, as CompositeLambda kind 1): the update
+ * dialog root over the activity's update checker, with back finishing the activity.
+ */
+public final class ActivityContentLambda implements k8.e_2 {
+    public final int kind;
+    public final AboutActivity activity;
+
+    public ActivityContentLambda(int kind, AboutActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        q0.q_2 composer = (q0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            UpdateChecker checker = activity.contextHelper;
+            Object back = composer.K();
+            if (composer.h(activity) || back == q0.l_2.a) {
+                back = (k8.a_2) () -> {
+                    activity.finish();
+                    return w7.n_2.a;
+                };
+                composer.f0(back);
+            }
+            FloatEncoder.UpdateDialog(checker, (k8.Function0) back, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return w7.n_2.a;
+    }
+}
