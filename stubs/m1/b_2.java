@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (R8 name): a its canvas,
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (R8 name): a its implementation,
 // g = set render effect. Plain.
 package m1;
 

@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (R8 name): E = clipPath, g = restore. Plain.
+// Stand-in for the implementation behind androidx.compose.ui.graphics.layer.GraphicsLayer (R8 name):
+// g = its render effect, E = set it. Plain: the effect is only kept.
 package m1;
 
 public class d_2 {
-    public void E(j1.l_2 path) {
+    private j1.l_2 renderEffect;
+
+    public void E(j1.l_2 effect) {
+        this.renderEffect = effect;
     }
 
-    public void g() {
+    public j1.l_2 g() {
+        return renderEffect;
     }
 }

@@ -17,9 +17,23 @@ public final class CallExecutor implements k8.a_2 {
         Call call = this.call;
         switch (currentMode) {
             case 0:
-                return call.execute();
+                return execute(call);
             default:
-                return call.execute();
+                return execute(call);
         }
+    }
+
+    // Kotlin declares no checked exceptions: execute's IOException passes up unchanged.
+    private static Object execute(Call call) {
+        try {
+            return call.execute();
+        } catch (java.io.IOException e) {
+            throw CallExecutor.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -31,6 +31,6 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
       // The result is stored and the sign bit of label is set before loadDashboard is re-entered
       // with this same object.
       this.label |= Integer.MIN_VALUE;
-      return DashboardRepository.loadDashboard(this.repository, null, null, this);
+      return this.repository.loadDashboard$hotwater(null, null, this);
    }
 }

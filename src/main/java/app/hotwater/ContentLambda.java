@@ -6,10 +6,10 @@ import cn.galdemex.hotwater.AboutActivity;
 public final class ContentLambda implements k8.e_2 {
     public final int mode;
     public final Object content;
-    public final app.glass.GlassStyle style;
+    public final app.glass.ThemeMode style;
     public final float level;
 
-    public ContentLambda(app.glass.GlassStyle style, float level, AboutActivity aboutActivity) {
+    public ContentLambda(app.glass.ThemeMode style, float level, AboutActivity aboutActivity) {
         this.mode = 0;
         this.style = style;
         this.level = level;
@@ -22,7 +22,7 @@ public final class ContentLambda implements k8.e_2 {
         kotlin.Unit unit = w7.n_2.a;
         Object owner = this.content;
         float f = this.level;
-        app.glass.GlassStyle glassStyle = this.style;
+        app.glass.ThemeMode glassStyle = this.style;
         switch (currentMode) {
             case 0:
                 q0.q_2 composer = (q0.q_2) obj;
@@ -43,7 +43,7 @@ public final class ContentLambda implements k8.e_2 {
         }
     }
 
-    public ContentLambda(app.glass.GlassStyle style, float level, y0.c_2 lambda, int i) {
+    public ContentLambda(app.glass.ThemeMode style, float level, y0.c_2 lambda, int i) {
         this.mode = 1;
         this.style = style;
         this.level = level;

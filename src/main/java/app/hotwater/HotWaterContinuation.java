@@ -52,6 +52,6 @@ public final class HotWaterContinuation extends ContinuationImpl {
         // allocating a new one.
         label |= Integer.MIN_VALUE;
         // Null is passed because the arguments are restored from the fields above.
-        return DashboardRepository.syncBillingOrders(this$0, null, this);
+        return this$0.syncBillingOrders$hotwater(null, this);
     }
 }

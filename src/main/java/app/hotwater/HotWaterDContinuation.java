@@ -48,6 +48,6 @@ public final class HotWaterDContinuation extends c8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Only the repository and this object carry data. The other arguments are null, false or
         // zero, and pollSettlement reads its saved locals from these fields.
-        return DashboardRepository.pollSettlement(repository, null, null, null, null, null, null, false, 0, 0L, null, this);
+        return repository.pollSettlement(null, null, null, null, null, null, false, 0, 0L, null, this);
     }
 }

@@ -10,7 +10,6 @@ import java.util.UUID;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
-import okhttp3.internal.connection.ConnectPlan;
 
 import q0.o2_2;
 
@@ -68,10 +67,20 @@ public final class TaskRunner implements k8.a_2 {
                     return w7.n_2.a;
                 }
                 case 2: {
-                    return CertificatePinner.a((okhttp3.CertificatePinner) this.target, (List) this.argument, (String) this.extra);
+                    // The pinner's chain cleaner cleans the peer certificates; without one they pass as given.
+                    okhttp3.internal.tls.CertificateChainCleaner cleaner = ((CertificatePinner) this.target).getCertificateChainCleaner$okhttp();
+                    try {
+                        return cleaner == null ? this.argument : cleaner.clean((List) this.argument, (String) this.extra);
+                    } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                        throw rethrow(e);
+                    }
                 }
                 case 3: {
-                    return ConnectPlan.a((okhttp3.CertificatePinner) this.target, (Handshake) this.argument, (Address) this.extra);
+                    try {
+                        return ((CertificatePinner) this.target).getCertificateChainCleaner$okhttp().clean(((Handshake) this.argument).peerCertificates(), ((Address) this.extra).url().host());
+                    } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                        throw rethrow(e);
+                    }
                 }
                 case 4: {
                     q0.q_2 composer = (q0.q_2) this.target;

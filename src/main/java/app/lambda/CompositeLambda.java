@@ -429,7 +429,7 @@ public final class CompositeLambda implements Function2 {
                         a9.r_2 scopeCoroutine = (a9.r_2) coroutineContext;
                         v8.j handle = (v8.j) d1_2.e.get(scopeCoroutine);
                         if (handle != null) {
-                            coroutineContext = handle.getParent();
+                            coroutineContext = (w0_2) handle.getParent();
                             continue;
                         }
                         coroutineContext = null;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.function.ActionFunction;
 import app.function.Invokable;
 import app.glass.ThemeMode;
 import app.hotwater.UpdateChecker;
@@ -16,21 +15,21 @@ public final class ChatScreenAction implements k8.e_2 {
     public final HotWaterViewModel colors;
     public final UpdateChecker uiState;
     public final ThemeMode controller;
-    public final ActionFunction onBack;
+    public final k8.c_2 onBack;
     public final float spacing;
-    public final ActionFunction onCancel;
+    public final k8.c_2 onCancel;
     public final Invokable onSubmit;
     public final Invokable onSelect;
     public final Invokable onDelete;
     public final Invokable onEdit;
     public final Invokable onRefresh;
     public final Invokable onShare;
-    public final ActionFunction content;
+    public final k8.c_2 content;
 
     /**
      * The trailing int parameter is not stored.
      */
-    public ChatScreenAction(HotWaterViewModel hotWaterViewModel, UpdateChecker updatechecker, ThemeMode glassController, ActionFunction onBack, float spacing, ActionFunction onCancel, Invokable onSubmit, Invokable onSelect, Invokable onDelete, Invokable onEdit, Invokable onRefresh, Invokable onShare, ActionFunction content, int i) {
+    public ChatScreenAction(HotWaterViewModel hotWaterViewModel, UpdateChecker updatechecker, ThemeMode glassController, k8.c_2 onBack, float spacing, k8.c_2 onCancel, Invokable onSubmit, Invokable onSelect, Invokable onDelete, Invokable onEdit, Invokable onRefresh, Invokable onShare, k8.c_2 content, int i) {
         this.colors = hotWaterViewModel;
         this.uiState = updatechecker;
         this.controller = glassController;

@@ -2,11 +2,8 @@ package app.ui;
 
 import app.composable.ComposableBlock;
 import app.composable.ComposableLambdas;
-import app.function.ActionFunction;
-import app.function.Invokable;
 import app.function.QuadFunction;
 import app.motion.AnimatedScope;
-import app.runtime.MutableStateHolder;
 import app.runtime.ValueHolder;
 import app.saveable.StateRestorer;
 import app.saveable.StateRestorerImpl;
@@ -21,25 +18,25 @@ public final class ChatScreenContent implements QuadFunction {
     public final StateRestorer stateRestorer;
     public final HotWaterViewModel viewModel;
     public final ValueHolder uiState;
-    public final ActionFunction onBack;
+    public final k8.c_2 onBack;
     public final ValueHolder glassState;
-    public final ActionFunction onCancel;
+    public final k8.c_2 onCancel;
     public final float spacing;
-    public final ActionFunction content;
-    public final Invokable onSubmit;
-    public final Invokable onSelect;
-    public final Invokable onDelete;
-    public final Invokable onEdit;
+    public final k8.c_2 content;
+    public final k8.a_2 onSubmit;
+    public final k8.a_2 onSelect;
+    public final k8.a_2 onDelete;
+    public final k8.a_2 onEdit;
     public final ValueHolder refreshState;
     public final ValueHolder shareState;
-    public final MutableStateHolder pendingState;
+    public final q0.z0_2 pendingState;
     public final ValueHolder resultState;
 
-    public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, MutableStateHolder uiState,
-            ActionFunction onBack, MutableStateHolder glassState, ActionFunction onCancel, float spacing,
-            ActionFunction content, Invokable onSubmit, Invokable onSelect, Invokable onDelete, Invokable onEdit,
-            MutableStateHolder refreshState, MutableStateHolder shareState, MutableStateHolder pendingState,
-            MutableStateHolder resultState) {
+    public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, q0.z0_2 uiState,
+            k8.c_2 onBack, q0.z0_2 glassState, k8.c_2 onCancel, float spacing,
+            k8.c_2 content, k8.a_2 onSubmit, k8.a_2 onSelect, k8.a_2 onDelete, k8.a_2 onEdit,
+            q0.z0_2 refreshState, q0.z0_2 shareState, q0.z0_2 pendingState,
+            q0.z0_2 resultState) {
         this.stateRestorer = stateRestorer;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -59,7 +59,7 @@ class FeedbackContentLambda(
             composer.V(-358426639)
             q1_2.b(
               "请描述遇到的问题或建议（2-2000 字）",
-              null, palette.placeholderText, p5.f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+              null, palette.textTertiary, p5.f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
               131058,
             )
           } else {

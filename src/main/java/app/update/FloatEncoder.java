@@ -12,7 +12,7 @@ public final class FloatEncoder {
     private FloatEncoder() {
     }
 
-    public static final void UpdateDialog(UpdateChecker checker, k8.Function0 onBack, q0.q_2 composer, int changed) {
+    public static final void UpdateDialog(UpdateChecker checker, kotlin.jvm.functions.Function0 onBack, q0.q_2 composer, int changed) {
         composer.W(-1127840233);
         int dirty = changed | (composer.h(checker) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -41,7 +41,7 @@ public final class FloatEncoder {
                 install = new UpdateHandler(scope, job, checker, haptic, progress, status, installing);
                 composer.f0(install);
             }
-            AboutScreen content = new AboutScreen((k8.c_2) check, (k8.c_2) install, onBack, tokens, result, status,
+            AboutScreen content = new AboutScreen((k8.c_2) check, (k8.c_2) install, (k8.Function0) onBack, tokens, result, status,
                     checking, installing, progress, job);
             androidx.compose.animation.b_2.c(true, c1.o_2.a, null, null, null,
                     y0.h_2.d(-1390226134, content, composer), composer, 196608);

@@ -1,0 +1,44 @@
+package app.hotwater.action;
+
+/** The class form of checkForUpdates that ToggleCoroutineLauncher launches. */
+public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+    private int label;
+    private final app.hotwater.UpdateChecker checker;
+    private final boolean manual;
+    private final androidx.compose.runtime.MutableState handle;
+    private final androidx.compose.runtime.MutableState clearTimeout;
+    private final androidx.compose.runtime.MutableState updater;
+
+    public OperationLambda(app.hotwater.UpdateChecker checker, boolean manual, androidx.compose.runtime.MutableState handle,
+            androidx.compose.runtime.MutableState clearTimeout, androidx.compose.runtime.MutableState updater, a8.d_2 completion) {
+        super(2, completion);
+        this.checker = checker;
+        this.manual = manual;
+        this.handle = handle;
+        this.clearTimeout = clearTimeout;
+        this.updater = updater;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((OperationLambda) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+    }
+
+    @Override
+    public a8.d_2 m(a8.d_2 completion, Object value) {
+        return new OperationLambda(checker, manual, handle, clearTimeout, updater, completion);
+    }
+
+    @Override
+    public Object p(Object outcome) {
+        kotlin.ResultKt.throwOnFailure(outcome);
+        if (label == 0) {
+            label = 1;
+            Object done = OperationLambdaKt.checkForUpdates(checker, manual, handle, clearTimeout, updater, this);
+            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return w7.n_2.a;
+    }
+}
