@@ -104,7 +104,7 @@ public class HotWaterWidgetTest {
     }
 
     @Test
-    public void opensAndClosesThroughTheWorkerRefusingTapsWhileBusy() throws Exception {
+    public void opensAndClosesThroughTheWorkerRefusingTapsWhileBusyAndShowsErrors() throws Exception {
         store.saveConfig(HotWaterTileServiceTest.OWN);
         tap("cn.galdemex.hotwater.widget.OPEN");
         assertEquals("正在开启热水…", full().widgetMessage.getText().toString());
@@ -117,15 +117,12 @@ public class HotWaterWidgetTest {
         tap("cn.galdemex.hotwater.widget.CLOSE");
         assertEquals("关热水完成", afterWork().widgetTitle.getText().toString());
         assertTrue(store.getOrderNo() == null || store.getOrderNo().isBlank());
-    }
 
-    @Test
-    public void showsTheErrorWhenTheServerIsDown() throws Exception {
-        store.saveConfig(HotWaterTileServiceTest.OWN);
+        // The worker's WorkManager is one per process, bound to the first test's application, so
+        // the worker runs in this test only; a stopped server gives the error.
         HotWaterServer.stop();
         tap("cn.galdemex.hotwater.widget.OPEN");
-        WidgetHotwaterBinding widget = afterWork();
-        assertEquals("开热水失败", widget.widgetTitle.getText().toString());
-        assertEquals("失败", widget.widgetStatusChip.getText().toString());
+        assertEquals("开热水失败", afterWork().widgetTitle.getText().toString());
+        assertEquals("失败", full().widgetStatusChip.getText().toString());
     }
 }
