@@ -1,12 +1,15 @@
 package app.support
 
 import android.content.Context
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import cn.galdemex.hotwater.HotWaterConfig
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlin.coroutines.CoroutineContext
+import kotlin.math.abs
+import kotlin.math.floor
 
 /** Helpers shared by the view model, the tile, the widget worker and the notification service. */
 object AppUtils {
@@ -47,4 +50,44 @@ object AppUtils {
     /** A coroutine context with the element added, for the services' own scopes. */
     @JvmStatic
     fun addContext(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
+
+    /** How many whole [divisor]s fit below [value], rounded towards negative infinity. */
+    @JvmStatic
+    fun floorDivide(value: Float, divisor: Float): Float = floor(value / divisor)
+
+    /** Plays the platform haptic [type] (HapticFeedbackConstants, e.g. 26 segment tick). */
+    @JvmStatic
+    fun performHaptic(hapticFeedback: HapticFeedback, type: Int) {
+        hapticFeedback.a(type)
+    }
+
+    /** A horizontal drag starts once the pointer moved more than [threshold] along x, and more along x than y. */
+    @JvmStatic
+    fun isBeyondThreshold(dx: Float, dy: Float, threshold: Float): Boolean = abs(dx) > threshold && abs(dx) > abs(dy)
+
+    /**
+     * The scroll a drag starts from when grabbing a settle in motion: a spring may have overshot
+     * the ends, and the drag restarts from the nearest end, 0 or 2 x [distance].
+     */
+    @JvmStatic
+    fun adjustStartOffset(offset: Float, distance: Float): Float = offset.coerceIn(0f, 2 * distance)
+
+    /** The position along the bar measured from its logical start: mirrored over [size] in reverse layout. */
+    @JvmStatic
+    fun layoutPosition(position: Float, size: Float, reverseLayout: Boolean): Float =
+        if (reverseLayout) size - position else position
+
+    /**
+     * The shown scroll for a dragged [offset]: within 0..2 x [distance] as is; past the ends cut off
+     * when [hardClamp], else rubber-banded: the overscroll follows at 0.55 of the pointer's pace at
+     * first, ever slower after, and never reaches [size].
+     */
+    @JvmStatic
+    fun clampScroll(offset: Float, distance: Float, size: Float, hardClamp: Boolean): Float {
+        val max = 2 * distance
+        val over = if (offset < 0f) offset else if (offset > max) offset - max else return offset
+        if (hardClamp || size <= 0f) return offset.coerceIn(0f, max)
+        val band = (1f - 1f / (abs(over) * 0.55f / size + 1f)) * size
+        return if (over < 0f) -band else max + band
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable (real name; no Compose artifact is on the
-// class path; R8 names it s.d_2, which it extends). The stand-in shows the end of every animation: animateTo lands on the target at once.
+// class path; R8 names it s.d_2, which it extends). The stand-in shows the end of every animation: animateTo lands on the target at once and runs its frame block once, there.
 package androidx.compose.animation.core
 
 class Animatable<T, V : AnimationVector>(initialValue: T) : s.d_2() {
@@ -10,7 +10,13 @@ class Animatable<T, V : AnimationVector>(initialValue: T) : s.d_2() {
         value = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T>? = null,
+        initialVelocity: T = value,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ) {
         snapTo(targetValue)
+        block?.invoke(this)
     }
 }
