@@ -94,7 +94,7 @@ public class Start {
         standin.server.HotWaterServer.stop();
     }
 
-    private void step(String step, String arg) {
+    private void step(String step, String arg) throws InterruptedException {
         switch (step) {
             case "click": ui.click(arg); break;
             case "long-click": ui.longClick(arg); break;
@@ -112,7 +112,12 @@ public class Start {
             case "dialog": ui.dialogButton(arg); break;
             case "dismiss": ui.dismiss(); break;
             case "back": ui.back(); break;
-            case "wait": ui.advance(Long.parseLong(arg)); break;
+            case "wait": // real time too, for the network's answers
+                for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
+                    ui.advance(200);
+                    Thread.sleep(20);
+                }
+                break;
             case "dump": break;
             case "grant": case "deny": permission(activity, step.equals("grant")); break;
             case "file": document(activity, arg); break;
@@ -132,7 +137,7 @@ public class Start {
     }
 
     /** Answers the permission request the app made last (the notification permission). */
-    private static void permission(Activity activity, boolean granted) {
+    public static void permission(Activity activity, boolean granted) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         if (request == null) {
