@@ -36,7 +36,9 @@ public class Start {
     public static final Map<String, BiConsumer<Activity, String>> STEPS = new LinkedHashMap<>();
 
     static {
-        // STEPS.put("tile", (activity, arg) -> ...);
+        STEPS.put("tile", SystemTaps::tile); // tile [listen]
+        STEPS.put("widget", SystemTaps::widget); // widget open|close|refresh|update|compact|full
+        STEPS.put("notification", SystemTaps::notification); // notification [close]
     }
 
     public static void main(String[] args) {
@@ -71,6 +73,7 @@ public class Start {
         }
         open(main);
         System.out.println(ui.dump());
+        SystemTaps.report(true);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -90,6 +93,7 @@ public class Start {
                 continue;
             }
             System.out.println(ui.settle().dump());
+            SystemTaps.report(false);
         }
         standin.server.HotWaterServer.stop();
     }
@@ -112,7 +116,7 @@ public class Start {
             case "dialog": ui.dialogButton(arg); break;
             case "dismiss": ui.dismiss(); break;
             case "back": ui.back(); break;
-            case "wait": ui.advance(Long.parseLong(arg)); break;
+            case "wait": pass(Long.parseLong(arg)); break;
             case "dump": break;
             case "grant": case "deny": permission(activity, step.equals("grant")); break;
             case "file": document(activity, arg); break;
@@ -123,10 +127,23 @@ public class Start {
             default: {
                 BiConsumer<Activity, String> more = STEPS.get(step);
                 if (more == null) {
-                    throw new IllegalArgumentException("steps: click Q | long-click Q | type Q = TEXT | slider Q V | tab LABEL | "
+                    throw new IllegalArgumentException("[" + step + "] steps: click Q | long-click Q | type Q = TEXT | slider Q V | tab LABEL | "
                             + "dialog LABEL | dismiss | back | wait MS | grant | deny | file PATH | restart | dump | quit " + STEPS.keySet());
                 }
                 more.accept(activity, arg);
+            }
+        }
+    }
+
+    /** Lets the time pass on the looper's clock and for real (the network answers on other threads). */
+    private void pass(long millis) {
+        for (long left = millis; left > 0; left -= 100) {
+            ui.advance(Math.min(100, left));
+            try {
+                Thread.sleep(Math.min(100, left));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }

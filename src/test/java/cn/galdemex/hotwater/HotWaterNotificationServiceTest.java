@@ -39,8 +39,10 @@ public class HotWaterNotificationServiceTest {
         AndroidKeyStoreProvider.install();
         HotWaterServer.start(0);
         store = new EncryptedHotWaterStore(RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildService(HotWaterNotificationService.class,
-                new Intent(HotWaterNotificationService.ACTION_SHOW)).create().startCommand(0, 1);
+        // The intent the app starts the service with while water runs, as the system delivers it.
+        HotWaterNotificationService.showNotification(RuntimeEnvironment.getApplication());
+        Intent show = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        controller = Robolectric.buildService(HotWaterNotificationService.class, show).create().startCommand(0, 1);
     }
 
     @After
@@ -72,7 +74,9 @@ public class HotWaterNotificationServiceTest {
                 (scope, continuation) -> RepositoryActionsKt.queryRateOrder(repository, HotWaterTileServiceTest.OWN, continuation));
         assertFalse(store.getOrderNo() == null || store.getOrderNo().isBlank());
 
-        controller.withIntent(new Intent(HotWaterNotificationService.ACTION_CLOSE)).startCommand(0, 2);
+        // The close action's intent, as the system delivers it to the service.
+        Notification shown = shadowOf(controller.get()).getLastForegroundNotification();
+        controller.withIntent(shadowOf(shown.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
         long end = System.currentTimeMillis() + 60_000;
         while (!shadowOf(controller.get()).isStoppedBySelf() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();

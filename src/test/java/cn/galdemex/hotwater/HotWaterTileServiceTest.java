@@ -3,8 +3,13 @@ package cn.galdemex.hotwater;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.service.quicksettings.Tile;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import keystore.AndroidKeyStoreProvider;
 import standin.server.HotWaterServer;
@@ -15,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +59,15 @@ public class HotWaterTileServiceTest {
         return orderNo != null && !orderNo.isBlank();
     }
 
+    /** The actions of the services the app started since the last call (the notification's). */
+    static List<String> startedActions() {
+        List<String> actions = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            actions.add(next.getAction());
+        }
+        return actions;
+    }
+
     @Test
     public void unavailableWithoutConfig() {
         service.onStartListening();
@@ -74,6 +89,7 @@ public class HotWaterTileServiceTest {
         assertEquals(Tile.STATE_ACTIVE, tile.getState());
         assertEquals("关热水", tile.getLabel());
         assertEquals("热水已开启。", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(HotWaterNotificationService.ACTION_SHOW), startedActions());
 
         service.onClick();
         assertEquals("关闭中…", service.getQsTile().getLabel());
@@ -81,6 +97,7 @@ public class HotWaterTileServiceTest {
         assertFalse(ordered());
         assertEquals(Tile.STATE_INACTIVE, tile.getState());
         assertEquals("开热水", tile.getLabel());
+        assertEquals(List.of(HotWaterNotificationService.ACTION_DISMISS), startedActions());
     }
 
     @Test

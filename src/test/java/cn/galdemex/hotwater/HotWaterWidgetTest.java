@@ -113,6 +113,7 @@ public class HotWaterWidgetTest {
         assertEquals("开热水完成", afterWork().widgetTitle.getText().toString());
         assertEquals("热水已开启，可以直接去试水。", full().widgetMessage.getText().toString());
         assertFalse(store.getOrderNo() == null || store.getOrderNo().isBlank());
+        assertTrue(HotWaterTileServiceTest.startedActions().contains(HotWaterNotificationService.ACTION_SHOW));
 
         tap("cn.galdemex.hotwater.widget.CLOSE");
         assertEquals("关热水完成", afterWork().widgetTitle.getText().toString());
