@@ -23,8 +23,9 @@ public final class ActivityContentLambda implements k8.e_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             UpdateChecker checker = activity.contextHelper;
+            boolean changedActivity = composer.h(activity);
             Object back = composer.K();
-            if (composer.h(activity) || back == q0.l_2.a) {
+            if (changedActivity || back == q0.l_2.a) {
                 back = (k8.a_2) () -> {
                     activity.finish();
                     return w7.n_2.a;
