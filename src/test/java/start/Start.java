@@ -63,15 +63,7 @@ public class Start {
         int port = standin.server.HotWaterServer.start(Integer.getInteger("hotwater.port", 8080));
         keystore.AndroidKeyStoreProvider.install();
         System.out.println("stand-in server on http://127.0.0.1:" + port + " (api " + System.getProperty("hotwater.api.url") + ")");
-        Class<? extends Activity> main;
-        try { // by name, so the launcher builds before MainActivity does
-            main = Class.forName("cn.galdemex.hotwater.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet (build/excluded.txt)");
-            standin.server.HotWaterServer.stop();
-            return;
-        }
-        open(main);
+        open(cn.galdemex.hotwater.MainActivity.class);
         System.out.println(ui.dump());
         SystemTaps.report(true);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -92,6 +84,7 @@ public class Start {
                 System.out.println("! " + e.getMessage());
                 continue;
             }
+            follow();
             System.out.println(ui.settle().dump());
             SystemTaps.report(false);
         }
@@ -146,6 +139,29 @@ public class Start {
                 return;
             }
         }
+    }
+
+    private final java.util.Deque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
+
+    /** Goes to an activity of the app that a step started (About), and back when it finishes. */
+    private void follow() {
+        Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            below.push(controller);
+            try {
+                controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        } else if (activity.isFinishing() && !below.isEmpty()) {
+            controller.pause().stop().destroy();
+            controller = below.pop().resume();
+        } else {
+            return;
+        }
+        activity = controller.get();
+        ui = compose.ComposeHost.ui(activity).settle();
     }
 
     /** Answers the permission request the app made last (the notification permission). */
