@@ -18,7 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.HotWaterServer
@@ -68,26 +70,22 @@ class DashboardJobsTest {
 
     private fun startedActions() = generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
 
-    /** MainActivity.onCreate's part with the view model, once per view model. */
-    private fun firstStart(vm: HotWaterViewModel) {
-        if (vm.busy) return
-        vm.busy = true
-        val config = vm.normalizeConfig(vm.repository.getConfig())
-        vm.configState.value = config
-        vm.snapshotState.update(null, vm.buildSnapshot(config))
-        vm.updateNotification()
-        if (config.isComplete) vm.refreshBalance(false) else vm.messageState.update(null, "请先到配置页填写参数。")
+    /** MainActivity as the app starts it, with this config stored; its view model. */
+    private fun start(config: HotWaterConfig): ActivityController<MainActivity> {
+        store.saveConfig(config)
+        // The lifecycle library keeps its first factory, with the first test's application, in a static.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     @Test
     fun firstStartPublishesTheConfigAndRefreshesWhenComplete() {
-        val empty = viewModel(HotWaterConfig())
-        firstStart(empty)
+        val empty = start(HotWaterConfig()).get().getViewModel()
         assertEquals("请先到配置页填写参数。", empty.message.value)
         assertEquals("先完成配置后再自动识别", empty.snapshot.value!!.locationLabel)
 
-        val vm = viewModel(me.copy(snCode = "860123450001"))
-        firstStart(vm)
+        val activity = start(me.copy(snCode = "860123450001"))
+        val vm = activity.get().getViewModel()
         assertEquals("Android", vm.config.value.phoneSystem)
         assertEquals("860123450001", store.getConfig().macAddress)
         assertEquals("热水设备待刷新", vm.snapshot.value!!.deviceName)
@@ -96,8 +94,8 @@ class DashboardJobsTest {
         assertEquals("淋浴热水 1号", vm.snapshot.value!!.deviceName)
         assertEquals("23.45", vm.snapshot.value!!.balanceLabel)
         assertNull(vm.feedbackEvent.value)
-        firstStart(vm)
-        assertFalse(vm.isBusy.value)
+        activity.recreate()
+        assertFalse(activity.get().getViewModel().isBusy.value)
     }
 
     @Test
