@@ -171,10 +171,7 @@ public class MainScreenTest {
     public void updateFoundAtStartAsksToAllowInstallingIt() {
         await("发现新版本 v1.6.0");
         ui.dialogButton("立即更新");
-        for (long end = System.currentTimeMillis() + 20_000; ui.advance(200).has("正在下载更新") && System.currentTimeMillis() < end; ) {
-            Thread.yield();
-        }
-        assertTrue(ui.has("请允许安装未知应用后，再次点击立即更新。"));
+        await("请允许安装未知应用后，再次点击立即更新。");
         Intent settings = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
         assertEquals("package:cn.galdemex.hotwater", settings.getDataString());
