@@ -169,6 +169,8 @@ public class MainScreenTest {
 
     @Test
     public void updateFoundAtStartAsksToAllowInstallingIt() {
+        app.hotwater.ApkUpdateInstallerTestKt.forgetFileProviderRoots();
+        Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
         await("发现新版本 v1.6.0");
         ui.dialogButton("立即更新");
         await("请允许安装未知应用后，再次点击立即更新。");
