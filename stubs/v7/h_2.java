@@ -1,6 +1,7 @@
 // Stand-in for dev.chrisbanes.haze.HazeEffectNode (R8 name): the effect's inputs and the dirty
 // flags (t) the effect code sets; C size, E offset, F blur radius, G noise, H tint, I tints,
-// J fallback tint, K render effect, O mask. Blur is plain: nothing is drawn from them.
+// J fallback tint, K what it hands the layer after the render effect, O mask. Blur is plain:
+// nothing is drawn from them.
 package v7;
 
 import java.util.List;
