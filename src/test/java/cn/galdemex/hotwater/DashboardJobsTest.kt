@@ -73,8 +73,7 @@ class DashboardJobsTest {
     /** MainActivity as the app starts it, with this config stored; its view model. */
     private fun start(config: HotWaterConfig): ActivityController<MainActivity> {
         store.saveConfig(config)
-        // The lifecycle library keeps its first factory, with the first test's application, in a static.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        forgetViewModelFactory()
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 

@@ -32,10 +32,7 @@ public class MainScreenTest {
     public void setUp() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
         HotWaterServer.start(0);
-        // The lifecycle library keeps its first factory, with the application of the first test, in a static.
-        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        StandInCallsKt.forgetViewModelFactory();
         open();
     }
 

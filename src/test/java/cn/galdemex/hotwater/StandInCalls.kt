@@ -1,6 +1,7 @@
 package cn.galdemex.hotwater
 
 import android.content.Context
+import androidx.lifecycle.ViewModelProvider
 import app.hotwater.HotWaterApiClient
 import app.support.AppUtils
 import java.net.HttpURLConnection
@@ -18,3 +19,7 @@ fun postAs(context: Context, path: String, config: HotWaterConfig, orderNo: Stri
     connection.outputStream.use { it.write(form.toByteArray()) }
     return JSONObject(connection.inputStream.use { String(it.readBytes()) })
 }
+
+/** The lifecycle library keeps its first factory, with the first test's application, in a static: dropped. */
+fun forgetViewModelFactory() =
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
