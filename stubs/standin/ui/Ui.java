@@ -1,7 +1,8 @@
 // Part of the Compose renderer stand-in (see README): the screen tree of a composition as a user
 // sees it, and what a user does to it. dump() prints one node a line, indented; the actions find a
-// node by test tag, content description or text (in that order; then by a text inside it), call
-// its callback, and settle: run the main looper and recompose until nothing changes.
+// node by test tag, content description, text or the text a field holds (in that order; then by a
+// text inside it), call its callback, and settle: run the main looper and recompose until nothing
+// changes.
 package standin.ui;
 
 import java.util.ArrayList;
@@ -118,6 +119,7 @@ public final class Ui {
                 node -> query.equals(node.testTag),
                 node -> query.equals(node.contentDescription),
                 node -> query.equals(node.text),
+                node -> node.value instanceof CharSequence && query.equals(node.value.toString()),
                 node -> node.text != null && node.text.contains(query));
         for (Predicate<Node> test : tests) {
             List<Node> found = new ArrayList<>();
@@ -129,7 +131,7 @@ public final class Ui {
         return new ArrayList<>();
     }
 
-    /** The first node with this test tag, content description or text (or containing the text); null if none. */
+    /** The first node with this test tag, content description, text or field text (or containing the text); null if none. */
     public Node find(String query) {
         List<Node> found = matches(root(), query);
         return found.isEmpty() ? null : found.get(0);
@@ -195,7 +197,7 @@ public final class Ui {
         return settle();
     }
 
-    /** Types into the text field found by its tag, label, description or text: the field's value becomes text. */
+    /** Types into the text field found by its tag, label, description, text or the text it holds: the field's value becomes text. */
     public Ui type(String query, String text) {
         target(root(), query, node -> node.onValueChange != null, "type into").onValueChange.accept(text);
         return settle();

@@ -113,6 +113,9 @@ public class Start {
             case "dump": break;
             case "grant": case "deny": permission(activity, step.equals("grant")); break;
             case "file": document(activity, arg); break;
+            case "allow-install": // the user allows this app on the "install unknown apps" page
+                Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                break;
             case "restart": // the app closed and opened again (what it keeps stays)
                 controller.pause().stop().destroy();
                 open(activity.getClass());
@@ -121,7 +124,7 @@ public class Start {
                 BiConsumer<Activity, String> more = STEPS.get(step);
                 if (more == null) {
                     throw new IllegalArgumentException("[" + step + "] steps: click Q | long-click Q | type Q = TEXT | slider Q V | tab LABEL | "
-                            + "dialog LABEL | dismiss | back | wait MS | grant | deny | file PATH | restart | dump | quit " + STEPS.keySet());
+                            + "dialog LABEL | dismiss | back | wait MS | grant | deny | file PATH | allow-install | restart | dump | quit " + STEPS.keySet());
                 }
                 more.accept(activity, arg);
             }
@@ -143,11 +146,29 @@ public class Start {
 
     private final java.util.Deque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
 
-    /** Goes to an activity of the app that a step started (About), and back when it finishes. */
+    /**
+     * Prints the activities that the app started outside itself since the last step (started:
+     * action, data, type or package), and goes to an activity of the app that it started (About),
+     * and back when it finishes.
+     */
     private void follow() {
-        Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
-        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
-            Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent next = null;
+        java.util.Deque<Intent> started = new java.util.ArrayDeque<>();
+        for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.push(intent); // Robolectric hands the latest first
+        }
+        for (Intent intent : started) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity.getPackageName())) {
+                next = intent;
+            } else {
+                String line = "started:";
+                for (String part : new String[] {intent.getAction(), intent.getDataString(), intent.getType() != null ? intent.getType() : intent.getPackage()}) {
+                    line += part == null ? "" : " " + part;
+                }
+                System.out.println(line);
+            }
+        }
+        if (next != null) {
             below.push(controller);
             try {
                 controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
