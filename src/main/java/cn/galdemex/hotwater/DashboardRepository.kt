@@ -453,6 +453,12 @@ class DashboardRepository(
         return if (kind == "closeOrder") task.queryCloseOrder() else task.queryConsumeOrder()
     }
 
+    /** Creates an order: the open request, with the payload's fields as form fields beside the common params. */
+    suspend fun createOrder(config: HotWaterConfig, payload: JSONObject): JSONObject = api.httpPost(
+        "/order/ali/tcpDevice/downRate/rateOrder",
+        HotWaterApiClient.buildCommonParams(config, null) + payload.keys().asSequence().associateWith { payload.get(it).toString() },
+    )
+
         internal fun isSuccess(payload: JSONObject): Boolean {
             // A missing errorCode defaults to -1, so the reply counts as a failure.
             return payload.optBoolean("success") &&
