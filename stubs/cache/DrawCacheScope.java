@@ -3,9 +3,14 @@ package cache;
 
 public class DrawCacheScope {
     public float width;
+    public float height;
 
     public float getWidth() {
         return width;
+    }
+
+    public float getHeight() {
+        return height;
     }
 
     public Object onDrawWithContent(Object block) {

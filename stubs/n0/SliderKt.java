@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.SliderKt in the R8 form the files call (b = Slider). It
 // adds a "Slider" leaf: value the Float, onValueChange the drag to a value (clamped to the range),
-// onChangeFinished its release (onValueChangeFinished). The fourth argument is not the enabled flag (the
-// call passes a literal false with no defaults mask, and the slider works), so it is not read.
+// onChangeFinished its release (onValueChangeFinished), enabled the fourth argument.
 package n0;
 
 import kotlin.jvm.functions.Function0;
@@ -13,10 +12,11 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void b(float value, Function1 onValueChange, c1.r_2 modifier, boolean flag, Object valueRange,
+    public static void b(float value, Function1 onValueChange, c1.r_2 modifier, boolean enabled, Object valueRange,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed) {
         Node node = Tree.leaf(composer, "Slider", modifier);
         node.value = value;
+        node.enabled = enabled;
         node.onValueChange = v -> {
             float f = v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(String.valueOf(v));
             if (valueRange instanceof kotlin.ranges.ClosedFloatingPointRange) {

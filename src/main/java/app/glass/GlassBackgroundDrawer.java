@@ -41,7 +41,7 @@ public final class GlassBackgroundDrawer implements ActionFunction {
         DrawCacheScope drawWithCache = (DrawCacheScope) obj;
         Checks.checkParameter("$this$drawWithCache", drawWithCache);
         float packedX = drawWithCache.getWidth() * this.scale;
-        float packedY = drawWithCache.getWidth() * this.scale;
+        float packedY = drawWithCache.getHeight() * this.scale;
         // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits
         long packedValue = ((long) Float.floatToRawIntBits(packedX) << 32) | (Float.floatToRawIntBits(packedY) & 4294967295L);
         // Opaque materials double the stroke width, so a width of 100 becomes 200.

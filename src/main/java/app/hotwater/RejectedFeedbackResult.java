@@ -34,7 +34,7 @@ public final class RejectedFeedbackResult implements FeedbackResult {
 
    @Override
    public final int hashCode() {
-      return this.message.hashCode();
+      return this.message == null ? 0 : this.message.hashCode();
    }
 
    @Override

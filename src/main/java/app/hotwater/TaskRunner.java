@@ -134,7 +134,7 @@ public final class TaskRunner implements k8.a_2 {
                         b1.b_2 firstAfter = (b1.b_2) x7.l_2.a0(afterKeys);
                         List remainingAfter = x7.l_2.Z(afterKeys);
                         afterKeys = x7.l_2.h0(
-                                p5.t_2.y(new b1.b_2(null, groupOffset)),
+                                p5.t_2.y(new b1.b_2(firstAfter.sourceInfo, groupOffset)),
                                 remainingAfter
                         );
                     }

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /**
@@ -83,7 +84,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
     } finally {
         // Runs on success, failure and cancellation, so isOperating never stays set.
         isOperating = false
-        withContext<Unit?>(Dispatchers.Main, TileCleanup(this@toggleHotWaterTile, 3))
+        withContext<Unit?>(NonCancellable + Dispatchers.Main, TileCleanup(this@toggleHotWaterTile, 3))
     }
 }
 

@@ -89,7 +89,8 @@ public final class DefaultValueProvider implements k8.a_2 {
                 return o8.d_2.d.a().nextInt(2147418112) + 65536;
 
             case 12:
-                // Cases 12 to 20 each return a new state holding the initial value shown.
+                // Cases 12 to 20 but 18 each return a new state holding the initial value shown;
+                // 18 is the buttons' remembered long click, which does nothing.
                 return x_2.s(app.hotwater.FeedbackCategory.Bug);
             case 13:
                 return x_2.s("");

@@ -32,7 +32,7 @@ public final class GroupOffsetKey {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return this.groupOffset == null ? 0 : this.groupOffset.hashCode();
     }
 
     @Override

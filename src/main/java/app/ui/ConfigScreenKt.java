@@ -670,7 +670,7 @@ public abstract class ConfigScreenKt {
                 onChangeSlot = new OnChangeLambda(onGlassIntensityChange, 1);
                 composer.f0(onChangeSlot);
             }
-            SliderKt.b(intensity, (Function1) onChangeSlot, sliderModifier, false, valueRange,
+            SliderKt.b(intensity, (Function1) onChangeSlot, sliderModifier, true, valueRange,
                     onGlassIntensityChangeFinished, null, null, composer, fullDirty << 12 & 0x380000 | 0x30000);
             float iconSize = 24;
             // A 48 dp touch target surrounds a 24 dp icon.

@@ -1,8 +1,12 @@
 package app.hotwater
 
+import app.hotwater.action.checkForUpdates
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,6 +58,18 @@ class UpdateCheckTest {
     fun tagOutsideVxyzIsInvalid() {
         HotWaterServer.publish("1.7", "")
         assertEquals(InvalidReleaseResult("Release 标签必须使用 vX.Y.Z 格式"), check())
+    }
+
+    @Test
+    fun cancelledCheckIsNoLongerMarkedRunning() {
+        val checking = q0.h1_2(false)
+        runBlocking {
+            launch {
+                cancel()
+                checkForUpdates(UpdateChecker(RuntimeEnvironment.getApplication()), true, checking, q0.h1_2(false), q0.h1_2<SessionState?>(null))
+            }.join()
+        }
+        assertFalse(checking.value)
     }
 
     @Test

@@ -103,14 +103,18 @@ internal suspend fun checkForUpdates(
     updater: MutableState<SessionState?>,
 ) {
     handle.value = true
-    // The check runs off the caller's dispatcher; state updates resume on the caller's context.
-    val sessionState: SessionState = withContext(Dispatchers.IO) {
-        checker.check()
+    try {
+        // The check runs off the caller's dispatcher; state updates resume on the caller's context.
+        val sessionState: SessionState = withContext(Dispatchers.IO) {
+            checker.check()
+        }
+        updater.value = sessionState
+        // 只有手动检查发现新版本时才弹出提示。
+        if (manual && sessionState is UpdateAvailable) {
+            clearTimeout.value = true
+        }
+    } finally {
+        // Also on cancellation, so the check is never left marked as running.
+        handle.value = false
     }
-    updater.value = sessionState
-    // 只有手动检查发现新版本时才弹出提示。
-    if (manual && sessionState is UpdateAvailable) {
-        clearTimeout.value = true
-    }
-    handle.value = false
 }

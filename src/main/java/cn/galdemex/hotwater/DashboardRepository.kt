@@ -258,7 +258,11 @@ class DashboardRepository(
             }
             if (!shouldSettleUsage(settlement)) {
                 if (settlement.zeroConsumptionReported != zeroReported) {
-                    encryptedStore.savePendingSettlement(settlement.copy(zeroConsumptionReported = zeroReported))
+                    // A stale order keeps the demotion persisted above.
+                    encryptedStore.savePendingSettlement(settlement.copy(
+                        zeroConsumptionReported = zeroReported,
+                        balanceFallbackAllowed = settlement.balanceFallbackAllowed && settlement !in staleFallbackOrders,
+                    ))
                 }
                 continue
             }

@@ -77,4 +77,19 @@ class DashboardRulesTest {
         refresh()
         assertEquals(listOf("unknown-stale"), store.loadPendingSettlements().map { it.orderNo })
     }
+
+    @Test
+    fun aDemotedOrderStaysDemotedWhenItsZeroConsumptionIsReported() {
+        val app = RuntimeEnvironment.getApplication()
+        val orderNo = postAs(app, "/order/ali/tcpDevice/downRate/rateOrder", me).getJSONObject("data").getString("orderNo")
+        postAs(app, "/order/tcpDevice/closeOrder", me, orderNo)
+        val now = System.currentTimeMillis()
+        // Saved after the newer order, the older one keeps its balance fallback until the sync demotes it.
+        store.savePendingSettlement(PendingSettlement(now - 60_000, "unknown-newest", now - 60_000, null, null, 25.0, 20.0, null, null, false, true))
+        store.savePendingSettlement(PendingSettlement(now - 120_000, orderNo, now - 120_000, null, null, 25.0, 20.0, null, null, false, true))
+        refresh()
+        val older = store.loadPendingSettlements().first { it.orderNo == orderNo }
+        assertEquals(listOf(orderNo, "true", "false"),
+            listOf(older.orderNo, older.zeroConsumptionReported.toString(), older.balanceFallbackAllowed.toString()))
+    }
 }
