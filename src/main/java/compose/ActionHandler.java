@@ -34,7 +34,7 @@ public final class ActionHandler implements k8.c_2 {
             case 0:
                 String text = (String) payload;
                 k_2 receiver = (k_2) scope;
-                l8.k_2.e("$this$semantics", receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The text, behind a fixed processing prefix, is passed on only while enabled.
                 if (this.enabled) {
                     v_2.e(receiver, "正在处理：" + text);
@@ -44,7 +44,7 @@ public final class ActionHandler implements k8.c_2 {
             case 1:
                 String description = (String) payload;
                 k_2 target = (k_2) scope;
-                l8.k_2.e("$this$semantics", target);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$semantics");
                 // enabled is passed on as 1 or 0.
                 v_2.c(target, this.enabled ? 1 : 0);
                 v_2.e(target, description);

@@ -15,7 +15,7 @@ import app.glass.GlassTokens;
 
 import app.ui.HotWaterScreensKt;
 
-import l8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.q1_2;
 
@@ -60,7 +60,7 @@ public final class ContentBuilder implements k8.f_2 {
                     k8.e_2 inner = (k8.e_2) scope;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
-                    k_2.e("inner", inner);
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // If bits 1–2 of changed are clear, they are filled from composer.h(inner): 4
                     // if true, else 2. changed 0 becomes 4 or 2; changed 18 stays 18.
                     int flags = (changed & 6) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
@@ -84,7 +84,7 @@ public final class ContentBuilder implements k8.f_2 {
                         x_2.x(measurePolicy, a2.h_2.e, composer);
                         x_2.x(locals, a2.h_2.d, composer);
                         a2.g_2 setKeyHash = a2.h_2.f;
-                        if (composer.S || !k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             m_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
 
@@ -117,7 +117,7 @@ public final class ContentBuilder implements k8.f_2 {
                     y.r_2 rowScope = (y.r_2) scope;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
-                    k_2.e("$this$GlassPressable", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // selected is compared by reference. The matching option gets accent and
                         // p2.k_2.i instead of textSecondary and p2.k_2.g.
@@ -137,7 +137,7 @@ public final class ContentBuilder implements k8.f_2 {
                     t_2 visibilityScope = (t_2) scope;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    k_2.e("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FeedbackEvent event = (FeedbackEvent) eventState.getValue();
                     // With no event an empty group is opened; either way one p(false) closes it.
                     if (event == null) {

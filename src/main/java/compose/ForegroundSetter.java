@@ -9,7 +9,7 @@ import app.ui.ConfirmCallback;
 
 import java.util.UUID;
 
-import l8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.f0_2;
 import p5.o_2;
@@ -60,7 +60,7 @@ public final class ForegroundSetter implements k8.a_2 {
                 // a.a_2.L runs only when fatal is not TRUE (null counts as not TRUE) and
                 // requiresSchoolNet exists and returns non-null. roomSelected always runs
                 // afterwards.
-                if (!k_2.a(fatal, Boolean.TRUE) && requiresSchoolNet != null && ((q1.b_2) requiresSchoolNet.invoke()) != null) {
+                if (!Intrinsics.areEqual(fatal, Boolean.TRUE) && requiresSchoolNet != null && ((q1.b_2) requiresSchoolNet.invoke()) != null) {
                     a.a_2.L(callbacks, 26);
                 }
                 roomSelected.invoke();

@@ -9,7 +9,7 @@ import c1.o_2;
 
 import app.glass.GlassTokens;
 
-import l8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.m0_2;
 import n0.q1_2;
@@ -47,7 +47,7 @@ public final class GlassPressableContent implements k8.f_2 {
         r_2 rowScope = (r_2) scope;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
-        k_2.e("$this$GlassPressable", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
         // The body runs only when N allows it. N gets bit 0 of changed and whether (changed &
         // 0x11) differs from 16; otherwise Q() is called.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -89,7 +89,7 @@ public final class GlassPressableContent implements k8.f_2 {
                     a2.g_2 setKeyHash = a2.h_2.f;
                     // The key hash is written only when composer.S is true or the stored value
                     // differs.
-                    if (composer.S || !k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
 

@@ -25,7 +25,7 @@ public final class ThemeModeSemantics implements k8.c_2 {
         k_2 receiver = (k_2) scope;
         switch (this.mode) {
             case 0:
-                l8.k_2.e("$this$semantics", receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // current is applied only when t8.h_2.W returns false for it; next only when it is
                 // non-null.
                 if (!t8.h_2.W(this.current)) {
@@ -39,7 +39,7 @@ public final class ThemeModeSemantics implements k8.c_2 {
 
                 return n_2.a;
             default:
-                l8.k_2.e("$this$semantics", receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 v_2.b(receiver, "主题模式");
                 // Fixed theme-mode label plus a sentence naming both modes. A null next reads as
                 // "null".

@@ -10,7 +10,7 @@ import collections.ListHelpers;
 
 import functions.ActionFunction;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import brush.ShaderBrushes;
 
@@ -39,7 +39,7 @@ public final class GlassBackgroundDrawer implements ActionFunction {
     public final Object apply(Object obj) {
         List linearGradient;
         DrawCacheScope drawWithCache = (DrawCacheScope) obj;
-        Checks.checkParameter("$this$drawWithCache", drawWithCache);
+        Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
         float packedX = drawWithCache.getWidth() * this.scale;
         float packedY = drawWithCache.getHeight() * this.scale;
         // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits

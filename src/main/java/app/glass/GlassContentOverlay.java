@@ -9,7 +9,7 @@ import drawing.StrokeStyle;
 
 import functions.ActionFunction;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.Unit;
 
@@ -33,7 +33,7 @@ public final class GlassContentOverlay implements ActionFunction {
     @Override
     public final Object apply(Object obj) {
         LayoutDrawScope contentScope = (LayoutDrawScope) obj;
-        Checks.checkParameter("$this$onDrawWithContent", contentScope);
+        Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
         DrawingScope drawScope = contentScope.drawScope;
         // Content is drawn first so the border and the line land on top of it.
         contentScope.drawContent();

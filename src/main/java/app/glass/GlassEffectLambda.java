@@ -18,7 +18,7 @@ import drawing.DrawingScope;
 import functions.ActionFunction;
 
 import jvm.AnchorHolder;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycleeffect.EffectDisposer;
 import lifecycleeffect.EffectEvent;
@@ -60,7 +60,7 @@ public final class GlassEffectLambda implements ActionFunction {
                 ShaderLayerBrush layerBrush = (ShaderLayerBrush) this.second;
                 OverlayBrush overlayBrush = (OverlayBrush) this.third;
                 DrawingScope drawScope = (DrawingScope) obj;
-                Checks.checkParameter("$this$onDrawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // The three brushes fill the whole area in this order, each painting over the one
                 // before.
                 DrawingScope.drawRect(drawScope, composeBrush, 0L, 0L, 0.0f, null, null, 0, 126);
@@ -71,7 +71,7 @@ public final class GlassEffectLambda implements ActionFunction {
                 ContentResolver contentResolver = (ContentResolver) this.first;
                 Uri uri = (Uri) this.second;
                 MutableValueHolder contrastState = (MutableValueHolder) this.third;
-                Checks.checkParameter("$this$DisposableEffect", (EffectScope) obj);
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 // A handler on the main looper delivers onChange on the main thread.
                 HighTextContrastObserver highTextContrastObserver = new HighTextContrastObserver(contentResolver, contrastState, new Handler(Looper.getMainLooper()));
                 // The false flag watches only this exact uri, not uris beneath it.

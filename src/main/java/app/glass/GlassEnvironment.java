@@ -4,7 +4,7 @@ import haze.HazeState;
 
 import util.FloatMath;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Equality and hashing cover all five fields, so two instances built from
@@ -36,7 +36,7 @@ public final class GlassEnvironment {
         GlassEnvironment glassEnvironment = (GlassEnvironment) obj;
         // Float.compare treats NaN as equal to itself and 0.0f as unequal to -0.0f, which matches
         // Float.hashCode below.
-        return Checks.areEqual(this.hazeState, glassEnvironment.hazeState) && this.blurAvailable == glassEnvironment.blurAvailable && this.motionEnabled == glassEnvironment.motionEnabled && this.preferOpaqueMaterials == glassEnvironment.preferOpaqueMaterials && Float.compare(this.glassIntensity, glassEnvironment.glassIntensity) == 0;
+        return Intrinsics.areEqual(this.hazeState, glassEnvironment.hazeState) && this.blurAvailable == glassEnvironment.blurAvailable && this.motionEnabled == glassEnvironment.motionEnabled && this.preferOpaqueMaterials == glassEnvironment.preferOpaqueMaterials && Float.compare(this.glassIntensity, glassEnvironment.glassIntensity) == 0;
     }
 
     @Override

@@ -19,7 +19,7 @@ import functions.Function2;
 
 import haze.HazeState;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
 
@@ -103,7 +103,7 @@ public final class GlassSurfaceContent implements Function2 {
                     NodeSetter setBlock = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         FloatMath.updateKeyHash(keyHash, composer2, keyHash, setBlock);
                     }
                     RuntimeHelpers.setNode(materialized, NodeSetters.setModifier, composer2);

@@ -20,7 +20,7 @@ import runtime.MutableValueHolder;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.UiPrefs;
 
@@ -116,7 +116,7 @@ public abstract class GlassSurfaceKt {
             boolean resolverChangedForState = composer.changed(contentResolver);
             Object rememberedState = composer.rememberedValue();
             if (resolverChangedForState || rememberedState == empty) {
-                Checks.checkNotNull(contentResolver);
+                Intrinsics.checkNotNull(contentResolver);
                 rememberedState = RuntimeHelpers.mutableStateOf(Settings.Secure.getInt(contentResolver, "high_text_contrast_enabled", 0) == 1);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -186,7 +186,7 @@ public abstract class GlassSurfaceKt {
     }
 
     public static final UiModifier glassBackground(UiModifier modifier, ComposeContext composer) {
-        Checks.checkParameter("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         GlassEnvironment glassEnvironment = (GlassEnvironment) composer.consume(LocalGlassEnvironment);
         // Without blur, the modifier is returned unchanged.
         if (!glassEnvironment.blurAvailable) {

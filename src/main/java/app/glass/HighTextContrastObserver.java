@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import runtime.MutableValueHolder;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighTextContrastObserver extends ContentObserver {
     public final ContentResolver resolver;
@@ -22,7 +22,7 @@ public final class HighTextContrastObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange) {
         ContentResolver contentResolver = this.resolver;
-        Checks.checkNotNull(contentResolver);
+        Intrinsics.checkNotNull(contentResolver);
         // Re-reads the setting on every change and ignores selfChange. Only a stored 1 counts as
         // enabled, and a missing setting counts as off.
         this.contrastState.setValue(Boolean.valueOf(Settings.Secure.getInt(contentResolver, "high_text_contrast_enabled", 0) == 1));

@@ -10,7 +10,7 @@ import app.ui.HotWaterScreensKt;
 import k8.Function0;
 import k8.Function1;
 import k8.Function3;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w7.Unit;
 
 /**
@@ -56,7 +56,7 @@ public final class AboutScreen implements Function3 {
         r.t_2 scope = (r.t_2) obj;
         q0.q_2 composer = (q0.q_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.e("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         GlassTokens glassTokens = appInfo;
         c1.r_2 backgroundModifier = GlassSurfaceKt.glassBackground(androidx.compose.foundation.layout.c_2.b, composer);
         WeakHashMap weakHashMap = y.x0_2.v;

@@ -9,7 +9,7 @@ public final class AppUpdateInfo {
 	public AppUpdateInfo(String versionName, String releaseNotes, String apkUrl) {
 		super();
 		// Only releaseNotes is checked at construction. The other two are stored as given.
-		l8.Intrinsics.e("releaseNotes", releaseNotes);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
 		this.versionName = versionName;
 		this.releaseNotes = releaseNotes;
 		this.apkUrl = apkUrl;
@@ -26,13 +26,13 @@ public final class AppUpdateInfo {
 		final AppUpdateInfo info = (AppUpdateInfo) other;
 		// Equality covers the same three fields that hashCode combines, so equal objects hash
 		// alike.
-		if (!l8.Intrinsics.a(this.versionName, info.versionName)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, info.versionName)) {
 			return false;
 		}
-		if (!l8.Intrinsics.a(this.releaseNotes, info.releaseNotes)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.releaseNotes, info.releaseNotes)) {
 			return false;
 		}
-		if (l8.Intrinsics.a(this.apkUrl, info.apkUrl)) {
+		if (kotlin.jvm.internal.Intrinsics.areEqual(this.apkUrl, info.apkUrl)) {
 			return true;
 		}
 		return false;

@@ -33,7 +33,7 @@ public final class ContentRenderer implements k8.f_2 {
                 y.r_2 scope = (y.r_2) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
-                l8.k_2.e("$this$GlassPressable", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 // (changedFlags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                 // For example, 16 or 48 give false, while 0, 1 or 17 give true. changed is never
                 // reassigned, so this ternary equals the plain comparison in the other branches.
@@ -74,7 +74,7 @@ public final class ContentRenderer implements k8.f_2 {
                 y.r_2 scope = (y.r_2) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
-                l8.k_2.e("$this$GlassPressable", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = a.a_2.c;
                     if (icon == null) {
@@ -121,7 +121,7 @@ public final class ContentRenderer implements k8.f_2 {
                 y.r_2 scope = (y.r_2) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
-                l8.k_2.e("$this$GlassPressable", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = q5.w_2.b_3;
                     if (icon == null) {
@@ -161,7 +161,7 @@ public final class ContentRenderer implements k8.f_2 {
                 y.r_2 scope = (y.r_2) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
-                l8.k_2.e("$this$GlassPressable", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = n8.a_2.b;
                     if (icon == null) {
@@ -198,7 +198,7 @@ public final class ContentRenderer implements k8.f_2 {
                 y.r_2 scope = (y.r_2) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
-                l8.k_2.e("$this$GlassPressable", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = n8.a_2.c;
                     if (icon == null) {
@@ -242,7 +242,7 @@ public final class ContentRenderer implements k8.f_2 {
                 y.r_2 scope = (y.r_2) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
-                l8.k_2.e("$this$GlassPressable", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = s1.c_2.c;
                     if (icon == null) {
@@ -282,7 +282,7 @@ public final class ContentRenderer implements k8.f_2 {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
-                l8.k_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
                     y.u_2 measurePolicy = y.t_2.a(y.j.g(4), composer, 6);
                     // The hash is read from composer.T before composer.Y() is called. It is
@@ -305,7 +305,7 @@ public final class ContentRenderer implements k8.f_2 {
                     a2.g_2 setHash = a2.h_2.f;
                     // The hash is written when composer.S is true or the stored value differs from
                     // hashCode. An unchanged hash is not written again.
-                    if (composer.S || !l8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         b.m_2.v(hashCode, composer, hashCode, setHash);
                     }
                     q0.x_2.x(materialized, a2.h_2.c, composer);
@@ -325,7 +325,7 @@ public final class ContentRenderer implements k8.f_2 {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
-                l8.k_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The modifier chain is built outer step first: width fraction 1.0F, then
                     // glassSurface with GlassStyle.Panel and 24, then b_2.d with 20. Reordering
@@ -348,7 +348,7 @@ public final class ContentRenderer implements k8.f_2 {
                     q0.x_2.x(measurePolicy, a2.h_2.e, composer);
                     q0.x_2.x(localMap, a2.h_2.d, composer);
                     a2.g_2 setHash = a2.h_2.f;
-                    if (composer.S || !l8.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         b.m_2.v(hashCode, composer, hashCode, setHash);
                     }
                     q0.x_2.x(materialized, a2.h_2.c, composer);

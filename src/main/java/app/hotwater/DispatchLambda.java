@@ -53,7 +53,7 @@ public final class DispatchLambda implements k8.c_2 {
                             throw new IllegalStateException("Unreachable");
                         }
                         final b.f0_2 backCallback = kv.a;
-                        l8.Intrinsics.e("onBackPressedCallback", backCallback);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
                         final b.a0_2 handle = new b.a0_2(backCallback, null);
                         b.z_2 owner = new b.z_2(backCallback, handle);
                         // The owner joins the callback's own list before it is handed to the
@@ -67,7 +67,7 @@ public final class DispatchLambda implements k8.c_2 {
                     // Registers a lifecycle observer; the returned handle removes it again.
                     androidx.lifecycle.t_2 lc = (androidx.lifecycle.t_2) first;
                     q0.z0_2 bodyLoadedState = (q0.z0_2) second;
-                    l8.Intrinsics.e("$this$DisposableEffect", (q0.i0_2) p1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.i0_2) p1, "$this$DisposableEffect");
                     effects.LifecycleObserverLambda observer = new effects.LifecycleObserverLambda(0, bodyLoadedState);
                     lc.g().a(observer);
                     return new b0.m0_2(4, lc, observer);
@@ -77,7 +77,7 @@ public final class DispatchLambda implements k8.c_2 {
                     final app.glass.ResolvedGlassMaterial resolved = (app.glass.ResolvedGlassMaterial) first;
                     final app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
                     final v7.h_2 hn = (v7.h_2) p1;
-                    l8.Intrinsics.e("$this$hazeEffect", hn);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hn, "$this$hazeEffect");
                     // Each field is written only when it differs, and only then is its bit set in
                     // t. A call with unchanged values leaves t as it was. u is set every time
                     // without a bit.
@@ -122,7 +122,7 @@ public final class DispatchLambda implements k8.c_2 {
                     final app.glass.GlassTokens tokens = (app.glass.GlassTokens) first;
                     final j1.f_2 bmp = (j1.f_2) second;
                     g1.c_2 cacheScope = (g1.c_2) p1;
-                    l8.Intrinsics.e("$this$drawWithCache", cacheScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
 
                     // The middle colour sits at 0.52, slightly past the centre.
                     final w7.h_2[] mainStops = new w7.h_2[3];
@@ -183,7 +183,7 @@ public final class DispatchLambda implements k8.c_2 {
                     o2_2 flagState = (q0.z0_2) first;
                     o2_2 textState = (q0.z0_2) second;
                     i2.k_2 semantics = (i2.k_2) p1;
-                    l8.Intrinsics.e("$this$semantics", semantics);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // A false flag is passed as 1 and a true flag as 0. A null text is passed as
                     // an empty string.
                     i2.v_2.c(semantics, !((Boolean) flagState.getValue()).booleanValue() ? 1 : 0);
@@ -197,7 +197,7 @@ public final class DispatchLambda implements k8.c_2 {
                     final ArrayList rows = (ArrayList) first;
                     app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
                     a0.h_2 query = (a0.h_2) p1;
-                    l8.Intrinsics.e("$this$LazyColumn", query);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "$this$LazyColumn");
                     ContentRenderer row = new ContentRenderer(tokens, 6);
                     a0.h_2.a(query, new y0.c_2(-113881490, true, row));
                     if (rows.isEmpty()) {
@@ -261,7 +261,7 @@ public final class DispatchLambda implements k8.c_2 {
                     final a1.x_2 subRenderer = (a1.x_2) first;
                     final m1.b_2 delegate = (m1.b_2) second;
                     final l1.d_2 ext = (l1.d_2) p1;
-                    l8.Intrinsics.e("$this$drawScaledContent", ext);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ext, "$this$drawScaledContent");
                     subRenderer.g(ext, delegate);
                     return w7.Unit.a;
                 }
@@ -279,7 +279,7 @@ public final class DispatchLambda implements k8.c_2 {
                     x5.c_2 currentCaller = (x5.c_2) first;
                     x5.a_2 cmd = (x5.a_2) second;
                     f5.a_2 connection = (f5.a_2) p1;
-                    l8.Intrinsics.e("_connection", connection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     currentCaller.b.c(connection, cmd);
                     return w7.Unit.a;
                 }
@@ -287,7 +287,7 @@ public final class DispatchLambda implements k8.c_2 {
                     x5.e_2 currentCaller = (x5.e_2) first;
                     x5.d_2 cmd = (x5.d_2) second;
                     f5.a_2 connection = (f5.a_2) p1;
-                    l8.Intrinsics.e("_connection", connection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     currentCaller.b.c(connection, cmd);
                     return w7.Unit.a;
                 }
@@ -295,7 +295,7 @@ public final class DispatchLambda implements k8.c_2 {
                     x5.i_2 currentCaller = (x5.i_2) first;
                     x5.g_2 cmd = (x5.g_2) second;
                     f5.a_2 connection = (f5.a_2) p1;
-                    l8.Intrinsics.e("_connection", connection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     currentCaller.b.c(connection, cmd);
                     return w7.Unit.a;
                 }
@@ -303,7 +303,7 @@ public final class DispatchLambda implements k8.c_2 {
                     x5.l_2 k2 = (x5.l_2) first;
                     x5.k_2 cmd = (x5.k_2) second;
                     f5.a_2 connection = (f5.a_2) p1;
-                    l8.Intrinsics.e("_connection", connection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
                     return w7.Unit.a;
                 }
@@ -311,7 +311,7 @@ public final class DispatchLambda implements k8.c_2 {
                     x5.n_2 k2 = (x5.n_2) first;
                     x5.m_2 cmd = (x5.m_2) second;
                     f5.a_2 connection = (f5.a_2) p1;
-                    l8.Intrinsics.e("_connection", connection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
                     return w7.Unit.a;
                 }
@@ -320,7 +320,7 @@ public final class DispatchLambda implements k8.c_2 {
                     p5.j0_2 state2 = (p5.j0_2) first;
                     String workSpecId = (String) second;
                     f5.a_2 connection = (f5.a_2) p1;
-                    l8.Intrinsics.e("_connection", connection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     f5.c_2 stmt = connection.j0("UPDATE workspec SET state=? WHERE id=?");
                     int changed;
                     try {
@@ -341,7 +341,7 @@ public final class DispatchLambda implements k8.c_2 {
                     p5.j output = (p5.j) first;
                     String workSpecId = (String) second;
                     f5.a_2 connection = (f5.a_2) p1;
-                    l8.Intrinsics.e("_connection", connection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     f5.c_2 stmt = connection.j0("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         p5.j defaultData = p5.j.b_3;
@@ -358,7 +358,7 @@ public final class DispatchLambda implements k8.c_2 {
                     x5.s_2 k2 = (x5.s_2) first;
                     x5.p_2 cmd = (x5.p_2) second;
                     f5.a_2 connection = (f5.a_2) p1;
-                    l8.Intrinsics.e("_connection", connection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
                     return w7.Unit.a;
                 }
@@ -366,7 +366,7 @@ public final class DispatchLambda implements k8.c_2 {
                     x5.u_2 k2 = (x5.u_2) first;
                     x5.t_2 cmd = (x5.t_2) second;
                     f5.a_2 connection = (f5.a_2) p1;
-                    l8.Intrinsics.e("_connection", connection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
                     return w7.Unit.a;
                 }

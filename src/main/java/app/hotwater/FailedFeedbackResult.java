@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.TextUtils;
 
@@ -12,7 +12,7 @@ public final class FailedFeedbackResult implements FeedbackResult {
 
    public FailedFeedbackResult(String message) {
       // The message is checked non-null here; hashCode depends on this.
-      Intrinsics.checkNotNullParameter("message", message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 

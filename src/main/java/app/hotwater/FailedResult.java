@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.TextUtils;
 
@@ -12,7 +12,7 @@ public final class FailedResult implements SessionState {
    public final String message;
 
    public FailedResult(String message) {
-      Intrinsics.checkNotNullParameter("message", message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 

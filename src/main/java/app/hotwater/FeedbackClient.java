@@ -24,7 +24,7 @@ public final class FeedbackClient {
                 .connectTimeout(5L, seconds)
                 .callTimeout(10L, seconds)
                 .build();
-        l8.k_2.e("httpClient", client);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "httpClient");
         this.client = client;
         this.feedbackUrl = System.getProperty("hotwater.feedback.url", "https://api.example/api/hotwater-feedback.php");
     }
@@ -34,7 +34,7 @@ public final class FeedbackClient {
             String error;
             Request.Builder builder;
             String message = t8.h_2.h0(text).toString();
-            l8.k_2.e("message", message);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
             // The text is counted in code points, not chars. Two emoji outside the BMP count as 2
             // and pass the minimum, although length() is 4.
             final int codePointCount = message.codePointCount(0, message.length());
@@ -54,11 +54,11 @@ public final class FeedbackClient {
             }
             builder = new Request.Builder().url(this.feedbackUrl);
             final RequestBody.Companion companion = RequestBody.Companion;
-            l8.k_2.e("category", category);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
             // put can throw the checked JSONException, which the catch below rethrows unchanged.
             // appVersion and schemaVersion are fixed, so they do not follow the build.
             final String body = new JSONObject().put("schemaVersion", 1).put("platform", "android").put("appVersion", "1.5.0").put("category", category.code).put("message", message).toString();
-            l8.k_2.d("toString(...)", body);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             final Request request = builder.post(companion.create(body, JSON_MEDIA_TYPE)).header("Accept", "application/json").build();
             final v8.g_2 pending = new v8.g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(feedbackSubmitCoroutine));
             pending.v();

@@ -2,7 +2,7 @@ package app.hotwater;
 
 import hashing.FloatMath;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id comes from System.nanoTime(), so two events with the same type and message normally

@@ -7,7 +7,7 @@ import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackResponseParser {
     /**
@@ -19,12 +19,12 @@ public final class FeedbackResponseParser {
         // The clock is read once on entry, so a Retry-After date is measured from the start of
         // parsing.
         long currentTimeMillis = System.currentTimeMillis();
-        Intrinsics.e("responseBody", responseBody);
+        Intrinsics.checkNotNullParameter(responseBody, "responseBody");
         if (responseCode == 201) {
             Object result;
             try {
                 String strOptString = new JSONObject(responseBody).optString("feedbackId");
-                Intrinsics.d("optString(...)", strOptString);
+                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                 result = t8.h_2.h0(strOptString).toString();
             } catch (Throwable th) {
                 result = p5.t_2.m(th);

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paths.PathStrategy;
 
@@ -287,7 +287,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     CoroutineUtils.throwOnFailure(result);
                     HotWaterNotificationService hotWaterNotificationService = (HotWaterNotificationService) this.payload;
                     String summary = ((OperationResult) receiver).getSummary();
-                    Intrinsics.checkNotNullParameter("text", summary);
+                    Intrinsics.checkNotNullParameter(summary, "text");
                     // Only the first non-blank line of the summary is shown. For "\n
                     // \nSaved\nDetails" that line is "Saved". If every line is blank, the whole
                     // summary is shown instead.
@@ -308,7 +308,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     CoroutineUtils.throwOnFailure(result);
                     HotWaterTileService hotWaterTileService = (HotWaterTileService) this.payload;
                     String summary2 = ((OperationResult) receiver).getSummary();
-                    Intrinsics.checkNotNullParameter("text", summary2);
+                    Intrinsics.checkNotNullParameter(summary2, "text");
                     // Same first-non-blank-line rule as kind 3, but shown from the tile service.
                     Iterator it3 = StringUtils.lineSequence(summary2).iterator();
                     while (it3.hasNext()) {

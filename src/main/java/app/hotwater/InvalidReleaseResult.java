@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.TextUtils;
 

@@ -22,7 +22,7 @@ public final class MainActivityCallback implements k8.c_2 {
             case 0: {
                 final k8.a_2 action = (k8.a_2) p1;
                 int stable = MainActivity.stable;
-                l8.Intrinsics.e("action", action);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the
                 // action runs at once.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -54,7 +54,7 @@ public final class MainActivityCallback implements k8.c_2 {
             case 1: {
                 final app.glass.ThemeMode nextp = (app.glass.ThemeMode) p1;
                 int stable = MainActivity.stable;
-                l8.Intrinsics.e("nextMode", nextp);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextp, "nextMode");
                 final q0.h1_2 themeStateLocal = activity.themeState;
                 // Preferences are written only on an actual change. apply() writes in the
                 // background without blocking.
@@ -62,7 +62,7 @@ public final class MainActivityCallback implements k8.c_2 {
                     themeStateLocal.setValue(nextp);
                     // Mode 0 is MODE_PRIVATE.
                     final SharedPreferences prefs = activity.getSharedPreferences("hotwater_theme_preferences", 0);
-                    l8.Intrinsics.d("getSharedPreferences(...)", prefs);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     final SharedPreferences.Editor edit = prefs.edit();
                     edit.putString("theme_mode", nextp.key);
                     edit.apply();

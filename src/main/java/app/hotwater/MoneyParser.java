@@ -76,14 +76,14 @@ public final class MoneyParser {
     // in an array the matches of all elements are collected.
     public static Object findValue(String keyName, Object source) {
         try {
-            l8.Intrinsics.e("keyName", keyName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyName, "keyName");
             if (source instanceof JSONObject) {
                 JSONObject obj = (JSONObject) source;
                 // A key that is present with a JSON null value is searched for in the children as
                 // if it were missing.
                 if (!obj.has(keyName) || obj.isNull(keyName)) {
                     Iterator<String> it = obj.keys();
-                    l8.Intrinsics.d("keys(...)", it);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "keys(...)");
                     s8.k_2 keySequence = new s8.k_2(1, it);
                     s8.a_2 onceSequence = new s8.a_2(keySequence);
                     // Each child value is searched recursively with the same key, and only the

@@ -10,7 +10,7 @@ import app.ui.HotWaterScreensKt;
 import app.ui.DismissAction;
 import k8.Function0;
 import k8.Function2;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import notice.NoticeViews;
 import w7.Unit;
 
@@ -93,7 +93,7 @@ public final class MultiLambda implements k8.e_2.Invoke {
                 // IndexOutOfBoundsException.
                 int index = (Integer) obj;
                 ChangeSource source = (ChangeSource) obj2;
-                Intrinsics.e("source", source);
+                Intrinsics.checkNotNullParameter(source, "source");
                 Screen tab = (Screen) Screen.entries.get(index);
                 // Selecting the current tab again changes nothing. Otherwise the drag flag is set
                 // before the tab, so both agree once the tab changes.

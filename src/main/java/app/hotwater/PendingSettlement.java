@@ -14,7 +14,7 @@ public final class PendingSettlement {
     public final boolean balanceFallbackAllowed;
 
     public PendingSettlement(long historyId, String orderNo, long closedAtMillis, Long usageStartedAtMillis, Long usageDurationMillis, Double startBalanceYuan, Double activeBalanceYuan, Double provisionalConsumptionYuan, Double finalConsumptionYuan, boolean zeroConsumptionReported, boolean balanceFallbackAllowed) {
-        l8.k_2.e("orderNo", orderNo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderNo, "orderNo");
         this.historyId = historyId;
         this.orderNo = orderNo;
         this.closedAtMillis = closedAtMillis;
@@ -41,7 +41,7 @@ public final class PendingSettlement {
         boolean zeroConsumptionReported = (mask & 512) != 0 ? pendingSettlement.zeroConsumptionReported : zeroReported;
         boolean balanceFallbackAllowed = (mask & 1024) != 0 ? pendingSettlement.balanceFallbackAllowed : fallbackAllowed;
         pendingSettlement.getClass();
-        l8.k_2.e("orderNo", orderNo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderNo, "orderNo");
         return new PendingSettlement(historyId, orderNo, closedAtMillis, usageStartedAtMillis, usageDurationMillis, startBalanceYuan, activeBalanceYuan, provisionalConsumptionYuan, finalConsumptionYuan, zeroConsumptionReported, balanceFallbackAllowed);
     }
 
@@ -64,25 +64,25 @@ public final class PendingSettlement {
         if (this.historyId != pendingSettlement.historyId) {
             return false;
         }
-        if (!l8.k_2.a(this.orderNo, pendingSettlement.orderNo) || this.closedAtMillis != pendingSettlement.closedAtMillis) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderNo, pendingSettlement.orderNo) || this.closedAtMillis != pendingSettlement.closedAtMillis) {
             return false;
         }
-        if (!l8.k_2.a(this.usageStartedAtMillis, pendingSettlement.usageStartedAtMillis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.usageStartedAtMillis, pendingSettlement.usageStartedAtMillis)) {
             return false;
         }
-        if (!l8.k_2.a(this.usageDurationMillis, pendingSettlement.usageDurationMillis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.usageDurationMillis, pendingSettlement.usageDurationMillis)) {
             return false;
         }
-        if (!l8.k_2.a(this.startBalanceYuan, pendingSettlement.startBalanceYuan)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.startBalanceYuan, pendingSettlement.startBalanceYuan)) {
             return false;
         }
-        if (!l8.k_2.a(this.activeBalanceYuan, pendingSettlement.activeBalanceYuan)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.activeBalanceYuan, pendingSettlement.activeBalanceYuan)) {
             return false;
         }
-        if (!l8.k_2.a(this.provisionalConsumptionYuan, pendingSettlement.provisionalConsumptionYuan)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.provisionalConsumptionYuan, pendingSettlement.provisionalConsumptionYuan)) {
             return false;
         }
-        if (l8.k_2.a(this.finalConsumptionYuan, pendingSettlement.finalConsumptionYuan) && this.zeroConsumptionReported == pendingSettlement.zeroConsumptionReported) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.finalConsumptionYuan, pendingSettlement.finalConsumptionYuan) && this.zeroConsumptionReported == pendingSettlement.zeroConsumptionReported) {
             return this.balanceFallbackAllowed == pendingSettlement.balanceFallbackAllowed;
         }
         return false;

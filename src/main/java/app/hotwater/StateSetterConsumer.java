@@ -4,7 +4,7 @@ import graphics.GraphicsLayerScope;
 
 import functions.ActionFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableStateHolder;
 
@@ -35,32 +35,32 @@ public final class StateSetterConsumer implements ActionFunction {
             case 1:
                 // Modes 1 to 6 reject a null string before storing it.
                 String str = (String) value;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableStateHolder.setValue(str);
                 break;
             case 2:
                 String str2 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableStateHolder.setValue(str2);
                 break;
             case 3:
                 String str3 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableStateHolder.setValue(str3);
                 break;
             case 4:
                 String str4 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableStateHolder.setValue(str4);
                 break;
             case 5:
                 String str5 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableStateHolder.setValue(str5);
                 break;
             case 6:
                 String str6 = (String) value;
-                Intrinsics.checkNotNullParameter("it", str6);
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableStateHolder.setValue(str6);
                 break;
             // Modes 7 and 8 throw on null through getClass(), and on a non-Boolean through the
@@ -80,7 +80,7 @@ public final class StateSetterConsumer implements ActionFunction {
                 // The default mode reads the target instead of writing it. It sets alpha to 0.92
                 // when the Boolean is true and 1.0 otherwise.
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.setAlpha(((Boolean) mutableStateHolder.getValue()).booleanValue() ? 0.92f : 1.0f);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.TextUtils;
 
@@ -12,7 +12,7 @@ public final class SuccessFeedbackResult implements FeedbackResult {
    public final String feedbackId;
 
    public SuccessFeedbackResult(String feedbackId) {
-      Intrinsics.checkNotNullParameter("feedbackId", feedbackId);
+      Intrinsics.checkNotNullParameter(feedbackId, "feedbackId");
       this.feedbackId = feedbackId;
    }
 

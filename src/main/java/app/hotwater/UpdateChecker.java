@@ -63,7 +63,7 @@ public final class UpdateChecker {
             w7.h_2 pair2 = (w7.h_2) pair;
             int n = ((Number) pair2.d).intValue();
             int currentVal = ((Number) pair2.e).intValue();
-            comparisons.add(l8.k_2.f(n, currentVal));
+            comparisons.add(kotlin.jvm.internal.Intrinsics.compare(n, currentVal));
         }
 
         Iterator comparisonIterator = comparisons.iterator();
@@ -109,8 +109,8 @@ public final class UpdateChecker {
                         downloadUrl = asset.optString("download_url");
                     }
 
-                    l8.k_2.b(downloadUrl);
-                    if (!t8.h_2.W(downloadUrl) && t8.o_2.M(downloadUrl, "https://", false) && l8.k_2.a(name, expectedAssetName)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(downloadUrl);
+                    if (!t8.h_2.W(downloadUrl) && t8.o_2.M(downloadUrl, "https://", false) && kotlin.jvm.internal.Intrinsics.areEqual(name, expectedAssetName)) {
                         return downloadUrl;
                     }
                 }
@@ -127,9 +127,9 @@ public final class UpdateChecker {
         String trimmed = t8.h_2.h0(tagName).toString();
         t8.g_2 pattern = versionPattern;
         pattern.getClass();
-        l8.k_2.e("input", trimmed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = pattern.d.matcher(trimmed);
-        l8.k_2.d("matcher(...)", matcher);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         b0.r0_2 match = matcher.matches() ? new b0.r0_2(matcher, trimmed) : null;
         return match == null ? null : ((t8.e_2) match.t()).get(1) + "." + ((t8.e_2) match.t()).get(2) + "." + ((t8.e_2) match.t()).get(3);
     }

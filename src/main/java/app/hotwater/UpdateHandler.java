@@ -32,7 +32,7 @@ public final class UpdateHandler implements k8.c_2 {
     public Object h(Object arg) {
         final UpdateHandler state = this;
         AppUpdateInfo update = (AppUpdateInfo) arg;
-        l8.k_2.e("update", update);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
         q0.z0_2 jobRef = state.stateFlow;
         v8.w0_2 currentJob = (v8.w0_2) jobRef.getValue();
         // start a new job only when none is active

@@ -22,7 +22,7 @@ public final class UsageSession {
         if (this.startedAtMillis != usageSession.startedAtMillis) {
             return false;
         }
-        if (l8.k_2.a(this.startBalanceYuan, usageSession.startBalanceYuan)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.startBalanceYuan, usageSession.startBalanceYuan)) {
             return this.startBalanceIsBeforePreauthorization == usageSession.startBalanceIsBeforePreauthorization;
         }
         return false;

@@ -65,7 +65,7 @@ public final class UsageStateHandler implements k8.c_2 {
                 final UsageStateHandler state = this;
                 q0.z0_2 downloadingState = (q0.z0_2) state.feedbackState;
                 AppUpdateInfo update = (AppUpdateInfo) arg;
-                l8.k_2.e("update", update);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
                 q0.z0_2 jobRef = state.stateFlow;
                 v8.w0_2 currentJob = (v8.w0_2) jobRef.getValue();
                 // start a new download only when none is active

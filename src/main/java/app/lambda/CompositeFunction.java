@@ -58,9 +58,9 @@ public final class CompositeFunction implements app.function.ActionFunction {
                 // reads and updates scopeMap.
                 synchronized (observer.g) {
                     b0_2 scopeMap = observer.i;
-                    l8.k_2.b(scopeMap);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scopeMap);
                     Object currentScope = scopeMap.b;
-                    l8.k_2.b(currentScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(currentScope);
                     int currentToken = scopeMap.d;
                     p.c0_2 reads = scopeMap.c;
                     // The reads map is created on the first read for the current scope. It is
@@ -78,7 +78,7 @@ public final class CompositeFunction implements app.function.ActionFunction {
                 j1.s_2[] colors = new j1.s_2[2];
                 j1.s_2 color = (j1.s_2) this.target;
                 l1.d_2 $this$drawBehind = (l1.d_2) it;
-                l8.k_2.e("$this$drawBehind", $this$drawBehind);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 long colorValue = color.a;
                 colors[0] = color;
                 // The second gradient stop is derived from the same color with a factor of 0.38.
@@ -109,14 +109,14 @@ public final class CompositeFunction implements app.function.ActionFunction {
             case 4: {
                 cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) this.target;
                 HotWaterConfig config = (HotWaterConfig) it;
-                l8.k_2.e("it", config);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "it");
                 viewModel.saveConfig(config);
                 return Unit.INSTANCE;
             }
             case 5: {
                 FeedbackEvent feedbackEvent = (FeedbackEvent) this.target;
                 i2.k_2 receiver = (i2.k_2) it;
-                l8.k_2.e("$this$semantics", receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 i2.v_2.c(receiver, feedbackEvent.type == StatusLevel.ERROR ? 1 : 0);
                 i2.v_2.e(receiver, feedbackEvent.message);
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class CompositeFunction implements app.function.ActionFunction {
             case 6: {
                 f9.u_2 fileSystem = (f9.u_2) this.target;
                 f9.h0_2 path = (f9.h0_2) it;
-                l8.k_2.e("it", path);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "it");
                 return fileSystem.onPathResult(path, "listRecursively");
             }
             case 7: {
@@ -229,7 +229,7 @@ public final class CompositeFunction implements app.function.ActionFunction {
             }
             case 14: {
                 app.state.DefaultValueProvider provider = (app.state.DefaultValueProvider) this.target;
-                l8.k_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return provider.invoke();
             }
             case 15:
@@ -237,28 +237,28 @@ public final class CompositeFunction implements app.function.ActionFunction {
             case 16: {
                 v4.o_2 roomDatabase = (v4.o_2) this.target;
                 g5.a_2 db = (g5.a_2) it;
-                l8.k_2.e("db", db);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                 roomDatabase.g = db;
                 return Unit.INSTANCE;
             }
             case 17: {
                 v7.l_2 limit = (v7.l_2) this.target;
                 v7.d_2 area = (v7.d_2) it;
-                l8.k_2.e("area", area);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
                 // A null limit accepts every area. Otherwise g() must be strictly below limit.s.
                 return Boolean.valueOf(limit == null || area.c.g() < limit.s);
             }
             case 18: {
                 n0_2 node = (n0_2) this.target;
                 l1.d_2 $this$empty = (l1.d_2) it;
-                l8.k_2.e("$this$record", $this$empty);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$empty, "$this$record");
                 p5.h0_2.l(node);
                 return Unit.INSTANCE;
             }
             case 19: {
                 v7.c0_2 content = (v7.c0_2) this.target;
                 l1.d_2 $this$drawScaledContent = (l1.d_2) it;
-                l8.k_2.e("$this$drawScaledContent", $this$drawScaledContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawScaledContent, "$this$drawScaledContent");
                 q5.w_2.C($this$drawScaledContent, content.g);
                 return Unit.INSTANCE;
             }
@@ -269,7 +269,7 @@ public final class CompositeFunction implements app.function.ActionFunction {
             case 21: {
                 x7.e_2 map = (x7.e_2) this.target;
                 Map.Entry entry = (Map.Entry) it;
-                l8.k_2.e("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // A key or value equal to the map itself is printed as a marker, which avoids

@@ -110,7 +110,7 @@ public final class CompositeLambda implements Function2 {
                     UpdateChecker updateChecker = activity.contextHelper;
                     // A null updateManager ends in a throw, and the dialog is not shown.
                     if (updateChecker == null) {
-                        l8.k_2.j("updateManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateManager");
                         throw null;
                     }
                     boolean lifecycle = composer.h(activity);
@@ -311,7 +311,7 @@ public final class CompositeLambda implements Function2 {
                 char[] delimiters = (char[]) this.target;
                 CharSequence sequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
-                l8.k_2.e("$this$DelimitedRangesSequence", sequence);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int index = t8.h_2.V(sequence, delimiters, startIndex, false);
                 // If no delimiter is found at or after startIndex, the search ends with null.
                 if (index < 0) {
@@ -325,8 +325,8 @@ public final class CompositeLambda implements Function2 {
                 v7.u_2 node = (v7.u_2) this.target;
                 l1.d_2 $this$createAndDrawScaledContentLayer = (l1.d_2) p0;
                 m1.b_2 layer = (m1.b_2) p1;
-                l8.k_2.e("$this$createAndDrawScaledContentLayer", $this$createAndDrawScaledContentLayer);
-                l8.k_2.e("layer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$createAndDrawScaledContentLayer, "$this$createAndDrawScaledContentLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
                 v7.h_2 effectNode = node.a;
                 // The effect is rebuilt when the node holds none yet, or when effectNode.t has any
                 // bit of the mask set. Otherwise the previous effect is reused.
@@ -341,7 +341,7 @@ public final class CompositeLambda implements Function2 {
                     long offset = effectNode.E;
                     // The flags are 3 when O is null and 0 otherwise. They are part of the cache
                     // key.
-                    int flags = l8.k_2.a(effectNode.O, null) ? 3 : 0;
+                    int flags = kotlin.jvm.internal.Intrinsics.areEqual(effectNode.O, null) ? 3 : 0;
                     j1.l_2 renderEffect = null;
                     p5.k0.q("HazeEffectNode-getOrCreateRenderEffect");
                     try {
@@ -375,7 +375,7 @@ public final class CompositeLambda implements Function2 {
                 j1.l_2 currentEffect = node.b;
                 m1.d_2 $this$drawScaledContent = layer.a;
                 // The layer's effect is replaced only when it differs from the current one.
-                if (!l8.k_2.a($this$drawScaledContent.g(), currentEffect)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual($this$drawScaledContent.g(), currentEffect)) {
                     $this$drawScaledContent.E(currentEffect);
                 }
                 layer.g(effectNode.K);

@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Method;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable's suppression methods once by reflection. Either field stays null if no match
@@ -16,7 +16,7 @@ public abstract class ThrowableSuppressionReflection {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        RuntimeChecks.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         Method getter;
@@ -30,12 +30,12 @@ public abstract class ThrowableSuppressionReflection {
                 break;
             }
             adder = methods[i];
-            if (RuntimeChecks.areEqual(adder.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(adder.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = adder.getParameterTypes();
-                RuntimeChecks.checkNotNullValue("getParameterTypes(...)", parameterTypes);
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only a one-parameter overload taking Throwable matches.
                 Class<?> cls = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (RuntimeChecks.areEqual(cls, (Object) Throwable.class)) {
+                if (Intrinsics.areEqual(cls, (Object) Throwable.class)) {
                     break;
                 }
             }
@@ -44,7 +44,7 @@ public abstract class ThrowableSuppressionReflection {
         addSuppressedMethod = adder;
         for (Method candidate : methods) {
             // Matched by name alone. The first hit wins.
-            if (RuntimeChecks.areEqual(candidate.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                 getter = candidate;
                 break;
             }

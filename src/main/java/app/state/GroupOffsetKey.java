@@ -21,10 +21,10 @@ public final class GroupOffsetKey {
             return false;
         }
         GroupOffsetKey other = (GroupOffsetKey) object;
-        if (!l8.k_2.a(null, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!l8.k_2.a(this.groupOffset, other.groupOffset)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupOffset, other.groupOffset)) {
             return false;
         }
         return true;

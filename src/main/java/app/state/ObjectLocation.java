@@ -1,6 +1,6 @@
 package app.state;
 
-import l8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group index plus the offset of a data slot within it. The offset is null when the match was
@@ -26,7 +26,7 @@ public final class ObjectLocation {
             ObjectLocation objectLocation = (ObjectLocation) object;
             if (this.group != objectLocation.group) {
                 equal = false;
-            } else if (!k_2.a(this.dataOffset, objectLocation.dataOffset)) {
+            } else if (!Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset)) {
                 equal = false;
             }
             return equal;

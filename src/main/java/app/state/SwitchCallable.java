@@ -276,14 +276,14 @@ public final class SwitchCallable implements k8.a_2 {
                     q5.u_2 workManagerImpl = (q5.u_2) this.owner;
                     UUID idToCancel = (UUID) this.argument;
                     r_2 database = workManagerImpl.p;
-                    l8.k_2.d("getWorkDatabase(...)", database);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
                     // l runs in finally even if y5.g_2.a throws; o is reached only when the cancel
                     // call returns normally.
                     database.b();
 
                     try {
                         String id = idToCancel.toString();
-                        l8.k_2.d("toString(...)", id);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                         y5.g_2.a(workManagerImpl, id);
                         database.o();
                     } finally {

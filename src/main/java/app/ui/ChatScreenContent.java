@@ -63,8 +63,8 @@ public final class ChatScreenContent implements QuadFunction {
         // and its value is not read.
         q0.q_2 composer = (q0.q_2) obj3;
         ((Integer) obj4).getClass();
-        l8.k_2.e("$this$AnimatedContent", $this$AnimatedContent);
-        l8.k_2.e("screen", screen);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         // Saved state is kept per screen, keyed by the screen's name
         String key = screen.name();
         // A fresh ScreenContent is built on every call, carrying the target screen and every

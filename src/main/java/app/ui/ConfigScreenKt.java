@@ -36,7 +36,7 @@ import k8.Function1;
 import l2.TextMeasurer;
 import l2.TextStyle;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.SliderKt;
 import n0.TextKt;
@@ -56,13 +56,13 @@ public abstract class ConfigScreenKt {
     public static final void ConfigScreen(HotWaterConfig config, boolean saving, float glassIntensity,
             k8.c_2 onGlassIntensityChange, k8.a_2 onGlassIntensityChangeFinished, k8.a_2 onResetGlassIntensity,
             k8.c_2 onSave, k8.a_2 onExport, k8.a_2 onImport, q0.q_2 composer, int changed) {
-        Intrinsics.e("config", config);
-        Intrinsics.e("onGlassIntensityChange", onGlassIntensityChange);
-        Intrinsics.e("onGlassIntensityChangeFinished", onGlassIntensityChangeFinished);
-        Intrinsics.e("onResetGlassIntensity", onResetGlassIntensity);
-        Intrinsics.e("onSave", onSave);
-        Intrinsics.e("onExport", onExport);
-        Intrinsics.e("onImport", onImport);
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onGlassIntensityChange, "onGlassIntensityChange");
+        Intrinsics.checkNotNullParameter(onGlassIntensityChangeFinished, "onGlassIntensityChangeFinished");
+        Intrinsics.checkNotNullParameter(onResetGlassIntensity, "onResetGlassIntensity");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onExport, "onExport");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.W(872174587);
         // Each argument gets a 3-bit slot, starting at bit 1, in signature order. The slot holds 4
         // when the value differs from the last composition and 2 when it is equal. For example,
@@ -235,7 +235,7 @@ public abstract class ConfigScreenKt {
             a2.g_2 setKeyHash = a2.h_2.f;
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids a redundant write on every pass.
-            if (composer.S || !Intrinsics.a(composer.K(), screenKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 b.m_2.v(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -259,7 +259,7 @@ public abstract class ConfigScreenKt {
             }
             q0.x_2.x(configMeasure, setMeasurePolicy, composer);
             q0.x_2.x(configLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.K(), configKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), configKeyHash)) {
                 b.m_2.v(configKeyHash, composer, configKeyHash, setKeyHash);
             }
             q0.x_2.x(configModifier, setModifier, composer);
@@ -394,7 +394,7 @@ public abstract class ConfigScreenKt {
             }
             q0.x_2.x(deviceMeasure, setMeasurePolicy, composer);
             q0.x_2.x(deviceLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.K(), deviceKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), deviceKeyHash)) {
                 b.m_2.v(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
             }
             q0.x_2.x(deviceModifier, setModifier, composer);
@@ -459,8 +459,8 @@ public abstract class ConfigScreenKt {
 
     public static final void BackupButtons(boolean submitting, k8.a_2 onExport, k8.a_2 onImport,
             Modifier modifier, q0.q_2 composer, int changed) {
-        Intrinsics.e("onExport", onExport);
-        Intrinsics.e("onImport", onImport);
+        Intrinsics.checkNotNullParameter(onExport, "onExport");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.W(969700921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -535,9 +535,9 @@ public abstract class ConfigScreenKt {
     public static final void GlassIntensityPanel(float glassIntensity, k8.c_2 onGlassIntensityChange,
             k8.a_2 onGlassIntensityChangeFinished, k8.a_2 onResetGlassIntensity, Modifier modifier,
             q0.q_2 composer, int changed) {
-        Intrinsics.e("onGlassIntensityChange", onGlassIntensityChange);
-        Intrinsics.e("onGlassIntensityChangeFinished", onGlassIntensityChangeFinished);
-        Intrinsics.e("onResetGlassIntensity", onResetGlassIntensity);
+        Intrinsics.checkNotNullParameter(onGlassIntensityChange, "onGlassIntensityChange");
+        Intrinsics.checkNotNullParameter(onGlassIntensityChangeFinished, "onGlassIntensityChangeFinished");
+        Intrinsics.checkNotNullParameter(onResetGlassIntensity, "onResetGlassIntensity");
         composer.W(-593748613);
         int dirty;
         if ((changed & 6) == 0) {
@@ -597,7 +597,7 @@ public abstract class ConfigScreenKt {
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(panelLocals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !Intrinsics.a(composer.K(), panelKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), panelKeyHash)) {
                 b.m_2.v(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -618,7 +618,7 @@ public abstract class ConfigScreenKt {
             }
             q0.x_2.x(headerMeasure, setMeasurePolicy, composer);
             q0.x_2.x(headerLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.x_2.x(headerComposed, setModifier, composer);
@@ -646,7 +646,7 @@ public abstract class ConfigScreenKt {
             }
             q0.x_2.x(controlsMeasure, setMeasurePolicy, composer);
             q0.x_2.x(controlsLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.K(), controlsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), controlsKeyHash)) {
                 b.m_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             q0.x_2.x(controlsComposed, setModifier, composer);

@@ -56,7 +56,7 @@ public final class ConfigSubmitAction implements k8.a_2 {
             // Locale.ROOT keeps the uppercasing identical on every device locale; under a Turkish
             // locale, for example, i would otherwise map to a dotted capital.
             String upperCase = t8.o_2.K(t8.h_2.h0((String) macInput.getValue()).toString(), ":", "").toUpperCase(Locale.ROOT);
-            l8.k_2.d("toUpperCase(...)", upperCase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The last three fields are copied from baseConfig unchanged. Only the six user inputs
             // are replaced.
             cn.galdemex.hotwater.HotWaterConfig config = new cn.galdemex.hotwater.HotWaterConfig(min, max, delay, phone, login, upperCase, baseConfig.getMacAddress(), baseConfig.getPhoneSystem(), baseConfig.getVersion());

@@ -32,7 +32,7 @@ public final class ConfigTransferContent implements k8.f_2 {
             int $dirty = (Integer) value3;
         
             int $dirty1 = $dirty;
-            l8.k_2.e("$this$BoxWithConstraints", $this$BoxWithConstraints);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
             // Bits under mask 6 are filled in here only when the caller left them zero. They are
             // set to 4 or 2 from the composer check on the scope.
             if (($dirty & 6) == 0) {
@@ -88,7 +88,7 @@ public final class ConfigTransferContent implements k8.f_2 {
                     q0.x_2.x(columnPolicy, a2.h_2.e, $composer);
                     q0.x_2.x(localMap, a2.h_2.d, $composer);
                     a2.g_2 setCompositeKeyHash = a2.h_2.f;
-                    if ($composer.S || !l8.k_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
@@ -116,7 +116,7 @@ public final class ConfigTransferContent implements k8.f_2 {
                     q0.x_2.x(rowPolicy, a2.h_2.e, $composer);
                     q0.x_2.x(localMap, a2.h_2.d, $composer);
                     a2.g_2 setCompositeKeyHash = a2.h_2.f;
-                    if ($composer.S || !l8.k_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);

@@ -29,7 +29,7 @@ public final class ContentTransitionSpec implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         AnimatedContentTransition $this$AnimatedContent = (AnimatedContentTransition) obj;
-        l8.k_2.e("$this$AnimatedContent", $this$AnimatedContent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         // 1 when moving to a higher Screen index, otherwise -1; equal indices also give -1.
         int direction = ((Screen) $this$AnimatedContent.getTargetState()).index > ((Screen) $this$AnimatedContent.getInitialState()).index ? 1 : -1;
         // Rtl flips the sign, so the same index change slides the other way.

@@ -29,7 +29,7 @@ public final class DashboardBalanceCard implements k8.f_2 {
 			a0.c_2 item = (a0.c_2) p0;
             q_2 composer = (q_2) p1;
 			int changed = (Integer) p2;
-			l8.k_2.e("$this$item", item);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 			// Draws only when changed & 17 is not 16. Otherwise only composer.Q() runs.
 			if (composer.N(changed & 1, (changed & 17) != 16)) {
 				r_2 box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), 280);
@@ -50,7 +50,7 @@ public final class DashboardBalanceCard implements k8.f_2 {
 				g_2 setHash = h_2.f;
 				// The hash is written when composer.S is set or the stored value differs from
 				// hash.
-				if (composer.S || !l8.k_2.a(composer.K(), hash)) {
+				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
 					b.m_2.v(hash, composer, hash, setHash);
 				}
 				x_2.x(modifier, h_2.c, composer);

@@ -27,7 +27,7 @@ public final class DashboardLazyContent implements k8.c_2 {
     @Override
     public Object h(Object scope) {
         a0.h_2 lazyList = (a0.h_2) scope;
-        l8.k_2.e("$this$LazyColumn", lazyList);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         a0.h_2.a(lazyList, new y0.c_2(394077883, true, new ItemContent(snapshot, expanded, onUpdate)));
         a0.h_2.a(lazyList, new y0.c_2(342057650, true, new FeedbackContentLambda(2, snapshot, listState)));
         a0.h_2.a(lazyList, new y0.c_2(920823795, true, new DashboardBalanceCard(snapshot, listState, expanded, onDismiss)));

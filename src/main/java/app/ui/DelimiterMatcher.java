@@ -35,7 +35,7 @@ public final class DelimiterMatcher implements k8.e_2 {
                 // Finds the first delimiter at or after the start index; yields (index, delimiter length) or null
                 CharSequence sequence = (CharSequence) receiver;
                 int index = ((Number) value).intValue();
-                l8.k_2.e("$this$DelimitedRangesSequence", sequence);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 w7.h_2 match = null;
                 // With exactly one delimiter the search is delegated to t8.h_2.U and the delimiter
                 // itself is the match.

@@ -23,7 +23,7 @@ public final class DividerItem implements k8.f_2 {
 			a0.c_2 item = (a0.c_2) p0;
 			q_2 composer = (q_2) p1;
 			int changed = (Integer) p2;
-			l8.k_2.e("$this$item", item);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 			if (composer.N(changed & 1, (changed & 17) != 16)) {
 				r_2 modifier = androidx.compose.foundation.layout.c_2.c(o_2.a, HotWaterScreensKt.bottomContentPadding(composer));
 				y.c_2.b(modifier, composer);

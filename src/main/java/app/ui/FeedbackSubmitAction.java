@@ -38,7 +38,7 @@ public final class FeedbackSubmitAction implements k8.a_2 {
 			String message = t8.h_2.h0((String) this.feedbackText.getValue()).toString();
 			// Reads the client's static media type, which initialises the client class.
 			MediaType mediaType = FeedbackClient.JSON_MEDIA_TYPE;
-			l8.k_2.e("message", message);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
 			// Length is counted in code points, so a character outside the BMP counts once. Text
 			// of 2 to 2000 code points passes, and both limits are inclusive.
 			int nf = message.codePointCount(0, message.length());

@@ -198,7 +198,7 @@ public abstract class HotWaterScreensKt {
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -222,7 +222,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(headerPolicy, setMeasurePolicy, composer);
             q0.x_2.x(headerLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.x_2.x(headerMaterialized, setModifier, composer);
@@ -253,7 +253,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(updatePolicy, setMeasurePolicy, composer);
             q0.x_2.x(updateLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), updateKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), updateKeyHash)) {
                 b.m_2.v(updateKeyHash, composer, updateKeyHash, setKeyHash);
             }
             q0.x_2.x(updateMaterialized, setModifier, composer);
@@ -334,7 +334,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(feedbackPolicy, setMeasurePolicy, composer);
             q0.x_2.x(feedbackLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), feedbackKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), feedbackKeyHash)) {
                 b.m_2.v(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
             }
             q0.x_2.x(feedbackMaterialized, setModifier, composer);
@@ -743,7 +743,7 @@ public abstract class HotWaterScreensKt {
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -764,7 +764,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(titlePolicy, setMeasurePolicy, composer);
             q0.x_2.x(titleLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), titleKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
@@ -787,7 +787,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
             q0.x_2.x(boxLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, setModifier, composer);
@@ -876,7 +876,7 @@ public abstract class HotWaterScreensKt {
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -894,7 +894,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(headerRowPolicy, setMeasurePolicy, composer);
             q0.x_2.x(rowLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 b.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, setModifier, composer);
@@ -913,7 +913,7 @@ public abstract class HotWaterScreensKt {
             // A null snapshot gives a null label. Null is not equal to "--", so it takes the else
             // branch, where balanceValue stays "--". Null, "--", and a snapshot with a null label
             // all render "¥ --".
-            if (l8.k_2.a(balanceLabel, "--")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(balanceLabel, "--")) {
                 balanceText = "\u00a5 --";
             } else {
                 if (snapshot != null) {
@@ -947,7 +947,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(statusPolicy, setMeasurePolicy, composer);
             q0.x_2.x(statusLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), statusKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                 b.m_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             q0.x_2.x(statusMaterialized, setModifier, composer);
@@ -1072,7 +1072,7 @@ public abstract class HotWaterScreensKt {
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -1092,7 +1092,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(topRowPolicy, setMeasurePolicy, composer);
             q0.x_2.x(topRowLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), topRowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowKeyHash)) {
                 b.m_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             q0.x_2.x(topRowMaterialized, setModifier, composer);
@@ -1109,7 +1109,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(titleColumnPolicy, setMeasurePolicy, composer);
             q0.x_2.x(titleLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), titleKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
@@ -1149,7 +1149,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(durationRowPolicy, setMeasurePolicy, composer);
             q0.x_2.x(durationLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), durationKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), durationKeyHash)) {
                 b.m_2.v(durationKeyHash, composer, durationKeyHash, setKeyHash);
             }
             q0.x_2.x(durationMaterialized, setModifier, composer);
@@ -1347,7 +1347,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(rowPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
@@ -1405,7 +1405,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(rowPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
@@ -1473,7 +1473,7 @@ public abstract class HotWaterScreensKt {
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -1506,7 +1506,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
             q0.x_2.x(boxLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, setModifier, composer);
@@ -1919,7 +1919,7 @@ public abstract class HotWaterScreensKt {
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -1937,7 +1937,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
             q0.x_2.x(columnLocals, setLocals, composer);
-            if (composer.S || !l8.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 b.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.x_2.x(columnMaterialized, setModifier, composer);
@@ -2152,7 +2152,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(boxPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, a2.h_2.c, composer);
@@ -2220,7 +2220,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(rowPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
@@ -2458,7 +2458,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(columnPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !l8.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(columnMaterialized, a2.h_2.c, composer);

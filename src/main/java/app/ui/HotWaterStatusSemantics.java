@@ -17,7 +17,7 @@ public final class HotWaterStatusSemantics implements k8.c_2 {
     @Override
     public final Object h(Object value1) {
         i2.k_2 $this$semantics = (i2.k_2) value1;
-        l8.k_2.e("$this$semantics", $this$semantics);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         i2.v_2.b($this$semantics, label);
         // Toggle state follows only on; busy never changes it.
         k2.a_2 status = on ? k2.a_2.On : k2.a_2.Off;

@@ -40,7 +40,7 @@ public final class ItemContent implements k8.f_2 {
                     a0.c_2 item = (a0.c_2) p0;
                     q_2 composer = (q_2) p1;
                     int changed = (Integer) p2;
-                    l8.k_2.e("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         HotWaterScreensKt.StatusHint(text, snapshot, expanded, composer, 0);
                     } else {
@@ -53,7 +53,7 @@ public final class ItemContent implements k8.f_2 {
                     a0.c_2 item = (a0.c_2) p0;
                     q_2 composer = (q_2) p1;
                     int changed = (Integer) p2;
-                    l8.k_2.e("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         HotWaterScreensKt.BalancePanel(snapshot, expanded, contentAction, composer, 0);
                     } else {

@@ -16,7 +16,7 @@ public final class KeyboardActionHandler implements k8.c_2 {
 
 	/**
 	 * Kind 0 calls f(6) on the focus manager. Any other kind calls b(8, false, true). In both
-	 * cases the scope is checked with l8.k_2.e first.
+	 * cases the scope is checked with Intrinsics.checkNotNullParameter first.
 	 */
 	@Override
 	public final Object h(Object keyboardScope) {
@@ -25,12 +25,12 @@ public final class KeyboardActionHandler implements k8.c_2 {
 		u0_2 actionScope = (u0_2) keyboardScope;
 		switch (n) {
 			default: {
-				l8.k_2.e("$this$KeyboardActions", actionScope);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
 				((j) focusManager).b(8, false, true);
 				return w7.n_2.a;
 			}
 			case 0: {
-				l8.k_2.e("$this$KeyboardActions", actionScope);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
 				((j) focusManager).f(6);
 				return w7.n_2.a;
 			}

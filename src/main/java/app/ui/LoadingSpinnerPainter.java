@@ -15,7 +15,7 @@ public final class LoadingSpinnerPainter implements k8.c_2 {
     @Override
     public Object h(Object scope) {
         l1.d_2 drawSpinner = (l1.d_2) scope;
-        l8.k_2.e("$this$Canvas", drawSpinner);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawSpinner, "$this$Canvas");
         float strokeWidth = drawSpinner.y(14);
         // Subtracting the stroke keeps the stroke inside the bounds: a 200 size with a 14 stroke
         // gives radius 93.

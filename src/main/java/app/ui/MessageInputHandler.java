@@ -26,7 +26,7 @@ public final class MessageInputHandler implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         String value = (String) obj;
-        l8.k_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         MediaType mediaType = FeedbackClient.JSON_MEDIA_TYPE;
         // Counts code points rather than chars, so 2000 surrogate-pair emoji are accepted even
         // though length() is 4000.

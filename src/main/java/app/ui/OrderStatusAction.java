@@ -77,7 +77,7 @@ public final class OrderStatusAction implements k8.a_2 {
 					ownerScope.e = flushFlow;
 					keyChanged = true;
 				}
-				if (!l8.k_2.a(ownerScope.f, stopFlow)) {
+				if (!kotlin.jvm.internal.Intrinsics.areEqual(ownerScope.f, stopFlow)) {
 					ownerScope.f = stopFlow;
 					keyChanged = true;
 				}

@@ -26,13 +26,13 @@ public final class ResultUpdater implements ActionFunction {
         // Both branches are identical, so every variant value has the same effect.
         switch (this.variant) {
             case 0:
-                l8.k_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 result.setValue(it);
                 error.setValue((Object) null);
                 HotWaterScreensKt.setFlag(loading, false);
                 return w7.n_2.a;
             default:
-                l8.k_2.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 result.setValue(it);
                 error.setValue((Object) null);
                 HotWaterScreensKt.setFlag(loading, false);

@@ -22,7 +22,7 @@ public final class SemanticsDescriber implements k8.c_2 {
         switch (kind) {
             case 0: {
                 k_2 semanticsScope = (k_2) semantics;
-                l8.k_2.e("$this$semantics", semanticsScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 v_2.b(semanticsScope, "恢复默认液态玻璃强度");
                 // The state text says whether a reset is still possible. Both texts name 75% as
                 // the default.
@@ -31,7 +31,7 @@ public final class SemanticsDescriber implements k8.c_2 {
             }
             case 1: {
                 k_2 semanticsScope = (k_2) semantics;
-                l8.k_2.e("$this$semantics", semanticsScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 v_2.b(semanticsScope, "更多选项");
                 // For this kind, enabled means the menu is expanded, not that the control can be
                 // used.
@@ -40,7 +40,7 @@ public final class SemanticsDescriber implements k8.c_2 {
             }
             default: {
                 k_2 semanticsScope = (k_2) semantics;
-                l8.k_2.e("$this$semantics", semanticsScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 v_2.b(semanticsScope, "刷新余额");
                 // For the refresh kind, false means processing is under way.
                 v_2.e(semanticsScope, enabled ? "可用" : "正在处理");

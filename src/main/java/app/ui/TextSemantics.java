@@ -19,7 +19,7 @@ public final class TextSemantics implements k8.c_2 {
     @Override
     public final Object h(Object semantics) {
         k_2 semanticsScope = (k_2) semantics;
-        l8.k_2.e("$this$semantics", semanticsScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         if (this.kind == 0) {
             if (this.text != null) {
                 v_2.e(semanticsScope, this.text);

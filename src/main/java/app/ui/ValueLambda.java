@@ -16,7 +16,7 @@ public final class ValueLambda implements k8.c_2 {
     @Override
     public final Object h(Object semantics) {
         k_2 semanticsScope = (k_2) semantics;
-        l8.k_2.e("$this$semantics", semanticsScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         v_2.e(semanticsScope, this.value);
         return w7.n_2.a;
     }

@@ -14,7 +14,7 @@ import app.hotwater.UpdateChecker;
 
 import compose.ComposeHost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.FloatEncoder;
 
@@ -38,13 +38,13 @@ public final class AboutActivity extends BaseActivity {
         EdgeToEdgeHelper.enable(this);
         Object versionPattern = UpdateChecker.versionPattern;
         Context applicationContext = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Created only after the application context passes the null check, so it holds the
         // application context rather than this activity.
         contextHelper = new UpdateChecker(applicationContext);
         ThemeMode mode = ResultRecorder.themeOf(this);
         SharedPreferences sharedPreferences = getSharedPreferences("hotwater_theme_preferences", 0);
-        Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         Object failure;
         // getFloat throws if the key holds another type. Any failure falls back to 0.75, the same
         // value used when the key is missing.

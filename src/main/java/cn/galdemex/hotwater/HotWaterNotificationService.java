@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import notifications.NotificationAction;
 import notifications.NotificationBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ConfigJson;
 
@@ -127,7 +127,7 @@ public final class HotWaterNotificationService extends Service {
         // The platform Notification.Builder comes from the holder's secondary slot, and its result
         // is null-checked before use.
         Notification built = ((Notification.Builder) holder.secondary).build();
-        Intrinsics.checkNotNullExpressionValue("build(...)", built);
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         // Uses the same id as cancelNotification, so repeated show calls replace a single
         // notification and onDestroy removes it.
         startForeground(NOTIFICATION_ID, built);

@@ -18,7 +18,7 @@ import app.hotwater.TileToggleCoroutine;
 
 import dispatch.DispatcherContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Helpers;
 
@@ -94,7 +94,7 @@ public final class HotWaterTileService extends TileService {
 
     private static final EncryptedHotWaterStore newStore(HotWaterTileService hotWaterTileService) {
         Context context = hotWaterTileService.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         return new EncryptedHotWaterStore(context);
     }
 
@@ -136,7 +136,7 @@ public final class HotWaterTileService extends TileService {
             return;
         }
         Context context = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         // Device info is filled in before the completeness check. updateTileState checks the
         // stored config as it is.
         HotWaterConfig config = AppUtils.fillDeviceInfo(context, getStore().getConfig());

@@ -24,7 +24,7 @@ import results.ResultContract;
 
 import functions.Invokable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import util.FloatEncoder;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeHelper.enable(this);
         Object versionPattern = UpdateChecker.versionPattern;
         Context context = this.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         this.contextHelper = new UpdateChecker(context);
         ThemeMode mode = ResultRecorder.themeOf(this);
         this.themeState.setValue(mode);
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseActivity {
         }
         else {
             SharedPreferences prefs = this.getSharedPreferences("hotwater_theme_preferences", 0);
-            Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", prefs);
+            Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             Object failure;
             try {
                 failure = FloatEncoder.encode(prefs.getFloat("glass_intensity", 0.75F));
@@ -148,7 +148,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        Intrinsics.checkNotNullParameter("outState", outState);
+        Intrinsics.checkNotNullParameter(outState, "outState");
         outState.putBoolean("notification_permission_requested", this.notificationPermissionRequested);
         outState.putBoolean("pending_open_after_notification_permission", this.pendingOpenAfterPermission);
         // Stores the current slider value so that recreation restores it instead of rereading
