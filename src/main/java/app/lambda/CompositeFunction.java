@@ -222,7 +222,7 @@ public final class CompositeFunction implements app.function.ActionFunction {
                     description = "DeleteAllCommand()";
                 } else {
                     // A class without a name falls back to a fixed placeholder.
-                    String className = l8.v_2.a(command.getClass()).c();
+                    String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return sb.append(description).toString();

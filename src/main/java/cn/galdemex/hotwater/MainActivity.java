@@ -25,7 +25,7 @@ import results.ResultContract;
 import functions.Invokable;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import util.FloatEncoder;
 
