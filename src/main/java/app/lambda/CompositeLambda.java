@@ -57,8 +57,8 @@ public final class CompositeLambda implements Function2 {
     }
 
     public CompositeLambda(Function2 function2) {
-        // The argument must also be an l8.l_2, or this cast throws before the object is built.
-        this(9, (Object) (l8.l_2) function2);
+        // The argument must also be a kotlin.jvm.internal.Lambda, or this cast throws before the object is built.
+        this(9, (Object) (kotlin.jvm.internal.Lambda) function2);
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class CompositeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                l8.l_2 saver = (l8.l_2) this.target;
+                kotlin.jvm.internal.Lambda saver = (kotlin.jvm.internal.Lambda) this.target;
                 z0.a_2 saverScope = (z0.a_2) p0;
                 List list = (List) ((Function2) saver).invoke(saverScope, p1);
                 int size = list.size();
