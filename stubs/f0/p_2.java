@@ -5,15 +5,15 @@ package f0;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class p_2 implements FlowCollector<Object> {
-    private final l8.s_2 last;
+    private final kotlin.jvm.internal.Ref.ObjectRef last;
 
-    public p_2(l8.s_2 first, l8.s_2 second, l8.s_2 third, Object node, int arity) {
+    public p_2(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.ObjectRef second, kotlin.jvm.internal.Ref.ObjectRef third, Object node, int arity) {
         this.last = first;
     }
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        last.d = value;
+        last.element = value;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import drawing.DrawingScope;
 
 import functions.ActionFunction;
 
-import jvm.AnchorHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import lifecycleeffect.EffectDisposer;
@@ -84,7 +84,7 @@ public final class GlassEffectLambda implements ActionFunction {
                 EffectEvent event = (EffectEvent) this.second;
                 ActionFunction actionFunction = (ActionFunction) this.third;
                 EffectScope lifecycleScope = (EffectScope) obj;
-                AnchorHolder anchorHolder = new AnchorHolder();
+                Ref.ObjectRef anchorHolder = new Ref.ObjectRef();
                 EffectLifecycleObserver lifecycleObserver = new EffectLifecycleObserver(event, anchorHolder, actionFunction);
                 lifecycleOwner.g().a(lifecycleObserver);
                 return new EffectDisposer(lifecycleOwner, lifecycleObserver, anchorHolder, 0);

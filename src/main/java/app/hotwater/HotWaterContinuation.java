@@ -16,7 +16,7 @@ public final class HotWaterContinuation extends ContinuationImpl {
 
     public PendingSettlement L$1;
 
-    public l8.u_2 L$2;
+    public kotlin.jvm.internal.Ref.ObjectRef L$2;
 
     public Iterator L$3;
 

@@ -22,9 +22,9 @@ public final class HotWaterDContinuation extends c8.c_2 {
     public StringBuilder textBuilder;
     public JSONObject firstJson;
     public JSONObject secondJson;
-    public l8.u_2 firstRef;
-    public l8.u_2 secondRef;
-    public l8.q_2 numberRef;
+    public kotlin.jvm.internal.Ref.ObjectRef firstRef;
+    public kotlin.jvm.internal.Ref.ObjectRef secondRef;
+    public kotlin.jvm.internal.Ref.BooleanRef numberRef;
     public boolean flag;
     public int count;
     public int secondCount;

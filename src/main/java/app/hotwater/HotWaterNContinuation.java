@@ -5,8 +5,8 @@ import cn.galdemex.hotwater.DashboardRepository;
 // DashboardRepository.shouldSettleUsage 的挂起续体。
 public final class HotWaterNContinuation extends c8.c_2 {
     public DashboardRepository repository;
-    public l8.u_2 stateFlowA;
-    public l8.u_2 stateFlowB;
+    public kotlin.jvm.internal.Ref.ObjectRef stateFlowA;
+    public kotlin.jvm.internal.Ref.ObjectRef stateFlowB;
     public Object result;
     public int label;
 

@@ -141,10 +141,10 @@ public final class TaskRunner implements k8.a_2 {
                     return x7.l_2.h0(beforeKeys, afterKeys);
                 }
                 case 6: {
-                    final l8.q_2 network = (l8.q_2) this.target;
+                    final kotlin.jvm.internal.Ref.BooleanRef network = (kotlin.jvm.internal.Ref.BooleanRef) this.target;
                     ConnectivityManager manager = (ConnectivityManager) this.argument;
                     t5.d_2 callback = (t5.d_2) this.extra;
-                    if (network.d) {
+                    if (network.element) {
                         p5.z_2.e().a(t5.j.a, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }

@@ -15,7 +15,6 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.UUID;
 
-import l8.u_2;
 
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;

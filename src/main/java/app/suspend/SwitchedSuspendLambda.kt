@@ -169,9 +169,9 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
                         p5.t_2.N(result)
                         // Advanced before the call so a later resume lands on label 1.
                         label = 1
-                        val dispatcher = l8.s_2()
-                        val handler = l8.s_2()
-                        val mutation = l8.s_2()
+                        val dispatcher = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        val handler = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        val mutation = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         (target as t.n_2).let { layer ->
                             val scrollingLayer = layer.r.a
                             val continuation = f0.p_2(dispatcher, handler, mutation, layer, 1)

@@ -223,7 +223,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
             client = scope
             label = 1
             // The counter starts at 0 and is shared with the gesture handler across events.
-            val accumulated = l8.t_2(0)
+            val accumulated = kotlin.jvm.internal.Ref.IntRef()
             val gestureResult = k1_2.b(
               pointerScope,
               v.v_2(secondaryHandler, accumulated, nodeState, gestureState, layoutNode, primaryHandler, bounds, null),
