@@ -83,7 +83,7 @@ public final class CompositeLambda implements Function2 {
                         // exception.
                         if (!(oldValue instanceof List)) {
                             q0.r_2.d("Unexpected notification");
-                            throw new j5.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         newValue = x7.l_2.h0((Collection) oldValue, p5.t_2.y(set));
                     }

@@ -148,7 +148,7 @@ public final class DefaultValueProvider implements k8.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 25:
                 r_2.d("Unexpected call to default provider");
-                throw new j5.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 26:
                 return new x5.f_2(0);
             case 27:

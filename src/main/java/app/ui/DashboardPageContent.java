@@ -57,7 +57,7 @@ public final class DashboardPageContent implements k8.e_2 {
     /**
      * Picks content by the tab's ordinal. Ordinal 0 shows the control panel, 1 shows the history
      * list and 2 shows the config screen. Any other ordinal calls V and p(false) and then throws
-     * j5.c_2.
+     * NoWhenBranchMatchedException.
      */
     @Override
     public final Object g(Object p0, Object p1) {
@@ -126,7 +126,7 @@ public final class DashboardPageContent implements k8.e_2 {
 				// do.
 				composer.V(+1001228136);
 				composer.p(false);
-				throw new j5.c_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 			return w7.n_2.a;
 		}

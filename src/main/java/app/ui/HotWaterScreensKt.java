@@ -496,7 +496,7 @@ public abstract class HotWaterScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     nextMode = ThemeMode.SYSTEM;
                 } else {
@@ -512,7 +512,7 @@ public abstract class HotWaterScreensKt {
             if (currentOrdinal != 0) {
                 if (currentOrdinal != 1) {
                     if (currentOrdinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     currentLabel = "\u6697\u591c";
                 } else {
@@ -526,7 +526,7 @@ public abstract class HotWaterScreensKt {
             if (nextOrdinal != 0) {
                 if (nextOrdinal != 1) {
                     if (nextOrdinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     nextLabel = "\u6697\u591c";
                 } else {
@@ -542,7 +542,7 @@ public abstract class HotWaterScreensKt {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     icon = p5.k0.k;
                     if (icon == null) {
@@ -1204,7 +1204,7 @@ public abstract class HotWaterScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     p1.e_2 icon = p5.k0.m;
                     if (icon == null) {

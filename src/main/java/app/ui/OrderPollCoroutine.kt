@@ -42,7 +42,7 @@ class OrderPollCoroutine(
         0 -> 16
         1 -> 17
         2 -> 26
-        else -> throw j5.c_2()
+        else -> throw NoWhenBranchMatchedException()
       }
       a.a_2.L(hapticFeedback, hapticType)
       label = 1
