@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name): b contentDescription,
-// c liveRegion, e stateDescription; a its delegated-property table (r8.d_2 = KProperty).
+// c liveRegion, e stateDescription; a its delegated-property table.
 package i2;
 
 public final class v_2 {
     static final w_2 CONTENT_DESCRIPTION = new w_2("ContentDescription");
     static final w_2 STATE_DESCRIPTION = new w_2("StateDescription");
     static final w_2 LIVE_REGION = new w_2("LiveRegion");
-    public static final r8.d_2[] a = new r8.d_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private v_2() {
     }

@@ -33,7 +33,7 @@ public final class ThemeModeSemantics implements k8.c_2 {
                 }
 
                 if (this.next != null) {
-                    r8.d_2[] properties = v_2.a;
+                    kotlin.reflect.KProperty[] properties = v_2.a;
                     receiver.i(t_2.K, this.next);
                 }
 
