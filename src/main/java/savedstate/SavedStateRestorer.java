@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import w7.h_2;
+import kotlin.Pair;
 
 import x7.l_2;
 
@@ -25,7 +25,7 @@ public final class SavedStateRestorer implements d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = p5.d_2.e(Arrays.copyOf(new h_2[0], 0));
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         List list = l_2.q0(this.classesToRestore);
 
         // putStringArrayList takes an ArrayList, so any other list type is copied into one.

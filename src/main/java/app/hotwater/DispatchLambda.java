@@ -125,12 +125,12 @@ public final class DispatchLambda implements k8.c_2 {
                     l8.Intrinsics.e("$this$drawWithCache", cacheScope);
 
                     // The middle colour sits at 0.52, slightly past the centre.
-                    final w7.h_2[] mainStops = new w7.h_2[3];
-                    mainStops[0] = new w7.h_2(
+                    final kotlin.Pair[] mainStops = new kotlin.Pair[3];
+                    mainStops[0] = new kotlin.Pair(
                         Float.valueOf(0.0f), new j1.s_2(tokens.backgroundStart));
-                    mainStops[1] = new w7.h_2(
+                    mainStops[1] = new kotlin.Pair(
                         Float.valueOf(0.52f), new j1.s_2(tokens.backgroundMiddle));
-                    mainStops[2] = new w7.h_2(
+                    mainStops[2] = new kotlin.Pair(
                         Float.valueOf(1.0f), new j1.s_2(tokens.backgroundEnd));
                     // The size long holds the width as float bits in the high 32 bits and the
                     // height in the low 32. The gradient extent keeps the width and stretches the
@@ -143,12 +143,12 @@ public final class DispatchLambda implements k8.c_2 {
                     // Colours and stops are split from the same pairs in the same order, so index
                     // i of both lists belongs together.
                     for (int oi = 0; oi < 3; oi++) {
-                        final long cV = ((j1.s_2) mainStops[oi].e).a;
+                        final long cV = ((j1.s_2) mainStops[oi].getSecond()).a;
                         diagColors.add(new j1.s_2(cV));
                     }
                     final ArrayList<Float> diagStops = new ArrayList<Float>(3);
                     for (int oi = 0; oi < 3; oi++) {
-                        diagStops.add((float) ((Number) mainStops[oi].d).floatValue());
+                        diagStops.add((float) ((Number) mainStops[oi].getFirst()).floatValue());
                     }
                     final j1.y_2 diagBrush = new j1.y_2(diagColors, diagStops, diagSize);
                     final List vignetteColors = x7.k_2.D(new j1.s_2[] {
@@ -238,7 +238,7 @@ public final class DispatchLambda implements k8.c_2 {
                     // of state.b see both or neither.
                     synchronized (state.b) {
                         if (cause != null && causeT != null && !(causeT instanceof CancellationException)) {
-                            p5.d_2.d(cause, causeT);
+                            kotlin.ExceptionsKt.addSuppressed(cause, causeT);
                         }
                         // The cause is stored even when it is null.
                         state.d = cause;

@@ -104,12 +104,12 @@ public final class MoneyParser {
                 JSONArray arr = (JSONArray) source;
                 // Every element is searched recursively, and elements yielding null add nothing.
                 // An empty array yields no matches.
-                q8.b_2 range = p5.d_2.D(0, arr.length());
+                kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, arr.length());
                 ArrayList<Object> destination = new ArrayList<Object>();
                 Iterator<Integer> it2 = range.iterator();
                 while (true) {
-                    q8.c_2 progression = (q8.c_2) it2;
-                    if (!progression.f) {
+                    kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) it2;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     int i = progression.nextInt();

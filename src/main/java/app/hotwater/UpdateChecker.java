@@ -52,7 +52,7 @@ public final class UpdateChecker {
         while (newIterator.hasNext() && currentIterator.hasNext()) {
             Object o1 = newIterator.next();
             Object o2 = currentIterator.next();
-            zipped.add(new w7.h_2(o1, o2));
+            zipped.add(new kotlin.Pair(o1, o2));
         }
 
         java.util.Collection comparisons = new ArrayList(x7.m_2.U(zipped));
@@ -60,9 +60,9 @@ public final class UpdateChecker {
 
         while (inner.hasNext()) {
             Object pair = inner.next();
-            w7.h_2 pair2 = (w7.h_2) pair;
-            int n = ((Number) pair2.d).intValue();
-            int currentVal = ((Number) pair2.e).intValue();
+            kotlin.Pair pair2 = (kotlin.Pair) pair;
+            int n = ((Number) pair2.getFirst()).intValue();
+            int currentVal = ((Number) pair2.getSecond()).intValue();
             comparisons.add(l8.k_2.f(n, currentVal));
         }
 

@@ -567,7 +567,7 @@ public abstract class ConfigScreenKt {
             if (finiteIntensity != null) {
                 // The 0 to 1 bounds here match the slider's value range below. Both must change
                 // together, or the slider receives a value outside its range.
-                intensity = p5.d_2.o(finiteIntensity, 0.0F, 1.0F);
+                intensity = kotlin.ranges.RangesKt.coerceIn(finiteIntensity.floatValue(), 0.0F, 1.0F);
             } else {
                 intensity = 0.75F;
             }
@@ -650,7 +650,7 @@ public abstract class ConfigScreenKt {
                 b.m_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             q0.x_2.x(controlsComposed, setModifier, composer);
-            q8.a_2 valueRange = new q8.a_2(0.0F, 1.0F);
+            kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
             Modifier sliderTagged = TestTagKt.a(y.r0_2.a(), "glass_intensity_slider");
             boolean valueTextChanged = composer.f(valueText);
             Object sliderSemanticsSlot = composer.K();

@@ -36,7 +36,7 @@ public final class DelimiterMatcher implements k8.e_2 {
                 CharSequence sequence = (CharSequence) receiver;
                 int index = ((Number) value).intValue();
                 l8.k_2.e("$this$DelimitedRangesSequence", sequence);
-                w7.h_2 match = null;
+                kotlin.Pair match = null;
                 // With exactly one delimiter the search is delegated to t8.h_2.U and the delimiter
                 // itself is the match.
                 if (delimiters.size() == 1) {
@@ -46,7 +46,7 @@ public final class DelimiterMatcher implements k8.e_2 {
                             String delimiter = (String) delimiters.get(0);
                             int delimiterIndex = t8.h_2.U(sequence, delimiter, index, false, 4);
                             if (delimiterIndex >= 0) {
-                                match = new w7.h_2(Integer.valueOf(delimiterIndex), delimiter);
+                                match = new kotlin.Pair(Integer.valueOf(delimiterIndex), delimiter);
                             }
                         } else {
                             throw new IllegalArgumentException("List has more than one element.");
@@ -57,12 +57,12 @@ public final class DelimiterMatcher implements k8.e_2 {
                 } else {
                     // A negative start is treated as 0, so -3 searches from the beginning.
                     index = index < 0 ? 0 : index;
-                    q8.b_2 range = new q8.d_2(index, sequence.length(), 1);
+                    kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index, sequence.length());
                     // String receivers and other CharSequences take separate loops with the same
                     // rules; only the region comparison differs.
                     if (sequence instanceof String) {
-                        int step = range.f;
-                        int last = range.e;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // An empty range leaves match null.
                         if (!(step > 0 && index <= last) && !(step < 0 && last <= index)) {
 
@@ -90,7 +90,7 @@ public final class DelimiterMatcher implements k8.e_2 {
                                 }
                                 String matchedDelimiter = (String) next;
                                 if (matchedDelimiter != null) {
-                                    match = new w7.h_2(Integer.valueOf(index), matchedDelimiter);
+                                    match = new kotlin.Pair(Integer.valueOf(index), matchedDelimiter);
                                     break;
                                 }
                                 // The bound is tested after the check, so the last index in the
@@ -102,8 +102,8 @@ public final class DelimiterMatcher implements k8.e_2 {
                             }
                         }
                     } else {
-                        int step = range.f;
-                        int last = range.e;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (!(step > 0 && index <= last) && !(step < 0 && last <= index)) {
 
                         } else {
@@ -124,7 +124,7 @@ public final class DelimiterMatcher implements k8.e_2 {
                                 }
                                 String matchedDelimiter2 = (String) next2;
                                 if (matchedDelimiter2 != null) {
-                                    match = new w7.h_2(Integer.valueOf(index), matchedDelimiter2);
+                                    match = new kotlin.Pair(Integer.valueOf(index), matchedDelimiter2);
                                     break;
                                 }
                                 if (index == last) {
@@ -137,7 +137,7 @@ public final class DelimiterMatcher implements k8.e_2 {
                 }
                 // Only the matched delimiter's length is returned, not the text: "--" found at 5
                 // gives 5 and 2.
-                return match != null ? new w7.h_2(match.d, Integer.valueOf(((String) match.e).length())) : null;
+                return match != null ? new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length())) : null;
         }
 
     }

@@ -1200,7 +1200,7 @@ public abstract class HotWaterScreensKt {
             // Ordinal 0 gets the check icon with successColor, 1 the error icon with errorColor,
             // and 2 the warning icon with warningColor. Any other ordinal throws.
             int ordinal = message.type.ordinal();
-            w7.h_2 iconAndTint;
+            kotlin.Pair iconAndTint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1239,7 +1239,7 @@ public abstract class HotWaterScreensKt {
                     }
                     long warningColor = glassTokens.accentWarning;
                     j1.s_2 tint = new j1.s_2(warningColor);
-                    iconAndTint = new w7.h_2(icon, tint);
+                    iconAndTint = new kotlin.Pair(icon, tint);
                 } else {
                     p1.e_2 icon = q5.w_2.a_3;
                     if (icon == null) {
@@ -1277,7 +1277,7 @@ public abstract class HotWaterScreensKt {
                     }
                     long errorColor = glassTokens.accentError;
                     j1.s_2 tint = new j1.s_2(errorColor);
-                    iconAndTint = new w7.h_2(icon, tint);
+                    iconAndTint = new kotlin.Pair(icon, tint);
                 }
             } else {
                 p1.e_2 icon = a.a_2.a;
@@ -1311,10 +1311,10 @@ public abstract class HotWaterScreensKt {
                 }
                 long successColor = glassTokens.accentSuccess;
                 j1.s_2 tint = new j1.s_2(successColor);
-                iconAndTint = new w7.h_2(icon, tint);
+                iconAndTint = new kotlin.Pair(icon, tint);
             }
-            p1.e_2 bannerIcon = (p1.e_2) iconAndTint.d;
-            long iconTint = ((j1.s_2) iconAndTint.e).a;
+            p1.e_2 bannerIcon = (p1.e_2) iconAndTint.getFirst();
+            long iconTint = ((j1.s_2) iconAndTint.getSecond()).a;
             c1.o_2 emptyModifier = c1.o_2.a;
             c1.r_2 bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
@@ -2538,50 +2538,50 @@ public abstract class HotWaterScreensKt {
                 isError = false;
             }
             // Install state takes priority over the last check result
-            w7.h_2 textAndColor;
+            kotlin.Pair textAndColor;
             if (updateStatus instanceof InstallPendingState) {
                 long successColor = glassTokens.accentSuccess;
                 j1.s_2 color = new j1.s_2(successColor);
-                textAndColor = new w7.h_2(
+                textAndColor = new kotlin.Pair(
                         "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u66f4\u65b0\u3002",
                         color);
             } else if (updateStatus instanceof UnknownSourcesState) {
                 long warningColor = glassTokens.accentWarning;
                 j1.s_2 color = new j1.s_2(warningColor);
-                textAndColor = new w7.h_2(
+                textAndColor = new kotlin.Pair(
                         "\u8bf7\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528\u540e\uff0c\u518d\u6b21\u70b9\u51fb\u7acb\u5373\u66f4\u65b0\u3002",
                         color);
             } else if (installFailed) {
                 String message = ((InstallErrorState) updateStatus).message;
                 long errorColor = glassTokens.accentError;
                 j1.s_2 color = new j1.s_2(errorColor);
-                textAndColor = new w7.h_2(message, color);
+                textAndColor = new kotlin.Pair(message, color);
             } else if (sessionState instanceof UpToDateResult) {
                 long successColor = glassTokens.accentSuccess;
                 j1.s_2 color = new j1.s_2(successColor);
-                textAndColor = new w7.h_2("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002", color);
+                textAndColor = new kotlin.Pair("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002", color);
             } else if (sessionState instanceof NoReleaseResult) {
                 long textSecondary = glassTokens.textSecondary;
                 j1.s_2 color = new j1.s_2(textSecondary);
-                textAndColor = new w7.h_2("\u6682\u65e0\u5df2\u53d1\u5e03\u7248\u672c\u3002", color);
+                textAndColor = new kotlin.Pair("\u6682\u65e0\u5df2\u53d1\u5e03\u7248\u672c\u3002", color);
             } else if (sessionState instanceof InvalidReleaseResult) {
                 // The message of an InvalidReleaseResult is shown as it is, in the warning color.
                 String message = ((InvalidReleaseResult) sessionState).message;
                 long warningColor = glassTokens.accentWarning;
                 j1.s_2 color = new j1.s_2(warningColor);
-                textAndColor = new w7.h_2(message, color);
+                textAndColor = new kotlin.Pair(message, color);
             } else if (sessionState instanceof FailedResult) {
                 String message = ((FailedResult) sessionState).message;
                 long errorColor = glassTokens.accentError;
                 j1.s_2 color = new j1.s_2(errorColor);
-                textAndColor = new w7.h_2(message, color);
+                textAndColor = new kotlin.Pair(message, color);
             } else {
                 long textSecondary = glassTokens.textSecondary;
                 j1.s_2 color = new j1.s_2(textSecondary);
-                textAndColor = new w7.h_2("\u901a\u8fc7 Gitee Release \u68c0\u67e5\u65b0\u7248\u672c\u3002", color);
+                textAndColor = new kotlin.Pair("\u901a\u8fc7 Gitee Release \u68c0\u67e5\u65b0\u7248\u672c\u3002", color);
             }
-            String statusText = (String) textAndColor.d;
-            long statusColor = ((j1.s_2) textAndColor.e).a;
+            String statusText = (String) textAndColor.getFirst();
+            long statusColor = ((j1.s_2) textAndColor.getSecond()).a;
             long textSize = p5.f0_2.n(13);
             boolean semanticsChanged = composer.g(isError) | composer.f(statusText);
             Object rememberedSemantics = composer.K();
