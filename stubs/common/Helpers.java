@@ -1,14 +1,8 @@
-// Stands in for small library helpers under the seed name common.Helpers: lazy is the real
-// kotlin.LazyKt.lazy, validateData WorkManager's size check of a Data.
+// Stands in for a small library helper under the seed name common.Helpers: validateData is
+// WorkManager's size check of a Data.
 package common;
 
-import kotlin.jvm.functions.Function0;
-
 public final class Helpers {
-    public static <T> values.LazyValue<T> lazy(Function0<? extends T> initializer) {
-        return w7.e_2.of(kotlin.LazyKt.lazy(initializer));
-    }
-
     public static void validateData(Object data) {
         if (data instanceof InputData) {
             data = ((InputData) data).value;

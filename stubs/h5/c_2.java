@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Method;
 
 public final class c_2 {
-    public static final w7.e_2 g = w7.e_2.of(kotlin.LazyKt.lazy(() -> {
+    public static final kotlin.Lazy g = kotlin.LazyKt.lazy(() -> {
         try {
             Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
             method.setAccessible(true);
@@ -15,7 +15,7 @@ public final class c_2 {
         } catch (Throwable ignored) {
             return null;
         }
-    }));
+    });
 
     private c_2() {
     }

@@ -130,7 +130,7 @@ public final class DefaultValueProvider implements k8.a_2 {
             case 23:
                 Method beginTransaction = null;
                 try {
-                    Method sessionMethod = (Method) ((w7.e_2) h5.c_2.g).getValue();
+                    Method sessionMethod = (Method) ((kotlin.Lazy) h5.c_2.g).getValue();
                     if (sessionMethod != null) {
                         Class returnType = sessionMethod.getReturnType();
                         if (returnType != null) {

@@ -20,7 +20,7 @@ import dispatch.DispatcherContext;
 
 import runtime.Intrinsics;
 
-import common.Helpers;
+import kotlin.LazyKt;
 
 import platform.ResultRecorder;
 
@@ -31,7 +31,7 @@ import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineRunner;
 import coroutines.RunnerContext;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Quick Settings tile. A click opens or closes, chosen by whether a non-blank order number is
@@ -45,9 +45,9 @@ public final class HotWaterTileService extends TileService {
      */
     public volatile boolean isOperating;
     private final ActionCoroutineScope scope;
-    private final LazyValue storeLazy;
-    private final LazyValue apiLazy;
-    private final LazyValue repositoryLazy;
+    private final Lazy storeLazy;
+    private final Lazy apiLazy;
+    private final Lazy repositoryLazy;
 
     public HotWaterTileService() {
         RunnerContext runnerContext = CoroutineRunner.createRunnerContext();
@@ -55,9 +55,9 @@ public final class HotWaterTileService extends TileService {
         this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, SupervisorHolder.instance));
         // Store, API and repository are created on first use. The repository pulls the other two
         // through their getters.
-        this.storeLazy = Helpers.lazy(new TileServiceAction(this, 0));
-        this.apiLazy = Helpers.lazy(new DefaultValueProvider(3));
-        this.repositoryLazy = Helpers.lazy(new TileServiceAction(this, 1));
+        this.storeLazy = LazyKt.lazy(new TileServiceAction(this, 0));
+        this.apiLazy = LazyKt.lazy(new DefaultValueProvider(3));
+        this.repositoryLazy = LazyKt.lazy(new TileServiceAction(this, 1));
     }
 
     public static EncryptedHotWaterStore storeOf(HotWaterTileService hotWaterTileService) {
