@@ -1,5 +1,7 @@
-// Stands in for kotlin.Result under the seed name core.Result: a finished value (or a
-// kotlin.Result.Failure); box() gives the real boxed kotlin.Result that Kotlin callers read.
+// Stands in for kotlin.Result under the seed name core.Result, for the members Java can't name
+// (box-impl, exceptionOrNull-impl): a finished value (or a kotlin.Result.Failure); box() gives the
+// real boxed kotlin.Result that Kotlin callers read; exceptionOrNull(result) is the failure's
+// exception, or null for a value.
 package core;
 
 public final class Result {
@@ -11,6 +13,10 @@ public final class Result {
 
     public kotlin.Result<Object> box() {
         return box(value);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
     @SuppressWarnings("unchecked")

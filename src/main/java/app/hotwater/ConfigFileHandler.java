@@ -96,7 +96,7 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
                 }
                 // Both failure paths build prefixed messages. The fallback text only covers a null
                 // message.
-                Throwable exportError = w7.k_2.a(exportResult);
+                Throwable exportError = core.Result.exceptionOrNull(exportResult);
                 if (exportError != null) {
                     HotWaterViewModel exportViewModel = this.activity.getViewModel();
                     StatusLevel exportLevel = StatusLevel.ERROR;
@@ -158,7 +158,7 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
                         this.activity.getViewModel().postStatus(StatusLevel.ERROR, missingField);
                     }
                 }
-                Throwable importError = w7.k_2.a(importResult);
+                Throwable importError = core.Result.exceptionOrNull(importResult);
                 if (importError != null) {
                     HotWaterViewModel importViewModel = this.activity.getViewModel();
                     StatusLevel importLevel = StatusLevel.ERROR;

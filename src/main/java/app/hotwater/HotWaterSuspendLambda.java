@@ -50,7 +50,7 @@ import intrinsics.Intrinsics;
 
 import paths.PathStrategy;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
 import ui.ToggleState;
 
@@ -206,7 +206,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
             switch (kind) {
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Running is set true before the callback receives false, so the state is
                     // already updated when the callback runs.
                     ToggleState toggleState = (ToggleState) this.payload;
@@ -216,12 +216,12 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     return unit;
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ActionFunction) receiver).accept((DownloadProgress) this.payload);
                     return unit;
                 case 2:
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UpdateChecker updateChecker = (UpdateChecker) this.payload;
                     File file = (File) receiver;
                     Context context = updateChecker.context;
@@ -284,7 +284,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
                 case 3:
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     HotWaterNotificationService hotWaterNotificationService = (HotWaterNotificationService) this.payload;
                     String summary = ((OperationResult) receiver).getSummary();
                     Intrinsics.checkNotNullParameter("text", summary);
@@ -305,7 +305,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     return unit;
                 case 4:
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     HotWaterTileService hotWaterTileService = (HotWaterTileService) this.payload;
                     String summary2 = ((OperationResult) receiver).getSummary();
                     Intrinsics.checkNotNullParameter("text", summary2);
@@ -323,13 +323,13 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     return unit;
                 case 5:
                     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The exception is turned into a user-facing message before display.
                     Toast.makeText((HotWaterTileService) this.payload, AppUtils.toUserErrorMessage((Exception) receiver), 0).show();
                     return unit;
                 case 6:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ActionCoroutineScope actionCoroutineScope = (ActionCoroutineScope) this.payload;
                     JobHolder jobHolder = (JobHolder) receiver;
                     // The old job is taken out and the slot is left empty. The old job is handed
@@ -352,7 +352,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                 case 7:
                     ActionCoroutineScope actionCoroutineScope2 = (ActionCoroutineScope) this.payload;
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context2 = actionCoroutineScope2.getContext();
                     Invokable invokable = (Invokable) receiver;
                     try {
@@ -390,7 +390,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     }
                 default:
                     CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The scope's context must contain a dispatcher. If it has none, checkNotNull
                     // fails before anything starts.
                     CoroutineContext context3 = ((ActionCoroutineScope) this.payload).getContext();

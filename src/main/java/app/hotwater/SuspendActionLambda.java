@@ -22,7 +22,7 @@ import jobs.CoroutineStart;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -88,7 +88,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
             case 0:
                 ToggleState toggleState = (ToggleState) this.scope;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The callback runs only when all three hold: the flag is true, the toggle is
                 // ready, and it is not busy. If any one fails, nothing happens.
                 if (((Boolean) ((MutableStateHolder) flow).getValue()).booleanValue()) {
@@ -101,7 +101,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ActionCoroutineScope scope = (ActionCoroutineScope) this.scope;
                 // Both collectors start undispatched, so each runs in the calling thread up to its
                 // first suspension before this returns.

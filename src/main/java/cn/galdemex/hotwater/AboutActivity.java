@@ -18,7 +18,7 @@ import runtime.Intrinsics;
 
 import util.FloatEncoder;
 
-import common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import platform.ResultRecorder;
 
@@ -52,7 +52,7 @@ public final class AboutActivity extends BaseActivity {
             failure = FloatEncoder.encode(sharedPreferences.getFloat("glass_intensity", 0.75F));
         }
         catch (Throwable error) {
-            failure = CoroutineUtils.toFailure(error);
+            failure = ResultKt.createFailure(error);
         }
         ContentLambda content = new ContentLambda(mode,
                 ((Number) (failure instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : failure)).floatValue(), this);

@@ -24,7 +24,7 @@ import runtime.Intrinsics;
 import util.FloatEncoder;
 
 import common.Constraints;
-import common.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import common.Helpers;
 import common.InputData;
 import common.NetworkType;
@@ -104,7 +104,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         WorkRequest request = (WorkRequest) primary.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         WorkPolicy[] policies = WorkPolicy.$VALUES;
-        List<WorkRequest> requestList = CoroutineUtils.singletonList(request);
+        List<WorkRequest> requestList = CollectionsKt.listOf(request);
         // Open and close requests share one unique work name.
         new UniqueWorkEnqueuer(workManager, UNIQUE_WORK_NAME, requestList).enqueue();
     }

@@ -29,7 +29,7 @@ import runtime.Reflection;
 
 import util.FloatEncoder;
 
-import common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import state.FloatState;
 import state.MutableThemeState;
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity {
                 failure = FloatEncoder.encode(prefs.getFloat("glass_intensity", 0.75F));
             }
             catch (Throwable error) {
-                failure = CoroutineUtils.toFailure(error);
+                failure = ResultKt.createFailure(error);
             }
             intensity = ((Number) (failure instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : failure)).floatValue();
         }
