@@ -7,6 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SaveableHolder {
-    public final collection.KeyValueMap registries = new collection.KeyValueMap();
+    public final java.util.LinkedHashMap<Object, Object> registries = new java.util.LinkedHashMap<>();
     public final Map<Object, Object> savedStates = new HashMap<>();
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import x7.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves the collected names under "classes_to_restore", without duplicates and in insertion order.
@@ -26,7 +26,7 @@ public final class SavedStateRestorer implements d_2 {
     @Override
     public final Bundle a() {
         Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-        List list = l_2.q0(this.classesToRestore);
+        List list = CollectionsKt.toList(this.classesToRestore);
 
         // putStringArrayList takes an ArrayList, so any other list type is copied into one.
         ArrayList arrayList = list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list);

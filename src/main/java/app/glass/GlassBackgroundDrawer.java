@@ -5,8 +5,7 @@ import graphics.ComposeColor;
 
 import cache.DrawCacheScope;
 
-import collections.ArrayHelpers;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import functions.ActionFunction;
 
@@ -51,18 +50,18 @@ public final class GlassBackgroundDrawer implements ActionFunction {
             // The opaque gradient runs from textPrimary at 72% alpha to textPrimary at 34%.
             // Otherwise it runs from borderHi to borderLo.
             ComposeColor[] gradientColors = {new ComposeColor(ComposeColor.copyWithAlpha(glassTokens.textPrimary, 0.72f)), new ComposeColor(ComposeColor.copyWithAlpha(glassTokens.textPrimary, 0.34f))};
-            linearGradient = ArrayHelpers.listOf(gradientColors);
+            linearGradient = CollectionsKt.listOf(gradientColors);
         } else {
             ComposeColor[] gradientColors2 = new ComposeColor[2];
             gradientColors2[0] = new ComposeColor(glassTokens.borderHi);
             gradientColors2[1] = new ComposeColor(glassTokens.borderLo);
-            linearGradient = ArrayHelpers.listOf(gradientColors2);
+            linearGradient = CollectionsKt.listOf(gradientColors2);
         }
         List list = linearGradient;
         boolean z = this.reverseColors;
         // Reversing swaps the gradient's start and end colors.
         if (z) {
-            list = ListHelpers.reversed(list);
+            list = CollectionsKt.reversed(list);
         }
         ComposeBrush brushLinearGradient = ShaderBrushes.linearGradient(list);
         // Opaque and reversed gives borderLo with its alpha scaled by 0.72, so alpha 0.5 becomes

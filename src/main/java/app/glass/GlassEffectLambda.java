@@ -24,7 +24,7 @@ import lifecycleeffect.EffectDisposer;
 import lifecycleeffect.EffectEvent;
 import lifecycleeffect.EffectLifecycleObserver;
 
-import collection.KeyValueMap;
+import java.util.LinkedHashMap;
 
 import runtime.EffectScope;
 import runtime.MutableValueHolder;
@@ -94,7 +94,7 @@ public final class GlassEffectLambda implements ActionFunction {
                 SaveableHolder holder = (SaveableHolder) this.first;
                 RegistryEntry entry = (RegistryEntry) this.third;
                 EffectScope holderScope = (EffectScope) obj;
-                KeyValueMap registries = holder.registries;
+                LinkedHashMap registries = holder.registries;
                 Object key = this.second;
                 if (registries.containsKey(key)) {
                     throw new IllegalArgumentException("Key " + key + " was used multiple times ");

@@ -151,7 +151,7 @@ public final class DispatchLambda implements k8.c_2 {
                         diagStops.add((float) ((Number) mainStops[oi].getFirst()).floatValue());
                     }
                     final j1.y_2 diagBrush = new j1.y_2(diagColors, diagStops, diagSize);
-                    final List vignetteColors = x7.k_2.D(new j1.s_2[] {
+                    final List vignetteColors = kotlin.collections.ArraysKt.asList(new j1.s_2[] {
                         new j1.s_2(j1.s_2.f),
                         new j1.s_2(tokens.backgroundVignette)});
                     // The vignette centre is 48% across and 42% down, so 1000 x 2000 gives (480,

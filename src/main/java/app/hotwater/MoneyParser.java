@@ -118,7 +118,7 @@ public final class MoneyParser {
                         destination.add(result);
                     }
                 }
-                return x7.l_2.b0(destination);
+                return kotlin.collections.CollectionsKt.firstOrNull(destination);
             }
             // Scalars and a null source yield null.
             return null;

@@ -127,18 +127,18 @@ public final class TaskRunner implements k8.a_2 {
                     }
                     int currentGroup = reader.t;
                     List beforeKeys = n8.a_2.i(reader, null, currentGroup, null);
-                    b1.b_2 lastBeforeKey = (b1.b_2) x7.l_2.g0(beforeKeys);
+                    b1.b_2 lastBeforeKey = (b1.b_2) kotlin.collections.CollectionsKt.lastOrNull(beforeKeys);
                     Integer groupOffset = lastBeforeKey != null ? lastBeforeKey.a : null;
                     List afterKeys = table.c(groupOffset);
                     if (groupOffset != null && !afterKeys.isEmpty()) {
-                        b1.b_2 firstAfter = (b1.b_2) x7.l_2.a0(afterKeys);
-                        List remainingAfter = x7.l_2.Z(afterKeys);
-                        afterKeys = x7.l_2.h0(
+                        b1.b_2 firstAfter = (b1.b_2) kotlin.collections.CollectionsKt.first(afterKeys);
+                        List remainingAfter = kotlin.collections.CollectionsKt.drop(afterKeys, 1);
+                        afterKeys = kotlin.collections.CollectionsKt.plus(
                                 p5.t_2.y(new b1.b_2(firstAfter.sourceInfo, groupOffset)),
                                 remainingAfter
                         );
                     }
-                    return x7.l_2.h0(beforeKeys, afterKeys);
+                    return kotlin.collections.CollectionsKt.plus(beforeKeys, afterKeys);
                 }
                 case 6: {
                     final l8.q_2 network = (l8.q_2) this.target;

@@ -28,7 +28,7 @@ public final class UpdateChecker {
     // Compares the given version with "1.5.0" part by part; returns the first non-zero comparison, or 0.
     public static final int compareVersions(UpdateChecker checker, String version) {
         Iterable newParts = t8.h_2.d0(version, new char[]{'.'});
-        java.util.Collection newNums = new ArrayList(x7.m_2.U(newParts));
+        java.util.Collection newNums = new ArrayList(collections.ListHelpers.collectionSizeOrDefault(newParts));
         Iterator partIterator = newParts.iterator();
 
         while (partIterator.hasNext()) {
@@ -37,7 +37,7 @@ public final class UpdateChecker {
         }
 
         Iterable currentParts = t8.h_2.d0("1.5.0", new char[]{'.'});
-        java.util.Collection currentNums = new ArrayList(x7.m_2.U(currentParts));
+        java.util.Collection currentNums = new ArrayList(collections.ListHelpers.collectionSizeOrDefault(currentParts));
         partIterator = currentParts.iterator();
 
         while (partIterator.hasNext()) {
@@ -47,7 +47,7 @@ public final class UpdateChecker {
 
         Iterator newIterator = newNums.iterator();
         Iterator currentIterator = currentNums.iterator();
-        java.util.List zipped = new ArrayList(Math.min(x7.m_2.U(newNums), x7.m_2.U(currentNums)));
+        java.util.List zipped = new ArrayList(Math.min(collections.ListHelpers.collectionSizeOrDefault(newNums), collections.ListHelpers.collectionSizeOrDefault(currentNums)));
 
         while (newIterator.hasNext() && currentIterator.hasNext()) {
             Object o1 = newIterator.next();
@@ -55,7 +55,7 @@ public final class UpdateChecker {
             zipped.add(new kotlin.Pair(o1, o2));
         }
 
-        java.util.Collection comparisons = new ArrayList(x7.m_2.U(zipped));
+        java.util.Collection comparisons = new ArrayList(collections.ListHelpers.collectionSizeOrDefault(zipped));
         Iterator inner = zipped.iterator();
 
         while (inner.hasNext()) {

@@ -84,7 +84,7 @@ public final class CompositeFunction implements app.function.ActionFunction {
                 // The second gradient stop is derived from the same color with a factor of 0.38.
                 long fadedValue = j1.s_2.b(colorValue, 0.38F);
                 colors[1] = new j1.s_2(fadedValue);
-                j1.y_2 brush = x5.f_2.n(x7.k_2.D(colors));
+                j1.y_2 brush = x5.f_2.n(kotlin.collections.ArraysKt.asList(colors));
                 // Both 16 and 1.5 go through y before drawing, so the radius and the stroke width
                 // use the same conversion.
                 float cornerRadius = $this$drawBehind.y(16);
@@ -265,9 +265,9 @@ public final class CompositeFunction implements app.function.ActionFunction {
             case 20:
                 // The collection itself is printed as a marker, so a collection that contains
                 // itself does not recurse forever.
-                return it == ((x7.a_2) this.target) ? "(this Collection)" : String.valueOf(it);
+                return it == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(it);
             case 21: {
-                x7.e_2 map = (x7.e_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) it;
                 l8.k_2.e("it", entry);
                 StringBuilder sb = new StringBuilder();

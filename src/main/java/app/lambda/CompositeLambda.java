@@ -77,7 +77,7 @@ public final class CompositeLambda implements Function2 {
                     if (oldValue == null) {
                         newValue = set;
                     } else if (oldValue instanceof Set) {
-                        newValue = x7.k_2.D(new Set[]{(Set) oldValue, set});
+                        newValue = kotlin.collections.ArraysKt.asList(new Set[]{(Set) oldValue, set});
                     } else {
                         // A pending value that is neither a Set nor a List is rejected with an
                         // exception.
@@ -85,7 +85,7 @@ public final class CompositeLambda implements Function2 {
                             q0.r_2.d("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        newValue = x7.l_2.h0((Collection) oldValue, p5.t_2.y(set));
+                        newValue = kotlin.collections.CollectionsKt.plus((Collection) oldValue, p5.t_2.y(set));
                     }
                     // The same swap is retried only while the reference still holds oldValue. Once
                     // another thread changes it, the outer loop recomputes from the new value.

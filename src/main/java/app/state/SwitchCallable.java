@@ -36,7 +36,7 @@ import v4.r_2;
 
 import w7.n_2;
 
-import x7.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on switchId, casting owner and argument to the types that case expects; a mismatched
@@ -64,9 +64,9 @@ public final class SwitchCallable implements k8.a_2 {
                     Object target = this.argument;
                     q_2 composition = owner.composition;
                     c2 slotTable = composition.c;
-                    Collection result = x7.q_2.d;
+                    Collection result = CollectionsKt.emptyList();
                     // The slot table is searched only when composition.C is set; otherwise the
-                    // result stays x7.q_2.d.
+                    // result stays the empty list.
                     if (composition.C) {
                         ObjectLocation scopeLoc;
                         b2_2 reader = slotTable.d();
@@ -152,7 +152,7 @@ public final class SwitchCallable implements k8.a_2 {
                                 }
                             }
 
-                            result = l_2.h0(result, composition.D());
+                            result = CollectionsKt.plus(result, composition.D());
                         }
                     }
 

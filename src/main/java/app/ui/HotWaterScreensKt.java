@@ -344,7 +344,7 @@ public abstract class HotWaterScreensKt {
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The four categories are split into two fixed rows of two. Both rows read the same
             // categoryState, so at most one chip is selected across both rows.
-            List firstRow = x7.k_2.D(new FeedbackCategory[]{FeedbackCategory.Bug, FeedbackCategory.Suggestion});
+            List firstRow = kotlin.collections.ArraysKt.asList(new FeedbackCategory[]{FeedbackCategory.Bug, FeedbackCategory.Suggestion});
             FeedbackCategory selectedCategory = (FeedbackCategory) categoryState.getValue();
             // Both category rows, the text field and the submit button are disabled while
             // submittingState is true. This keeps the category and text unchanged during a
@@ -360,7 +360,7 @@ public abstract class HotWaterScreensKt {
             }
             FeedbackCategoryRow(firstRow, selectedCategory, firstRowEnabled, (k8.c_2) rememberedFirstSelect, composer,
                     6);
-            List secondRow = x7.k_2.D(new FeedbackCategory[]{FeedbackCategory.Experience, FeedbackCategory.Other});
+            List secondRow = kotlin.collections.ArraysKt.asList(new FeedbackCategory[]{FeedbackCategory.Experience, FeedbackCategory.Other});
             FeedbackCategory selectedCategory2 = (FeedbackCategory) categoryState.getValue();
             boolean secondRowEnabled = !(Boolean) submittingState.getValue();
             boolean secondSelectChanged = composer.f(categoryState) | composer.f(resultMessageState)
@@ -1994,7 +1994,7 @@ public abstract class HotWaterScreensKt {
                             onResetGlassIntensity, onExportConfig, onImportConfig, historyState, statusMessageState,
                             rechargeDialogState, settingsState), composer), composer, 1597440);
             composer.p(true);
-            List tabLabels = x7.k_2.D(new String[]{"\u64cd\u4f5c", "\u8bb0\u5f55", "\u914d\u7f6e"});
+            List tabLabels = kotlin.collections.ArraysKt.asList(new String[]{"\u64cd\u4f5c", "\u8bb0\u5f55", "\u914d\u7f6e"});
             int selectedTab = ((Screen) screenState.getValue()).tabIndex;
             boolean tabScreenChanged = composer.f(screenState);
             Object rememberedTabSelect = composer.K();

@@ -37,8 +37,6 @@ import work.WorkManagerImpl;
 
 import workspec.WorkSpec;
 
-import collect.SetUtils;
-
 import constraints.ConstraintsBuilder;
 
 /**
@@ -88,7 +86,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         LinkedHashSet uriSet = new LinkedHashSet();
         NetworkType networkType = NetworkType.CONNECTED;
         ConstraintsBuilder builder = new ConstraintsBuilder(null);
-        Set triggers = SetUtils.copyOf(uriSet);
+        Set triggers = CollectionsKt.toSet(uriSet);
         // The only requirement set here is a connected network.
         Constraints constraints = new Constraints(builder, networkType, false, false, false,
                 false, -1L, -1L, triggers);
