@@ -84,15 +84,15 @@ public final class MoneyParser {
                 if (!obj.has(keyName) || obj.isNull(keyName)) {
                     Iterator<String> it = obj.keys();
                     l8.Intrinsics.d("keys(...)", it);
-                    s8.k_2 keySequence = new s8.k_2(1, it);
-                    s8.a_2 onceSequence = new s8.a_2(keySequence);
+                    kotlin.sequences.Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(it);
+                    kotlin.sequences.Sequence onceSequence = kotlin.sequences.SequencesKt.constrainOnce(keySequence);
                     // Each child value is searched recursively with the same key, and only the
                     // first match is taken.
                     k8.c_2 lookup = key -> findValue(keyName, obj.opt((String) key));
-                    s8.g_2 mapped = new s8.g_2(onceSequence, lookup);
+                    kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(onceSequence, lookup);
                     l2.z_2 predicate = new l2.z_2(5);
-                    s8.f_2 filtered = new s8.f_2(mapped, false, predicate);
-                    s8.e_2 matches = new s8.e_2(filtered);
+                    kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filterNot(mapped, predicate);
+                    Iterator matches = filtered.iterator();
                     if (matches.hasNext()) {
                         return matches.next();
                     }

@@ -83,10 +83,10 @@ public final class DefaultValueProvider implements k8.a_2 {
             case 10:
                 return GlassTokenPresets.darkTokens;
             case 11:
-                o8.a_2 defaultRandom = o8.d_2.d;
+                kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                 // nextInt(2147418112) yields 0 to 2147418111; adding 65536 gives 65536 to
                 // 2147483647, so the sum never overflows.
-                return o8.d_2.d.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
 
             case 12:
                 // Cases 12 to 20 but 18 each return a new state holding the initial value shown;
