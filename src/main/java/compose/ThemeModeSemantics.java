@@ -26,9 +26,9 @@ public final class ThemeModeSemantics implements k8.c_2 {
         switch (this.mode) {
             case 0:
                 l8.k_2.e("$this$semantics", receiver);
-                // current is applied only when t8.h_2.W returns false for it; next only when it is
+                // current is applied only when StringsKt.isBlank returns false for it; next only when it is
                 // non-null.
-                if (!t8.h_2.W(this.current)) {
+                if (!kotlin.text.StringsKt.isBlank(this.current)) {
                     v_2.b(receiver, this.current);
                 }
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import t8.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Result callback of MainActivity. Mode 0 handles a permission result,
@@ -151,7 +151,7 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
                     HotWaterConfig hotWaterConfig = (HotWaterConfig) importResult;
                     // Only the first missing field in this fixed order is reported, and the config
                     // is not saved when any check fails.
-                    String missingField = (hotWaterConfig.getProjectId() == null ? "缺少 projectId" : hotWaterConfig.getUserId() == null ? "缺少 userId" : hotWaterConfig.getAccountId() == null ? "缺少 accountId" : h_2.W(hotWaterConfig.getLoginCode()) ? "缺少 loginCode" : h_2.W(hotWaterConfig.getTelephone()) ? "缺少 telephone" : h_2.W(hotWaterConfig.getSnCode()) ? "缺少 snCode" : null);
+                    String missingField = (hotWaterConfig.getProjectId() == null ? "缺少 projectId" : hotWaterConfig.getUserId() == null ? "缺少 userId" : hotWaterConfig.getAccountId() == null ? "缺少 accountId" : StringsKt.isBlank(hotWaterConfig.getLoginCode()) ? "缺少 loginCode" : StringsKt.isBlank(hotWaterConfig.getTelephone()) ? "缺少 telephone" : StringsKt.isBlank(hotWaterConfig.getSnCode()) ? "缺少 snCode" : null);
                     if (missingField == null) {
                         this.activity.getViewModel().saveConfig(hotWaterConfig);
                     } else {

@@ -33,7 +33,7 @@ public final class FeedbackClient {
         try {
             String error;
             Request.Builder builder;
-            String message = t8.h_2.h0(text).toString();
+            String message = kotlin.text.StringsKt.trim(text).toString();
             l8.k_2.e("message", message);
             // The text is counted in code points, not chars. Two emoji outside the BMP count as 2
             // and pass the minimum, although length() is 4.

@@ -25,7 +25,7 @@ public final class FeedbackResponseParser {
             try {
                 String strOptString = new JSONObject(responseBody).optString("feedbackId");
                 Intrinsics.d("optString(...)", strOptString);
-                result = t8.h_2.h0(strOptString).toString();
+                result = kotlin.text.StringsKt.trim(strOptString).toString();
             } catch (Throwable th) {
                 result = p5.t_2.m(th);
             }
@@ -39,14 +39,14 @@ public final class FeedbackResponseParser {
             Long l = null;
             // A null, blank or unparseable header yields a null delay.
             if (retryAfterHeaderValue != null) {
-                CharSequence trimmed = t8.h_2.h0(retryAfterHeaderValue);
+                CharSequence trimmed = kotlin.text.StringsKt.trim(retryAfterHeaderValue);
                 if (trimmed != null) {
                     String string = trimmed.toString();
                     if (!(string.length() > 0)) {
                         string = null;
                     }
                     if (string != null) {
-                        Number seconds = t8.o_2.O(string);
+                        Number seconds = kotlin.text.StringsKt.toLongOrNull(string);
                         if (seconds != null) {
                             // Negative second counts are clamped to 0.
                             l = Long.valueOf(Math.max(0L, seconds.longValue()));

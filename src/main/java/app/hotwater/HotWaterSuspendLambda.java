@@ -54,7 +54,7 @@ import kotlin.ResultKt;
 
 import ui.ToggleState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import jobs.AbstractCoroutine;
 import jobs.ActionCoroutineScope;
@@ -291,10 +291,10 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     // Only the first non-blank line of the summary is shown. For "\n
                     // \nSaved\nDetails" that line is "Saved". If every line is blank, the whole
                     // summary is shown instead.
-                    Iterator it2 = StringUtils.lineSequence(summary).iterator();
+                    Iterator it2 = StringsKt.lineSequence(summary).iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (!StringUtils.isBlank((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             firstLine = next;
                             break;
                         }
@@ -310,10 +310,10 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     String summary2 = ((OperationResult) receiver).getSummary();
                     Intrinsics.checkNotNullParameter("text", summary2);
                     // Same first-non-blank-line rule as kind 3, but shown from the tile service.
-                    Iterator it3 = StringUtils.lineSequence(summary2).iterator();
+                    Iterator it3 = StringsKt.lineSequence(summary2).iterator();
                     while (it3.hasNext()) {
                         Object next2 = it3.next();
-                        if (!StringUtils.isBlank((String) next2)) {
+                        if (!StringsKt.isBlank((String) next2)) {
                             firstLine = next2;
                             break;
                         }

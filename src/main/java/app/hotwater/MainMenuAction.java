@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import n8.a_2;
 import s.f0_2;
-import t8.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Menu action of MainActivity. Modes: 0 export config, 1 import config, 2 open Alipay,
@@ -45,13 +45,13 @@ public final class MainMenuAction implements k8.a_2 {
                 if ((projectId == null ? "缺少 projectId"
                         : normalizeConfig.getUserId() == null ? "缺少 userId"
                         : normalizeConfig.getAccountId() == null ? "缺少 accountId"
-                        : h_2.W(normalizeConfig.getLoginCode()) ? "缺少 loginCode"
-                        : h_2.W(normalizeConfig.getTelephone()) ? "缺少 telephone"
-                        : h_2.W(normalizeConfig.getSnCode()) ? "缺少 snCode" : null) != null) {
+                        : StringsKt.isBlank(normalizeConfig.getLoginCode()) ? "缺少 loginCode"
+                        : StringsKt.isBlank(normalizeConfig.getTelephone()) ? "缺少 telephone"
+                        : StringsKt.isBlank(normalizeConfig.getSnCode()) ? "缺少 snCode" : null) != null) {
                     mainActivity.getViewModel().postStatus(StatusLevel.WARNING, "配置不完整，暂时无法导出");
                 } else {
                     String telephone = normalizeConfig.getTelephone();
-                    if (!h_2.W(telephone)) {
+                    if (!StringsKt.isBlank(telephone)) {
                         str = telephone;
                     }
                     // An absent telephone makes the file name use "unknown".
@@ -62,8 +62,8 @@ public final class MainMenuAction implements k8.a_2 {
                     if (str.length() > 7) {
                         // Only values longer than 7 characters are masked. Shorter ones, including
                         // "unknown", appear as is.
-                        String head = h_2.f0(3, str);
-                        String tail = h_2.g0(4, str);
+                        String head = text.StringUtils.take(3, str);
+                        String tail = text.StringUtils.drop(4, str);
                         StringBuilder sb = new StringBuilder();
                         sb.append(head);
                         sb.append("****");

@@ -5,6 +5,8 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import text.StringUtils;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -140,11 +142,11 @@ public final class MoneyParser {
             } else if (found != null) {
                 // Text values may carry the yen sign and thousands separators.
                 String str = found.toString();
-                String trimmed = t8.h_2.b0(t8.h_2.h0(str).toString(), "\u00a5");
+                String trimmed = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(str).toString(), "\u00a5");
                 // Commas are removed, so "1,234.50" becomes 1234.5.
-                String text = t8.o_2.K(trimmed, ",", "");
+                String text = kotlin.text.StringsKt.replace(trimmed, ",", "", false);
                 try {
-                    numeric = t8.n_2.E(text) ? Double.valueOf(Double.parseDouble(text)) : null;
+                    numeric = StringUtils.isFloatValue(text) ? Double.valueOf(Double.parseDouble(text)) : null;
                 } catch (NumberFormatException e) {
                     numeric = null;
                 }

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class UpdateChecker {
-    public static final t8.g_2 versionPattern = new t8.g_2("v(\\d+)\\.(\\d+)\\.(\\d+)");
+    public static final kotlin.text.Regex versionPattern = new kotlin.text.Regex("v(\\d+)\\.(\\d+)\\.(\\d+)");
     public final Context context;
     public final OkHttpClient client;
 
@@ -27,7 +27,7 @@ public final class UpdateChecker {
 
     // Compares the given version with "1.5.0" part by part; returns the first non-zero comparison, or 0.
     public static final int compareVersions(UpdateChecker checker, String version) {
-        Iterable newParts = t8.h_2.d0(version, new char[]{'.'});
+        Iterable newParts = kotlin.text.StringsKt.split(version, new char[]{'.'}, false, 0);
         java.util.Collection newNums = new ArrayList(collections.ListHelpers.collectionSizeOrDefault(newParts));
         Iterator partIterator = newParts.iterator();
 
@@ -36,7 +36,7 @@ public final class UpdateChecker {
             newNums.add(Integer.parseInt(part));
         }
 
-        Iterable currentParts = t8.h_2.d0("1.5.0", new char[]{'.'});
+        Iterable currentParts = kotlin.text.StringsKt.split("1.5.0", new char[]{'.'}, false, 0);
         java.util.Collection currentNums = new ArrayList(collections.ListHelpers.collectionSizeOrDefault(currentParts));
         partIterator = currentParts.iterator();
 
@@ -105,12 +105,12 @@ public final class UpdateChecker {
                 if (asset != null) {
                     String name = asset.optString("name");
                     String downloadUrl = asset.optString("browser_download_url");
-                    if (t8.h_2.W(downloadUrl)) {
+                    if (kotlin.text.StringsKt.isBlank(downloadUrl)) {
                         downloadUrl = asset.optString("download_url");
                     }
 
                     l8.k_2.b(downloadUrl);
-                    if (!t8.h_2.W(downloadUrl) && t8.o_2.M(downloadUrl, "https://", false) && l8.k_2.a(name, expectedAssetName)) {
+                    if (!kotlin.text.StringsKt.isBlank(downloadUrl) && kotlin.text.StringsKt.startsWith(downloadUrl, "https://", false) && l8.k_2.a(name, expectedAssetName)) {
                         return downloadUrl;
                     }
                 }
@@ -124,13 +124,13 @@ public final class UpdateChecker {
     }
 
     public static final String extractVersion(UpdateChecker checker, String tagName) {
-        String trimmed = t8.h_2.h0(tagName).toString();
-        t8.g_2 pattern = versionPattern;
+        String trimmed = kotlin.text.StringsKt.trim(tagName).toString();
+        kotlin.text.Regex pattern = versionPattern;
         pattern.getClass();
         l8.k_2.e("input", trimmed);
-        Matcher matcher = pattern.d.matcher(trimmed);
+        Matcher matcher = pattern.toPattern().matcher(trimmed);
         l8.k_2.d("matcher(...)", matcher);
-        b0.r0_2 match = matcher.matches() ? new b0.r0_2(matcher, trimmed) : null;
-        return match == null ? null : ((t8.e_2) match.t()).get(1) + "." + ((t8.e_2) match.t()).get(2) + "." + ((t8.e_2) match.t()).get(3);
+        text.MatcherMatchResult match = matcher.matches() ? new text.MatcherMatchResult(matcher, trimmed) : null;
+        return match == null ? null : match.getGroupValues().get(1) + "." + match.getGroupValues().get(2) + "." + match.getGroupValues().get(3);
     }
 }

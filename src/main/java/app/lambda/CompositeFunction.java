@@ -233,7 +233,7 @@ public final class CompositeFunction implements app.function.ActionFunction {
                 return provider.invoke();
             }
             case 15:
-                return ((t8.f_2) this.target).b((Integer) it);
+                return ((kotlin.text.MatchGroupCollection) this.target).get((Integer) it);
             case 16: {
                 v4.o_2 roomDatabase = (v4.o_2) this.target;
                 g5.a_2 db = (g5.a_2) it;

@@ -312,7 +312,7 @@ public final class CompositeLambda implements Function2 {
                 CharSequence sequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
                 l8.k_2.e("$this$DelimitedRangesSequence", sequence);
-                int index = t8.h_2.V(sequence, delimiters, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                 // If no delimiter is found at or after startIndex, the search ends with null.
                 if (index < 0) {
                     return null;

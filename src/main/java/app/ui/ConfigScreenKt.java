@@ -438,11 +438,11 @@ public abstract class ConfigScreenKt {
         }
         // This check runs before the number check, so a field that fails it shows the "enter"
         // prompt rather than the not-a-number message.
-        if (t8.h_2.W(value)) {
+        if (kotlin.text.StringsKt.isBlank(value)) {
             return "请输入 " + label;
         }
         // The number check is applied to the h0 result of the value, not to the raw text.
-        if (t8.o_2.N(t8.h_2.h0(value).toString()) == null) {
+        if (kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim(value).toString()) == null) {
             return label + " 需要是数字";
         }
         return null;
@@ -451,7 +451,7 @@ public abstract class ConfigScreenKt {
     public static final String requiredFieldError(q0.z0_2 guard, String value, String label) {
         // Returns null either when errors are hidden or when the value passes W. There is no
         // format check here.
-        if (!((Boolean) guard.getValue()).booleanValue() || !t8.h_2.W(value)) {
+        if (!((Boolean) guard.getValue()).booleanValue() || !kotlin.text.StringsKt.isBlank(value)) {
             return null;
         }
         return "请输入 " + label;

@@ -46,16 +46,16 @@ public final class ConfigSubmitAction implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-            // Each input goes through t8.h_2.h0 before use. The three numeric values may be null,
+            // Each input goes through StringsKt.trim before use. The three numeric values may be null,
             // which the check below reports.
-            Integer min = t8.o_2.N(t8.h_2.h0((String) minInput.getValue()).toString());
-            Integer max = t8.o_2.N(t8.h_2.h0((String) maxInput.getValue()).toString());
-            Integer delay = t8.o_2.N(t8.h_2.h0((String) delayInput.getValue()).toString());
-            String phone = t8.h_2.h0((String) nameInput.getValue()).toString();
-            String login = t8.h_2.h0((String) codeInput.getValue()).toString();
+            Integer min = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) minInput.getValue()).toString());
+            Integer max = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) maxInput.getValue()).toString());
+            Integer delay = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) delayInput.getValue()).toString());
+            String phone = kotlin.text.StringsKt.trim((String) nameInput.getValue()).toString();
+            String login = kotlin.text.StringsKt.trim((String) codeInput.getValue()).toString();
             // Locale.ROOT keeps the uppercasing identical on every device locale; under a Turkish
             // locale, for example, i would otherwise map to a dotted capital.
-            String upperCase = t8.o_2.K(t8.h_2.h0((String) macInput.getValue()).toString(), ":", "").toUpperCase(Locale.ROOT);
+            String upperCase = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim((String) macInput.getValue()).toString(), ":", "", false).toUpperCase(Locale.ROOT);
             l8.k_2.d("toUpperCase(...)", upperCase);
             // The last three fields are copied from baseConfig unchanged. Only the six user inputs
             // are replaced.
@@ -65,8 +65,8 @@ public final class ConfigSubmitAction implements k8.a_2 {
             // submit path.
             submitting.setValue(bool);
             // Only the first failing field is reported, checked in this fixed order. The three
-            // numbers fail on null and the three strings fail when t8.h_2.W holds.
-            h1.m_2 firstError = config.getProjectId() == null ? failureMessage : config.getUserId() == null ? userIdMessage : config.getAccountId() == null ? accountIdMessage : t8.h_2.W(config.getLoginCode()) ? loginCodeMessage : t8.h_2.W(config.getTelephone()) ? telephoneMessage : t8.h_2.W(config.getSnCode()) ? snCodeMessage : null;
+            // numbers fail on null and the three strings fail when StringsKt.isBlank holds.
+            h1.m_2 firstError = config.getProjectId() == null ? failureMessage : config.getUserId() == null ? userIdMessage : config.getAccountId() == null ? accountIdMessage : kotlin.text.StringsKt.isBlank(config.getLoginCode()) ? loginCodeMessage : kotlin.text.StringsKt.isBlank(config.getTelephone()) ? telephoneMessage : kotlin.text.StringsKt.isBlank(config.getSnCode()) ? snCodeMessage : null;
             q1.a_2 scope = this.scope;
             if (firstError != null) {
                 a.a_2.L(scope, 17);

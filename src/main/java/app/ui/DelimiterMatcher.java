@@ -37,14 +37,14 @@ public final class DelimiterMatcher implements k8.e_2 {
                 int index = ((Number) value).intValue();
                 l8.k_2.e("$this$DelimitedRangesSequence", sequence);
                 kotlin.Pair match = null;
-                // With exactly one delimiter the search is delegated to t8.h_2.U and the delimiter
+                // With exactly one delimiter the search is delegated to StringsKt.indexOf and the delimiter
                 // itself is the match.
                 if (delimiters.size() == 1) {
                     int delimiterCount = delimiters.size();
                     if (delimiterCount != 0) {
                         if (delimiterCount == 1) {
                             String delimiter = (String) delimiters.get(0);
-                            int delimiterIndex = t8.h_2.U(sequence, delimiter, index, false, 4);
+                            int delimiterIndex = kotlin.text.StringsKt.indexOf(sequence, delimiter, index, false);
                             if (delimiterIndex >= 0) {
                                 match = new kotlin.Pair(Integer.valueOf(delimiterIndex), delimiter);
                             }
@@ -79,7 +79,7 @@ public final class DelimiterMatcher implements k8.e_2 {
                                     if (iterator.hasNext()) {
                                         Object testedPrefix = iterator.next();
                                         String delimiter2 = (String) testedPrefix;
-                                        if (t8.o_2.H(0, index, delimiter2.length(), delimiter2, (String) sequence, false)) {
+                                        if (text.StringUtils.regionMatches(0, index, delimiter2.length(), delimiter2, (String) sequence, false)) {
                                             next = testedPrefix;
                                             break;
                                         }
@@ -114,7 +114,7 @@ public final class DelimiterMatcher implements k8.e_2 {
                                     if (iterator2.hasNext()) {
                                         Object testedPrefix = iterator2.next();
                                         String delimiter2 = (String) testedPrefix;
-                                        if (t8.h_2.a0(delimiter2, 0, sequence, index, delimiter2.length(), false)) {
+                                        if (kotlin.text.StringsKt.regionMatches(delimiter2, 0, sequence, index, delimiter2.length(), false)) {
                                             next2 = testedPrefix;
                                             break;
                                         }

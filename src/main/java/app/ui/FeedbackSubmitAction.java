@@ -35,7 +35,7 @@ public final class FeedbackSubmitAction implements k8.a_2 {
 	@Override
 	public final Object invoke() {
 		if (!HotWaterScreensKt.getFlag(submitting)) {
-			String message = t8.h_2.h0((String) this.feedbackText.getValue()).toString();
+			String message = kotlin.text.StringsKt.trim((String) this.feedbackText.getValue()).toString();
 			// Reads the client's static media type, which initialises the client class.
 			MediaType mediaType = FeedbackClient.JSON_MEDIA_TYPE;
 			l8.k_2.e("message", message);

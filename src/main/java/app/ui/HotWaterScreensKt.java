@@ -292,9 +292,9 @@ public abstract class HotWaterScreensKt {
                 q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, p5.f0_2.n(15),
                         boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 String notes = release.releaseNotes;
-                // When t8.h_2.W(notes) is true, a fixed placeholder string is shown instead of the
+                // When StringsKt.isBlank(notes) is true, a fixed placeholder string is shown instead of the
                 // notes.
-                q1_2.b(t8.h_2.W(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
+                q1_2.b(kotlin.text.StringsKt.isBlank(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
                         glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
                 // onInstallUpdate sits in bits 19-21, and 1048576 is 1 << 20, the value 4 in that
@@ -2184,10 +2184,10 @@ public abstract class HotWaterScreensKt {
                 | (composer.g(isBusy) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            // This applies only when t8.h_2.W(statusMessage) is true. Busy-by-another-user wins
+            // This applies only when StringsKt.isBlank(statusMessage) is true. Busy-by-another-user wins
             // over a cached order, and the last text is the default. Any other statusMessage is
             // shown as it is.
-            String hint = t8.h_2.W(statusMessage)
+            String hint = kotlin.text.StringsKt.isBlank(statusMessage)
                     ? snapshot != null && snapshot.isDeviceBusyByOther()
                     ? "\u5df2\u6709\u4ed6\u4eba\u6b63\u5728\u4f7f\u7528\u8fd9\u53f0\u8bbe\u5907\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u6216\u91cd\u8bd5\u3002"
                     : snapshot != null && snapshot.getHasCachedOrder()

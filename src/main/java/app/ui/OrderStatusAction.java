@@ -28,12 +28,12 @@ public final class OrderStatusAction implements k8.a_2 {
 				o2_2 configState = (o2_2) this.configState;
 
 				// The low-balance check runs only when the view model has no cached order and the
-				// token is null or accepted by t8.h_2.W.
+				// token is null or accepted by StringsKt.isBlank.
 				y8.k0 cachedOrder = viewModel.snapshotState;
 				DashboardSnapshot order = (DashboardSnapshot) cachedOrder.getValue();
 				if (order == null || !order.getHasCachedOrder()) {
 					String staleToken = viewModel.repository.getOrderNo();
-					if (staleToken == null || t8.h_2.W(staleToken)) {
+					if (staleToken == null || kotlin.text.StringsKt.isBlank(staleToken)) {
 						DashboardSnapshot current = (DashboardSnapshot) cachedOrder.getValue();
 						if (current != null) {
 							Number liveBalance = current.getBalanceYuan();

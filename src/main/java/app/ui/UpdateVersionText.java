@@ -26,8 +26,8 @@ public final class UpdateVersionText implements k8.e_2 {
                 int changed = ((Number) flags).intValue();
                 if (ui.N(changed & 1, (changed & 3) != 2)) {
                     String notes = versionInfo.update.releaseNotes;
-                    // Notes for which t8.h_2.W holds are replaced by a fixed message.
-                    n0.q1_2.b(t8.h_2.W(notes) ? "已有新版本可用，建议立即更新。" : notes, null, style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131066);
+                    // Notes for which StringsKt.isBlank holds are replaced by a fixed message.
+                    n0.q1_2.b(kotlin.text.StringsKt.isBlank(notes) ? "已有新版本可用，建议立即更新。" : notes, null, style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131066);
 
                 } else {
                     ui.Q();

@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 
 import platform.ResultRecorder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.ActionCoroutineScope;
 import coroutines.CoroutineDispatchers;
@@ -102,7 +102,7 @@ public final class HotWaterTileService extends TileService {
         HotWaterConfig config = getStore().getConfig();
         String orderNo = getStore().getOrderNo();
         // A null or blank order number means nothing is running, so the tile offers to open.
-        boolean isIdle = orderNo == null || StringUtils.isBlank(orderNo);
+        boolean isIdle = orderNo == null || StringsKt.isBlank(orderNo);
         Tile tile = getQsTile();
         if (tile != null) {
             // Order matters here. The busy state wins over a missing config, and a missing config
@@ -145,7 +145,7 @@ public final class HotWaterTileService extends TileService {
             return;
         }
         String orderNo = getStore().getOrderNo();
-        boolean isIdle = orderNo == null || StringUtils.isBlank(orderNo);
+        boolean isIdle = orderNo == null || StringsKt.isBlank(orderNo);
         boolean isClosing = !isIdle;
         // Set before the tile update and the launch, so a second click that arrives meanwhile is
         // rejected.
