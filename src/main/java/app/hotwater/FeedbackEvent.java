@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import hashing.FloatMath;
+import hashing.DataClassHash;
 
 import intrinsics.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class FeedbackEvent {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.id) + FloatMath.combine(this.message, this.type.hashCode() * 31, 31);
+        return Long.hashCode(this.id) + DataClassHash.combine(this.message, this.type.hashCode() * 31, 31);
     }
 
     @Override
