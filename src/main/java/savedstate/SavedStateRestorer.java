@@ -9,9 +9,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import w7.h_2;
+import kotlin.Pair;
 
-import x7.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves the collected names under "classes_to_restore", without duplicates and in insertion order.
@@ -25,8 +25,8 @@ public final class SavedStateRestorer implements d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = p5.d_2.e(Arrays.copyOf(new h_2[0], 0));
-        List list = l_2.q0(this.classesToRestore);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        List list = CollectionsKt.toList(this.classesToRestore);
 
         // putStringArrayList takes an ArrayList, so any other list type is copied into one.
         ArrayList arrayList = list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list);

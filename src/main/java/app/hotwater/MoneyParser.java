@@ -5,6 +5,8 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import text.StringUtils;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -84,15 +86,15 @@ public final class MoneyParser {
                 if (!obj.has(keyName) || obj.isNull(keyName)) {
                     Iterator<String> it = obj.keys();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "keys(...)");
-                    s8.k_2 keySequence = new s8.k_2(1, it);
-                    s8.a_2 onceSequence = new s8.a_2(keySequence);
+                    kotlin.sequences.Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(it);
+                    kotlin.sequences.Sequence onceSequence = kotlin.sequences.SequencesKt.constrainOnce(keySequence);
                     // Each child value is searched recursively with the same key, and only the
                     // first match is taken.
                     k8.c_2 lookup = key -> findValue(keyName, obj.opt((String) key));
-                    s8.g_2 mapped = new s8.g_2(onceSequence, lookup);
+                    kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(onceSequence, lookup);
                     l2.z_2 predicate = new l2.z_2(5);
-                    s8.f_2 filtered = new s8.f_2(mapped, false, predicate);
-                    s8.e_2 matches = new s8.e_2(filtered);
+                    kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filterNot(mapped, predicate);
+                    Iterator matches = filtered.iterator();
                     if (matches.hasNext()) {
                         return matches.next();
                     }
@@ -104,12 +106,12 @@ public final class MoneyParser {
                 JSONArray arr = (JSONArray) source;
                 // Every element is searched recursively, and elements yielding null add nothing.
                 // An empty array yields no matches.
-                q8.b_2 range = p5.d_2.D(0, arr.length());
+                kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, arr.length());
                 ArrayList<Object> destination = new ArrayList<Object>();
                 Iterator<Integer> it2 = range.iterator();
                 while (true) {
-                    q8.c_2 progression = (q8.c_2) it2;
-                    if (!progression.f) {
+                    kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) it2;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     int i = progression.nextInt();
@@ -118,7 +120,7 @@ public final class MoneyParser {
                         destination.add(result);
                     }
                 }
-                return x7.l_2.b0(destination);
+                return kotlin.collections.CollectionsKt.firstOrNull(destination);
             }
             // Scalars and a null source yield null.
             return null;
@@ -140,11 +142,11 @@ public final class MoneyParser {
             } else if (found != null) {
                 // Text values may carry the yen sign and thousands separators.
                 String str = found.toString();
-                String trimmed = t8.h_2.b0(t8.h_2.h0(str).toString(), "\u00a5");
+                String trimmed = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(str).toString(), "\u00a5");
                 // Commas are removed, so "1,234.50" becomes 1234.5.
-                String text = t8.o_2.K(trimmed, ",", "");
+                String text = kotlin.text.StringsKt.replace(trimmed, ",", "", false);
                 try {
-                    numeric = t8.n_2.E(text) ? Double.valueOf(Double.parseDouble(text)) : null;
+                    numeric = StringUtils.isFloatValue(text) ? Double.valueOf(Double.parseDouble(text)) : null;
                 } catch (NumberFormatException e) {
                     numeric = null;
                 }

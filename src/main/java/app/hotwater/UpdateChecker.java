@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class UpdateChecker {
-    public static final t8.g_2 versionPattern = new t8.g_2("v(\\d+)\\.(\\d+)\\.(\\d+)");
+    public static final kotlin.text.Regex versionPattern = new kotlin.text.Regex("v(\\d+)\\.(\\d+)\\.(\\d+)");
     public final Context context;
     public final OkHttpClient client;
 
@@ -27,8 +27,8 @@ public final class UpdateChecker {
 
     // Compares the given version with "1.5.0" part by part; returns the first non-zero comparison, or 0.
     public static final int compareVersions(UpdateChecker checker, String version) {
-        Iterable newParts = t8.h_2.d0(version, new char[]{'.'});
-        java.util.Collection newNums = new ArrayList(x7.m_2.U(newParts));
+        Iterable newParts = kotlin.text.StringsKt.split(version, new char[]{'.'}, false, 0);
+        java.util.Collection newNums = new ArrayList(collections.ListHelpers.collectionSizeOrDefault(newParts));
         Iterator partIterator = newParts.iterator();
 
         while (partIterator.hasNext()) {
@@ -36,8 +36,8 @@ public final class UpdateChecker {
             newNums.add(Integer.parseInt(part));
         }
 
-        Iterable currentParts = t8.h_2.d0("1.5.0", new char[]{'.'});
-        java.util.Collection currentNums = new ArrayList(x7.m_2.U(currentParts));
+        Iterable currentParts = kotlin.text.StringsKt.split("1.5.0", new char[]{'.'}, false, 0);
+        java.util.Collection currentNums = new ArrayList(collections.ListHelpers.collectionSizeOrDefault(currentParts));
         partIterator = currentParts.iterator();
 
         while (partIterator.hasNext()) {
@@ -47,22 +47,22 @@ public final class UpdateChecker {
 
         Iterator newIterator = newNums.iterator();
         Iterator currentIterator = currentNums.iterator();
-        java.util.List zipped = new ArrayList(Math.min(x7.m_2.U(newNums), x7.m_2.U(currentNums)));
+        java.util.List zipped = new ArrayList(Math.min(collections.ListHelpers.collectionSizeOrDefault(newNums), collections.ListHelpers.collectionSizeOrDefault(currentNums)));
 
         while (newIterator.hasNext() && currentIterator.hasNext()) {
             Object o1 = newIterator.next();
             Object o2 = currentIterator.next();
-            zipped.add(new w7.h_2(o1, o2));
+            zipped.add(new kotlin.Pair(o1, o2));
         }
 
-        java.util.Collection comparisons = new ArrayList(x7.m_2.U(zipped));
+        java.util.Collection comparisons = new ArrayList(collections.ListHelpers.collectionSizeOrDefault(zipped));
         Iterator inner = zipped.iterator();
 
         while (inner.hasNext()) {
             Object pair = inner.next();
-            w7.h_2 pair2 = (w7.h_2) pair;
-            int n = ((Number) pair2.d).intValue();
-            int currentVal = ((Number) pair2.e).intValue();
+            kotlin.Pair pair2 = (kotlin.Pair) pair;
+            int n = ((Number) pair2.getFirst()).intValue();
+            int currentVal = ((Number) pair2.getSecond()).intValue();
             comparisons.add(kotlin.jvm.internal.Intrinsics.compare(n, currentVal));
         }
 
@@ -105,12 +105,12 @@ public final class UpdateChecker {
                 if (asset != null) {
                     String name = asset.optString("name");
                     String downloadUrl = asset.optString("browser_download_url");
-                    if (t8.h_2.W(downloadUrl)) {
+                    if (kotlin.text.StringsKt.isBlank(downloadUrl)) {
                         downloadUrl = asset.optString("download_url");
                     }
 
                     kotlin.jvm.internal.Intrinsics.checkNotNull(downloadUrl);
-                    if (!t8.h_2.W(downloadUrl) && t8.o_2.M(downloadUrl, "https://", false) && kotlin.jvm.internal.Intrinsics.areEqual(name, expectedAssetName)) {
+                    if (!kotlin.text.StringsKt.isBlank(downloadUrl) && kotlin.text.StringsKt.startsWith(downloadUrl, "https://", false) && kotlin.jvm.internal.Intrinsics.areEqual(name, expectedAssetName)) {
                         return downloadUrl;
                     }
                 }
@@ -124,13 +124,13 @@ public final class UpdateChecker {
     }
 
     public static final String extractVersion(UpdateChecker checker, String tagName) {
-        String trimmed = t8.h_2.h0(tagName).toString();
-        t8.g_2 pattern = versionPattern;
+        String trimmed = kotlin.text.StringsKt.trim(tagName).toString();
+        kotlin.text.Regex pattern = versionPattern;
         pattern.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "input");
-        Matcher matcher = pattern.d.matcher(trimmed);
+        Matcher matcher = pattern.toPattern().matcher(trimmed);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        b0.r0_2 match = matcher.matches() ? new b0.r0_2(matcher, trimmed) : null;
-        return match == null ? null : ((t8.e_2) match.t()).get(1) + "." + ((t8.e_2) match.t()).get(2) + "." + ((t8.e_2) match.t()).get(3);
+        text.MatcherMatchResult match = matcher.matches() ? new text.MatcherMatchResult(matcher, trimmed) : null;
+        return match == null ? null : match.getGroupValues().get(1) + "." + match.getGroupValues().get(2) + "." + match.getGroupValues().get(3);
     }
 }

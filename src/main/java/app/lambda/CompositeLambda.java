@@ -77,15 +77,15 @@ public final class CompositeLambda implements Function2 {
                     if (oldValue == null) {
                         newValue = set;
                     } else if (oldValue instanceof Set) {
-                        newValue = x7.k_2.D(new Set[]{(Set) oldValue, set});
+                        newValue = kotlin.collections.ArraysKt.asList(new Set[]{(Set) oldValue, set});
                     } else {
                         // A pending value that is neither a Set nor a List is rejected with an
                         // exception.
                         if (!(oldValue instanceof List)) {
                             q0.r_2.d("Unexpected notification");
-                            throw new j5.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        newValue = x7.l_2.h0((Collection) oldValue, p5.t_2.y(set));
+                        newValue = kotlin.collections.CollectionsKt.plus((Collection) oldValue, p5.t_2.y(set));
                     }
                     // The same swap is retried only while the reference still holds oldValue. Once
                     // another thread changes it, the outer loop recomputes from the new value.
@@ -312,7 +312,7 @@ public final class CompositeLambda implements Function2 {
                 CharSequence sequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                int index = t8.h_2.V(sequence, delimiters, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                 // If no delimiter is found at or after startIndex, the search ends with null.
                 if (index < 0) {
                     return null;

@@ -83,10 +83,10 @@ public final class DefaultValueProvider implements k8.a_2 {
             case 10:
                 return GlassTokenPresets.darkTokens;
             case 11:
-                o8.a_2 defaultRandom = o8.d_2.d;
+                kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                 // nextInt(2147418112) yields 0 to 2147418111; adding 65536 gives 65536 to
                 // 2147483647, so the sum never overflows.
-                return o8.d_2.d.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
 
             case 12:
                 // Cases 12 to 20 but 18 each return a new state holding the initial value shown;
@@ -130,7 +130,7 @@ public final class DefaultValueProvider implements k8.a_2 {
             case 23:
                 Method beginTransaction = null;
                 try {
-                    Method sessionMethod = (Method) ((w7.e_2) h5.c_2.g).getValue();
+                    Method sessionMethod = (Method) ((kotlin.Lazy) h5.c_2.g).getValue();
                     if (sessionMethod != null) {
                         Class returnType = sessionMethod.getReturnType();
                         if (returnType != null) {
@@ -148,7 +148,7 @@ public final class DefaultValueProvider implements k8.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 25:
                 r_2.d("Unexpected call to default provider");
-                throw new j5.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 26:
                 return new x5.f_2(0);
             case 27:

@@ -292,9 +292,9 @@ public abstract class HotWaterScreensKt {
                 q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, p5.f0_2.n(15),
                         boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 String notes = release.releaseNotes;
-                // When t8.h_2.W(notes) is true, a fixed placeholder string is shown instead of the
+                // When StringsKt.isBlank(notes) is true, a fixed placeholder string is shown instead of the
                 // notes.
-                q1_2.b(t8.h_2.W(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
+                q1_2.b(kotlin.text.StringsKt.isBlank(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
                         glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
                 // onInstallUpdate sits in bits 19-21, and 1048576 is 1 << 20, the value 4 in that
@@ -344,7 +344,7 @@ public abstract class HotWaterScreensKt {
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The four categories are split into two fixed rows of two. Both rows read the same
             // categoryState, so at most one chip is selected across both rows.
-            List firstRow = x7.k_2.D(new FeedbackCategory[]{FeedbackCategory.Bug, FeedbackCategory.Suggestion});
+            List firstRow = kotlin.collections.ArraysKt.asList(new FeedbackCategory[]{FeedbackCategory.Bug, FeedbackCategory.Suggestion});
             FeedbackCategory selectedCategory = (FeedbackCategory) categoryState.getValue();
             // Both category rows, the text field and the submit button are disabled while
             // submittingState is true. This keeps the category and text unchanged during a
@@ -360,7 +360,7 @@ public abstract class HotWaterScreensKt {
             }
             FeedbackCategoryRow(firstRow, selectedCategory, firstRowEnabled, (k8.c_2) rememberedFirstSelect, composer,
                     6);
-            List secondRow = x7.k_2.D(new FeedbackCategory[]{FeedbackCategory.Experience, FeedbackCategory.Other});
+            List secondRow = kotlin.collections.ArraysKt.asList(new FeedbackCategory[]{FeedbackCategory.Experience, FeedbackCategory.Other});
             FeedbackCategory selectedCategory2 = (FeedbackCategory) categoryState.getValue();
             boolean secondRowEnabled = !(Boolean) submittingState.getValue();
             boolean secondSelectChanged = composer.f(categoryState) | composer.f(resultMessageState)
@@ -496,7 +496,7 @@ public abstract class HotWaterScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     nextMode = ThemeMode.SYSTEM;
                 } else {
@@ -512,7 +512,7 @@ public abstract class HotWaterScreensKt {
             if (currentOrdinal != 0) {
                 if (currentOrdinal != 1) {
                     if (currentOrdinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     currentLabel = "\u6697\u591c";
                 } else {
@@ -526,7 +526,7 @@ public abstract class HotWaterScreensKt {
             if (nextOrdinal != 0) {
                 if (nextOrdinal != 1) {
                     if (nextOrdinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     nextLabel = "\u6697\u591c";
                 } else {
@@ -542,7 +542,7 @@ public abstract class HotWaterScreensKt {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     icon = p5.k0.k;
                     if (icon == null) {
@@ -1200,11 +1200,11 @@ public abstract class HotWaterScreensKt {
             // Ordinal 0 gets the check icon with successColor, 1 the error icon with errorColor,
             // and 2 the warning icon with warningColor. Any other ordinal throws.
             int ordinal = message.type.ordinal();
-            w7.h_2 iconAndTint;
+            kotlin.Pair iconAndTint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new j5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     p1.e_2 icon = p5.k0.m;
                     if (icon == null) {
@@ -1239,7 +1239,7 @@ public abstract class HotWaterScreensKt {
                     }
                     long warningColor = glassTokens.accentWarning;
                     j1.s_2 tint = new j1.s_2(warningColor);
-                    iconAndTint = new w7.h_2(icon, tint);
+                    iconAndTint = new kotlin.Pair(icon, tint);
                 } else {
                     p1.e_2 icon = q5.w_2.a_3;
                     if (icon == null) {
@@ -1277,7 +1277,7 @@ public abstract class HotWaterScreensKt {
                     }
                     long errorColor = glassTokens.accentError;
                     j1.s_2 tint = new j1.s_2(errorColor);
-                    iconAndTint = new w7.h_2(icon, tint);
+                    iconAndTint = new kotlin.Pair(icon, tint);
                 }
             } else {
                 p1.e_2 icon = a.a_2.a;
@@ -1311,10 +1311,10 @@ public abstract class HotWaterScreensKt {
                 }
                 long successColor = glassTokens.accentSuccess;
                 j1.s_2 tint = new j1.s_2(successColor);
-                iconAndTint = new w7.h_2(icon, tint);
+                iconAndTint = new kotlin.Pair(icon, tint);
             }
-            p1.e_2 bannerIcon = (p1.e_2) iconAndTint.d;
-            long iconTint = ((j1.s_2) iconAndTint.e).a;
+            p1.e_2 bannerIcon = (p1.e_2) iconAndTint.getFirst();
+            long iconTint = ((j1.s_2) iconAndTint.getSecond()).a;
             c1.o_2 emptyModifier = c1.o_2.a;
             c1.r_2 bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
@@ -1994,7 +1994,7 @@ public abstract class HotWaterScreensKt {
                             onResetGlassIntensity, onExportConfig, onImportConfig, historyState, statusMessageState,
                             rechargeDialogState, settingsState), composer), composer, 1597440);
             composer.p(true);
-            List tabLabels = x7.k_2.D(new String[]{"\u64cd\u4f5c", "\u8bb0\u5f55", "\u914d\u7f6e"});
+            List tabLabels = kotlin.collections.ArraysKt.asList(new String[]{"\u64cd\u4f5c", "\u8bb0\u5f55", "\u914d\u7f6e"});
             int selectedTab = ((Screen) screenState.getValue()).tabIndex;
             boolean tabScreenChanged = composer.f(screenState);
             Object rememberedTabSelect = composer.K();
@@ -2184,10 +2184,10 @@ public abstract class HotWaterScreensKt {
                 | (composer.g(isBusy) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            // This applies only when t8.h_2.W(statusMessage) is true. Busy-by-another-user wins
+            // This applies only when StringsKt.isBlank(statusMessage) is true. Busy-by-another-user wins
             // over a cached order, and the last text is the default. Any other statusMessage is
             // shown as it is.
-            String hint = t8.h_2.W(statusMessage)
+            String hint = kotlin.text.StringsKt.isBlank(statusMessage)
                     ? snapshot != null && snapshot.isDeviceBusyByOther()
                     ? "\u5df2\u6709\u4ed6\u4eba\u6b63\u5728\u4f7f\u7528\u8fd9\u53f0\u8bbe\u5907\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u6216\u91cd\u8bd5\u3002"
                     : snapshot != null && snapshot.getHasCachedOrder()
@@ -2538,50 +2538,50 @@ public abstract class HotWaterScreensKt {
                 isError = false;
             }
             // Install state takes priority over the last check result
-            w7.h_2 textAndColor;
+            kotlin.Pair textAndColor;
             if (updateStatus instanceof InstallPendingState) {
                 long successColor = glassTokens.accentSuccess;
                 j1.s_2 color = new j1.s_2(successColor);
-                textAndColor = new w7.h_2(
+                textAndColor = new kotlin.Pair(
                         "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u66f4\u65b0\u3002",
                         color);
             } else if (updateStatus instanceof UnknownSourcesState) {
                 long warningColor = glassTokens.accentWarning;
                 j1.s_2 color = new j1.s_2(warningColor);
-                textAndColor = new w7.h_2(
+                textAndColor = new kotlin.Pair(
                         "\u8bf7\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528\u540e\uff0c\u518d\u6b21\u70b9\u51fb\u7acb\u5373\u66f4\u65b0\u3002",
                         color);
             } else if (installFailed) {
                 String message = ((InstallErrorState) updateStatus).message;
                 long errorColor = glassTokens.accentError;
                 j1.s_2 color = new j1.s_2(errorColor);
-                textAndColor = new w7.h_2(message, color);
+                textAndColor = new kotlin.Pair(message, color);
             } else if (sessionState instanceof UpToDateResult) {
                 long successColor = glassTokens.accentSuccess;
                 j1.s_2 color = new j1.s_2(successColor);
-                textAndColor = new w7.h_2("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002", color);
+                textAndColor = new kotlin.Pair("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002", color);
             } else if (sessionState instanceof NoReleaseResult) {
                 long textSecondary = glassTokens.textSecondary;
                 j1.s_2 color = new j1.s_2(textSecondary);
-                textAndColor = new w7.h_2("\u6682\u65e0\u5df2\u53d1\u5e03\u7248\u672c\u3002", color);
+                textAndColor = new kotlin.Pair("\u6682\u65e0\u5df2\u53d1\u5e03\u7248\u672c\u3002", color);
             } else if (sessionState instanceof InvalidReleaseResult) {
                 // The message of an InvalidReleaseResult is shown as it is, in the warning color.
                 String message = ((InvalidReleaseResult) sessionState).message;
                 long warningColor = glassTokens.accentWarning;
                 j1.s_2 color = new j1.s_2(warningColor);
-                textAndColor = new w7.h_2(message, color);
+                textAndColor = new kotlin.Pair(message, color);
             } else if (sessionState instanceof FailedResult) {
                 String message = ((FailedResult) sessionState).message;
                 long errorColor = glassTokens.accentError;
                 j1.s_2 color = new j1.s_2(errorColor);
-                textAndColor = new w7.h_2(message, color);
+                textAndColor = new kotlin.Pair(message, color);
             } else {
                 long textSecondary = glassTokens.textSecondary;
                 j1.s_2 color = new j1.s_2(textSecondary);
-                textAndColor = new w7.h_2("\u901a\u8fc7 Gitee Release \u68c0\u67e5\u65b0\u7248\u672c\u3002", color);
+                textAndColor = new kotlin.Pair("\u901a\u8fc7 Gitee Release \u68c0\u67e5\u65b0\u7248\u672c\u3002", color);
             }
-            String statusText = (String) textAndColor.d;
-            long statusColor = ((j1.s_2) textAndColor.e).a;
+            String statusText = (String) textAndColor.getFirst();
+            long statusColor = ((j1.s_2) textAndColor.getSecond()).a;
             long textSize = p5.f0_2.n(13);
             boolean semanticsChanged = composer.g(isError) | composer.f(statusText);
             Object rememberedSemantics = composer.K();

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.FloatEncoder;
 
 import common.Constraints;
-import common.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import common.Helpers;
 import common.InputData;
 import common.NetworkType;
@@ -36,8 +36,6 @@ import work.UniqueWorkEnqueuer;
 import work.WorkManagerImpl;
 
 import workspec.WorkSpec;
-
-import collect.SetUtils;
 
 import constraints.ConstraintsBuilder;
 
@@ -88,7 +86,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         LinkedHashSet uriSet = new LinkedHashSet();
         NetworkType networkType = NetworkType.CONNECTED;
         ConstraintsBuilder builder = new ConstraintsBuilder(null);
-        Set triggers = SetUtils.copyOf(uriSet);
+        Set triggers = CollectionsKt.toSet(uriSet);
         // The only requirement set here is a connected network.
         Constraints constraints = new Constraints(builder, networkType, false, false, false,
                 false, -1L, -1L, triggers);
@@ -104,7 +102,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         WorkRequest request = (WorkRequest) primary.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         WorkPolicy[] policies = WorkPolicy.$VALUES;
-        List<WorkRequest> requestList = CoroutineUtils.singletonList(request);
+        List<WorkRequest> requestList = CollectionsKt.listOf(request);
         // Open and close requests share one unique work name.
         new UniqueWorkEnqueuer(workManager, UNIQUE_WORK_NAME, requestList).enqueue();
     }
