@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.hotwater.ActionLog;
 import app.ui.HotWaterScreensKt;
+import kotlin.Unit;
 
 /** A history row's content (kind 2): the usage record card of the row at that index. */
 public final class g_2 implements kotlin.jvm.functions.Function4 {
@@ -19,6 +20,6 @@ public final class g_2 implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object index, Object p2, Object p3) {
         q0.q_2 composer = (q0.q_2) p2;
         HotWaterScreensKt.UsageRecordCard((ActionLog) this.rows.get(((Integer) index).intValue()), composer, 0);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a8;
 
+import kotlin.Unit;
+
 /** Composable lambdas that show nothing (kind 5: the download dialog's empty confirm slot). */
 public final class b_2 implements k8.e_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class b_2 implements k8.e_2 {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package c;
 
 import app.ui.HotWaterScreensKt;
+import kotlin.Unit;
 
 /** Recomposes a RefreshBalanceButton call with its captured arguments. */
 public final class b_2 implements k8.e_2 {
@@ -17,6 +18,6 @@ public final class b_2 implements k8.e_2 {
     @Override
     public final Object g(Object p0, Object p1) {
         HotWaterScreensKt.RefreshBalanceButton(this.onClick, this.enabled, (q0.q_2) p0, q0.x_2.z(this.changed | 1));
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import b.f0_2;
 import i2.k_2;
 import i2.v_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 public final class ActionHandler implements k8.c_2 {
     public final int mode;
@@ -40,7 +40,7 @@ public final class ActionHandler implements k8.c_2 {
                     v_2.e(receiver, "正在处理：" + text);
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String description = (String) payload;
                 k_2 target = (k_2) scope;
@@ -48,7 +48,7 @@ public final class ActionHandler implements k8.c_2 {
                 // enabled is passed on as 1 or 0.
                 v_2.c(target, this.enabled ? 1 : 0);
                 v_2.e(target, description);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 c.e_2 binding = (c.e_2) payload;
                 m4.f_2 owner = (m4.f_2) scope;

@@ -9,7 +9,7 @@ import q0.x_2;
 
 import q5.w_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
  * Replays the captured arguments into w_2.c with the given composer.
@@ -56,6 +56,6 @@ public final class ButtonContent implements k8.e_2 {
         int updatedFlags = x_2.z(this.flags | 0x1);
         int updatedFlags1 = x_2.z(this.flags1);
         w_2.c(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.width, this.height, this.icon, this.loading, this.style, this.onLongClick, composer, updatedFlags, updatedFlags1, this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import r.t_2;
 import y.n_2;
 
 import y1.k0;
+import kotlin.Unit;
 
 public final class ContentBuilder implements k8.f_2 {
     public final int kind;
@@ -107,7 +108,7 @@ public final class ContentBuilder implements k8.f_2 {
                         composer.Q();
                     }
 
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,7 +127,7 @@ public final class ContentBuilder implements k8.f_2 {
                         composer.Q();
                     }
 
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +159,7 @@ public final class ContentBuilder implements k8.f_2 {
                     }
 
                     composer.p(false);
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

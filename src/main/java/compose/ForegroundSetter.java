@@ -17,7 +17,7 @@ import p5.z_2;
 
 import q0.z0_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 import x5.j;
 import x5.p_2;
@@ -64,7 +64,7 @@ public final class ForegroundSetter implements k8.a_2 {
                     a.a_2.L(callbacks, 26);
                 }
                 roomSelected.invoke();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k8.c_2 callback = (k8.c_2) first;
                 z0_2 showErrorDialog = (z0_2) second;
@@ -73,7 +73,7 @@ public final class ForegroundSetter implements k8.a_2 {
                 // The dialog is hidden before the callback runs.
                 showErrorDialog.setValue(Boolean.FALSE);
                 callback.h(new ConfirmCallback(onDismiss, viewModel, 0));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 y5.n_2 writeForeground = (y5.n_2) first;
                 UUID workId = (UUID) second;

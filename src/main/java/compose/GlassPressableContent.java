@@ -20,7 +20,7 @@ import q0.m1_2;
 import q0.q_2;
 import q0.x_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 import y.j;
 import y.p0_2;
@@ -113,6 +113,6 @@ public final class GlassPressableContent implements k8.f_2 {
             composer.Q();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

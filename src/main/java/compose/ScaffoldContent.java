@@ -10,7 +10,7 @@ import h1.m_2;
 import q0.q_2;
 import q0.x_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
  * Forwards the captured title, callback, strings and state to s1.c_2.b with the given composer.
@@ -45,6 +45,6 @@ public final class ScaffoldContent implements k8.e_2 {
         // The bits come from the fixed 14183425, so every call passes the same value.
         int updatedFlags = x_2.z(14183425);
         s1.c_2.b(this.title, this.onBack, this.modifier, this.subtitle, this.hint, this.extra, this.scrollState, this.insets, this.colors, composer, updatedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import i2.k_2;
 import i2.t_2;
 import i2.v_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 public final class ThemeModeSemantics implements k8.c_2 {
     public final int mode;
@@ -37,14 +37,14 @@ public final class ThemeModeSemantics implements k8.c_2 {
                     receiver.i(t_2.K, this.next);
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 l8.k_2.e("$this$semantics", receiver);
                 v_2.b(receiver, "主题模式");
                 // Fixed theme-mode label plus a sentence naming both modes. A null next reads as
                 // "null".
                 v_2.e(receiver, "当前" + this.current + "主题，下一模式为" + this.next + "主题");
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.hotwater.MainMenuAction;
 import app.ui.HotWaterScreensKt;
 
 import cn.galdemex.hotwater.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's content. Kind 0 is the glass surface in the chosen theme and intensity, kind 1
@@ -29,7 +30,7 @@ public final class MainContent implements k8.e_2 {
         int changed = ((Integer) p1).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return w7.n_2.a;
+            return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         if (this.kind == 0) {
@@ -48,6 +49,6 @@ public final class MainContent implements k8.e_2 {
                     new MainMenuAction(activity, 1), new MainMenuAction(activity, 2), new MainActivityCallback(activity, 0),
                     composer, 0);
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

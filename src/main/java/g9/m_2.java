@@ -3,6 +3,7 @@ package g9;
 import app.ui.HotWaterScreensKt;
 
 import compose.ForegroundSetter;
+import kotlin.Unit;
 
 /**
  * The low-balance dialog's second button: closes the dialog and goes on opening the water (after
@@ -41,6 +42,6 @@ public final class m_2 implements k8.e_2 {
         } else {
             composer.Q();
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

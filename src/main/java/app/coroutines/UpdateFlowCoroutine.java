@@ -3,6 +3,7 @@ package app.coroutines;
 import app.hotwater.AppUpdateInfo;
 import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateFlowsKt;
+import kotlin.Unit;
 
 /** The About page's download job (UpdateHandler): runs UpdateFlowsKt.installUpdate. */
 public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, 
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((UpdateFlowCoroutine) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+        return ((UpdateFlowCoroutine) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, 
                 return done;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.glass;
 
+import kotlin.Unit;
+
 /** Click of a two-state control: hands the callback the opposite of the value it was built with. */
 public final class ToggleAction implements k8.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ToggleAction implements k8.a_2 {
     @Override
     public final Object invoke() {
         this.onChange.h(Boolean.valueOf(!this.value));
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.hotwater;
 
+import kotlin.Unit;
+
 // 以 TRUE（variant 0）或 FALSE（其他）调用回调。
 public final class BooleanSetter implements k8.a_2 {
 
@@ -25,6 +27,6 @@ public final class BooleanSetter implements k8.a_2 {
                 break;
         }
         // The same unit value is returned whichever Boolean is sent.
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

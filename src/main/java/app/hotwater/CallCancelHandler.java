@@ -3,6 +3,7 @@ package app.hotwater;
 import java.util.concurrent.CancellationException;
 
 import okhttp3.Call;
+import kotlin.Unit;
 
 public final class CallCancelHandler implements k8.c_2 {
     public final int mode;
@@ -22,12 +23,12 @@ public final class CallCancelHandler implements k8.c_2 {
                 if (cause instanceof CancellationException) {
                     this.call.cancel();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (cause instanceof CancellationException) {
                     this.call.cancel();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.hotwater;
 
 import app.ui.ActivityContentLambda;
 import cn.galdemex.hotwater.AboutActivity;
+import kotlin.Unit;
 
 public final class ContentLambda implements k8.e_2 {
     public final int mode;
@@ -19,7 +20,7 @@ public final class ContentLambda implements k8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int currentMode = this.mode;
-        kotlin.Unit unit = w7.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object owner = this.content;
         float f = this.level;
         app.glass.ThemeMode glassStyle = this.style;

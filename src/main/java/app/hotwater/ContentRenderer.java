@@ -4,6 +4,7 @@ import app.glass.GlassStyle;
 import app.glass.GlassTokens;
 import app.ui.HotWaterScreensKt;
 import app.ui.TextSizes;
+import kotlin.Unit;
 
 // 按 variant 绘制玻璃按钮里的图标，以及消费记录列表的标题项和空状态项。
 public final class ContentRenderer implements k8.f_2 {
@@ -25,7 +26,7 @@ public final class ContentRenderer implements k8.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int mode = this.variant;
         c1.o_2 modifier = c1.o_2.a;
-        kotlin.Unit unit = w7.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean changed = false;
         GlassTokens colors = this.colors;
         switch (mode) {

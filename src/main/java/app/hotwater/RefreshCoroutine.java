@@ -1,5 +1,7 @@
 package app.hotwater;
 
+import kotlin.Unit;
+
 /** The About page's update check (UsageStateHandler mode 0): runs RefreshCoroutineKt.refreshCoroutine. */
 public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
     private int label;
@@ -23,7 +25,7 @@ public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Obj
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((RefreshCoroutine) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+        return ((RefreshCoroutine) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Obj
                 return done;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

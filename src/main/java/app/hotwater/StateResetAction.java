@@ -1,5 +1,7 @@
 package app.hotwater;
 
+import kotlin.Unit;
+
 // 按 variant 取消状态里保存的任务，或把状态重置为 null / FALSE。
 public final class StateResetAction implements k8.a_2 {
 
@@ -23,7 +25,7 @@ public final class StateResetAction implements k8.a_2 {
                 if (job != null) {
                     job.e(null);
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
                 break;
@@ -32,7 +34,7 @@ public final class StateResetAction implements k8.a_2 {
                 if (job != null) {
                     job.e(null);
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 break;
@@ -47,11 +49,11 @@ public final class StateResetAction implements k8.a_2 {
                 if (job != null) {
                     job.e(null);
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

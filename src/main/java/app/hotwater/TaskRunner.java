@@ -12,6 +12,7 @@ import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 
 import q0.o2_2;
+import kotlin.Unit;
 
 public final class TaskRunner implements k8.a_2 {
     public final int mode;
@@ -56,7 +57,7 @@ public final class TaskRunner implements k8.a_2 {
                         }
                         state.c.setValue(Boolean.FALSE);
                     }
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     k8.c_2 callback = (k8.c_2) this.target;
@@ -64,7 +65,7 @@ public final class TaskRunner implements k8.a_2 {
                     q0.z0_2 errorState = (q0.z0_2) this.argument;
                     errorState.setValue(Boolean.FALSE);
                     callback.h(result.update);
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // The pinner's chain cleaner cleans the peer certificates; without one they pass as given.
@@ -148,7 +149,7 @@ public final class TaskRunner implements k8.a_2 {
                         p5.z_2.e().a(t5.j.a, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     final y5.o_2 updater = (y5.o_2) this.target;

@@ -1,6 +1,7 @@
 package app.hotwater;
 
 import app.coroutines.UpdateFlowCoroutine;
+import kotlin.Unit;
 
 public final class UpdateHandler implements k8.c_2 {
     public final q0.z0_2 errorState;
@@ -49,6 +50,6 @@ public final class UpdateHandler implements k8.c_2 {
             v8.w0_2 started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
             jobRef.setValue(started);
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

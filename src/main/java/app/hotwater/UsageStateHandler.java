@@ -1,6 +1,7 @@
 package app.hotwater;
 
 import app.updater.DownloadCoroutine;
+import kotlin.Unit;
 
 public final class UsageStateHandler implements k8.c_2 {
     public final q0.z0_2 errorState;
@@ -59,7 +60,7 @@ public final class UsageStateHandler implements k8.c_2 {
                         state.errorState,
                         null);
                 v8.v_2.u(state.scope, null, null, refreshJob, 3);
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final UsageStateHandler state = this;
@@ -81,7 +82,7 @@ public final class UsageStateHandler implements k8.c_2 {
                     v8.w0_2 started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
                     jobRef.setValue(started);
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

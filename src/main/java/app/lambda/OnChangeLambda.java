@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.Unit;
+
 /** A slider's value change handed on to the callback as a Float. */
 public final class OnChangeLambda implements k8.c_2 {
     public final kotlin.jvm.functions.Function1 onChange;
@@ -13,6 +15,6 @@ public final class OnChangeLambda implements k8.c_2 {
     @Override
     public final Object h(Object value) {
         this.onChange.invoke(Float.valueOf(((Number) value).floatValue()));
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

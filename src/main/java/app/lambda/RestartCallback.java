@@ -1,6 +1,7 @@
 package app.lambda;
 
 import cn.galdemex.hotwater.HotWaterViewModel;
+import kotlin.Unit;
 
 /** The dashboard's refresh button: the view model refreshes the balance, as asked by the user. */
 public final class RestartCallback implements k8.a_2 {
@@ -15,6 +16,6 @@ public final class RestartCallback implements k8.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.refreshBalance(true);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

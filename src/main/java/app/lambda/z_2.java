@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.Unit;
+
 /** Actions merged under one class: kind 3 closes an activity (the About page's back), kind 0 drains a snapshot observer's changes. */
 public final class z_2 implements k8.a_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class z_2 implements k8.a_2 {
         } else {
             ((c0_2) target).m(null);
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

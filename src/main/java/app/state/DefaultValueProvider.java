@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
  * The kind picks the value returned. Any kind not listed, including negative ones, returns true,
@@ -66,7 +66,7 @@ public final class DefaultValueProvider implements k8.a_2 {
                 return HotWaterTileService.createApi();
 
             case 4:
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 b0_2 key = c.f_2.a;
                 return null;
@@ -155,7 +155,7 @@ public final class DefaultValueProvider implements k8.a_2 {
                 b0_2 providerKey = r4.a_2.a;
                 return null;
             case 28:
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 return true;
         }

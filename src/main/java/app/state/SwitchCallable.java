@@ -34,7 +34,7 @@ import q0.z0_2;
 
 import v4.r_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 import x7.l_2;
 
@@ -165,33 +165,33 @@ public final class SwitchCallable implements k8.a_2 {
                     return owner1.read(b);
                 case 2:
                     ((c.e_2) this.owner).c = (k8.a_2) this.argument;
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ((k8.c_2) this.owner).h((ReportType) this.argument);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ((k8.c_2) this.owner).h(((UpdateAvailable) this.argument).update);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     z0_2 visibleState = (z0_2) this.owner;
                     z0_2 tabState = (z0_2) this.argument;
                     // The view is hidden first, then the OPERATIONS tab is selected.
                     visibleState.setValue(false);
                     tabState.setValue(Screen.OPERATIONS);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     HotWaterViewModel viewModel = (HotWaterViewModel) this.owner;
                     z0_2 dialogState = (z0_2) this.argument;
                     dialogState.setValue(false);
                     viewModel.eventState.h(null);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ((k8.c_2) this.owner).h((ThemeMode) this.argument);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 8:
-                    return n_2.a; // okhttp's reader stream callback: internal to the served Http2Connection
+                    return Unit.INSTANCE; // okhttp's reader stream callback: internal to the served Http2Connection
                 case 9:
-                    return n_2.a; // okhttp's reader settings callback: internal to the served Http2Connection
+                    return Unit.INSTANCE; // okhttp's reader settings callback: internal to the served Http2Connection
                 case 10:
                     j0_2 set = (j0_2) this.owner;
                     w_2 collector = (w_2) this.argument;
@@ -236,7 +236,7 @@ public final class SwitchCallable implements k8.a_2 {
                         }
                     }
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     DispatchLambda requestKey = (DispatchLambda) this.owner;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
@@ -256,7 +256,7 @@ public final class SwitchCallable implements k8.a_2 {
                         }
                     }
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     u5.b_2 holder = (u5.b_2) this.owner;
                     u5.a_2 listener = (u5.a_2) this.argument;
@@ -271,7 +271,7 @@ public final class SwitchCallable implements k8.a_2 {
                             tracker.d();
                         }
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     q5.u_2 workManagerImpl = (q5.u_2) this.owner;
                     UUID idToCancel = (UUID) this.argument;
@@ -292,7 +292,7 @@ public final class SwitchCallable implements k8.a_2 {
 
                     // This runs only after the database block has ended.
                     q5.j.b(workManagerImpl.o, workManagerImpl.p, workManagerImpl.r);
-                    return n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

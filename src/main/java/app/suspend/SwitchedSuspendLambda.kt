@@ -47,16 +47,16 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
         return when (kind) {
             // Kind 0 reports Unit whatever the body returns.
             0 -> {
-                (m(p2 as a8.d_2<Any?>, p1 as x0_2) as SwitchedSuspendLambda).p(w7.n_2.a)
-                w7.n_2.a
+                (m(p2 as a8.d_2<Any?>, p1 as x0_2) as SwitchedSuspendLambda).p(Unit)
+                Unit
             }
             // Kind 7 reports COROUTINE_SUSPENDED without looking at the body's return value.
             7 -> {
-                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(Unit)
                 b8.a_2.COROUTINE_SUSPENDED
             }
             else -> {
-                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(Unit)
             }
         }
     }
@@ -87,7 +87,7 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
     override fun p(result: Any?): Any? {
         // Read once up front; kinds 7 and 9 use it to reach the context element they wait on.
         val context = e
-        val unit = w7.n_2.a
+        val unit = Unit
         val suspended = b8.a_2.COROUTINE_SUSPENDED
         when (kind) {
             1 -> {

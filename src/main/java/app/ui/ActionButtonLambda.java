@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionButtonLambda implements k8.e_2 {
 
     public final boolean enabled;
@@ -25,6 +27,6 @@ public final class ActionButtonLambda implements k8.e_2 {
             // buttons are redrawn with exactly the captured arguments.
             int $changed = q0.x_2.z(changed | 1);
             ConfigScreenKt.BackupButtons(enabled, onClick, onLongClick, (c1.Modifier) modifier, $composer, $changed);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.hotwater.UpdateChecker;
 import app.update.FloatEncoder;
 import cn.galdemex.hotwater.AboutActivity;
+import kotlin.Unit;
 
 /**
  * The About page's content inside its glass surface (kind 1, as CompositeLambda kind 1): the update
@@ -28,7 +29,7 @@ public final class ActivityContentLambda implements k8.e_2 {
             if (changedActivity || back == q0.l_2.a) {
                 back = (k8.a_2) () -> {
                     activity.finish();
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.f0(back);
             }
@@ -36,6 +37,6 @@ public final class ActivityContentLambda implements k8.e_2 {
         } else {
             composer.Q();
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.saveable.StateRestorer;
 import app.saveable.StateRestorerImpl;
 
 import cn.galdemex.hotwater.HotWaterViewModel;
+import kotlin.Unit;
 
 /**
  * Receives the AnimatedContent scope, the target Screen, a composer and an Integer, then wraps
@@ -75,6 +76,6 @@ public final class ChatScreenContent implements QuadFunction {
         ComposableBlock block = ComposableLambdas.remember(1189867353, screenContent, composer);
         // Because the key is the screen name, screens with matching names would share saved state.
         stateRestorer.provide(key, block, composer, 48);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

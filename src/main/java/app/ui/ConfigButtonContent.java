@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConfigButtonContent implements k8.e_2 {
 
     public final String text;
@@ -27,6 +29,6 @@ public final class ConfigButtonContent implements k8.e_2 {
             // ConfigSection is rerun with exactly the captured text, callback, flags and modifier.
             int $changed = q0.x_2.z(changed | 1);
             ConfigScreenKt.ActionButton(text, onClick, enabled, selected, (c1.Modifier) modifier, $composer, $changed);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

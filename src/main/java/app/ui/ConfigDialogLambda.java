@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // mode 0 shows the balance panel, mode 1 the status hint; payload holds the captured callback or message.
 public final class ConfigDialogLambda implements k8.e_2 {
     /**
@@ -57,6 +59,6 @@ public final class ConfigDialogLambda implements k8.e_2 {
                 break;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

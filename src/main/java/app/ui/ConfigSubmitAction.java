@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 // Builds a config from the inputs, focuses the first missing field or submits the config.
 public final class ConfigSubmitAction implements k8.a_2 {
@@ -76,6 +77,6 @@ public final class ConfigSubmitAction implements k8.a_2 {
                 ((h1.j) snackbarHostState).b(8, false, true);
                 onSubmit.h(config);
             }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import q0.m1_2;
+import kotlin.Unit;
 
 // Export and import buttons, laid out in a row or, when too narrow, in a column.
 public final class ConfigTransferContent implements k8.f_2 {
@@ -126,6 +127,6 @@ public final class ConfigTransferContent implements k8.f_2 {
                     $composer.p(false);
                 }
             }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

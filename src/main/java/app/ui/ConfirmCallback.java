@@ -1,6 +1,7 @@
 package app.ui;
 
 import cn.galdemex.hotwater.HotWaterViewModel;
+import kotlin.Unit;
 
 /**
  * Passes {@code true} to the callback and starts auto recognition.
@@ -21,7 +22,7 @@ public final class ConfirmCallback implements k8.a_2 {
                 Boolean bool;
                 confirm.h(bool = true);
                 viewModel.startAutoRecognize();
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -31,7 +32,7 @@ public final class ConfirmCallback implements k8.a_2 {
                 Boolean bool;
                 confirm.h(bool = true);
                 vm.startAutoRecognize();
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import cn.galdemex.hotwater.DashboardSnapshot;
 import q0.m1_2;
 import q0.q_2;
 import q0.x_2;
+import kotlin.Unit;
 
 /**
  * List item holding the heating toggle button and an optional loading indicator.
@@ -74,7 +75,7 @@ public final class DashboardBalanceCard implements k8.f_2 {
 			} else {
 				composer.Q();
 			}
-            return w7.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

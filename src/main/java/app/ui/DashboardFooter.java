@@ -1,6 +1,7 @@
 package app.ui;
 
 import cn.galdemex.hotwater.DashboardSnapshot;
+import kotlin.Unit;
 
 public final class DashboardFooter implements k8.e_2 {
     public final DashboardSnapshot snapshot;
@@ -23,6 +24,6 @@ public final class DashboardFooter implements k8.e_2 {
         ((Number) changed).intValue();
         int flags = q0.x_2.z(1);
         HotWaterScreensKt.ControlPanel(snapshot, expanded, label, onOpen, onClose, ui, flags);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

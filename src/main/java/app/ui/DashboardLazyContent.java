@@ -2,6 +2,7 @@ package app.ui;
 
 import app.glass.GlassTokens;
 import cn.galdemex.hotwater.DashboardSnapshot;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn with the dashboard sections; each call appends one entry, so call order is
@@ -35,6 +36,6 @@ public final class DashboardLazyContent implements k8.c_2 {
         // The last entry is a shared value from HotWaterScreensKt, not a new lambda built on each
         // call.
         a0.h_2.a(lazyList, HotWaterScreensKt.SECONDARY_LAMBDA);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

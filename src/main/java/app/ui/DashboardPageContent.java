@@ -9,6 +9,7 @@ import java.util.List;
 import q0.l_2;
 import q0.o2_2;
 import q0.q_2;
+import kotlin.Unit;
 
 /**
  * Renders the dashboard content for the selected tab.
@@ -128,10 +129,10 @@ public final class DashboardPageContent implements k8.e_2 {
 				composer.p(false);
 				throw new j5.c_2();
 			}
-			return w7.n_2.a;
+			return Unit.INSTANCE;
 		}
 		composer.Q();
-		return w7.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

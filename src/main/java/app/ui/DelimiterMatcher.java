@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Kind 1 finds the earliest delimiter at or after a start index; kind 0 instead shows the list
@@ -30,7 +31,7 @@ public final class DelimiterMatcher implements k8.e_2 {
                 ((Number) value).intValue();
                 int changed = q0.x_2.z(1);
                 HotWaterScreensKt.HistoryList(delimiters, composer, changed);
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Finds the first delimiter at or after the start index; yields (index, delimiter length) or null
                 CharSequence sequence = (CharSequence) receiver;

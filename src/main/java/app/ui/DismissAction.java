@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DismissAction implements k8.a_2 {
     public final int kind;
     public final k8.a_2 callback;
@@ -19,11 +21,11 @@ public final class DismissAction implements k8.a_2 {
                 // sees false.
                 state.setValue(false);
                 callback.invoke();
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(false);
                 callback.invoke();
-                return w7.n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -3,6 +3,7 @@ package app.ui;
 import c1.o_2;
 import c1.r_2;
 import q0.q_2;
+import kotlin.Unit;
 
 /**
  * List item sized to the header height.
@@ -30,7 +31,7 @@ public final class DividerItem implements k8.f_2 {
 			} else {
 				composer.Q();
 			}
-            return w7.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

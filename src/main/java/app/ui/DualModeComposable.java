@@ -5,6 +5,7 @@ import app.hotwater.Option;
 import app.runtime.ComposerUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for two composables: mode 0 calls CategoryChips and any other mode calls
@@ -62,6 +63,6 @@ public final class DualModeComposable implements k8.e_2 {
                 break;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

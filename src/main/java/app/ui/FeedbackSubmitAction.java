@@ -4,6 +4,7 @@ import app.hotwater.FeedbackCategory;
 import app.hotwater.FeedbackClient;
 import okhttp3.MediaType;
 import q0.z0_2;
+import kotlin.Unit;
 
 /**
  * Validates the feedback text and starts submitting it.
@@ -62,6 +63,6 @@ public final class FeedbackSubmitAction implements k8.a_2 {
 				v8.v_2.u(scope, null, null, function2, 3);
 			}
 		}
-		return w7.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,7 @@ import n0.q1_2;
 import p2.k_2;
 import p5.f0_2;
 import q0.q_2;
+import kotlin.Unit;
 
 /**
  * Label text inside a glass pressable button.
@@ -51,7 +52,7 @@ public final class GlassButtonText implements k8.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -67,7 +68,7 @@ public final class GlassButtonText implements k8.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import cn.galdemex.hotwater.HotWaterConfig;
+import kotlin.Unit;
 
 /**
  * Holds every ConfigScreen argument so the screen can be called again with the same values.
@@ -36,6 +37,6 @@ public final class HotWaterContent implements k8.e_2 {
         // Arguments go to ConfigScreen in constructor order, followed by the composer and the
         // flags.
         ConfigScreenKt.ConfigScreen(config, showHeader, cornerRadius, content, onConfirm, onCancel, body, onDismiss, onLater, ui, flags);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

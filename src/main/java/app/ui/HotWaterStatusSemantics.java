@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Accessibility semantics for the hot water switch: label, toggle state and state description.
 public final class HotWaterStatusSemantics implements k8.c_2 {
 
@@ -27,6 +29,6 @@ public final class HotWaterStatusSemantics implements k8.c_2 {
         // busy and off, idle and on, idle and off.
         String message = busy && on ? "\u6b63\u5728\u5173\u95ed\u70ed\u6c34" : busy ? "\u6b63\u5728\u5f00\u542f\u70ed\u6c34" : on ? "\u70ed\u6c34\u5df2\u5f00\u542f" : "\u70ed\u6c34\u672a\u5f00\u542f";
         i2.v_2.e($this$semantics, message);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

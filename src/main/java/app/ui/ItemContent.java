@@ -2,6 +2,7 @@ package app.ui;
 
 import cn.galdemex.hotwater.DashboardSnapshot;
 import q0.q_2;
+import kotlin.Unit;
 
 /**
  * List item showing either the status hint or the balance panel.
@@ -46,7 +47,7 @@ public final class ItemContent implements k8.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     k8.a_2 contentAction = (k8.a_2) content;
@@ -59,7 +60,7 @@ public final class ItemContent implements k8.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

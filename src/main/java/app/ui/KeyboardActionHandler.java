@@ -3,6 +3,7 @@ package app.ui;
 import f0.u0_2;
 import h1.i_2;
 import h1.j;
+import kotlin.Unit;
 
 /**
  * {@code KeyboardActions} handler that acts on the focus manager.
@@ -27,12 +28,12 @@ public final class KeyboardActionHandler implements k8.c_2 {
 			default: {
 				l8.k_2.e("$this$KeyboardActions", actionScope);
 				((j) focusManager).b(8, false, true);
-				return w7.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				l8.k_2.e("$this$KeyboardActions", actionScope);
 				((j) focusManager).f(6);
-				return w7.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

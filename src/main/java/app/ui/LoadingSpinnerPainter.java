@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws ten arcs around the canvas centre, all one colour at the given alpha.
  */
@@ -35,6 +37,6 @@ public final class LoadingSpinnerPainter implements k8.c_2 {
             // degrees.
             drawSpinner.x(dotColor, i * 36f, 20f, topLeft, (long) Float.floatToRawIntBits(size) << 32 | (Float.floatToRawIntBits(size) & 0xffffffffL), new l1.g_2(strokeWidth, 0f, 1, 0, 26));
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

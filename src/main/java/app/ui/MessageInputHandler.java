@@ -5,6 +5,7 @@ import app.hotwater.FeedbackClient;
 import app.runtime.MutableStateHolder;
 
 import okhttp3.MediaType;
+import kotlin.Unit;
 
 /**
  * Accepts edited text only up to 2000 code points; longer input is ignored and leaves all state
@@ -38,6 +39,6 @@ public final class MessageInputHandler implements ActionFunction {
             this.sendingState.setValue((Object) null);
             HotWaterScreensKt.setFlag(this.submittingState, false);
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import z0.a_2;
 import z0.d_2;
 import z0.e_2;
 import z0.i_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a press on the dashboard switch; other kinds re-register a saveable entry.
@@ -40,7 +41,7 @@ public final class OrderStatusAction implements k8.a_2 {
 							// Below 5 yuan the low-balance state is raised instead of switching.
 							if (liveBalance != null && liveBalance.doubleValue() < 5.0) {
 								balanceState.setValue(Boolean.TRUE);
-								return w7.n_2.a;
+								return Unit.INSTANCE;
 							}
 						}
 					}
@@ -59,7 +60,7 @@ public final class OrderStatusAction implements k8.a_2 {
 					viewModel.toggleSwitch();
 				}
 
-				return w7.n_2.a;
+				return Unit.INSTANCE;
 			}
 
             // d, g and h are replaced on every call. The running job i is ended and b() is called
@@ -90,7 +91,7 @@ public final class OrderStatusAction implements k8.a_2 {
 					ownerScope.i = null;
 					ownerScope.b();
 				}
-				return w7.n_2.a;
+				return Unit.INSTANCE;
 
 			}
 		}

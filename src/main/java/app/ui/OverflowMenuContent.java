@@ -4,6 +4,7 @@ import app.glass.GlassTokens;
 import app.glass.ThemeMode;
 
 import q0.q_2;
+import kotlin.Unit;
 
 /**
  * The overflow menu's items: the theme mode (its current label; a click switches to the next mode)
@@ -45,6 +46,6 @@ public final class OverflowMenuContent implements k8.f_2 {
         } else {
             composer.Q();
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

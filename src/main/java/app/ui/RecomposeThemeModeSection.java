@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.glass.ThemeMode;
+import kotlin.Unit;
 
 /** Recomposes a ThemeModeSection call with its captured arguments. */
 public final class RecomposeThemeModeSection implements k8.e_2 {
@@ -27,6 +28,6 @@ public final class RecomposeThemeModeSection implements k8.e_2 {
     public final Object g(Object p0, Object p1) {
         HotWaterScreensKt.ThemeModeSection(this.themeMode, this.onThemeModeChange, this.overflowExpanded,
                 this.onOverflowExpandedChange, this.onOpenAbout, this.modifier, (q0.q_2) p0, q0.x_2.z(this.changed | 1));
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

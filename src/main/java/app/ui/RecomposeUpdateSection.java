@@ -3,6 +3,7 @@ package app.ui;
 import app.hotwater.DownloadProgress;
 import app.hotwater.SessionState;
 import app.hotwater.UpdateStatus;
+import kotlin.Unit;
 
 /** Recomposes an UpdateSection call with its captured arguments. */
 public final class RecomposeUpdateSection implements k8.e_2 {
@@ -35,6 +36,6 @@ public final class RecomposeUpdateSection implements k8.e_2 {
         HotWaterScreensKt.UpdateSection(this.sessionState, this.updateStatus, this.isChecking, this.isInstalling,
                 this.downloadProgress, this.onCheckForUpdate, this.onInstallUpdate, this.onCancelInstall, (q0.q_2) p0,
                 q0.x_2.z(this.changed | 1));
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.function.ActionFunction;
 import app.hotwater.Option;
 import app.runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * Stores a chosen Option in result, clears error and sets loading to false.
@@ -30,13 +31,13 @@ public final class ResultUpdater implements ActionFunction {
                 result.setValue(it);
                 error.setValue((Object) null);
                 HotWaterScreensKt.setFlag(loading, false);
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 l8.k_2.e("it", it);
                 result.setValue(it);
                 error.setValue((Object) null);
                 HotWaterScreensKt.setFlag(loading, false);
-                return w7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

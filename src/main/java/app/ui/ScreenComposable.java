@@ -2,6 +2,7 @@ package app.ui;
 
 import app.hotwater.DownloadProgress;
 import app.runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Calls DownloadProgress with the captured arguments and the composer passed as the first
@@ -26,6 +27,6 @@ public final class ScreenComposable implements k8.e_2 {
         // changed | 1 sets the lowest bit before the flags are updated; defaults pass through
         // unchanged. The second argument is only unboxed as an Integer.
         HotWaterScreensKt.DownloadProgressBar(this.screenState, this.modifier, (q0.q_2) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import q0.q_2;
 import q0.x_2;
+import kotlin.Unit;
 
 /**
  * Recomposes an {@code ActionButton} call with its captured arguments.
@@ -26,7 +27,7 @@ public final class ScreenWrapper implements k8.e_2 {
         q_2 composer = (q_2) p0;
         int n2 = x_2.z(flags | 1);
         HotWaterScreensKt.OverflowMenuItem(text, onClick, enabled, onLongClick, composer, n2, modifier);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String text;

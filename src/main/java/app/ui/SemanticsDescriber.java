@@ -2,6 +2,7 @@ package app.ui;
 
 import i2.k_2;
 import i2.v_2;
+import kotlin.Unit;
 
 /**
  * Semantics block that sets a content description and a state description.
@@ -27,7 +28,7 @@ public final class SemanticsDescriber implements k8.c_2 {
                 // The state text says whether a reset is still possible. Both texts name 75% as
                 // the default.
                 v_2.e(semanticsScope, enabled ? "可恢复为默认强度 75%" : "当前已是默认强度 75%");
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k_2 semanticsScope = (k_2) semantics;
@@ -36,7 +37,7 @@ public final class SemanticsDescriber implements k8.c_2 {
                 // For this kind, enabled means the menu is expanded, not that the control can be
                 // used.
                 v_2.e(semanticsScope, enabled ? "菜单已展开" : "菜单已收起");
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k_2 semanticsScope = (k_2) semantics;
@@ -44,7 +45,7 @@ public final class SemanticsDescriber implements k8.c_2 {
                 v_2.b(semanticsScope, "刷新余额");
                 // For the refresh kind, false means processing is under way.
                 v_2.e(semanticsScope, enabled ? "可用" : "正在处理");
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     } 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SettingsActionLambda implements k8.e_2 {
 
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class SettingsActionLambda implements k8.e_2 {
             // and discarded, so a non-Number throws.
             int $changed = q0.x_2.z(1);
             HotWaterScreensKt.HotWaterToggleButton(enabled, busy, preferencesLoaded, onAction, $composer, $changed);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

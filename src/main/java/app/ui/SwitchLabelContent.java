@@ -1,6 +1,7 @@
 package app.ui;
 
 import n0.q1_2;
+import kotlin.Unit;
 
 public final class SwitchLabelContent implements k8.f_2 {
 
@@ -29,6 +30,6 @@ public final class SwitchLabelContent implements k8.f_2 {
                 q1_2.b(text, null, color, p5.f0_2.n(56), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             }
 
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

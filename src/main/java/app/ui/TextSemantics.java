@@ -2,6 +2,7 @@ package app.ui;
 
 import i2.k_2;
 import i2.v_2;
+import kotlin.Unit;
 
 /**
  * Semantics block for a text that changes: kind 0 states a field's error (none when null), any
@@ -28,6 +29,6 @@ public final class TextSemantics implements k8.c_2 {
             // 0 is LiveRegionMode.Polite.
             v_2.c(semanticsScope, 0);
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

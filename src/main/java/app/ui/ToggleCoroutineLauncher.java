@@ -6,6 +6,7 @@ import app.function.ActionFunction;
 import app.hotwater.UpdateChecker;
 import app.hotwater.action.OperationLambda;
 import app.runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * Turns a Boolean toggle into a launched coroutine running OperationLambda with the captured state
@@ -34,6 +35,6 @@ public final class ToggleCoroutineLauncher implements ActionFunction {
         // and nothing here cancels earlier ones.
         OperationLambda operationlambda = new OperationLambda(this.state, enabled, this.ready, this.loading, this.error, null);
         CoroutineRunner.launch(this.scope, null, null, operationlambda, 3);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Upload or download icon, built once and cached.
 public final class TransferIconContent implements k8.e_2 {
 
@@ -112,6 +114,6 @@ public final class TransferIconContent implements k8.e_2 {
                 c1.r_2 modifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 24);
                 n0.w_2.a(icon, null, modifier, tint, $composer, 432, 0);
             }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

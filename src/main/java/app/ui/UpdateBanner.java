@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class UpdateBanner implements k8.e_2 {
     public final long duration;
     public final float width;
@@ -20,6 +22,6 @@ public final class UpdateBanner implements k8.e_2 {
         // Unlike the wrappers that pass z(1), the stored flags are kept and bit 1 is ORed in.
         int flags = q0.x_2.z(this.flags | 1);
         HotWaterScreensKt.HaloCanvas(duration, width, height, ui, flags);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.hotwater.DownloadProgress;
 import app.hotwater.StateResetAction;
+import kotlin.Unit;
 
 /**
  * Kind selects the dialog control: 0, 1 and any other kind are buttons that run a StateResetAction
@@ -33,7 +34,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                 } else {
                     ui.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q0.q_2 ui2 = (q0.q_2) composer;
                 int changed2 = ((Number) flags).intValue();
@@ -49,7 +50,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                 } else {
                     ui2.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q0.q_2 ui3 = (q0.q_2) composer;
                 int changed3 = ((Number) flags).intValue();
@@ -60,7 +61,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                 } else {
                     ui3.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.q_2 ui4 = (q0.q_2) composer;
                 int changed4 = ((Number) flags).intValue();
@@ -74,7 +75,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                 } else {
                     ui4.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

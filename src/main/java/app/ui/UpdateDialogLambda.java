@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // mode 0 draws the save icon, the other modes a fixed dialog text.
 public final class UpdateDialogLambda implements k8.e_2 {
     public final int mode;
@@ -127,6 +129,6 @@ public final class UpdateDialogLambda implements k8.e_2 {
                 break;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.hotwater.UpdateAvailable;
 import q0.l_2;
 import q0.q_2;
 import q0.z0_2;
+import kotlin.Unit;
 
 /**
  * Content of the "update now" action button.
@@ -41,7 +42,7 @@ public final class UpdateNowButton implements k8.e_2 {
 		} else {
 			composer.Q();
 		}
-		return w7.n_2.a;
+		return Unit.INSTANCE;
 	}
 
     public final k8.c_2 onUpdate;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.glass.GlassTokens;
 import app.hotwater.UpdateAvailable;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the update notes in the secondary colour; any other kind shows the version heading
@@ -33,7 +34,7 @@ public final class UpdateVersionText implements k8.e_2 {
                     ui.Q();
 
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.q_2 ui2 = (q0.q_2) composer;
                 int changed2 = ((Number) flags).intValue();
@@ -44,7 +45,7 @@ public final class UpdateVersionText implements k8.e_2 {
                     ui2.Q();
 
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

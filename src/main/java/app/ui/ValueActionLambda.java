@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValueActionLambda implements k8.e_2 {
     public final int mode;
 
@@ -30,6 +32,6 @@ public final class ValueActionLambda implements k8.e_2 {
                 break;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

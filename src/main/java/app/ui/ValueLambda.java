@@ -2,6 +2,7 @@ package app.ui;
 
 import i2.k_2;
 import i2.v_2;
+import kotlin.Unit;
 
 /** Semantics block that states a control's value as text (the glass intensity slider's percentage). */
 public final class ValueLambda implements k8.c_2 {
@@ -18,6 +19,6 @@ public final class ValueLambda implements k8.c_2 {
         k_2 semanticsScope = (k_2) semantics;
         l8.k_2.e("$this$semantics", semanticsScope);
         v_2.e(semanticsScope, this.value);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

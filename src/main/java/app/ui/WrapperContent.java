@@ -3,6 +3,7 @@ package app.ui;
 import c1.r_2;
 import q0.q_2;
 import q0.x_2;
+import kotlin.Unit;
 
 /**
  * Recomposes a {@code GlassIntensityPanel} call with its captured arguments.
@@ -27,7 +28,7 @@ public final class WrapperContent implements k8.e_2 {
         q_2 composer = (q_2) p0;
         int n2 = x_2.z(flags | 1);
         ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, (c1.Modifier) modifier, composer, n2);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final float width;

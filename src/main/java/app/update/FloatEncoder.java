@@ -6,6 +6,7 @@ import app.hotwater.AboutScreen;
 import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateHandler;
 import app.hotwater.UsageStateHandler;
+import kotlin.Unit;
 
 /** The About page's root: its update, download and install states, and AboutScreen over them. */
 public final class FloatEncoder {
@@ -52,7 +53,7 @@ public final class FloatEncoder {
         if (restart != null) {
             restart.d = (k8.e_2) (c, f) -> {
                 UpdateDialog(checker, onBack, (q0.q_2) c, q0.x_2.z(changed | 1));
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -3,6 +3,7 @@ package app.updater;
 import app.hotwater.AppUpdateInfo;
 import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateFlowsKt;
+import kotlin.Unit;
 
 /** The main screen's download job (UsageStateHandler mode 1): runs UpdateFlowsKt.downloadUpdate. */
 public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Ob
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((DownloadCoroutine) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+        return ((DownloadCoroutine) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Ob
                 return done;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.hotwater.action;
 
+import kotlin.Unit;
+
 /** The class form of checkForUpdates that ToggleCoroutineLauncher launches. */
 public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Object, Object> {
     private int label;
@@ -21,7 +23,7 @@ public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Obje
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((OperationLambda) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+        return ((OperationLambda) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Obje
                 return done;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }
