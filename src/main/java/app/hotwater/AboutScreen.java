@@ -11,7 +11,7 @@ import k8.Function0;
 import k8.Function1;
 import k8.Function3;
 import l8.Intrinsics;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility block: a padded column with a header row, a spacer and the

@@ -3,7 +3,7 @@ package app.hotwater;
 import okhttp3.Call;
 
 import k8.Function1;
-import w7.Unit;
+import kotlin.Unit;
 
 // Completion handler that cancels the underlying HTTP call.
 public final class CallCanceller implements Function1 {

@@ -12,6 +12,7 @@ import okhttp3.internal.cache.DiskLruCache;
 import org.json.JSONObject;
 
 import q0.o2_2;
+import kotlin.Unit;
 
 // Function object whose behaviour is selected by kind; first and second hold the captured values.
 public final class DispatchLambda implements k8.c_2 {
@@ -115,7 +116,7 @@ public final class DispatchLambda implements k8.c_2 {
                         hn.t |= 1 << 10;
                         hn.J = fallbackW;
                     }
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // Layered backdrop: diagonal linear gradient, radial vignette and a bitmap shader.
@@ -190,7 +191,7 @@ public final class DispatchLambda implements k8.c_2 {
                     String desc = (String) textState.getValue();
                     if (desc == null) desc = "";
                     i2.v_2.e(semantics, desc);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // Header item, then either the empty-state item or one item per row, then a footer item.
@@ -216,10 +217,10 @@ public final class DispatchLambda implements k8.c_2 {
                     }
                     // The footer is added on both paths.
                     a0.h_2.a(query, app.ui.HotWaterScreensKt.TERTIARY_LAMBDA);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
-                    return w7.Unit.a; // okhttp's editor sink fault: internal to the served DiskLruCache
+                    return Unit.INSTANCE; // okhttp's editor sink fault: internal to the served DiskLruCache
                 case 8: {
                     final q0.w_2 anchor = (q0.w_2) first;
                     final p.j0_2 nextStorage = (p.j0_2) second;
@@ -227,7 +228,7 @@ public final class DispatchLambda implements k8.c_2 {
                     // anchor always receives the value. nextStorage is optional.
                     anchor.z(h);
                     if (nextStorage != null) nextStorage.a(h);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // Records the shutdown cause (a cancellation is not added to it) and moves to ShutDown.
@@ -246,7 +247,7 @@ public final class DispatchLambda implements k8.c_2 {
                         final q0.s1_2 shutDown = q0.s1_2.ShutDown;
                         nextState.i(null, shutDown);
                     }
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final v8.d1_2 slot = (v8.k1_2) first;
@@ -255,7 +256,7 @@ public final class DispatchLambda implements k8.c_2 {
                     // The slot is cleared before the value is passed on.
                     slot.e(null);
                     ((x8.r_2) operationInt).m(value);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final a1.x_2 subRenderer = (a1.x_2) first;
@@ -263,7 +264,7 @@ public final class DispatchLambda implements k8.c_2 {
                     final l1.d_2 ext = (l1.d_2) p1;
                     l8.Intrinsics.e("$this$drawScaledContent", ext);
                     subRenderer.g(ext, delegate);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final w8.d_2 owners = (w8.d_2) first;
@@ -271,7 +272,7 @@ public final class DispatchLambda implements k8.c_2 {
                     final Throwable cause = (Throwable) p1;
                     // The pending task is removed whatever the cause, null included.
                     owners.f.removeCallbacks(task);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     // Cases 13 to 17, 20 and default have one shape: the captured command runs on
@@ -281,7 +282,7 @@ public final class DispatchLambda implements k8.c_2 {
                     f5.a_2 connection = (f5.a_2) p1;
                     l8.Intrinsics.e("_connection", connection);
                     currentCaller.b.c(connection, cmd);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     x5.e_2 currentCaller = (x5.e_2) first;
@@ -289,7 +290,7 @@ public final class DispatchLambda implements k8.c_2 {
                     f5.a_2 connection = (f5.a_2) p1;
                     l8.Intrinsics.e("_connection", connection);
                     currentCaller.b.c(connection, cmd);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     x5.i_2 currentCaller = (x5.i_2) first;
@@ -297,7 +298,7 @@ public final class DispatchLambda implements k8.c_2 {
                     f5.a_2 connection = (f5.a_2) p1;
                     l8.Intrinsics.e("_connection", connection);
                     currentCaller.b.c(connection, cmd);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     x5.l_2 k2 = (x5.l_2) first;
@@ -305,7 +306,7 @@ public final class DispatchLambda implements k8.c_2 {
                     f5.a_2 connection = (f5.a_2) p1;
                     l8.Intrinsics.e("_connection", connection);
                     k2.b.c(connection, cmd);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     x5.n_2 k2 = (x5.n_2) first;
@@ -313,7 +314,7 @@ public final class DispatchLambda implements k8.c_2 {
                     f5.a_2 connection = (f5.a_2) p1;
                     l8.Intrinsics.e("_connection", connection);
                     k2.b.c(connection, cmd);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     // Sets the state of one work spec.
@@ -352,7 +353,7 @@ public final class DispatchLambda implements k8.c_2 {
                         stmt.close();
                     }
                     // Unlike kind 18, this returns no row count.
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     x5.s_2 k2 = (x5.s_2) first;
@@ -360,7 +361,7 @@ public final class DispatchLambda implements k8.c_2 {
                     f5.a_2 connection = (f5.a_2) p1;
                     l8.Intrinsics.e("_connection", connection);
                     k2.b.c(connection, cmd);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     x5.u_2 k2 = (x5.u_2) first;
@@ -368,7 +369,7 @@ public final class DispatchLambda implements k8.c_2 {
                     f5.a_2 connection = (f5.a_2) p1;
                     l8.Intrinsics.e("_connection", connection);
                     k2.b.c(connection, cmd);
-                    return w7.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import cn.galdemex.hotwater.MainActivity;
+import kotlin.Unit;
 
 // Callbacks for MainActivity, selected by kind: 0 runs an action once notification permission is settled,
 // 1 switches and stores the theme mode, any other kind sets the glass intensity.
@@ -49,7 +50,7 @@ public final class MainActivityCallback implements k8.c_2 {
                     activity.dialog = null;
                     action.invoke();
                 }
-                return w7.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final app.glass.ThemeMode nextp = (app.glass.ThemeMode) p1;
@@ -67,14 +68,14 @@ public final class MainActivityCallback implements k8.c_2 {
                     edit.putString("theme_mode", nextp.key);
                     edit.apply();
                 }
-                return w7.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final float floatV = ((Float) p1).floatValue();
                 int stable = MainActivity.stable;
                 final float clamped = n8.a_2.H(floatV);
                 activity.glassIntensity.h(clamped);
-                return w7.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import k8.Function0;
 import k8.Function2;
 import l8.Intrinsics;
 import notice.NoticeViews;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands in for several small lambdas, chosen by caseId. The types of f$0 and f$1 depend

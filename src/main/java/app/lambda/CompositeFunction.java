@@ -136,7 +136,7 @@ public final class CompositeFunction implements app.function.ActionFunction {
                 return Unit.INSTANCE;
             }
             case 8:
-                return w7.Unit.a; // okhttp's journal sink fault: internal to the served DiskLruCache
+                return Unit.INSTANCE; // okhttp's journal sink fault: internal to the served DiskLruCache
             case 9: {
                 p2.e_2 resolver = (p2.e_2) this.target;
                 p2.r_2 request = (p2.r_2) it;
