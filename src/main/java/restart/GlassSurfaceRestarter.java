@@ -10,7 +10,7 @@ import functions.Function2;
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Restart block that re-invokes GlassSurface with the captured arguments. */
 public final class GlassSurfaceRestarter implements Function2 {

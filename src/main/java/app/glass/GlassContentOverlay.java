@@ -11,7 +11,7 @@ import functions.ActionFunction;
 
 import jvm.Checks;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class GlassContentOverlay implements ActionFunction {
     public final ComposeBrush brush;

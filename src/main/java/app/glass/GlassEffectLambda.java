@@ -32,7 +32,7 @@ import runtime.MutableValueHolder;
 import saveable.RegistryEntry;
 import saveable.SaveableHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four callbacks chosen by kind. first, second and third hold a different type

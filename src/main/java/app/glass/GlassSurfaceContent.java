@@ -39,7 +39,7 @@ import widgets.AmountUtil;
 
 import measure.MeasureRule;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 installs a theme built from the palette and renders a kind 1 copy as its content. kind 1

@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes GlassSurfaceWithMode with the captured arguments. The Integer

@@ -18,7 +18,7 @@ import insets.InsetsControllerLegacy;
 import functions.ActionFunction;
 import functions.Invokable;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 styles the window's system bars from the view. Any other kind passes !dark to the target
