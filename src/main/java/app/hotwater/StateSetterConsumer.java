@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import state.MutableStateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes each incoming value into the target state, with the cast and check chosen by mode. Every
