@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its shrunk name k8.c_2 (h = invoke).
 package k8;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     Object h(Object p1);
 
     @SuppressWarnings("unchecked")

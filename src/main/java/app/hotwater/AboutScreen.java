@@ -7,9 +7,9 @@ import app.glass.GlassTokens;
 import app.glass.GlassVariant;
 import app.support.AppUtils;
 import app.ui.HotWaterScreensKt;
-import k8.Function0;
-import k8.Function1;
-import k8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import l8.Intrinsics;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.hotwater;
 
 import okhttp3.Call;
 
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Completion handler that cancels the underlying HTTP call.
@@ -18,7 +18,7 @@ public final class CallCanceller implements Function1 {
         this.call = call;
     }
 
-    @Override // k8.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (caseId) {
             case 0:

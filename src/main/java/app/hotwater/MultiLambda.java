@@ -8,8 +8,8 @@ import app.swipe.ChangeSource;
 import app.ui.Screen;
 import app.ui.HotWaterScreensKt;
 import app.ui.DismissAction;
-import k8.Function0;
-import k8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l8.Intrinsics;
 import notice.NoticeViews;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class MultiLambda implements k8.e_2.Invoke {
         f$0 = state;
     }
 
-    @Override // k8.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             case 0: {

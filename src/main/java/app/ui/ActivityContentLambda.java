@@ -33,7 +33,7 @@ public final class ActivityContentLambda implements k8.e_2 {
                 };
                 composer.f0(back);
             }
-            FloatEncoder.UpdateDialog(checker, (k8.Function0) back, composer, 0);
+            FloatEncoder.UpdateDialog(checker, (kotlin.jvm.functions.Function0) back, composer, 0);
         } else {
             composer.Q();
         }

@@ -30,8 +30,8 @@ import f0.KeyboardOptions;
 import h1.FocusManager;
 import h1.FocusRequester;
 
-import k8.Function0;
-import k8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l2.TextMeasurer;
 import l2.TextStyle;
