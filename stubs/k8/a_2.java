@@ -2,5 +2,5 @@
 // name of Function0, so an object of it passes wherever any of them is expected.
 package k8;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.Invokable<R>, app.function.Invokable<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
 }

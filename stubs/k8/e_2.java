@@ -5,7 +5,7 @@ package k8;
 
 import kotlin.coroutines.Continuation;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     Object g(Object p1, Object p2);
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ import app.glass.ThemeMode;
 
 import composable.ComposableBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;

@@ -15,7 +15,7 @@ import modifier.UiModifier;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import haze.HazeState;
 

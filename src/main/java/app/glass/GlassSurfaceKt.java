@@ -32,7 +32,7 @@ import app.state.DefaultValueProvider;
 import errors.UnknownOutcomeException;
 
 import functions.ActionFunction;
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import haze.HazeState;
 
@@ -168,7 +168,7 @@ public abstract class GlassSurfaceKt {
                     composer.updateRememberedValue(rememberedBars);
                 }
                 // Runs as a side effect after composition.
-                RuntimeHelpers.sideEffect((Invokable) rememberedBars, composer);
+                RuntimeHelpers.sideEffect((Function0) rememberedBars, composer);
             } else {
                 composer.startReplaceGroup(267097109);
             }

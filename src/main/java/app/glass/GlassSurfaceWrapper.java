@@ -2,7 +2,7 @@ package app.glass;
 
 import composable.ComposableBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;

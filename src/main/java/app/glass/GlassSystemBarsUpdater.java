@@ -16,7 +16,7 @@ import insets.InsetsController35;
 import insets.InsetsControllerLegacy;
 
 import functions.ActionFunction;
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * kind 0 styles the window's system bars from the view. Any other kind passes !dark to the target
  * function.
  */
-public final class GlassSystemBarsUpdater implements Invokable {
+public final class GlassSystemBarsUpdater implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean dark;

@@ -25,8 +25,8 @@ import dispatch.DispatcherContext;
 import holders.JobHolder;
 
 import functions.ActionFunction;
-import functions.Function2;
-import functions.Invokable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
@@ -185,7 +185,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                 hotWaterSuspendLambda.payload = value;
                 return hotWaterSuspendLambda;
             case 7:
-                HotWaterSuspendLambda hotWaterSuspendLambda2 = new HotWaterSuspendLambda((Invokable) this.receiver, completion, 7);
+                HotWaterSuspendLambda hotWaterSuspendLambda2 = new HotWaterSuspendLambda((Function0) this.receiver, completion, 7);
                 hotWaterSuspendLambda2.payload = value;
                 return hotWaterSuspendLambda2;
             default:
@@ -354,7 +354,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     CoroutineContext context2 = actionCoroutineScope2.getContext();
-                    Invokable invokable = (Invokable) receiver;
+                    Function0 invokable = (Function0) receiver;
                     try {
                         if (false == true) {
                             throw new InterruptedException();

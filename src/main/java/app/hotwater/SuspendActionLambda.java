@@ -2,8 +2,8 @@ package app.hotwater;
 
 import continuation.SuspendLambdaBase;
 
-import functions.Function2;
-import functions.Invokable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.Continuation;
 
@@ -36,7 +36,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     public final Object flow;
     public Object scope;
 
-    public SuspendActionLambda(ToggleState toggleState, Invokable invokable, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public SuspendActionLambda(ToggleState toggleState, Function0 invokable, MutableStateHolder mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scope = toggleState;
@@ -71,7 +71,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
-                return new SuspendActionLambda((ToggleState) this.scope, (Invokable) this.callback, (MutableStateHolder) this.flow, continuation);
+                return new SuspendActionLambda((ToggleState) this.scope, (Function0) this.callback, (MutableStateHolder) this.flow, continuation);
             default:
                 SuspendActionLambda suspendActionLambda = new SuspendActionLambda((ActionRef) this.callback, (FlowRef) this.flow, continuation);
                 suspendActionLambda.scope = value;
@@ -94,7 +94,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                 if (((Boolean) ((MutableStateHolder) flow).getValue()).booleanValue()) {
                     if (toggleState.isReady()) {
                         if (!((Boolean) toggleState.busy.getValue()).booleanValue()) {
-                            ((Invokable) callback).invoke();
+                            ((Function0) callback).invoke();
                         }
                     }
                 }

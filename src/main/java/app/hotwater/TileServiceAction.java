@@ -2,12 +2,12 @@ package app.hotwater;
 
 import cn.galdemex.hotwater.HotWaterTileService;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 returns the service's store. Any other mode returns its repository.
  */
-public final class TileServiceAction implements Invokable {
+public final class TileServiceAction implements Function0 {
     public final int mode;
     public final HotWaterTileService service;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.function.Invokable;
+import kotlin.jvm.functions.Function0;
 import app.glass.ThemeMode;
 import app.hotwater.UpdateChecker;
 import app.runtime.ComposerUtils;
@@ -19,18 +19,18 @@ public final class ChatScreenAction implements k8.e_2 {
     public final k8.c_2 onBack;
     public final float spacing;
     public final k8.c_2 onCancel;
-    public final Invokable onSubmit;
-    public final Invokable onSelect;
-    public final Invokable onDelete;
-    public final Invokable onEdit;
-    public final Invokable onRefresh;
-    public final Invokable onShare;
+    public final Function0 onSubmit;
+    public final Function0 onSelect;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onRefresh;
+    public final Function0 onShare;
     public final k8.c_2 content;
 
     /**
      * The trailing int parameter is not stored.
      */
-    public ChatScreenAction(HotWaterViewModel hotWaterViewModel, UpdateChecker updatechecker, ThemeMode glassController, k8.c_2 onBack, float spacing, k8.c_2 onCancel, Invokable onSubmit, Invokable onSelect, Invokable onDelete, Invokable onEdit, Invokable onRefresh, Invokable onShare, k8.c_2 content, int i) {
+    public ChatScreenAction(HotWaterViewModel hotWaterViewModel, UpdateChecker updatechecker, ThemeMode glassController, k8.c_2 onBack, float spacing, k8.c_2 onCancel, Function0 onSubmit, Function0 onSelect, Function0 onDelete, Function0 onEdit, Function0 onRefresh, Function0 onShare, k8.c_2 content, int i) {
         this.colors = hotWaterViewModel;
         this.uiState = updatechecker;
         this.controller = glassController;

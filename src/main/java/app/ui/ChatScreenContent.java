@@ -2,7 +2,7 @@ package app.ui;
 
 import app.composable.ComposableBlock;
 import app.composable.ComposableLambdas;
-import app.function.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import app.motion.AnimatedScope;
 import app.runtime.ValueHolder;
 import app.saveable.StateRestorer;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Receives the AnimatedContent scope, the target Screen, a composer and an Integer, then wraps
  * that screen's content for the state restorer.
  */
-public final class ChatScreenContent implements QuadFunction {
+public final class ChatScreenContent implements Function4 {
     public final StateRestorer stateRestorer;
     public final HotWaterViewModel viewModel;
     public final ValueHolder uiState;

@@ -22,7 +22,7 @@ import compose.ComposeHost;
 
 import results.ResultContract;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
@@ -49,7 +49,7 @@ import flow.MutableFlowState;
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
     public static final int stable = 0;
-    public Invokable dialog;
+    public Function0 dialog;
     public UpdateChecker contextHelper;
     public final t0_2 viewModel;
     public final MutableThemeState themeState;
