@@ -10,5 +10,5 @@ public final class e_2 {
 
     public b.f0_2 a;
     public Enabled b;
-    public k8.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 }

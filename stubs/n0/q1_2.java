@@ -6,7 +6,7 @@ import standin.leaf.Leaves;
 import standin.ui.Tree;
 
 public final class q1_2 {
-    public static final q0.p2_2 a = new q0.p2_2((k8.a_2) () -> l2.p0_2.DEFAULT);
+    public static final q0.p2_2 a = new q0.p2_2((kotlin.jvm.functions.Function0) () -> l2.p0_2.DEFAULT);
 
     private q1_2() {
     }

@@ -1,7 +1,7 @@
 package a1;
 
 /** A progress bar's progress (kind 6): the download's fraction, read when the bar draws. */
-public final class z_2 implements k8.a_2 {
+public final class z_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final float fraction;
 

@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 /** Recomposes a RefreshBalanceButton call with its captured arguments. */
 public final class b_2 implements k8.e_2 {
-    public final k8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public b_2(k8.a_2 onClick, boolean enabled, int changed) {
+    public b_2(kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.changed = changed;

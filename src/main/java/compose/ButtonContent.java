@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class ButtonContent implements k8.e_2 {
     public final String text;
-    public final k8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final r_2 modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -25,12 +25,12 @@ public final class ButtonContent implements k8.e_2 {
     public final k8.e_2 icon;
     public final boolean loading;
     public final GlassStyle style;
-    public final k8.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int flags;
     public final int flags1;
     public final int defaults;
 
-    public ButtonContent(String text, k8.a_2 onClick, r_2 modifier, boolean enabled, boolean selected, float width, float height, k8.e_2 icon, boolean loading, GlassStyle style, k8.a_2 onLongClick, int flags, int flags1, int defaults) {
+    public ButtonContent(String text, kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, boolean selected, float width, float height, k8.e_2 icon, boolean loading, GlassStyle style, kotlin.jvm.functions.Function0 onLongClick, int flags, int flags1, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

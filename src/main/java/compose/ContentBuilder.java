@@ -155,7 +155,7 @@ public final class ContentBuilder implements k8.f_2 {
                             composer.f0(onDismiss);
                         }
 
-                        HotWaterScreensKt.ResultBanner(event, (k8.a_2) onDismiss, composer, 0);
+                        HotWaterScreensKt.ResultBanner(event, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                     }
 
                     composer.p(false);

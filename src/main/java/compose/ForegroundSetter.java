@@ -22,7 +22,7 @@ import kotlin.Unit;
 import x5.j;
 import x5.p_2;
 
-public final class ForegroundSetter implements k8.a_2 {
+public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class ForegroundSetter implements k8.a_2 {
      * Kind 0 stores callbacks in fourth and roomSelected in third, the reverse of the other
      * constructor.
      */
-    public ForegroundSetter(Boolean fatal, k8.a_2 requiresSchoolNet, q1.a_2 callbacks, k8.a_2 roomSelected) {
+    public ForegroundSetter(Boolean fatal, kotlin.jvm.functions.Function0 requiresSchoolNet, q1.a_2 callbacks, kotlin.jvm.functions.Function0 roomSelected) {
         this.kind = 0;
         this.first = fatal;
         this.second = requiresSchoolNet;
@@ -54,9 +54,9 @@ public final class ForegroundSetter implements k8.a_2 {
         switch (this.kind) {
             case 0:
                 Boolean fatal = (Boolean) first;
-                k8.a_2 requiresSchoolNet = (k8.a_2) second;
+                kotlin.jvm.functions.Function0 requiresSchoolNet = (kotlin.jvm.functions.Function0) second;
                 q1.a_2 callbacks = (q1.a_2) fourth;
-                k8.a_2 roomSelected = (k8.a_2) third;
+                kotlin.jvm.functions.Function0 roomSelected = (kotlin.jvm.functions.Function0) third;
                 // a.a_2.L runs only when fatal is not TRUE (null counts as not TRUE) and
                 // requiresSchoolNet exists and returns non-null. roomSelected always runs
                 // afterwards.

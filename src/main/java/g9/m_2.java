@@ -38,7 +38,7 @@ public final class m_2 implements k8.e_2 {
                         this.viewModel, 1);
                 composer.f0(onClick);
             }
-            HotWaterScreensKt.OverflowMenuItem("\u7ee7\u7eed\u5f00\u542f", (k8.a_2) onClick, false, null, composer, 6, 8);
+            HotWaterScreensKt.OverflowMenuItem("\u7ee7\u7eed\u5f00\u542f", (kotlin.jvm.functions.Function0) onClick, false, null, composer, 6, 8);
         } else {
             composer.Q();
         }

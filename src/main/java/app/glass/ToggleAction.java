@@ -3,7 +3,7 @@ package app.glass;
 import kotlin.Unit;
 
 /** Click of a two-state control: hands the callback the opposite of the value it was built with. */
-public final class ToggleAction implements k8.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final k8.c_2 onChange;
     public final boolean value;

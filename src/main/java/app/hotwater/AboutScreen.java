@@ -137,9 +137,9 @@ public final class AboutScreen implements Function3 {
             resetAction = new StateResetAction(visibleState, 0);
             composer.f0(resetAction);
         }
-        // The casts to k8.a_2 require BooleanSetter and StateResetAction to implement
+        // The casts to Function0 require BooleanSetter and StateResetAction to implement
         // it.
-        HotWaterScreensKt.UpdateSection(sessionState, updateInfo, loading, submitting, downloadProgress, (k8.a_2) backAction, (k8.c_2) onFeedbackClick, (k8.a_2) resetAction, composer, 12582912);
+        HotWaterScreensKt.UpdateSection(sessionState, updateInfo, loading, submitting, downloadProgress, (Function0) backAction, (k8.c_2) onFeedbackClick, (Function0) resetAction, composer, 12582912);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.hotwater;
 import kotlin.Unit;
 
 // 以 TRUE（variant 0）或 FALSE（其他）调用回调。
-public final class BooleanSetter implements k8.a_2 {
+public final class BooleanSetter implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final k8.c_2 target;

@@ -2,7 +2,7 @@ package app.hotwater;
 
 import okhttp3.Call;
 
-public final class CallExecutor implements k8.a_2 {
+public final class CallExecutor implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Call call;
 

@@ -21,7 +21,7 @@ public final class MainActivityCallback implements k8.c_2 {
     public final Object h(Object p1) {
         switch (kind) {
             case 0: {
-                final k8.a_2 action = (k8.a_2) p1;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) p1;
                 int stable = MainActivity.stable;
                 l8.Intrinsics.e("action", action);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the

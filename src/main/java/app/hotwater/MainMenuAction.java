@@ -21,7 +21,7 @@ import t8.h_2;
  * Menu action of MainActivity. Modes: 0 export config, 1 import config, 2 open Alipay,
  * 3 save glass intensity, 4 reset glass intensity, any other opens the About screen.
  */
-public final class MainMenuAction implements k8.a_2 {
+public final class MainMenuAction implements Function0 {
     public final MainActivity activity;
     public final int mode;
 

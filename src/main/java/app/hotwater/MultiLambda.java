@@ -114,10 +114,10 @@ public final class MultiLambda implements k8.e_2.Invoke {
                     // The click action is rebuilt whenever action changed or nothing is stored
                     // yet.
                     if (actionChanged || onClick == q0.l_2.a) {
-                        onClick = new DismissAction((k8.a_2) action, state, 1);
+                        onClick = new DismissAction(action, state, 1);
                         composer.f0(onClick);
                     }
-                    HotWaterScreensKt.OverflowMenuItem("前往支付宝充值", (k8.a_2) onClick, true, null, composer, 390, 8);
+                    HotWaterScreensKt.OverflowMenuItem("前往支付宝充值", (Function0) onClick, true, null, composer, 390, 8);
                 } else {
                     composer.Q();
                 }
@@ -128,7 +128,7 @@ public final class MultiLambda implements k8.e_2.Invoke {
                 Function0 action = (Function0) f$1;
                 q0.q_2 composer = (q0.q_2) obj;
                 ((Number) obj2).intValue();
-                HotWaterScreensKt.ResultBanner(feedbackEvent, (k8.a_2) action, composer, q0.x_2.z(1));
+                HotWaterScreensKt.ResultBanner(feedbackEvent, action, composer, q0.x_2.z(1));
                 break;
             }
             // Every caseId outside 0–6 lands here, so a new case needs its own label. Any obj2 of

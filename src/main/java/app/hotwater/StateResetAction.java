@@ -3,7 +3,7 @@ package app.hotwater;
 import kotlin.Unit;
 
 // 按 variant 取消状态里保存的任务，或把状态重置为 null / FALSE。
-public final class StateResetAction implements k8.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final q0.z0_2 state;

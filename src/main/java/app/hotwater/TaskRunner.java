@@ -14,7 +14,7 @@ import okhttp3.Handshake;
 import q0.o2_2;
 import kotlin.Unit;
 
-public final class TaskRunner implements k8.a_2 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final Object argument;

@@ -4,7 +4,7 @@ import cn.galdemex.hotwater.HotWaterViewModel;
 import kotlin.Unit;
 
 /** The dashboard's refresh button: the view model refreshes the balance, as asked by the user. */
-public final class RestartCallback implements k8.a_2 {
+public final class RestartCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HotWaterViewModel viewModel;
 

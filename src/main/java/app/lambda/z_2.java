@@ -3,7 +3,7 @@ package app.lambda;
 import kotlin.Unit;
 
 /** Actions merged under one class: kind 3 closes an activity (the About page's back), kind 0 drains a snapshot observer's changes. */
-public final class z_2 implements k8.a_2 {
+public final class z_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

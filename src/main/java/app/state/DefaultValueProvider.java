@@ -28,7 +28,7 @@ import kotlin.Unit;
  * The kind picks the value returned. Any kind not listed, including negative ones, returns true,
  * and the Object constructor argument is discarded.
  */
-public final class DefaultValueProvider implements k8.a_2 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind, Object o) {

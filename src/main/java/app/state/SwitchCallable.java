@@ -42,7 +42,7 @@ import x7.l_2;
  * Dispatches on switchId, casting owner and argument to the types that case expects; a mismatched
  * pairing fails with ClassCastException.
  */
-public final class SwitchCallable implements k8.a_2 {
+public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final Object owner;
     public final Object argument;
@@ -164,7 +164,7 @@ public final class SwitchCallable implements k8.a_2 {
                     // unchecked.
                     return owner1.read(b);
                 case 2:
-                    ((c.e_2) this.owner).c = (k8.a_2) this.argument;
+                    ((c.e_2) this.owner).c = (kotlin.jvm.functions.Function0) this.argument;
                     return Unit.INSTANCE;
                 case 3:
                     ((k8.c_2) this.owner).h((ReportType) this.argument);

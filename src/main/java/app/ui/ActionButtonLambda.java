@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class ActionButtonLambda implements k8.e_2 {
 
     public final boolean enabled;
-    public final k8.a_2 onClick;
-    public final k8.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final c1.r_2 modifier;
     public final int changed;
 
-    public ActionButtonLambda(boolean enabled, k8.a_2 onClick, k8.a_2 onLongClick, c1.r_2 modifier, int changed) {
+    public ActionButtonLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, c1.r_2 modifier, int changed) {
 
         this.enabled = enabled;
         this.onClick = onClick;

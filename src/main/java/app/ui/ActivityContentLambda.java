@@ -27,7 +27,7 @@ public final class ActivityContentLambda implements k8.e_2 {
             boolean changedActivity = composer.h(activity);
             Object back = composer.K();
             if (changedActivity || back == q0.l_2.a) {
-                back = (k8.a_2) () -> {
+                back = (kotlin.jvm.functions.Function0) () -> {
                     activity.finish();
                     return Unit.INSTANCE;
                 };

@@ -51,7 +51,7 @@ public final class ChatScreenAction implements k8.e_2 {
         ((Integer) obj2).intValue();
         // The flags are always updateChangedFlags(1) and are not derived from any captured value.
         // The second argument is only unboxed to check that it is an Integer.
-        HotWaterScreensKt.HotWaterScreen(this.colors, this.uiState, this.controller, (k8.c_2) this.onBack, this.spacing, (k8.c_2) this.onCancel, (k8.a_2) this.onSubmit, (k8.a_2) this.onSelect, (k8.a_2) this.onDelete, (k8.a_2) this.onEdit, (k8.a_2) this.onRefresh, (k8.a_2) this.onShare, (k8.c_2) this.content, (q0.q_2) obj, ComposerUtils.updateChangedFlags(1));
+        HotWaterScreensKt.HotWaterScreen(this.colors, this.uiState, this.controller, (k8.c_2) this.onBack, this.spacing, (k8.c_2) this.onCancel, this.onSubmit, this.onSelect, this.onDelete, this.onEdit, this.onRefresh, this.onShare, (k8.c_2) this.content, (q0.q_2) obj, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class ChatScreenContent implements Function4 {
     public final k8.c_2 onCancel;
     public final float spacing;
     public final k8.c_2 content;
-    public final k8.a_2 onSubmit;
-    public final k8.a_2 onSelect;
-    public final k8.a_2 onDelete;
-    public final k8.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final ValueHolder refreshState;
     public final ValueHolder shareState;
     public final q0.z0_2 pendingState;
@@ -35,7 +35,7 @@ public final class ChatScreenContent implements Function4 {
 
     public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, q0.z0_2 uiState,
             k8.c_2 onBack, q0.z0_2 glassState, k8.c_2 onCancel, float spacing,
-            k8.c_2 content, k8.a_2 onSubmit, k8.a_2 onSelect, k8.a_2 onDelete, k8.a_2 onEdit,
+            k8.c_2 content, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit,
             q0.z0_2 refreshState, q0.z0_2 shareState, q0.z0_2 pendingState,
             q0.z0_2 resultState) {
         this.stateRestorer = stateRestorer;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 public final class ConfigButtonContent implements k8.e_2 {
 
     public final String text;
-    public final k8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final boolean selected;
     public final c1.r_2 modifier;
     public final int changed;
 
-    public ConfigButtonContent(String text, k8.a_2 onClick, boolean enabled, boolean selected, c1.r_2 modifier, int changed) {
+    public ConfigButtonContent(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, c1.r_2 modifier, int changed) {
 
         this.text = text;
         this.onClick = onClick;

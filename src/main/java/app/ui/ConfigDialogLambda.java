@@ -5,7 +5,7 @@ import kotlin.Unit;
 // mode 0 shows the balance panel, mode 1 the status hint; payload holds the captured callback or message.
 public final class ConfigDialogLambda implements k8.e_2 {
     /**
-     * payload is Object because it holds either a k8.a_2 callback or a String message. mode
+     * payload is Object because it holds either a kotlin.jvm.functions.Function0 callback or a String message. mode
      * decides which one g casts it back to.
      */
     public final int mode;
@@ -15,9 +15,9 @@ public final class ConfigDialogLambda implements k8.e_2 {
 
     /**
      * This constructor always selects mode 0 and stores the callback as payload. g casts payload
-     * back to k8.a_2 in that mode, so mode and payload type must stay paired.
+     * back to kotlin.jvm.functions.Function0 in that mode, so mode and payload type must stay paired.
      */
-    public ConfigDialogLambda(cn.galdemex.hotwater.DashboardSnapshot uiState, boolean enabled, k8.a_2 onRecharge, int mode) {
+    public ConfigDialogLambda(cn.galdemex.hotwater.DashboardSnapshot uiState, boolean enabled, kotlin.jvm.functions.Function0 onRecharge, int mode) {
 
         this.mode = 0;
 
@@ -43,7 +43,7 @@ public final class ConfigDialogLambda implements k8.e_2 {
     public final Object g(Object value1, Object value2) {
         switch (mode) {
             case 0: {
-                k8.a_2 onRecharge = (k8.a_2) payload;
+                kotlin.jvm.functions.Function0 onRecharge = (kotlin.jvm.functions.Function0) payload;
                 q0.q_2 composer = (q0.q_2) value1;
                 ((Number) value2).intValue();
                 int $changed = q0.x_2.z(1);

@@ -6,7 +6,7 @@ import q0.x_2;
 /**
  * Supplies the initial text state of one config field, chosen by {@code field}.
  */
-public final class ConfigFieldProvider implements k8.a_2 {
+public final class ConfigFieldProvider implements kotlin.jvm.functions.Function0 {
 
 	public ConfigFieldProvider(HotWaterConfig obj, int kind) {
 		this.field = kind;

@@ -54,8 +54,8 @@ import y.Arrangement;
 
 public abstract class ConfigScreenKt {
     public static final void ConfigScreen(HotWaterConfig config, boolean saving, float glassIntensity,
-            k8.c_2 onGlassIntensityChange, k8.a_2 onGlassIntensityChangeFinished, k8.a_2 onResetGlassIntensity,
-            k8.c_2 onSave, k8.a_2 onExport, k8.a_2 onImport, q0.q_2 composer, int changed) {
+            k8.c_2 onGlassIntensityChange, Function0 onGlassIntensityChangeFinished, Function0 onResetGlassIntensity,
+            k8.c_2 onSave, Function0 onExport, Function0 onImport, q0.q_2 composer, int changed) {
         Intrinsics.e("config", config);
         Intrinsics.e("onGlassIntensityChange", onGlassIntensityChange);
         Intrinsics.e("onGlassIntensityChangeFinished", onGlassIntensityChangeFinished);
@@ -457,7 +457,7 @@ public abstract class ConfigScreenKt {
         return "请输入 " + label;
     }
 
-    public static final void BackupButtons(boolean submitting, k8.a_2 onExport, k8.a_2 onImport,
+    public static final void BackupButtons(boolean submitting, Function0 onExport, Function0 onImport,
             Modifier modifier, q0.q_2 composer, int changed) {
         Intrinsics.e("onExport", onExport);
         Intrinsics.e("onImport", onImport);
@@ -509,7 +509,7 @@ public abstract class ConfigScreenKt {
         }
     }
 
-    public static final void ActionButton(String label, k8.a_2 onClick, boolean enabled, boolean isSubmitting,
+    public static final void ActionButton(String label, Function0 onClick, boolean enabled, boolean isSubmitting,
             Modifier modifier, q0.q_2 composer, int changed) {
         composer.W(-397816701);
         // Slots are shifted to match GlassButton's order. onClick stays at 0x70, enabled moves up
@@ -533,7 +533,7 @@ public abstract class ConfigScreenKt {
     }
 
     public static final void GlassIntensityPanel(float glassIntensity, k8.c_2 onGlassIntensityChange,
-            k8.a_2 onGlassIntensityChangeFinished, k8.a_2 onResetGlassIntensity, Modifier modifier,
+            Function0 onGlassIntensityChangeFinished, Function0 onResetGlassIntensity, Modifier modifier,
             q0.q_2 composer, int changed) {
         Intrinsics.e("onGlassIntensityChange", onGlassIntensityChange);
         Intrinsics.e("onGlassIntensityChangeFinished", onGlassIntensityChangeFinished);

@@ -4,7 +4,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 // Builds a config from the inputs, focuses the first missing field or submits the config.
-public final class ConfigSubmitAction implements k8.a_2 {
+public final class ConfigSubmitAction implements kotlin.jvm.functions.Function0 {
 
     public final cn.galdemex.hotwater.HotWaterConfig baseConfig;
     public final h1.m_2 failureMessage;

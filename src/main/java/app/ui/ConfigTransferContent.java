@@ -9,11 +9,11 @@ public final class ConfigTransferContent implements k8.f_2 {
     public final x2.c_2 density;
     public final l2.n0_2 minBalance;
     public final l2.p0_2 transfer;
-    public final k8.a_2 onExport;
+    public final kotlin.jvm.functions.Function0 onExport;
     public final boolean enabled;
-    public final k8.a_2 onImport;
+    public final kotlin.jvm.functions.Function0 onImport;
 
-    public ConfigTransferContent(x2.c_2 density, l2.n0_2 minBalance, l2.p0_2 transfer, k8.a_2 onExport, boolean enabled, k8.a_2 onImport) {
+    public ConfigTransferContent(x2.c_2 density, l2.n0_2 minBalance, l2.p0_2 transfer, kotlin.jvm.functions.Function0 onExport, boolean enabled, kotlin.jvm.functions.Function0 onImport) {
 
 
         this.density = density;

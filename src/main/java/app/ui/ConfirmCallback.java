@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Passes {@code true} to the callback and starts auto recognition.
  */
-public final class ConfirmCallback implements k8.a_2 {
+public final class ConfirmCallback implements kotlin.jvm.functions.Function0 {
 
     /**
      * Both kinds behave the same: true goes to onResult first, then startAutoRecognize runs.

@@ -17,7 +17,7 @@ import kotlin.Unit;
  */
 public final class DashboardBalanceCard implements k8.f_2 {
 
-	public DashboardBalanceCard(DashboardSnapshot dashboardSnapshot, GlassTokens glassTokens, boolean z, k8.a_2 invokable) {
+	public DashboardBalanceCard(DashboardSnapshot dashboardSnapshot, GlassTokens glassTokens, boolean z, kotlin.jvm.functions.Function0 invokable) {
 		this.snapshot = dashboardSnapshot;
 		this.colors = glassTokens;
 		this.expanded = z;
@@ -82,5 +82,5 @@ public final class DashboardBalanceCard implements k8.f_2 {
     public final DashboardSnapshot snapshot;
 	public final GlassTokens colors;
 	public final boolean expanded;
-    public final k8.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 }

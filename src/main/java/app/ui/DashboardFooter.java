@@ -7,10 +7,10 @@ public final class DashboardFooter implements k8.e_2 {
     public final DashboardSnapshot snapshot;
     public final boolean expanded;
     public final String label;
-    public final k8.a_2 onOpen;
-    public final k8.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public DashboardFooter(DashboardSnapshot snapshot, boolean expanded, String label, k8.a_2 onOpen, k8.a_2 onClose, int changed) {
+    public DashboardFooter(DashboardSnapshot snapshot, boolean expanded, String label, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int changed) {
         this.snapshot = snapshot;
         this.expanded = expanded;
         this.label = label;

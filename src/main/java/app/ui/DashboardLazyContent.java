@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class DashboardLazyContent implements k8.c_2 {
     public final DashboardSnapshot snapshot;
     public final boolean expanded;
-    public final k8.a_2 onUpdate;
+    public final kotlin.jvm.functions.Function0 onUpdate;
     public final GlassTokens listState;
-    public final k8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String title;
 
-    public DashboardLazyContent(DashboardSnapshot snapshot, boolean expanded, k8.a_2 onUpdate, GlassTokens listState, k8.a_2 onDismiss, String title) {
+    public DashboardLazyContent(DashboardSnapshot snapshot, boolean expanded, kotlin.jvm.functions.Function0 onUpdate, GlassTokens listState, kotlin.jvm.functions.Function0 onDismiss, String title) {
         this.snapshot = snapshot;
         this.expanded = expanded;
         this.onUpdate = onUpdate;

@@ -19,7 +19,7 @@ public final class DashboardPageContent implements k8.e_2 {
 	public DashboardPageContent(Screen dashboardTab,
 								HotWaterViewModel hotWaterViewModel, o2_2 snapshot,
 								k8.c_2 onTabSelect,
-								o2_2 config, k8.c_2 onRefresh, float cardWidth, k8.c_2 onOrderCancel, k8.a_2 onPayClick, k8.a_2 onRechargeClick, k8.a_2 onDetailClick, k8.a_2 onCloseClick, o2_2 isLoading, o2_2 message, q0.z0_2 dialogState, o2_2 items) {
+								o2_2 config, k8.c_2 onRefresh, float cardWidth, k8.c_2 onOrderCancel, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onRechargeClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onCloseClick, o2_2 isLoading, o2_2 message, q0.z0_2 dialogState, o2_2 items) {
 		this.tab = dashboardTab;
 		this.viewModel = hotWaterViewModel;
         this.snapshot = snapshot;
@@ -46,10 +46,10 @@ public final class DashboardPageContent implements k8.e_2 {
 	public final k8.c_2 onRefresh;
 	public final float cardWidth;
 	public final k8.c_2 onOrderCancel;
-	public final k8.a_2 onPayClick;
-	public final k8.a_2 onRechargeClick;
-	public final k8.a_2 onDetailClick;
-	public final k8.a_2 onCloseClick;
+	public final kotlin.jvm.functions.Function0 onPayClick;
+	public final kotlin.jvm.functions.Function0 onRechargeClick;
+	public final kotlin.jvm.functions.Function0 onDetailClick;
+	public final kotlin.jvm.functions.Function0 onCloseClick;
     public final o2_2 isLoading;
     public final o2_2 message;
     public final q0.z0_2 dialogState;
@@ -88,7 +88,7 @@ public final class DashboardPageContent implements k8.e_2 {
                     composer.f0(it);
                     cached = it;
                 }
-                k8.a_2 onSwitch = (k8.a_2) cached;
+                kotlin.jvm.functions.Function0 onSwitch = (kotlin.jvm.functions.Function0) cached;
 
 				// The URL action captures only the view model, so only that is checked.
 				changed2 = composer.h(viewModel);
@@ -98,7 +98,7 @@ public final class DashboardPageContent implements k8.e_2 {
 					composer.f0(it);
 					cached2 = it;
 				}
-				k8.a_2 onOpenUrl = (k8.a_2) cached2;
+				kotlin.jvm.functions.Function0 onOpenUrl = (kotlin.jvm.functions.Function0) cached2;
                 HotWaterScreensKt.ControlPanel(snapshot2, isLoading2, message2, onSwitch, onOpenUrl, composer, 0);
                 composer.p(false);
             } else if (n == 1) {

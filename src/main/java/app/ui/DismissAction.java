@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class DismissAction implements k8.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final k8.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final q0.z0_2 state;
 
-    public DismissAction(k8.a_2 callback, q0.z0_2 state, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 callback, q0.z0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Validates the feedback text and starts submitting it.
  */
-public final class FeedbackSubmitAction implements k8.a_2 {
+public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function0 {
 	public final v8.t_2 scope;
 	public final z0_2 submitting;
 	public final z0_2 feedbackText;

@@ -11,13 +11,13 @@ public final class HotWaterContent implements k8.e_2 {
     public final boolean showHeader;
     public final float cornerRadius;
     public final k8.c_2 content;
-    public final k8.a_2 onConfirm;
-    public final k8.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final k8.c_2 body;
-    public final k8.a_2 onDismiss;
-    public final k8.a_2 onLater;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onLater;
 
-    public HotWaterContent(HotWaterConfig config, boolean showHeader, float cornerRadius, k8.c_2 content, k8.a_2 onConfirm, k8.a_2 onCancel, k8.c_2 body, k8.a_2 onDismiss, k8.a_2 onLater, int changed) {
+    public HotWaterContent(HotWaterConfig config, boolean showHeader, float cornerRadius, k8.c_2 content, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, k8.c_2 body, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLater, int changed) {
         this.config = config;
         this.showHeader = showHeader;
         this.cornerRadius = cornerRadius;

@@ -94,8 +94,8 @@ public abstract class HotWaterScreensKt {
      * text, error, result and busy flag live in states created here.
      */
     public static final void UpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
-            boolean isInstalling, DownloadProgress downloadProgress, k8.a_2 onCheckForUpdate, k8.c_2 onInstallUpdate,
-            k8.a_2 onCancelInstall, q0.q_2 composer, int changed) {
+            boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, k8.c_2 onInstallUpdate,
+            kotlin.jvm.functions.Function0 onCancelInstall, q0.q_2 composer, int changed) {
         composer.W(279783708);
         int dirty = changed | (composer.f(sessionState) ? 4 : 2) | (composer.f(updateStatus) ? 32 : 16)
                 | (composer.g(isChecking) ? 256 : 128) | (composer.g(isInstalling) ? 2048 : 1024)
@@ -129,28 +129,28 @@ public abstract class HotWaterScreensKt {
                 categoryInit = new app.state.DefaultValueProvider(12);
                 composer.f0(categoryInit);
             }
-            q0.z0_2 categoryState = (q0.z0_2) z0.j.b(categoryKeys, (k8.a_2) categoryInit, composer, 48);
+            q0.z0_2 categoryState = (q0.z0_2) z0.j.b(categoryKeys, (kotlin.jvm.functions.Function0) categoryInit, composer, 48);
             Object[] textKeys = new Object[0];
             Object textInit = composer.K();
             if (textInit == empty) {
                 textInit = new app.state.DefaultValueProvider(13);
                 composer.f0(textInit);
             }
-            q0.z0_2 textState = (q0.z0_2) z0.j.b(textKeys, (k8.a_2) textInit, composer, 48);
+            q0.z0_2 textState = (q0.z0_2) z0.j.b(textKeys, (kotlin.jvm.functions.Function0) textInit, composer, 48);
             Object[] textErrorKeys = new Object[0];
             Object textErrorInit = composer.K();
             if (textErrorInit == empty) {
                 textErrorInit = new app.state.DefaultValueProvider(14);
                 composer.f0(textErrorInit);
             }
-            q0.z0_2 textErrorState = (q0.z0_2) z0.j.b(textErrorKeys, (k8.a_2) textErrorInit, composer, 48);
+            q0.z0_2 textErrorState = (q0.z0_2) z0.j.b(textErrorKeys, (kotlin.jvm.functions.Function0) textErrorInit, composer, 48);
             Object[] resultMessageKeys = new Object[0];
             Object resultMessageInit = composer.K();
             if (resultMessageInit == empty) {
                 resultMessageInit = new app.state.DefaultValueProvider(15);
                 composer.f0(resultMessageInit);
             }
-            q0.z0_2 resultMessageState = (q0.z0_2) z0.j.b(resultMessageKeys, (k8.a_2) resultMessageInit, composer,
+            q0.z0_2 resultMessageState = (q0.z0_2) z0.j.b(resultMessageKeys, (kotlin.jvm.functions.Function0) resultMessageInit, composer,
                     48);
             Object[] resultSuccessKeys = new Object[0];
             Object resultSuccessInit = composer.K();
@@ -158,7 +158,7 @@ public abstract class HotWaterScreensKt {
                 resultSuccessInit = new app.state.DefaultValueProvider(16);
                 composer.f0(resultSuccessInit);
             }
-            q0.z0_2 resultSuccessState = (q0.z0_2) z0.j.b(resultSuccessKeys, (k8.a_2) resultSuccessInit, composer,
+            q0.z0_2 resultSuccessState = (q0.z0_2) z0.j.b(resultSuccessKeys, (kotlin.jvm.functions.Function0) resultSuccessInit, composer,
                     48);
             Object rememberedSubmitting = composer.K();
             if (rememberedSubmitting == empty) {
@@ -178,7 +178,7 @@ public abstract class HotWaterScreensKt {
                         resultMessageState, resultSuccessState, categoryState, feedbackClient);
                 composer.f0(rememberedSubmit);
             }
-            k8.a_2 submitFeedback = (k8.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 submitFeedback = (kotlin.jvm.functions.Function0) rememberedSubmit;
             c1.r_2 scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
             y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -310,7 +310,7 @@ public abstract class HotWaterScreensKt {
                 // The install button gets !isChecking && !isInstalling, so it is blocked both
                 // during a check and during a download. dirty << 3 moves isInstalling (bits 10-12)
                 // into bits 13-15.
-                q5.w_2.c("\u7acb\u5373\u66f4\u65b0", (k8.a_2) rememberedInstall,
+                q5.w_2.c("\u7acb\u5373\u66f4\u65b0", (kotlin.jvm.functions.Function0) rememberedInstall,
                         androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), !isChecking && !isInstalling,
                         isInstalling, 0.0F, 0.0F, null, false, null, null, composer, dirty << 3 & 0xe000 | 0x186, 0,
                         2016);
@@ -460,7 +460,7 @@ public abstract class HotWaterScreensKt {
      * next theme mode and about.
      */
     public static final void ThemeModeSection(ThemeMode themeMode, k8.c_2 onThemeModeChange, boolean overflowExpanded,
-            k8.c_2 onOverflowExpandedChange, k8.a_2 onOpenAbout, c1.r_2 modifier, q0.q_2 composer, int changed) {
+            k8.c_2 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, q0.q_2 composer, int changed) {
         composer.W(-992352871);
         int dirty;
         // Each check runs only when the caller left that slot at 0. Bits the caller already
@@ -815,7 +815,7 @@ public abstract class HotWaterScreensKt {
                 rememberedToggle = new ToggleAction(1, onOverflowExpandedChange, overflowExpanded);
                 composer.f0(rememberedToggle);
             }
-            a.a_2.a((k8.a_2) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
+            a.a_2.a((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
                     null, null, 0.0F, null, y0.h_2.d(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
@@ -824,7 +824,7 @@ public abstract class HotWaterScreensKt {
                 rememberedCollapse = new BooleanSetter(onOverflowExpandedChange, 1);
                 composer.f0(rememberedCollapse);
             }
-            k8.a_2 dismissMenu = (k8.a_2) rememberedCollapse;
+            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
             c1.r_2 menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
             float zero = 0;
             n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
@@ -847,7 +847,7 @@ public abstract class HotWaterScreensKt {
      * This shows balance, usage time, status, location, device and account. A null snapshot shows
      * fixed fallback texts in every field.
      */
-    public static final void BalancePanel(DashboardSnapshot snapshot, boolean isRefreshing, k8.a_2 onRefreshBalance,
+    public static final void BalancePanel(DashboardSnapshot snapshot, boolean isRefreshing, kotlin.jvm.functions.Function0 onRefreshBalance,
             q0.q_2 composer, int changed) {
         composer.W(-540887652);
         int dirty = changed | (composer.f(snapshot) ? 4 : 2) | (composer.g(isRefreshing) ? 32 : 16)
@@ -1192,7 +1192,7 @@ public abstract class HotWaterScreensKt {
         }
     }
 
-    public static final void ResultBanner(FeedbackEvent message, k8.a_2 onDismiss, q0.q_2 composer, int changed) {
+    public static final void ResultBanner(FeedbackEvent message, kotlin.jvm.functions.Function0 onDismiss, q0.q_2 composer, int changed) {
         composer.W(1187093342);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1433,7 +1433,7 @@ public abstract class HotWaterScreensKt {
                 }
                 // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
                 // bits 7-9 both here and in the callee.
-                a.a_2.a((k8.a_2) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
+                a.a_2.a((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
                         null, 0.0F, null, y0.h_2.d(-765008032, new ContentBuilder(category, selected, glassTokens, 1),
                                 composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
             }
@@ -1549,7 +1549,7 @@ public abstract class HotWaterScreensKt {
         }
     }
 
-    public static final void OverflowMenuItem(String label, k8.a_2 onClick, boolean highlighted, k8.a_2 onLongClick,
+    public static final void OverflowMenuItem(String label, kotlin.jvm.functions.Function0 onClick, boolean highlighted, kotlin.jvm.functions.Function0 onLongClick,
             q0.q_2 composer, int changed, int defaults) {
         composer.W(563788629);
         int dirty;
@@ -1569,7 +1569,7 @@ public abstract class HotWaterScreensKt {
         // Bit 8 of defaults means onLongClick was omitted. The body then replaces it with a lambda
         // stored once with no key, so every pass hands over the same object.
         int longClickDefault = defaults & 8;
-        k8.a_2 longClick;
+        kotlin.jvm.functions.Function0 longClick;
         if (longClickDefault != 0) {
             dirty |= 0xc00;
             longClick = onLongClick;
@@ -1589,7 +1589,7 @@ public abstract class HotWaterScreensKt {
                     rememberedLongClick = new app.state.DefaultValueProvider(21);
                     composer.f0(rememberedLongClick);
                 }
-                longClick = (k8.a_2) rememberedLongClick;
+                longClick = (kotlin.jvm.functions.Function0) rememberedLongClick;
             }
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
@@ -1612,8 +1612,8 @@ public abstract class HotWaterScreensKt {
      */
     public static final void HotWaterScreen(HotWaterViewModel viewModel, UpdateChecker updateManager,
             ThemeMode themeMode, k8.c_2 onThemeModeChange, float glassIntensity, k8.c_2 onGlassIntensityChange,
-            k8.a_2 onGlassIntensityChangeFinished, k8.a_2 onResetGlassIntensity, k8.a_2 onOpenAbout,
-            k8.a_2 onExportConfig, k8.a_2 onImportConfig, k8.a_2 onOpenAlipayRecharge,
+            kotlin.jvm.functions.Function0 onGlassIntensityChangeFinished, kotlin.jvm.functions.Function0 onResetGlassIntensity, kotlin.jvm.functions.Function0 onOpenAbout,
+            kotlin.jvm.functions.Function0 onExportConfig, kotlin.jvm.functions.Function0 onImportConfig, kotlin.jvm.functions.Function0 onOpenAlipayRecharge,
             k8.c_2 onRequestNotificationPermission, q0.q_2 composer, int changed) {
         composer.W(-895513100);
         // Thirteen parameters need 39 bits. The first ten fill bits 1-30 of dirty, and the last
@@ -1641,7 +1641,7 @@ public abstract class HotWaterScreensKt {
                 screenInit = new app.state.DefaultValueProvider(19);
                 composer.f0(screenInit);
             }
-            o2_2 screenState = (q0.z0_2) z0.j.b(screenKeys, (k8.a_2) screenInit, composer, 48);
+            o2_2 screenState = (q0.z0_2) z0.j.b(screenKeys, (kotlin.jvm.functions.Function0) screenInit, composer, 48);
             Object rememberedBackNavigation = composer.K();
             if (rememberedBackNavigation == empty) {
                 rememberedBackNavigation = q0.x_2.s(Boolean.FALSE);
@@ -1720,7 +1720,7 @@ public abstract class HotWaterScreensKt {
                 lastBannerInit = new app.state.DefaultValueProvider(20);
                 composer.f0(lastBannerInit);
             }
-            q0.z0_2 lastBannerState = (q0.z0_2) z0.j.b(lastBannerKeys, (k8.a_2) lastBannerInit, composer, 48);
+            q0.z0_2 lastBannerState = (q0.z0_2) z0.j.b(lastBannerKeys, (kotlin.jvm.functions.Function0) lastBannerInit, composer, 48);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 rememberedScope = q0.x_2.l(composer);
@@ -1752,7 +1752,7 @@ public abstract class HotWaterScreensKt {
                 rememberedBack = new app.state.SwitchCallable(5, backNavigationState, screenState);
                 composer.f0(rememberedBack);
             }
-            q5.w_2.a(notOnOperations, (k8.a_2) rememberedBack, composer, 0, 0);
+            q5.w_2.a(notOnOperations, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 0);
             FeedbackEvent latestBanner = (FeedbackEvent) bannerFlowState.getValue();
             boolean bannerInputsChanged = composer.f(bannerFlowState) | composer.f(lastBannerState)
                     | composer.h(haptics) | composer.g(animationsEnabled) | composer.h(viewModel);
@@ -1805,7 +1805,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(rechargeDialogState, 3);
                     composer.f0(rememberedDismiss);
                 }
-                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(1637185927, new MultiLambda(onOpenAlipayRecharge,
+                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1637185927, new MultiLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
                         y0.h_2.d(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
@@ -1836,7 +1836,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(pendingInstallState, 2);
                     composer.f0(rememberedDismiss);
                 }
-                k8.a_2 dismissPrompt = (k8.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissPrompt = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 y0.c_2 dismissButton = y0.h_2.d(-1913757380, new UpdateDialogButtons(pendingInstallState, 1), composer);
                 y0.c_2 promptTitle = y0.h_2.d(-933006598, new UpdateDialogLambda(glassTokens, 4), composer);
                 y0.c_2 promptText = y0.h_2.d(1704852441, new UpdateDialogButtons(installMessageState, 2), composer);
@@ -1864,7 +1864,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(updateDialogState, 7);
                     composer.f0(rememberedDismiss);
                 }
-                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(-1384486337, new UpdateNowButton(installUpdate,
+                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(-1384486337, new UpdateNowButton(installUpdate,
                                 updateAvailable, updateDialogState), composer), dialogModifier,
                         y0.h_2.d(-403735555, new UpdateDialogButtons(updateDialogState, 3), composer),
                         y0.h_2.d(577015227, new UpdateVersionText(updateAvailable, glassTokens, 1), composer),
@@ -1893,7 +1893,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(installErrorState, 1);
                     composer.f0(rememberedDismiss);
                 }
-                n0.o0_2.a((k8.a_2) rememberedDismiss, y0.h_2.d(1727655742, new UpdateDialogButtons(installErrorState,
+                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1727655742, new UpdateDialogButtons(installErrorState,
                                 0), composer), dialogModifier, null,
                         y0.h_2.d(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
                         y0.h_2.d(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
@@ -1956,7 +1956,7 @@ public abstract class HotWaterScreensKt {
                 rememberedAbout = new DismissAction(onOpenAbout, overflowExpandedState, 0);
                 composer.f0(rememberedAbout);
             }
-            k8.a_2 openAbout = (k8.a_2) rememberedAbout;
+            kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) rememberedAbout;
             WeakHashMap insetsCache = y.x0_2.v;
             y.t0_2 systemBars = y.b_2.e(composer).k;
             int horizontalSides = y.c_2.g;
@@ -2251,7 +2251,7 @@ public abstract class HotWaterScreensKt {
      * This is a lazily laid out panel whose content object captures all five arguments.
      */
     public static final void ControlPanel(DashboardSnapshot snapshot, boolean isBusy, String statusMessage,
-            k8.a_2 onToggle, k8.a_2 onRefreshBalance, q0.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onRefreshBalance, q0.q_2 composer, int changed) {
         composer.W(592759974);
         int dirty = changed | (composer.f(snapshot) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16)
                 | (composer.f(statusMessage) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
@@ -2321,7 +2321,7 @@ public abstract class HotWaterScreensKt {
         }
     }
 
-    public static final void RefreshBalanceButton(k8.a_2 onClick, boolean enabled, q0.q_2 composer, int changed) {
+    public static final void RefreshBalanceButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, q0.q_2 composer, int changed) {
         composer.W(732662033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2358,7 +2358,7 @@ public abstract class HotWaterScreensKt {
         }
     }
 
-    public static final void HotWaterToggleButton(boolean isOn, boolean isBusy, boolean enabled, k8.a_2 onClick,
+    public static final void HotWaterToggleButton(boolean isOn, boolean isBusy, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             q0.q_2 composer, int changed) {
         composer.W(364178526);
         int dirty = changed | (composer.g(isOn) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16)
@@ -2394,7 +2394,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedLongClick);
             }
             a.a_2.a(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
-                    (k8.a_2) rememberedLongClick, y0.h_2.d(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
+                    (kotlin.jvm.functions.Function0) rememberedLongClick, y0.h_2.d(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
                     composer, dirty >> 9 & 0xe | 0xd80000 | dirty & 0x380, 432, 1800);
         } else {
             composer.Q();
@@ -2477,7 +2477,7 @@ public abstract class HotWaterScreensKt {
                     rememberedFraction = new a1.z_2(6, fraction);
                     composer.f0(rememberedFraction);
                 }
-                n0.m0_2.b((k8.a_2) rememberedFraction, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                n0.m0_2.b((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                         glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
                         48);
                 composer.p(false);

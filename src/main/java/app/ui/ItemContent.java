@@ -20,10 +20,10 @@ public final class ItemContent implements k8.f_2 {
 	}
 
 	/**
-	 * The action constructor gives kind 1, which shows BalancePanel. content holds the k8.a_2. The
+	 * The action constructor gives kind 1, which shows BalancePanel. content holds the kotlin.jvm.functions.Function0. The
 	 * casts in e rely on this pairing.
 	 */
-	public ItemContent(DashboardSnapshot snapshot, boolean expanded, k8.a_2 invokable) {
+	public ItemContent(DashboardSnapshot snapshot, boolean expanded, kotlin.jvm.functions.Function0 invokable) {
 		this.kind = 1;
 		this.snapshot = snapshot;
 		this.expanded = expanded;
@@ -50,7 +50,7 @@ public final class ItemContent implements k8.f_2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    k8.a_2 contentAction = (k8.a_2) content;
+                    kotlin.jvm.functions.Function0 contentAction = (kotlin.jvm.functions.Function0) content;
                     a0.c_2 item = (a0.c_2) p0;
                     q_2 composer = (q_2) p1;
                     int changed = (Integer) p2;

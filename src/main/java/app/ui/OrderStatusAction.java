@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Kind 0 handles a press on the dashboard switch; other kinds re-register a saveable entry.
  */
-public final class OrderStatusAction implements k8.a_2 {
+public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 
 	@Override
 	public final Object invoke() {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * and the About page.
  */
 public final class OverflowMenuContent implements k8.f_2 {
-    public final k8.a_2 onOpenAbout;
+    public final kotlin.jvm.functions.Function0 onOpenAbout;
     public final String nextLabel;
     public final String currentLabel;
     public final k8.c_2 onThemeModeChange;
@@ -19,7 +19,7 @@ public final class OverflowMenuContent implements k8.f_2 {
     public final GlassTokens tokens;
     public final p1.e_2 icon;
 
-    public OverflowMenuContent(k8.a_2 onOpenAbout, String nextLabel, String currentLabel, k8.c_2 onThemeModeChange,
+    public OverflowMenuContent(kotlin.jvm.functions.Function0 onOpenAbout, String nextLabel, String currentLabel, k8.c_2 onThemeModeChange,
             ThemeMode nextMode, GlassTokens tokens, p1.e_2 icon) {
         this.onOpenAbout = onOpenAbout;
         this.nextLabel = nextLabel;
@@ -41,7 +41,7 @@ public final class OverflowMenuContent implements k8.f_2 {
                 composer.f0(remembered);
             }
             HotWaterScreensKt.OverflowMenuItem("\u4e3b\u9898\uff1a" + this.currentLabel + "\uff08\u4e0b\u4e00\u4e2a\uff1a"
-                    + this.nextLabel + "\uff09", (k8.a_2) remembered, false, null, composer, 0, 8);
+                    + this.nextLabel + "\uff09", (kotlin.jvm.functions.Function0) remembered, false, null, composer, 0, 8);
             HotWaterScreensKt.OverflowMenuItem("\u5173\u4e8e", this.onOpenAbout, false, null, composer, 0, 8);
         } else {
             composer.Q();

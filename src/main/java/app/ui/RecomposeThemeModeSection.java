@@ -9,12 +9,12 @@ public final class RecomposeThemeModeSection implements k8.e_2 {
     public final k8.c_2 onThemeModeChange;
     public final boolean overflowExpanded;
     public final k8.c_2 onOverflowExpandedChange;
-    public final k8.a_2 onOpenAbout;
+    public final kotlin.jvm.functions.Function0 onOpenAbout;
     public final c1.r_2 modifier;
     public final int changed;
 
     public RecomposeThemeModeSection(ThemeMode themeMode, k8.c_2 onThemeModeChange, boolean overflowExpanded,
-            k8.c_2 onOverflowExpandedChange, k8.a_2 onOpenAbout, c1.r_2 modifier, int changed) {
+            k8.c_2 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, int changed) {
         this.themeMode = themeMode;
         this.onThemeModeChange = onThemeModeChange;
         this.overflowExpanded = overflowExpanded;

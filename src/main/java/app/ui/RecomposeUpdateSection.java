@@ -12,14 +12,14 @@ public final class RecomposeUpdateSection implements k8.e_2 {
     public final boolean isChecking;
     public final boolean isInstalling;
     public final DownloadProgress downloadProgress;
-    public final k8.a_2 onCheckForUpdate;
+    public final kotlin.jvm.functions.Function0 onCheckForUpdate;
     public final k8.c_2 onInstallUpdate;
-    public final k8.a_2 onCancelInstall;
+    public final kotlin.jvm.functions.Function0 onCancelInstall;
     public final int changed;
 
     public RecomposeUpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
-            boolean isInstalling, DownloadProgress downloadProgress, k8.a_2 onCheckForUpdate, k8.c_2 onInstallUpdate,
-            k8.a_2 onCancelInstall, int changed) {
+            boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, k8.c_2 onInstallUpdate,
+            kotlin.jvm.functions.Function0 onCancelInstall, int changed) {
         this.sessionState = sessionState;
         this.updateStatus = updateStatus;
         this.isChecking = isChecking;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ScreenWrapper implements k8.e_2 {
 
-    public ScreenWrapper(String text, k8.a_2 onClick, boolean enabled, k8.a_2 onLongClick, int flags, int modifier) {
+    public ScreenWrapper(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, int flags, int modifier) {
         this.text = text;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ScreenWrapper implements k8.e_2 {
     public final String text;
     public final boolean enabled;
     public final int modifier;
-    public final k8.a_2 onClick;
-    public final k8.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int flags;
 }

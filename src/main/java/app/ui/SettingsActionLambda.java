@@ -7,9 +7,9 @@ public final class SettingsActionLambda implements k8.e_2 {
     public final boolean enabled;
     public final boolean busy;
     public final boolean preferencesLoaded;
-    public final k8.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public SettingsActionLambda(boolean enabled, boolean busy, boolean preferencesLoaded, k8.a_2 onAction, int changed) {
+    public SettingsActionLambda(boolean enabled, boolean busy, boolean preferencesLoaded, kotlin.jvm.functions.Function0 onAction, int changed) {
 
         this.enabled = enabled;
         this.busy = busy;

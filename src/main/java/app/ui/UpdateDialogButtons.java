@@ -30,7 +30,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                         rememberedValue = new StateResetAction(state, 5);
                         ui.f0(rememberedValue);
                     }
-                    HotWaterScreensKt.OverflowMenuItem("知道了", (k8.a_2) rememberedValue, true, null, ui, 438, 8);
+                    HotWaterScreensKt.OverflowMenuItem("知道了", (kotlin.jvm.functions.Function0) rememberedValue, true, null, ui, 438, 8);
                 } else {
                     ui.Q();
                 }
@@ -46,7 +46,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                     }
                     // Only the first button passes true as the third argument; the cancel and
                     // later buttons pass false.
-                    HotWaterScreensKt.OverflowMenuItem("取消下载", (k8.a_2) rememberedValue2, false, null, ui2, 54, 12);
+                    HotWaterScreensKt.OverflowMenuItem("取消下载", (kotlin.jvm.functions.Function0) rememberedValue2, false, null, ui2, 54, 12);
                 } else {
                     ui2.Q();
                 }
@@ -71,7 +71,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                         rememberedValue3 = new StateResetAction(state, 4);
                         ui4.f0(rememberedValue3);
                     }
-                    HotWaterScreensKt.OverflowMenuItem("稍后", (k8.a_2) rememberedValue3, false, null, ui4, 54, 12);
+                    HotWaterScreensKt.OverflowMenuItem("稍后", (kotlin.jvm.functions.Function0) rememberedValue3, false, null, ui4, 54, 12);
                 } else {
                     ui4.Q();
                 }

@@ -38,7 +38,7 @@ public final class UpdateNowButton implements k8.e_2 {
 				cached = it;
 			}
 			// The button is always enabled. 6 | 384 gives 390 as the flags.
-			HotWaterScreensKt.OverflowMenuItem("立即更新", (k8.a_2) cached, true, null, composer, 6 | 384, 8);
+			HotWaterScreensKt.OverflowMenuItem("立即更新", (kotlin.jvm.functions.Function0) cached, true, null, composer, 6 | 384, 8);
 		} else {
 			composer.Q();
 		}
