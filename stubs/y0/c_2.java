@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name y0.c_2:
 // a composable lambda (key, tracked, block). Invoked with its arguments and then the composer and
 // the changed flags, it runs the block inside a group keyed by its key. The block is whichever
-// FunctionN its arity needs (k8.e_2 g, k8.f_2 e, a four-argument QuadFunction...); the lambda is
+// FunctionN its arity needs (k8.e_2 g, Function3 e, a four-argument QuadFunction...); the lambda is
 // each of those names too, and each seed name of a composable block.
 package y0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements k8.e_2, k8.f_2, Function4, composable.ComposableBlock, app.composable.ComposableBlock {
+public class c_2 implements k8.e_2, Function3, Function4, composable.ComposableBlock, app.composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -50,7 +50,7 @@ public class c_2 implements k8.e_2, k8.f_2, Function4, composable.ComposableBloc
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, new Object[]{p1, composer, changed});
     }
 

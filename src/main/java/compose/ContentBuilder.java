@@ -34,7 +34,7 @@ import y.n_2;
 import y1.k0;
 import kotlin.Unit;
 
-public final class ContentBuilder implements k8.f_2 {
+public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class ContentBuilder implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

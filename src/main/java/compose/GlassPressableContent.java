@@ -27,7 +27,7 @@ import y.p0_2;
 import y.q0_2;
 import y.r_2;
 
-public final class GlassPressableContent implements k8.f_2 {
+public final class GlassPressableContent implements kotlin.jvm.functions.Function3 {
     public final GlassTokens tokens;
     public final k8.e_2 content;
     public final boolean multiline;
@@ -43,7 +43,7 @@ public final class GlassPressableContent implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r_2 rowScope = (r_2) scope;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;

@@ -7,7 +7,7 @@ import app.ui.TextSizes;
 import kotlin.Unit;
 
 // 按 variant 绘制玻璃按钮里的图标，以及消费记录列表的标题项和空状态项。
-public final class ContentRenderer implements k8.f_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch in e: 0 to 5 draw icons, 6 draws the list title item, and any other
@@ -23,7 +23,7 @@ public final class ContentRenderer implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.variant;
         c1.o_2 modifier = c1.o_2.a;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import q0.m1_2;
 import kotlin.Unit;
 
 // Export and import buttons, laid out in a row or, when too narrow, in a column.
-public final class ConfigTransferContent implements k8.f_2 {
+public final class ConfigTransferContent implements kotlin.jvm.functions.Function3 {
 
     public final x2.c_2 density;
     public final l2.n0_2 minBalance;
@@ -25,7 +25,7 @@ public final class ConfigTransferContent implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
             // value1 must be the box scope, value2 the composer and value3 the incoming change
             // bits. Any other types throw ClassCastException here, before anything is drawn.
             y.s_2 $this$BoxWithConstraints = (y.s_2) value1;

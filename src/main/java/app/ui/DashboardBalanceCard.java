@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * List item holding the heating toggle button and an optional loading indicator.
  */
-public final class DashboardBalanceCard implements k8.f_2 {
+public final class DashboardBalanceCard implements kotlin.jvm.functions.Function3 {
 
 	public DashboardBalanceCard(DashboardSnapshot dashboardSnapshot, GlassTokens glassTokens, boolean z, kotlin.jvm.functions.Function0 invokable) {
 		this.snapshot = dashboardSnapshot;
@@ -25,7 +25,7 @@ public final class DashboardBalanceCard implements k8.f_2 {
 	}
 
 	@Override
-	public final Object e(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
         {
 			a0.c_2 item = (a0.c_2) p0;
             q_2 composer = (q_2) p1;

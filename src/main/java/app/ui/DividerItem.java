@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * List item sized to the header height.
  */
-public final class DividerItem implements k8.f_2 {
+public final class DividerItem implements kotlin.jvm.functions.Function3 {
 
 	public DividerItem(int kind) {
 		this.kind = kind;
@@ -19,7 +19,7 @@ public final class DividerItem implements k8.f_2 {
 	 * is read on each composition.
 	 */
 	@Override
-	public final Object e(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
         {
 			a0.c_2 item = (a0.c_2) p0;
 			q_2 composer = (q_2) p1;

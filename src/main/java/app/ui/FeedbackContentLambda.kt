@@ -15,9 +15,9 @@ class FeedbackContentLambda(
   val kind: Int,
   val first: Any?,
   val second: Any?,
-) : k8.f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
-  override fun e(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
+  override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
     when (kind) {
       0 -> {
         val text = first as String

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Label text inside a glass pressable button.
  */
-public final class GlassButtonText implements k8.f_2 {
+public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
 
     /**
      * The argument order chooses the kind. This order (enabled, colors, text) gives kind 0.
@@ -35,7 +35,7 @@ public final class GlassButtonText implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 q_2 composer = (q_2) p1;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * List item showing either the status hint or the balance panel.
  */
-public final class ItemContent implements k8.f_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
 
 	/**
 	 * The text constructor gives kind 0, which shows StatusHint. content holds the String.
@@ -31,7 +31,7 @@ public final class ItemContent implements k8.f_2 {
 	}
 
 	@Override
-	public final Object e(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
         {
             // content is cast by kind, so kind and content type must always match as the
             // constructors set them.

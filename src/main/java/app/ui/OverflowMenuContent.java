@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The overflow menu's items: the theme mode (its current label; a click switches to the next mode)
  * and the About page.
  */
-public final class OverflowMenuContent implements k8.f_2 {
+public final class OverflowMenuContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onOpenAbout;
     public final String nextLabel;
     public final String currentLabel;
@@ -31,7 +31,7 @@ public final class OverflowMenuContent implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -3,7 +3,7 @@ package app.ui;
 import n0.q1_2;
 import kotlin.Unit;
 
-public final class SwitchLabelContent implements k8.f_2 {
+public final class SwitchLabelContent implements kotlin.jvm.functions.Function3 {
 
     public final boolean checked;
     public final app.glass.GlassTokens tokens;
@@ -15,7 +15,7 @@ public final class SwitchLabelContent implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
 
 
             q0.q_2 $composer = (q0.q_2) value2;
