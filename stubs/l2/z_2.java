@@ -2,7 +2,7 @@
 // predicate "is null" that a sequence filter drops by.
 package l2;
 
-public final class z_2 implements k8.c_2 {
+public final class z_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public z_2(int kind) {
@@ -10,7 +10,7 @@ public final class z_2 implements k8.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 5) {
             return value == null;
         }

@@ -3,7 +3,7 @@ package a1;
 import app.hotwater.ActionLog;
 
 /** Key of a history row (kind 6): the record's id, which stays with the record when rows move. */
-public final class a_2 implements k8.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -11,7 +11,7 @@ public final class a_2 implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object record) {
+    public final Object invoke(Object record) {
         return Long.valueOf(((ActionLog) record).id);
     }
 }

@@ -3,7 +3,7 @@ package a3;
 import java.util.List;
 
 /** A lazy list's item content type by index (kind 2): all rows are of one type, so none is named. */
-public final class i_2 implements k8.c_2 {
+public final class i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List rows;
 
@@ -13,7 +13,7 @@ public final class i_2 implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         this.rows.get(((Integer) index).intValue());
         return null;
     }

@@ -3,7 +3,7 @@ package a3;
 import java.util.List;
 
 /** A lazy list's item key by index: the key function applied to that row (kind 14). */
-public final class o_2 implements k8.c_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List rows;
@@ -15,7 +15,7 @@ public final class o_2 implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         return this.key.invoke(this.rows.get(((Integer) index).intValue()));
     }
 }

@@ -7,7 +7,7 @@ import i2.v_2;
 
 import kotlin.Unit;
 
-public final class ActionHandler implements k8.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final boolean enabled;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class ActionHandler implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0:
                 String text = (String) payload;

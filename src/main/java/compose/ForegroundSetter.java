@@ -66,13 +66,13 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
                 roomSelected.invoke();
                 return Unit.INSTANCE;
             case 1:
-                k8.c_2 callback = (k8.c_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 z0_2 showErrorDialog = (z0_2) second;
-                k8.c_2 onDismiss = (k8.c_2) third;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) third;
                 cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) fourth;
                 // The dialog is hidden before the callback runs.
                 showErrorDialog.setValue(Boolean.FALSE);
-                callback.h(new ConfirmCallback(onDismiss, viewModel, 0));
+                callback.invoke(new ConfirmCallback(onDismiss, viewModel, 0));
                 return Unit.INSTANCE;
             default:
                 y5.n_2 writeForeground = (y5.n_2) first;

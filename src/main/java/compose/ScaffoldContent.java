@@ -17,7 +17,7 @@ import kotlin.Unit;
  */
 public final class ScaffoldContent implements k8.e_2 {
     public final String title;
-    public final k8.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final r_2 modifier;
     public final String subtitle;
     public final String hint;
@@ -26,7 +26,7 @@ public final class ScaffoldContent implements k8.e_2 {
     public final w0_2 insets;
     public final v0_2 colors;
 
-    public ScaffoldContent(String title, k8.c_2 onBack, r_2 modifier, String subtitle, String hint, String extra, m_2 scrollState, w0_2 insets, v0_2 colors, int flags) {
+    public ScaffoldContent(String title, kotlin.jvm.functions.Function1 onBack, r_2 modifier, String subtitle, String hint, String extra, m_2 scrollState, w0_2 insets, v0_2 colors, int flags) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import i2.v_2;
 
 import kotlin.Unit;
 
-public final class ThemeModeSemantics implements k8.c_2 {
+public final class ThemeModeSemantics implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final String current;
     public final String next;
@@ -21,7 +21,7 @@ public final class ThemeModeSemantics implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         k_2 receiver = (k_2) scope;
         switch (this.mode) {
             case 0:

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * the notification permission is settled), through ForegroundSetter kind 1.
  */
 public final class m_2 implements k8.e_2 {
-    public final k8.c_2 onRequestNotificationPermission;
-    public final k8.c_2 performHaptic;
+    public final kotlin.jvm.functions.Function1 onRequestNotificationPermission;
+    public final kotlin.jvm.functions.Function1 performHaptic;
     public final cn.galdemex.hotwater.HotWaterViewModel viewModel;
     public final q0.z0_2 dialogState;
     public final int kind;
 
-    public m_2(k8.c_2 onRequestNotificationPermission, k8.c_2 performHaptic, cn.galdemex.hotwater.HotWaterViewModel viewModel,
+    public m_2(kotlin.jvm.functions.Function1 onRequestNotificationPermission, kotlin.jvm.functions.Function1 performHaptic, cn.galdemex.hotwater.HotWaterViewModel viewModel,
             q0.z0_2 dialogState, int kind) {
         this.onRequestNotificationPermission = onRequestNotificationPermission;
         this.performHaptic = performHaptic;

@@ -8,7 +8,7 @@ import cache.DrawCacheScope;
 import collections.ArrayHelpers;
 import collections.ListHelpers;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Checks;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Once per cache pass, builds the border gradient and highlight and returns the overlay that draws
  * them over the content.
  */
-public final class GlassBackgroundDrawer implements ActionFunction {
+public final class GlassBackgroundDrawer implements Function1 {
     public final float scale;
     public final GlassEnvironment environment;
     public final GlassTokens palette;
@@ -36,7 +36,7 @@ public final class GlassBackgroundDrawer implements ActionFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         List linearGradient;
         DrawCacheScope drawWithCache = (DrawCacheScope) obj;
         Checks.checkParameter("$this$drawWithCache", drawWithCache);

@@ -7,13 +7,13 @@ import graphics.ComposeBrush;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Checks;
 
 import kotlin.Unit;
 
-public final class GlassContentOverlay implements ActionFunction {
+public final class GlassContentOverlay implements Function1 {
     public final ComposeBrush brush;
     public final long highlightColor;
     public final float borderWidth;
@@ -31,7 +31,7 @@ public final class GlassContentOverlay implements ActionFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutDrawScope contentScope = (LayoutDrawScope) obj;
         Checks.checkParameter("$this$onDrawWithContent", contentScope);
         DrawingScope drawScope = contentScope.drawScope;

@@ -15,7 +15,7 @@ import graphics.ShaderLayerBrush;
 
 import drawing.DrawingScope;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import jvm.AnchorHolder;
 import jvm.Checks;
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * per kind, so constructor arguments must match that kind's casts or apply throws
  * ClassCastException.
  */
-public final class GlassEffectLambda implements ActionFunction {
+public final class GlassEffectLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +53,7 @@ public final class GlassEffectLambda implements ActionFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ComposeBrush composeBrush = (ComposeBrush) this.first;
@@ -82,7 +82,7 @@ public final class GlassEffectLambda implements ActionFunction {
             case 2:
                 t_2 lifecycleOwner = (t_2) this.first;
                 EffectEvent event = (EffectEvent) this.second;
-                ActionFunction actionFunction = (ActionFunction) this.third;
+                Function1 actionFunction = (Function1) this.third;
                 EffectScope lifecycleScope = (EffectScope) obj;
                 AnchorHolder anchorHolder = new AnchorHolder();
                 EffectLifecycleObserver lifecycleObserver = new EffectLifecycleObserver(event, anchorHolder, actionFunction);

@@ -31,7 +31,7 @@ import app.state.DefaultValueProvider;
 
 import errors.UnknownOutcomeException;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import haze.HazeState;
@@ -129,7 +129,7 @@ public abstract class GlassSurfaceKt {
                 rememberedEffect = new GlassEffectLambda(contentResolver, uri, contrastState, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            RuntimeHelpers.disposableEffect(contentResolver, uri, (ActionFunction) rememberedEffect, composer);
+            RuntimeHelpers.disposableEffect(contentResolver, uri, (Function1) rememberedEffect, composer);
             boolean highContrast = ((Boolean) contrastState.getValue()).booleanValue();
             // Blur needs API 32+, hardware acceleration and high text contrast turned off
             boolean blurAvailable = (Build.VERSION.SDK_INT < 32 || !view.isHardwareAccelerated() || highContrast) ? false : true;

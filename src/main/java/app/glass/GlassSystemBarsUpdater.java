@@ -15,7 +15,7 @@ import insets.InsetsController30;
 import insets.InsetsController35;
 import insets.InsetsControllerLegacy;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class GlassSystemBarsUpdater implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((ActionFunction) this.target).apply(Boolean.valueOf(!this.dark));
+                ((Function1) this.target).invoke(Boolean.valueOf(!this.dark));
                 return Unit.INSTANCE;
         }
     }

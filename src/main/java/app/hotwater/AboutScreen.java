@@ -129,7 +129,7 @@ public final class AboutScreen implements Function3 {
         // The back action is rebuilt whenever backHandler changed or nothing is stored yet. The
         // reset action below depends only on visibleState, so it is built once.
         if (changed || backAction == empty) {
-            backAction = new BooleanSetter((k8.c_2) backHandler, 0);
+            backAction = new BooleanSetter(backHandler, 0);
             composer.f0(backAction);
         }
         Object resetAction = composer.K();
@@ -139,7 +139,7 @@ public final class AboutScreen implements Function3 {
         }
         // The casts to Function0 require BooleanSetter and StateResetAction to implement
         // it.
-        HotWaterScreensKt.UpdateSection(sessionState, updateInfo, loading, submitting, downloadProgress, (Function0) backAction, (k8.c_2) onFeedbackClick, (Function0) resetAction, composer, 12582912);
+        HotWaterScreensKt.UpdateSection(sessionState, updateInfo, loading, submitting, downloadProgress, (Function0) backAction, onFeedbackClick, (Function0) resetAction, composer, 12582912);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class BooleanSetter implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final k8.c_2 target;
+    public final kotlin.jvm.functions.Function1 target;
 
     /**
      * Any variant other than 0, negatives included, makes invoke pass FALSE.
      */
-    public BooleanSetter(k8.c_2 callback, int variant) {
+    public BooleanSetter(kotlin.jvm.functions.Function1 callback, int variant) {
         this.variant = variant;
         this.target = callback;
     }
@@ -20,10 +20,10 @@ public final class BooleanSetter implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.target.h(Boolean.TRUE);
+                this.target.invoke(Boolean.TRUE);
                 break;
             default:
-                this.target.h(Boolean.FALSE);
+                this.target.invoke(Boolean.FALSE);
                 break;
         }
         // The same unit value is returned whichever Boolean is sent.

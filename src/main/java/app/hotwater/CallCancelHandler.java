@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import okhttp3.Call;
 import kotlin.Unit;
 
-public final class CallCancelHandler implements k8.c_2 {
+public final class CallCancelHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Call call;
 
@@ -15,7 +15,7 @@ public final class CallCancelHandler implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int currentMode = this.mode;
         Throwable cause = (Throwable) obj;
         switch (currentMode) {

@@ -15,7 +15,7 @@ import q0.o2_2;
 import kotlin.Unit;
 
 // Function object whose behaviour is selected by kind; first and second hold the captured values.
-public final class DispatchLambda implements k8.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class DispatchLambda implements k8.c_2 {
      * throwable from a case, checked ones included, leaves unchanged through the catch.
      */
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         try {
             switch (kind) {
                 case 0: {

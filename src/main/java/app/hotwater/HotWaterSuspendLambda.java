@@ -24,7 +24,7 @@ import dispatch.DispatcherContext;
 
 import holders.JobHolder;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -103,7 +103,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     /**
      * Kind 1 forwards the captured progress value to the receiver callback.
      */
-    public HotWaterSuspendLambda(ActionFunction receiver, DownloadProgress payload, Continuation completion) {
+    public HotWaterSuspendLambda(Function1 receiver, DownloadProgress payload, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.receiver = receiver;
@@ -169,9 +169,9 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     public final Continuation create(Continuation completion, Object value) {
         switch (this.kind) {
             case 0:
-                return new HotWaterSuspendLambda((ToggleState) this.payload, (ActionFunction) this.receiver, completion, 0);
+                return new HotWaterSuspendLambda((ToggleState) this.payload, (Function1) this.receiver, completion, 0);
             case 1:
-                return new HotWaterSuspendLambda((ActionFunction) this.receiver, (DownloadProgress) this.payload, completion);
+                return new HotWaterSuspendLambda((Function1) this.receiver, (DownloadProgress) this.payload, completion);
             case 2:
                 return new HotWaterSuspendLambda((UpdateChecker) this.payload, (File) this.receiver, completion, 2);
             case 3:
@@ -212,12 +212,12 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     ToggleState toggleState = (ToggleState) this.payload;
                     Boolean bool = Boolean.TRUE;
                     toggleState.running.setValue(bool);
-                    ((ActionFunction) receiver).accept(Boolean.FALSE);
+                    ((Function1) receiver).invoke(Boolean.FALSE);
                     return unit;
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
-                    ((ActionFunction) receiver).accept((DownloadProgress) this.payload);
+                    ((Function1) receiver).invoke((DownloadProgress) this.payload);
                     return unit;
                 case 2:
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

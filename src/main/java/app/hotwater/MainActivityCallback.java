@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 // Callbacks for MainActivity, selected by kind: 0 runs an action once notification permission is settled,
 // 1 switches and stores the theme mode, any other kind sets the glass intensity.
-public final class MainActivityCallback implements k8.c_2 {
+public final class MainActivityCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +18,7 @@ public final class MainActivityCallback implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) p1;

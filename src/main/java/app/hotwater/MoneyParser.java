@@ -88,7 +88,7 @@ public final class MoneyParser {
                     s8.a_2 onceSequence = new s8.a_2(keySequence);
                     // Each child value is searched recursively with the same key, and only the
                     // first match is taken.
-                    k8.c_2 lookup = key -> findValue(keyName, obj.opt((String) key));
+                    kotlin.jvm.functions.Function1 lookup = key -> findValue(keyName, obj.opt((String) key));
                     s8.g_2 mapped = new s8.g_2(onceSequence, lookup);
                     l2.z_2 predicate = new l2.z_2(5);
                     s8.f_2 filtered = new s8.f_2(mapped, false, predicate);

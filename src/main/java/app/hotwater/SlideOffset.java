@@ -4,7 +4,7 @@ package app.hotwater;
  * A tab transition's slide offset from the full width: kind 2 the entering screen comes in from
  * the side it moves towards (direction 1 right, -1 left), kind 3 the leaving one goes out the other.
  */
-public final class SlideOffset implements k8.c_2 {
+public final class SlideOffset implements kotlin.jvm.functions.Function1 {
     public final int direction;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class SlideOffset implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object fullWidth) {
+    public final Object invoke(Object fullWidth) {
         int width = ((Integer) fullWidth).intValue();
         return Integer.valueOf(this.kind == 2 ? this.direction * width : -this.direction * width);
     }

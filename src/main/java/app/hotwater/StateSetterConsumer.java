@@ -2,7 +2,7 @@ package app.hotwater;
 
 import graphics.GraphicsLayerScope;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Writes each incoming value into the target state, with the cast and check chosen by mode. Every
  * mode returns Unit.
  */
-public final class StateSetterConsumer implements ActionFunction {
+public final class StateSetterConsumer implements Function1 {
     public final int mode;
     public final MutableStateHolder target;
 
@@ -24,7 +24,7 @@ public final class StateSetterConsumer implements ActionFunction {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         int i = this.mode;
         MutableStateHolder mutableStateHolder = this.target;
         switch (i) {

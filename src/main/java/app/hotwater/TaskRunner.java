@@ -27,7 +27,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
         this.extra = extra;
     }
 
-    public TaskRunner(k8.c_2 target, UpdateAvailable extra, q0.z0_2 argument) {
+    public TaskRunner(kotlin.jvm.functions.Function1 target, UpdateAvailable extra, q0.z0_2 argument) {
         this.mode = 1;
         this.target = target;
         this.extra = extra;
@@ -60,11 +60,11 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    k8.c_2 callback = (k8.c_2) this.target;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                     UpdateAvailable result = (UpdateAvailable) this.extra;
                     q0.z0_2 errorState = (q0.z0_2) this.argument;
                     errorState.setValue(Boolean.FALSE);
-                    callback.h(result.update);
+                    callback.invoke(result.update);
                     return Unit.INSTANCE;
                 }
                 case 2: {

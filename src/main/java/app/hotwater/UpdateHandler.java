@@ -3,7 +3,7 @@ package app.hotwater;
 import app.coroutines.UpdateFlowCoroutine;
 import kotlin.Unit;
 
-public final class UpdateHandler implements k8.c_2 {
+public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
     public final q0.z0_2 errorState;
     public final v8.t_2 scope;
     public final q0.z0_2 stateFlow;
@@ -30,7 +30,7 @@ public final class UpdateHandler implements k8.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         final UpdateHandler state = this;
         AppUpdateInfo update = (AppUpdateInfo) arg;
         l8.k_2.e("update", update);

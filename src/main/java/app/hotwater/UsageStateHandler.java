@@ -3,7 +3,7 @@ package app.hotwater;
 import app.updater.DownloadCoroutine;
 import kotlin.Unit;
 
-public final class UsageStateHandler implements k8.c_2 {
+public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
     public final q0.z0_2 errorState;
     public final Object feedbackState;
     public final v8.t_2 scope;
@@ -45,7 +45,7 @@ public final class UsageStateHandler implements k8.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         switch (mode) {
             case 0: {
                 final UsageStateHandler state = this;

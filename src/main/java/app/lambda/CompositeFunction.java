@@ -28,7 +28,7 @@ import q0.w1_2;
 import v8.w0_2;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body that runs.
-public final class CompositeFunction implements app.function.ActionFunction {
+public final class CompositeFunction implements Function1 {
     /**
      * Any kind outside 0 to 21 runs the default branch.
      */

@@ -3,7 +3,7 @@ package app.lambda;
 import kotlin.Unit;
 
 /** A slider's value change handed on to the callback as a Float. */
-public final class OnChangeLambda implements k8.c_2 {
+public final class OnChangeLambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class OnChangeLambda implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         this.onChange.invoke(Float.valueOf(((Number) value).floatValue()));
         return Unit.INSTANCE;
     }

@@ -167,10 +167,10 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                     ((c.e_2) this.owner).c = (kotlin.jvm.functions.Function0) this.argument;
                     return Unit.INSTANCE;
                 case 3:
-                    ((k8.c_2) this.owner).h((ReportType) this.argument);
+                    ((kotlin.jvm.functions.Function1) this.owner).invoke((ReportType) this.argument);
                     return Unit.INSTANCE;
                 case 4:
-                    ((k8.c_2) this.owner).h(((UpdateAvailable) this.argument).update);
+                    ((kotlin.jvm.functions.Function1) this.owner).invoke(((UpdateAvailable) this.argument).update);
                     return Unit.INSTANCE;
                 case 5:
                     z0_2 visibleState = (z0_2) this.owner;
@@ -186,7 +186,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                     viewModel.eventState.h(null);
                     return Unit.INSTANCE;
                 case 7:
-                    ((k8.c_2) this.owner).h((ThemeMode) this.argument);
+                    ((kotlin.jvm.functions.Function1) this.owner).invoke((ThemeMode) this.argument);
                     return Unit.INSTANCE;
                 case 8:
                     return Unit.INSTANCE; // okhttp's reader stream callback: internal to the served Http2Connection

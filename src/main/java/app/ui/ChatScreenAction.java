@@ -16,21 +16,21 @@ public final class ChatScreenAction implements k8.e_2 {
     public final HotWaterViewModel colors;
     public final UpdateChecker uiState;
     public final ThemeMode controller;
-    public final k8.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final float spacing;
-    public final k8.c_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final Function0 onSubmit;
     public final Function0 onSelect;
     public final Function0 onDelete;
     public final Function0 onEdit;
     public final Function0 onRefresh;
     public final Function0 onShare;
-    public final k8.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
     /**
      * The trailing int parameter is not stored.
      */
-    public ChatScreenAction(HotWaterViewModel hotWaterViewModel, UpdateChecker updatechecker, ThemeMode glassController, k8.c_2 onBack, float spacing, k8.c_2 onCancel, Function0 onSubmit, Function0 onSelect, Function0 onDelete, Function0 onEdit, Function0 onRefresh, Function0 onShare, k8.c_2 content, int i) {
+    public ChatScreenAction(HotWaterViewModel hotWaterViewModel, UpdateChecker updatechecker, ThemeMode glassController, kotlin.jvm.functions.Function1 onBack, float spacing, kotlin.jvm.functions.Function1 onCancel, Function0 onSubmit, Function0 onSelect, Function0 onDelete, Function0 onEdit, Function0 onRefresh, Function0 onShare, kotlin.jvm.functions.Function1 content, int i) {
         this.colors = hotWaterViewModel;
         this.uiState = updatechecker;
         this.controller = glassController;
@@ -51,7 +51,7 @@ public final class ChatScreenAction implements k8.e_2 {
         ((Integer) obj2).intValue();
         // The flags are always updateChangedFlags(1) and are not derived from any captured value.
         // The second argument is only unboxed to check that it is an Integer.
-        HotWaterScreensKt.HotWaterScreen(this.colors, this.uiState, this.controller, (k8.c_2) this.onBack, this.spacing, (k8.c_2) this.onCancel, this.onSubmit, this.onSelect, this.onDelete, this.onEdit, this.onRefresh, this.onShare, (k8.c_2) this.content, (q0.q_2) obj, ComposerUtils.updateChangedFlags(1));
+        HotWaterScreensKt.HotWaterScreen(this.colors, this.uiState, this.controller, (kotlin.jvm.functions.Function1) this.onBack, this.spacing, (kotlin.jvm.functions.Function1) this.onCancel, this.onSubmit, this.onSelect, this.onDelete, this.onEdit, this.onRefresh, this.onShare, (kotlin.jvm.functions.Function1) this.content, (q0.q_2) obj, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class ChatScreenContent implements Function4 {
     public final StateRestorer stateRestorer;
     public final HotWaterViewModel viewModel;
     public final ValueHolder uiState;
-    public final k8.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final ValueHolder glassState;
-    public final k8.c_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final float spacing;
-    public final k8.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final kotlin.jvm.functions.Function0 onSubmit;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final kotlin.jvm.functions.Function0 onDelete;
@@ -34,8 +34,8 @@ public final class ChatScreenContent implements Function4 {
     public final ValueHolder resultState;
 
     public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, q0.z0_2 uiState,
-            k8.c_2 onBack, q0.z0_2 glassState, k8.c_2 onCancel, float spacing,
-            k8.c_2 content, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function1 onBack, q0.z0_2 glassState, kotlin.jvm.functions.Function1 onCancel, float spacing,
+            kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit,
             q0.z0_2 refreshState, q0.z0_2 shareState, q0.z0_2 pendingState,
             q0.z0_2 resultState) {
         this.stateRestorer = stateRestorer;

@@ -54,8 +54,8 @@ import y.Arrangement;
 
 public abstract class ConfigScreenKt {
     public static final void ConfigScreen(HotWaterConfig config, boolean saving, float glassIntensity,
-            k8.c_2 onGlassIntensityChange, Function0 onGlassIntensityChangeFinished, Function0 onResetGlassIntensity,
-            k8.c_2 onSave, Function0 onExport, Function0 onImport, q0.q_2 composer, int changed) {
+            Function1 onGlassIntensityChange, Function0 onGlassIntensityChangeFinished, Function0 onResetGlassIntensity,
+            Function1 onSave, Function0 onExport, Function0 onImport, q0.q_2 composer, int changed) {
         Intrinsics.e("config", config);
         Intrinsics.e("onGlassIntensityChange", onGlassIntensityChange);
         Intrinsics.e("onGlassIntensityChangeFinished", onGlassIntensityChangeFinished);
@@ -532,7 +532,7 @@ public abstract class ConfigScreenKt {
         }
     }
 
-    public static final void GlassIntensityPanel(float glassIntensity, k8.c_2 onGlassIntensityChange,
+    public static final void GlassIntensityPanel(float glassIntensity, Function1 onGlassIntensityChange,
             Function0 onGlassIntensityChangeFinished, Function0 onResetGlassIntensity, Modifier modifier,
             q0.q_2 composer, int changed) {
         Intrinsics.e("onGlassIntensityChange", onGlassIntensityChange);

@@ -15,7 +15,7 @@ public final class ConfigSubmitAction implements kotlin.jvm.functions.Function0 
     public final h1.m_2 snCodeMessage;
     public final q1.a_2 scope;
     public final h1.i_2 snackbarHostState;
-    public final k8.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final q0.z0_2 minInput;
     public final q0.z0_2 maxInput;
     public final q0.z0_2 delayInput;
@@ -24,7 +24,7 @@ public final class ConfigSubmitAction implements kotlin.jvm.functions.Function0 
     public final q0.z0_2 macInput;
     public final q0.z0_2 submitting;
 
-    public ConfigSubmitAction(cn.galdemex.hotwater.HotWaterConfig baseConfig, h1.m_2 failureMessage, h1.m_2 userIdMessage, h1.m_2 accountIdMessage, h1.m_2 loginCodeMessage, h1.m_2 telephoneMessage, h1.m_2 snCodeMessage, q1.a_2 scope, h1.i_2 snackbarHostState, k8.c_2 onSubmit, q0.z0_2 minInput, q0.z0_2 maxInput, q0.z0_2 delayInput, q0.z0_2 nameInput, q0.z0_2 codeInput, q0.z0_2 macInput, q0.z0_2 submitting) {
+    public ConfigSubmitAction(cn.galdemex.hotwater.HotWaterConfig baseConfig, h1.m_2 failureMessage, h1.m_2 userIdMessage, h1.m_2 accountIdMessage, h1.m_2 loginCodeMessage, h1.m_2 telephoneMessage, h1.m_2 snCodeMessage, q1.a_2 scope, h1.i_2 snackbarHostState, kotlin.jvm.functions.Function1 onSubmit, q0.z0_2 minInput, q0.z0_2 maxInput, q0.z0_2 delayInput, q0.z0_2 nameInput, q0.z0_2 codeInput, q0.z0_2 macInput, q0.z0_2 submitting) {
 
         this.baseConfig = baseConfig;
         this.failureMessage = failureMessage;
@@ -75,7 +75,7 @@ public final class ConfigSubmitAction implements kotlin.jvm.functions.Function0 
             } else {
                 a.a_2.L(scope, 26);
                 ((h1.j) snackbarHostState).b(8, false, true);
-                onSubmit.h(config);
+                onSubmit.invoke(config);
             }
         return Unit.INSTANCE;
     }

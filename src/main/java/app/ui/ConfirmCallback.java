@@ -16,34 +16,34 @@ public final class ConfirmCallback implements kotlin.jvm.functions.Function0 {
 
         switch (kind) {
             case 0: {
-                k8.c_2 confirm = onResult;
+                kotlin.jvm.functions.Function1 confirm = onResult;
                 HotWaterViewModel viewModel = view;
 
                 Boolean bool;
-                confirm.h(bool = true);
+                confirm.invoke(bool = true);
                 viewModel.startAutoRecognize();
                 return Unit.INSTANCE;
             }
 
             default: {
-                k8.c_2 confirm = onResult;
+                kotlin.jvm.functions.Function1 confirm = onResult;
                 HotWaterViewModel vm = view;
 
                 Boolean bool;
-                confirm.h(bool = true);
+                confirm.invoke(bool = true);
                 vm.startAutoRecognize();
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ConfirmCallback(k8.c_2 onResult, HotWaterViewModel viewModel, int kind) {
+    public ConfirmCallback(kotlin.jvm.functions.Function1 onResult, HotWaterViewModel viewModel, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.view = viewModel;
     }
 
     public final int kind;
-    public final k8.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final HotWaterViewModel view;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.animspec.AnimationSpecs;
 import app.core.AnimationOwner;
-import app.function.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.hotwater.SlideOffset;
 import app.motion.AnimatedContentTransition;
 import app.motion.OffsetTransform;
@@ -15,7 +15,7 @@ import app.runtime.MutableStateHolder;
  * Chooses enter and exit transitions for AnimatedContent from the screen indices, the layout
  * direction and two flags.
  */
-public final class ContentTransitionSpec implements ActionFunction {
+public final class ContentTransitionSpec implements Function1 {
     public final x2.m_2 Direction;
     public final boolean animated;
     public final MutableStateHolder visible;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Fills the LazyColumn with the dashboard sections; each call appends one entry, so call order is
  * display order.
  */
-public final class DashboardLazyContent implements k8.c_2 {
+public final class DashboardLazyContent implements kotlin.jvm.functions.Function1 {
     public final DashboardSnapshot snapshot;
     public final boolean expanded;
     public final kotlin.jvm.functions.Function0 onUpdate;
@@ -26,7 +26,7 @@ public final class DashboardLazyContent implements k8.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         a0.h_2 lazyList = (a0.h_2) scope;
         l8.k_2.e("$this$LazyColumn", lazyList);
         a0.h_2.a(lazyList, new y0.c_2(394077883, true, new ItemContent(snapshot, expanded, onUpdate)));

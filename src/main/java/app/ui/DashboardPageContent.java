@@ -18,8 +18,8 @@ public final class DashboardPageContent implements k8.e_2 {
 
 	public DashboardPageContent(Screen dashboardTab,
 								HotWaterViewModel hotWaterViewModel, o2_2 snapshot,
-								k8.c_2 onTabSelect,
-								o2_2 config, k8.c_2 onRefresh, float cardWidth, k8.c_2 onOrderCancel, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onRechargeClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onCloseClick, o2_2 isLoading, o2_2 message, q0.z0_2 dialogState, o2_2 items) {
+								kotlin.jvm.functions.Function1 onTabSelect,
+								o2_2 config, kotlin.jvm.functions.Function1 onRefresh, float cardWidth, kotlin.jvm.functions.Function1 onOrderCancel, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onRechargeClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onCloseClick, o2_2 isLoading, o2_2 message, q0.z0_2 dialogState, o2_2 items) {
 		this.tab = dashboardTab;
 		this.viewModel = hotWaterViewModel;
         this.snapshot = snapshot;
@@ -41,11 +41,11 @@ public final class DashboardPageContent implements k8.e_2 {
     public final Screen tab;
     public final HotWaterViewModel viewModel;
     public final o2_2 snapshot;
-	public final k8.c_2 onTabSelect;
+	public final kotlin.jvm.functions.Function1 onTabSelect;
     public final o2_2 config;
-	public final k8.c_2 onRefresh;
+	public final kotlin.jvm.functions.Function1 onRefresh;
 	public final float cardWidth;
-	public final k8.c_2 onOrderCancel;
+	public final kotlin.jvm.functions.Function1 onOrderCancel;
 	public final kotlin.jvm.functions.Function0 onPayClick;
 	public final kotlin.jvm.functions.Function0 onRechargeClick;
 	public final kotlin.jvm.functions.Function0 onDetailClick;
@@ -119,7 +119,7 @@ public final class DashboardPageContent implements k8.e_2 {
 					composer.f0(it);
 					cached2 = it;
 				}
-				k8.c_2 onConfigChange = (k8.c_2) cached2;
+				kotlin.jvm.functions.Function1 onConfigChange = (kotlin.jvm.functions.Function1) cached2;
 				ConfigScreenKt.ConfigScreen(hotWaterConfig, isLoading2, cardWidth, onOrderCancel, onPayClick, onRechargeClick, onConfigChange, onDetailClick, onCloseClick, composer, 0);
 				composer.p(false);
 			} else {

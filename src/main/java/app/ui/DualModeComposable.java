@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.function.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.hotwater.Option;
 import app.runtime.ComposerUtils;
 
@@ -14,12 +14,12 @@ import kotlin.Unit;
 public final class DualModeComposable implements k8.e_2 {
     public final int mode;
     public final Object valueA;
-    public final k8.c_2 block;
+    public final Function1 block;
     public final Object valueB;
     public final boolean flag;
 
-    /** Constructor for mode 1: FeedbackInput(String, ActionFunction, String, boolean) */
-    public DualModeComposable(String text, k8.c_2 onTextChange, String placeholder, boolean enabled, int dummy) {
+    /** Constructor for mode 1: FeedbackInput(String, Function1, String, boolean) */
+    public DualModeComposable(String text, Function1 onTextChange, String placeholder, boolean enabled, int dummy) {
         // The trailing int is ignored; mode is fixed by which constructor is used.
         this.mode = 1;
         this.valueA = text;
@@ -28,8 +28,8 @@ public final class DualModeComposable implements k8.e_2 {
         this.flag = enabled;
     }
 
-    /** Constructor for mode 0: CategoryChips(List, Option, boolean, ActionFunction) */
-    public DualModeComposable(List categories, Option selected, boolean enabled, k8.c_2 onSelected, int dummy) {
+    /** Constructor for mode 0: CategoryChips(List, Option, boolean, Function1) */
+    public DualModeComposable(List categories, Option selected, boolean enabled, Function1 onSelected, int dummy) {
         this.mode = 0;
         this.valueA = categories;
         this.valueB = selected;

@@ -10,14 +10,14 @@ public final class HotWaterContent implements k8.e_2 {
     public final HotWaterConfig config;
     public final boolean showHeader;
     public final float cornerRadius;
-    public final k8.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onCancel;
-    public final k8.c_2 body;
+    public final kotlin.jvm.functions.Function1 body;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onLater;
 
-    public HotWaterContent(HotWaterConfig config, boolean showHeader, float cornerRadius, k8.c_2 content, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, k8.c_2 body, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLater, int changed) {
+    public HotWaterContent(HotWaterConfig config, boolean showHeader, float cornerRadius, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 body, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLater, int changed) {
         this.config = config;
         this.showHeader = showHeader;
         this.cornerRadius = cornerRadius;

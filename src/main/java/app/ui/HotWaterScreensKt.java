@@ -94,7 +94,7 @@ public abstract class HotWaterScreensKt {
      * text, error, result and busy flag live in states created here.
      */
     public static final void UpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
-            boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, k8.c_2 onInstallUpdate,
+            boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, kotlin.jvm.functions.Function1 onInstallUpdate,
             kotlin.jvm.functions.Function0 onCancelInstall, q0.q_2 composer, int changed) {
         composer.W(279783708);
         int dirty = changed | (composer.f(sessionState) ? 4 : 2) | (composer.f(updateStatus) ? 32 : 16)
@@ -358,7 +358,7 @@ public abstract class HotWaterScreensKt {
                         1);
                 composer.f0(rememberedFirstSelect);
             }
-            FeedbackCategoryRow(firstRow, selectedCategory, firstRowEnabled, (k8.c_2) rememberedFirstSelect, composer,
+            FeedbackCategoryRow(firstRow, selectedCategory, firstRowEnabled, (kotlin.jvm.functions.Function1) rememberedFirstSelect, composer,
                     6);
             List secondRow = x7.k_2.D(new FeedbackCategory[]{FeedbackCategory.Experience, FeedbackCategory.Other});
             FeedbackCategory selectedCategory2 = (FeedbackCategory) categoryState.getValue();
@@ -371,7 +371,7 @@ public abstract class HotWaterScreensKt {
                         resultSuccessState, 0);
                 composer.f0(rememberedSecondSelect);
             }
-            FeedbackCategoryRow(secondRow, selectedCategory2, secondRowEnabled, (k8.c_2) rememberedSecondSelect,
+            FeedbackCategoryRow(secondRow, selectedCategory2, secondRowEnabled, (kotlin.jvm.functions.Function1) rememberedSecondSelect,
                     composer, 6);
             String feedbackText = (String) textState.getValue();
             boolean textChangeInputsChanged = composer.f(textState) | composer.f(textErrorState)
@@ -382,7 +382,7 @@ public abstract class HotWaterScreensKt {
                         resultSuccessState);
                 composer.f0(rememberedTextChange);
             }
-            FeedbackInput(feedbackText, (k8.c_2) rememberedTextChange, (String) textErrorState.getValue(),
+            FeedbackInput(feedbackText, (kotlin.jvm.functions.Function1) rememberedTextChange, (String) textErrorState.getValue(),
                     !(Boolean) submittingState.getValue(), composer, 0);
             MediaType mediaType = FeedbackClient.JSON_MEDIA_TYPE;
             String currentText = (String) textState.getValue();
@@ -416,7 +416,7 @@ public abstract class HotWaterScreensKt {
                     rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
                     composer.f0(rememberedResultSemantics);
                 }
-                q1_2.b(resultMessage, i2.l_2.a(emptyModifier, false, (k8.c_2) rememberedResultSemantics),
+                q1_2.b(resultMessage, i2.l_2.a(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
                         resultColor, resultSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             } else {
                 composer.V(-1437651222);
@@ -459,8 +459,8 @@ public abstract class HotWaterScreensKt {
      * This builds the header row: title, subtitle and an overflow button whose menu offers the
      * next theme mode and about.
      */
-    public static final void ThemeModeSection(ThemeMode themeMode, k8.c_2 onThemeModeChange, boolean overflowExpanded,
-            k8.c_2 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, q0.q_2 composer, int changed) {
+    public static final void ThemeModeSection(ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, boolean overflowExpanded,
+            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, q0.q_2 composer, int changed) {
         composer.W(-992352871);
         int dirty;
         // Each check runs only when the caller left that slot at 0. Bits the caller already
@@ -805,7 +805,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(1, overflowExpanded);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 semanticButtonModifier = i2.l_2.a(buttonModifier, false, (k8.c_2) rememberedSemantics);
+            c1.r_2 semanticButtonModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             int callbackBits = fullDirty & 0x1c00;
             // ToggleAction captures both the callback and the current overflowExpanded value. It
             // is rebuilt when either changes, or a click would hand over an old flag.
@@ -1327,7 +1327,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new app.lambda.CompositeFunction(5, message);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 semanticModifier = i2.l_2.a(bannerGlass, false, (k8.c_2) rememberedSemantics);
+            c1.r_2 semanticModifier = i2.l_2.a(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float verticalPadding = 10;
             c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(semanticModifier, 14, verticalPadding, 6,
                     verticalPadding);
@@ -1381,7 +1381,7 @@ public abstract class HotWaterScreensKt {
     }
 
     public static final void FeedbackCategoryRow(List categories, FeedbackCategory selected, boolean enabled,
-            k8.c_2 onSelect, q0.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, q0.q_2 composer, int changed) {
         composer.W(1061978806);
         // selected.ordinal() is called here, so a null selected throws NullPointerException before
         // anything is drawn.
@@ -1448,7 +1448,7 @@ public abstract class HotWaterScreensKt {
         }
     }
 
-    public static final void FeedbackInput(String text, k8.c_2 onTextChange, String error, boolean enabled,
+    public static final void FeedbackInput(String text, kotlin.jvm.functions.Function1 onTextChange, String error, boolean enabled,
             q0.q_2 composer, int changed) {
         composer.W(-1036901112);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16)
@@ -1520,7 +1520,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new TextSemantics(error, 0);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 textFieldModifier = i2.l_2.a(textFieldSize, false, (k8.c_2) rememberedSemantics);
+            c1.r_2 textFieldModifier = i2.l_2.a(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
                     null, 0L, 0L, null, 16777212);
             j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
@@ -1611,10 +1611,10 @@ public abstract class HotWaterScreensKt {
      * the header, the animated content, the tabs and the banner.
      */
     public static final void HotWaterScreen(HotWaterViewModel viewModel, UpdateChecker updateManager,
-            ThemeMode themeMode, k8.c_2 onThemeModeChange, float glassIntensity, k8.c_2 onGlassIntensityChange,
+            ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, float glassIntensity, kotlin.jvm.functions.Function1 onGlassIntensityChange,
             kotlin.jvm.functions.Function0 onGlassIntensityChangeFinished, kotlin.jvm.functions.Function0 onResetGlassIntensity, kotlin.jvm.functions.Function0 onOpenAbout,
             kotlin.jvm.functions.Function0 onExportConfig, kotlin.jvm.functions.Function0 onImportConfig, kotlin.jvm.functions.Function0 onOpenAlipayRecharge,
-            k8.c_2 onRequestNotificationPermission, q0.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onRequestNotificationPermission, q0.q_2 composer, int changed) {
         composer.W(-895513100);
         // Thirteen parameters need 39 bits. The first ten fill bits 1-30 of dirty, and the last
         // three go into bits 1-9 of dirty1.
@@ -1742,7 +1742,7 @@ public abstract class HotWaterScreensKt {
                 rememberedHaptic = new app.lambda.CompositeFunction(3, haptics);
                 composer.f0(rememberedHaptic);
             }
-            k8.c_2 performHaptic = (k8.c_2) rememberedHaptic;
+            kotlin.jvm.functions.Function1 performHaptic = (kotlin.jvm.functions.Function1) rememberedHaptic;
             // Only on screens other than OPERATIONS is this flag true. It is passed with the
             // lambda that captures backNavigationState and screenState.
             boolean notOnOperations = (Screen) screenState.getValue() != Screen.OPERATIONS;
@@ -1772,7 +1772,7 @@ public abstract class HotWaterScreensKt {
                         updateCheckState, updateDialogState);
                 composer.f0(rememberedCheck);
             }
-            k8.c_2 checkForUpdate = (k8.c_2) rememberedCheck;
+            kotlin.jvm.functions.Function1 checkForUpdate = (kotlin.jvm.functions.Function1) rememberedCheck;
             boolean installInputsChanged = composer.h(coroutineScope) | composer.h(updateManager);
             Object rememberedInstall = composer.K();
             if (installInputsChanged || rememberedInstall == empty) {
@@ -1780,7 +1780,7 @@ public abstract class HotWaterScreensKt {
                         installPromptState, installMessageState, installErrorState);
                 composer.f0(rememberedInstall);
             }
-            k8.c_2 installUpdate = (k8.c_2) rememberedInstall;
+            kotlin.jvm.functions.Function1 installUpdate = (kotlin.jvm.functions.Function1) rememberedInstall;
             boolean checkActionChanged = composer.f(checkForUpdate);
             Object rememberedAutoCheck = composer.K();
             if (checkActionChanged || rememberedAutoCheck == empty) {
@@ -1947,7 +1947,7 @@ public abstract class HotWaterScreensKt {
                 rememberedOverflowChange = new StateSetterConsumer(overflowExpandedState, 7);
                 composer.f0(rememberedOverflowChange);
             }
-            k8.c_2 onOverflowExpandedChange = (k8.c_2) rememberedOverflowChange;
+            kotlin.jvm.functions.Function1 onOverflowExpandedChange = (kotlin.jvm.functions.Function1) rememberedOverflowChange;
             // onOpenAbout sits in bits 25-27, and 67108864 is 1 << 26, the value 4 there.
             // OpenAboutAction also captures overflowExpandedState.
             boolean aboutChanged = (dirty & 0xe000000) == 67108864;
@@ -1987,7 +1987,7 @@ public abstract class HotWaterScreensKt {
                 rememberedTransition = new ContentTransitionSpec(layoutDirection, animationsEnabled, backNavigationState);
                 composer.f0(rememberedTransition);
             }
-            androidx.compose.animation.a_2.a(currentScreen, contentModifier, (k8.c_2) rememberedTransition, null,
+            androidx.compose.animation.a_2.a(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
                     "screen_transition", null, y0.h_2.d(-615501192, new ChatScreenContent(stateHolder, viewModel,
                             snapshotState, performHaptic, loadingState, onRequestNotificationPermission,
                             glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
@@ -2008,7 +2008,7 @@ public abstract class HotWaterScreensKt {
                 rememberedTabCallback = new StateSetterConsumer(backNavigationState, 8);
                 composer.f0(rememberedTabCallback);
             }
-            k8.c_2 onTabCallback = (k8.c_2) rememberedTabCallback;
+            kotlin.jvm.functions.Function1 onTabCallback = (kotlin.jvm.functions.Function1) rememberedTabCallback;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             c1.r_2 tabAlign = boxScope.a();
             y.t0_2 tabBars = y.b_2.e(composer).k;
@@ -2037,7 +2037,7 @@ public abstract class HotWaterScreensKt {
                     rememberedOffset = new a1.a_2(3);
                     composer.f0(rememberedOffset);
                 }
-                k8.c_2 initialOffset = (k8.c_2) rememberedOffset;
+                kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
                 r.b0_2 slide = new r.b0_2(initialOffset, 1);
                 enterTransition = fadeIn.a(new r.h0_2(new r.q0_2(null, new r.o0_2(slide, spring), null, null, null,
                         61)));
@@ -2057,7 +2057,7 @@ public abstract class HotWaterScreensKt {
                     rememberedOffset = new a1.a_2(4);
                     composer.f0(rememberedOffset);
                 }
-                k8.c_2 targetOffset = (k8.c_2) rememberedOffset;
+                kotlin.jvm.functions.Function1 targetOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
                 r.b0_2 slide = new r.b0_2(targetOffset, 3);
                 exitTransition = fadeOut.a(new r.i0_2(new r.q0_2(null, new r.o0_2(slide, tween), null, null, null,
                         61)));
@@ -2166,7 +2166,7 @@ public abstract class HotWaterScreensKt {
                 rememberedDraw = new LoadingSpinnerPainter(color, alpha);
                 composer.f0(rememberedDraw);
             }
-            p5.h0_2.a(fillMaxSize, (k8.c_2) rememberedDraw, composer, 6);
+            p5.h0_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedDraw, composer, 6);
             composer.p(true);
         } else {
             composer.Q();
@@ -2202,7 +2202,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new TextSemantics(hint, 2);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 semanticModifier = i2.l_2.a(hintGlass, false, (k8.c_2) rememberedSemantics);
+            c1.r_2 semanticModifier = i2.l_2.a(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float horizontalPadding = 16;
             c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
             y.q0_2 rowPolicy = y.p0_2.a(y.j.d, c1.c_2.n, composer, 54);
@@ -2271,7 +2271,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(content);
                 rememberedContent = content;
             }
-            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (k8.c_2) rememberedContent, composer,
+            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
                     24582);
         } else {
             composer.Q();
@@ -2310,7 +2310,7 @@ public abstract class HotWaterScreensKt {
                 rememberedContent = new DispatchLambda(6, closedRecords, glassTokens);
                 composer.f0(rememberedContent);
             }
-            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (k8.c_2) rememberedContent, composer,
+            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
                     24582);
         } else {
             composer.Q();
@@ -2345,7 +2345,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(2, enabled);
                 composer.f0(rememberedSemantics);
             }
-            a.a_2.a(onClick, i2.l_2.a(buttonModifier, false, (k8.c_2) rememberedSemantics), enabled, null, 0,
+            a.a_2.a(onClick, i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
                     y0.h_2.d(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
@@ -2385,7 +2385,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new HotWaterStatusSemantics(label, isOn, isBusy);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 semanticModifier = i2.l_2.a(buttonModifier, false, (k8.c_2) rememberedSemantics);
+            c1.r_2 semanticModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             // The long-click lambda is stored once with no key, so the same object is passed on
             // every pass.
             Object rememberedLongClick = composer.K();
@@ -2589,7 +2589,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new ActionHandler(1, statusText, isError);
                 composer.f0(rememberedSemantics);
             }
-            k8.c_2 semantics = (k8.c_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             q1_2.b(statusText, i2.l_2.a(c1.o_2.a, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);
         } else {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 // Accessibility semantics for the hot water switch: label, toggle state and state description.
-public final class HotWaterStatusSemantics implements k8.c_2 {
+public final class HotWaterStatusSemantics implements kotlin.jvm.functions.Function1 {
 
     public final String label;
     public final boolean on;
@@ -17,7 +17,7 @@ public final class HotWaterStatusSemantics implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object value1) {
+    public final Object invoke(Object value1) {
         i2.k_2 $this$semantics = (i2.k_2) value1;
         l8.k_2.e("$this$semantics", $this$semantics);
         i2.v_2.b($this$semantics, label);

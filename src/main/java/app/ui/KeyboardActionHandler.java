@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * {@code KeyboardActions} handler that acts on the focus manager.
  */
-public final class KeyboardActionHandler implements k8.c_2 {
+public final class KeyboardActionHandler implements kotlin.jvm.functions.Function1 {
 
 	public KeyboardActionHandler(i_2 focusManager, int kind) {
 		this.kind = kind;
@@ -20,7 +20,7 @@ public final class KeyboardActionHandler implements k8.c_2 {
 	 * cases the scope is checked with l8.k_2.e first.
 	 */
 	@Override
-	public final Object h(Object keyboardScope) {
+	public final Object invoke(Object keyboardScope) {
 
 		int n = this.kind;
 		u0_2 actionScope = (u0_2) keyboardScope;

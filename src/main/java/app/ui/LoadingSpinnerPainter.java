@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Draws ten arcs around the canvas centre, all one colour at the given alpha.
  */
-public final class LoadingSpinnerPainter implements k8.c_2 {
+public final class LoadingSpinnerPainter implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final float alpha;
 
@@ -15,7 +15,7 @@ public final class LoadingSpinnerPainter implements k8.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         l1.d_2 drawSpinner = (l1.d_2) scope;
         l8.k_2.e("$this$Canvas", drawSpinner);
         float strokeWidth = drawSpinner.y(14);

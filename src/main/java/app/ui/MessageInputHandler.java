@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.function.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.hotwater.FeedbackClient;
 import app.runtime.MutableStateHolder;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Accepts edited text only up to 2000 code points; longer input is ignored and leaves all state
  * unchanged.
  */
-public final class MessageInputHandler implements ActionFunction {
+public final class MessageInputHandler implements Function1 {
     public final MutableStateHolder textState;
     public final MutableStateHolder errorState;
     public final MutableStateHolder sendingState;

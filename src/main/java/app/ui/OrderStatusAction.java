@@ -22,8 +22,8 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 		switch (kind) {
 			case 0: {
 				HotWaterViewModel viewModel = (HotWaterViewModel) this.viewModel;
-				k8.c_2 switchDenied = (k8.c_2) this.onConfirm;
-				k8.c_2 startOrder = (k8.c_2) this.onDismiss;
+				kotlin.jvm.functions.Function1 switchDenied = (kotlin.jvm.functions.Function1) this.onConfirm;
+				kotlin.jvm.functions.Function1 startOrder = (kotlin.jvm.functions.Function1) this.onDismiss;
 				z0_2 balanceState = (z0_2) this.flag;
 				o2_2 orderState = (o2_2) this.snapshotState;
 				o2_2 configState = (o2_2) this.configState;
@@ -51,11 +51,11 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 				// passes false to the first callback and toggles directly. A complete config hands
 				// a ConfirmCallback to the second callback. Anything else toggles directly.
 				if ((order = (DashboardSnapshot) orderState.getValue()) != null && order.getHasCachedOrder()) {
-					switchDenied.h(Boolean.FALSE);
+					switchDenied.invoke(Boolean.FALSE);
 					viewModel.toggleSwitch();
 				} else if (((HotWaterConfig) configState.getValue()).isComplete()) {
 					Object confirm = new ConfirmCallback(switchDenied, viewModel, 1);
-					startOrder.h(confirm);
+					startOrder.invoke(confirm);
 				} else {
 					viewModel.toggleSwitch();
 				}

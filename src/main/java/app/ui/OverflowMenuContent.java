@@ -14,12 +14,12 @@ public final class OverflowMenuContent implements kotlin.jvm.functions.Function3
     public final kotlin.jvm.functions.Function0 onOpenAbout;
     public final String nextLabel;
     public final String currentLabel;
-    public final k8.c_2 onThemeModeChange;
+    public final kotlin.jvm.functions.Function1 onThemeModeChange;
     public final ThemeMode nextMode;
     public final GlassTokens tokens;
     public final p1.e_2 icon;
 
-    public OverflowMenuContent(kotlin.jvm.functions.Function0 onOpenAbout, String nextLabel, String currentLabel, k8.c_2 onThemeModeChange,
+    public OverflowMenuContent(kotlin.jvm.functions.Function0 onOpenAbout, String nextLabel, String currentLabel, kotlin.jvm.functions.Function1 onThemeModeChange,
             ThemeMode nextMode, GlassTokens tokens, p1.e_2 icon) {
         this.onOpenAbout = onOpenAbout;
         this.nextLabel = nextLabel;

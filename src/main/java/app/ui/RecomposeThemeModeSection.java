@@ -6,15 +6,15 @@ import kotlin.Unit;
 /** Recomposes a ThemeModeSection call with its captured arguments. */
 public final class RecomposeThemeModeSection implements k8.e_2 {
     public final ThemeMode themeMode;
-    public final k8.c_2 onThemeModeChange;
+    public final kotlin.jvm.functions.Function1 onThemeModeChange;
     public final boolean overflowExpanded;
-    public final k8.c_2 onOverflowExpandedChange;
+    public final kotlin.jvm.functions.Function1 onOverflowExpandedChange;
     public final kotlin.jvm.functions.Function0 onOpenAbout;
     public final c1.r_2 modifier;
     public final int changed;
 
-    public RecomposeThemeModeSection(ThemeMode themeMode, k8.c_2 onThemeModeChange, boolean overflowExpanded,
-            k8.c_2 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, int changed) {
+    public RecomposeThemeModeSection(ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, boolean overflowExpanded,
+            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, int changed) {
         this.themeMode = themeMode;
         this.onThemeModeChange = onThemeModeChange;
         this.overflowExpanded = overflowExpanded;

@@ -13,12 +13,12 @@ public final class RecomposeUpdateSection implements k8.e_2 {
     public final boolean isInstalling;
     public final DownloadProgress downloadProgress;
     public final kotlin.jvm.functions.Function0 onCheckForUpdate;
-    public final k8.c_2 onInstallUpdate;
+    public final kotlin.jvm.functions.Function1 onInstallUpdate;
     public final kotlin.jvm.functions.Function0 onCancelInstall;
     public final int changed;
 
     public RecomposeUpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
-            boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, k8.c_2 onInstallUpdate,
+            boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, kotlin.jvm.functions.Function1 onInstallUpdate,
             kotlin.jvm.functions.Function0 onCancelInstall, int changed) {
         this.sessionState = sessionState;
         this.updateStatus = updateStatus;

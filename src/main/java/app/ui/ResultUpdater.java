@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.function.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.hotwater.Option;
 import app.runtime.MutableStateHolder;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Stores a chosen Option in result, clears error and sets loading to false.
  */
-public final class ResultUpdater implements ActionFunction {
+public final class ResultUpdater implements Function1 {
     public final int variant;
     public final MutableStateHolder result;
     public final MutableStateHolder error;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Semantics block that sets a content description and a state description.
  */
-public final class SemanticsDescriber implements k8.c_2 {
+public final class SemanticsDescriber implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Kind 0 describes the glass-intensity reset, kind 1 the options menu, and any other kind the
@@ -19,7 +19,7 @@ public final class SemanticsDescriber implements k8.c_2 {
 	}
 
     @Override
-    public final Object h(Object semantics) {
+    public final Object invoke(Object semantics) {
         switch (kind) {
             case 0: {
                 k_2 semanticsScope = (k_2) semantics;

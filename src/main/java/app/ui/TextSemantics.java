@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Semantics block for a text that changes: kind 0 states a field's error (none when null), any
  * other kind makes the text a polite live region, so it is announced when it changes.
  */
-public final class TextSemantics implements k8.c_2 {
+public final class TextSemantics implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class TextSemantics implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object semantics) {
+    public final Object invoke(Object semantics) {
         k_2 semanticsScope = (k_2) semantics;
         l8.k_2.e("$this$semantics", semanticsScope);
         if (this.kind == 0) {

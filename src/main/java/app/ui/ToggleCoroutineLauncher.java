@@ -2,7 +2,7 @@ package app.ui;
 
 import app.coroutine.ActionCoroutineScope;
 import app.coroutine.CoroutineRunner;
-import app.function.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.hotwater.UpdateChecker;
 import app.hotwater.action.OperationLambda;
 import app.runtime.MutableStateHolder;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Turns a Boolean toggle into a launched coroutine running OperationLambda with the captured state
  * holders.
  */
-public final class ToggleCoroutineLauncher implements ActionFunction {
+public final class ToggleCoroutineLauncher implements Function1 {
     public final ActionCoroutineScope scope;
     public final UpdateChecker state;
     public final MutableStateHolder ready;

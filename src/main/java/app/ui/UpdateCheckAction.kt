@@ -17,8 +17,8 @@ class UpdateCheckAction(
     val checking: q0.z0_2<Boolean>,
     val result: q0.z0_2<Any?>,
     val showDialog: q0.z0_2<Boolean>,
-) : k8.c_2<Any?, Any?> {
-    override fun h(value: Any?): Any? {
+) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
         if (checking.value) return Unit
         checking.value = true
         scope.launch {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class UpdateNowButton implements k8.e_2 {
 
-	public UpdateNowButton(k8.c_2 onUpdate, UpdateAvailable updateInfo, z0_2 state) {
+	public UpdateNowButton(kotlin.jvm.functions.Function1 onUpdate, UpdateAvailable updateInfo, z0_2 state) {
 		this.onUpdate = onUpdate;
 		this.updateInfo = updateInfo;
 		this.state = state;
@@ -23,7 +23,7 @@ public final class UpdateNowButton implements k8.e_2 {
 		q_2 composer = (q_2) p0;
 		int changed = (Integer) p1;
 		if (composer.N(changed & 1, (changed & 3) != 2)) {
-			k8.c_2 onUpdate = this.onUpdate;
+			kotlin.jvm.functions.Function1 onUpdate = this.onUpdate;
 			UpdateAvailable updateInfo = this.updateInfo;
 			z0_2 dialogState = this.state;
 			// The task is rebuilt only when onUpdate or updateInfo reports a change, or when the
@@ -45,7 +45,7 @@ public final class UpdateNowButton implements k8.e_2 {
 		return Unit.INSTANCE;
 	}
 
-    public final k8.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
 	public final UpdateAvailable updateInfo;
     public final z0_2 state;
 }

@@ -5,7 +5,7 @@ import i2.v_2;
 import kotlin.Unit;
 
 /** Semantics block that states a control's value as text (the glass intensity slider's percentage). */
-public final class ValueLambda implements k8.c_2 {
+public final class ValueLambda implements kotlin.jvm.functions.Function1 {
     public final String value;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ValueLambda implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object semantics) {
+    public final Object invoke(Object semantics) {
         k_2 semanticsScope = (k_2) semantics;
         l8.k_2.e("$this$semantics", semanticsScope);
         v_2.e(semanticsScope, this.value);

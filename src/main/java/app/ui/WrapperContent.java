@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class WrapperContent implements k8.e_2 {
 
-    public WrapperContent(float width, k8.c_2 onRefresh, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, r_2 modifier, int flags) {
+    public WrapperContent(float width, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, r_2 modifier, int flags) {
         this.width = width;
         this.onRefresh = onRefresh;
         this.onCancel = onCancel;
@@ -32,7 +32,7 @@ public final class WrapperContent implements k8.e_2 {
     }
 
     public final float width;
-    public final k8.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final r_2 modifier;

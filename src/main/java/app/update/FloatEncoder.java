@@ -42,7 +42,7 @@ public final class FloatEncoder {
                 install = new UpdateHandler(scope, job, checker, haptic, progress, status, installing);
                 composer.f0(install);
             }
-            AboutScreen content = new AboutScreen((k8.c_2) check, (k8.c_2) install, onBack, tokens, result, status,
+            AboutScreen content = new AboutScreen((kotlin.jvm.functions.Function1) check, (kotlin.jvm.functions.Function1) install, onBack, tokens, result, status,
                     checking, installing, progress, job);
             androidx.compose.animation.b_2.c(true, c1.o_2.a, null, null, null,
                     y0.h_2.d(-1390226134, content, composer), composer, 196608);

@@ -52,12 +52,12 @@ class UpdateHandlersTest {
         val status = state<Any?>(InstallErrorState("下载安装包失败：HTTP 404"))
         val result = state<Any?>(null)
         val check = UsageStateHandler(scope, checker, haptic, checking, status, result)
-        check.h(true)
+        check.invoke(true)
         settle { result.value != null && !checking.value }
         assertEquals("1.6.0", (result.value as UpdateAvailable).update.versionName)
         assertNull(status.value)
         HotWaterServer.stop()
-        check.h(true)
+        check.invoke(true)
         settle { result.value is FailedResult && !checking.value }
         assertEquals(listOf(HapticFeedbackConstants.CONFIRM, HapticFeedbackConstants.REJECT), haptic.performed)
     }
@@ -69,7 +69,7 @@ class UpdateHandlersTest {
         val prompt = state(false)
         val progress = state<Any?>(null)
         val error = state<Any?>(null)
-        UsageStateHandler(scope, job, checker, prompt, progress, error).h(release())
+        UsageStateHandler(scope, job, checker, prompt, progress, error).invoke(release())
         settle { error.value != null && job.value == null }
         assertEquals("请允许安装未知应用后，再次点击立即更新。", error.value)
         assertFalse(prompt.value)
@@ -82,7 +82,7 @@ class UpdateHandlersTest {
         val progress = state<Any?>(null)
         val status = state<Any?>(null)
         val installing = state(false)
-        UpdateHandler(scope, job, checker, haptic, progress, status, installing).h(release())
+        UpdateHandler(scope, job, checker, haptic, progress, status, installing).invoke(release())
         settle { status.value != null && !installing.value }
         assertEquals(InstallPendingState, status.value)
         assertEquals("android.intent.action.VIEW", shadowOf(app).nextStartedActivity.action)
