@@ -62,10 +62,10 @@ public final class a_2 {
         }
 
         @Override
-        public Object P(Object initial, k8.e_2 operation) {
+        public Object P(Object initial, kotlin.jvm.functions.Function2 operation) {
             Object acc = initial;
             for (a8.g_2 e : elements) {
-                acc = operation.g(acc, e);
+                acc = operation.invoke(acc, e);
             }
             return acc;
         }
@@ -93,7 +93,7 @@ public final class a_2 {
 
         @Override
         public a8.i_2 K(a8.i_2 context) {
-            return (a8.i_2) context.P(this, (k8.e_2) (acc, e) -> {
+            return (a8.i_2) context.P(this, (kotlin.jvm.functions.Function2) (acc, e) -> {
                 Context c = (Context) ((Context) acc).U(((a8.g_2) e).getKey());
                 c.elements.add((a8.g_2) e);
                 return c;

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface i_2 extends CoroutineContext {
-    Object P(Object initial, k8.e_2 operation);
+    Object P(Object initial, Function2 operation);
 
     g_2 h(h_2 key);
 
@@ -23,7 +23,7 @@ public interface i_2 extends CoroutineContext {
     @SuppressWarnings("unchecked")
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return (R) P(initial, (k8.e_2<Object, Object, Object>) (first, second) -> ((Function2<Object, Object, Object>) operation).invoke(first, second));
+        return (R) P(initial, operation);
     }
 
     @Override

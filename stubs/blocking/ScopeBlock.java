@@ -5,7 +5,7 @@ package blocking;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeBlock extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class ScopeBlock extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
     public final jobs.BlockingCoroutine target;
     public final Function2 block;
     public Object scope;
@@ -18,7 +18,7 @@ public final class ScopeBlock extends c8.i_2 implements k8.e_2<Object, Object, O
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invokeNamed(Object scope, Object completion) {
         return ((ScopeBlock) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -21,7 +21,7 @@ public final class l_2 {
         node.value = value;
         node.enabled = Leaves.omitted(defaults, 3) || enabled;
         node.onValueChange = v -> onValueChange.invoke(String.valueOf(v));
-        k8.e_2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
         if (decorationBox != null && !Leaves.omitted(defaults, 14)) {
             ((Function3) decorationBox).invoke(innerTextField, composer, 0);
         }

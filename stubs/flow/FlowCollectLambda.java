@@ -5,7 +5,7 @@ package flow;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectLambda extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class FlowCollectLambda extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
     public final Object action;
     public final FlowRef flow;
     public final int kind;
@@ -19,7 +19,7 @@ public final class FlowCollectLambda extends c8.i_2 implements k8.e_2<Object, Ob
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invokeNamed(Object scope, Object completion) {
         return ((FlowCollectLambda) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@
 // job it replaces and waits for it to finish.
 package launch;
 
-public final class LaunchBlock extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class LaunchBlock extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
     public final jobs.Job previous;
     public final holders.JobHolder holder;
     public final int kind;
@@ -16,7 +16,7 @@ public final class LaunchBlock extends c8.i_2 implements k8.e_2<Object, Object, 
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invokeNamed(Object scope, Object completion) {
         return ((LaunchBlock) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 

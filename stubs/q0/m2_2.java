@@ -3,7 +3,7 @@
 // whose value is the produced state, in the effect's coroutine.
 package q0;
 
-public final class m2_2 implements k8.e_2 {
+public final class m2_2 implements kotlin.jvm.functions.Function2 {
     private final Object producer;
     private final z0_2 state;
 
@@ -40,7 +40,7 @@ public final class m2_2 implements k8.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((kotlin.jvm.functions.Function2) producer).invoke(
                 new Scope<>(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
     }

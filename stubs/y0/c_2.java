@@ -1,15 +1,15 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name y0.c_2:
 // a composable lambda (key, tracked, block). Invoked with its arguments and then the composer and
 // the changed flags, it runs the block inside a group keyed by its key. The block is whichever
-// FunctionN its arity needs (k8.e_2 g, Function3 e, a four-argument QuadFunction...); the lambda is
-// each of those names too, and each seed name of a composable block.
+// FunctionN its arity needs (Function2, Function3, Function4); the lambda is each of those too, and
+// each seed name of a composable block.
 package y0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements k8.e_2, Function3, Function4, composable.ComposableBlock, app.composable.ComposableBlock {
+public class c_2 implements Function2, Function3, Function4, composable.ComposableBlock, app.composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -45,7 +45,7 @@ public class c_2 implements k8.e_2, Function3, Function4, composable.ComposableB
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, new Object[]{composer, changed});
     }
 
@@ -61,6 +61,6 @@ public class c_2 implements k8.e_2, Function3, Function4, composable.ComposableB
 
     @Override
     public Object invoke(runtime.ComposeContext composer, int changed) {
-        return g(composer, changed);
+        return invoke(composer, (Object) changed);
     }
 }

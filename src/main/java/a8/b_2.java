@@ -3,7 +3,7 @@ package a8;
 import kotlin.Unit;
 
 /** Composable lambdas that show nothing (kind 5: the download dialog's empty confirm slot). */
-public final class b_2 implements k8.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public b_2(int kind) {
@@ -11,7 +11,7 @@ public final class b_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.q_2 composer = (q0.q_2) p0;
         int changed = ((Integer) p1).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -4,7 +4,7 @@ import app.ui.HotWaterScreensKt;
 import kotlin.Unit;
 
 /** Recomposes a RefreshBalanceButton call with its captured arguments. */
-public final class b_2 implements k8.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int changed;
@@ -16,7 +16,7 @@ public final class b_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         HotWaterScreensKt.RefreshBalanceButton(this.onClick, this.enabled, (q0.q_2) p0, q0.x_2.z(this.changed | 1));
         return Unit.INSTANCE;
     }

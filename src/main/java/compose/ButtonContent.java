@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Replays the captured arguments into w_2.c with the given composer.
  */
-public final class ButtonContent implements k8.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final r_2 modifier;
@@ -22,7 +22,7 @@ public final class ButtonContent implements k8.e_2 {
     public final boolean selected;
     public final float width;
     public final float height;
-    public final k8.e_2 icon;
+    public final kotlin.jvm.functions.Function2 icon;
     public final boolean loading;
     public final GlassStyle style;
     public final kotlin.jvm.functions.Function0 onLongClick;
@@ -30,7 +30,7 @@ public final class ButtonContent implements k8.e_2 {
     public final int flags1;
     public final int defaults;
 
-    public ButtonContent(String text, kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, boolean selected, float width, float height, k8.e_2 icon, boolean loading, GlassStyle style, kotlin.jvm.functions.Function0 onLongClick, int flags, int flags1, int defaults) {
+    public ButtonContent(String text, kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, boolean selected, float width, float height, kotlin.jvm.functions.Function2 icon, boolean loading, GlassStyle style, kotlin.jvm.functions.Function0 onLongClick, int flags, int flags1, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ButtonContent implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before x_2.z, so flags 6 becomes 7. flags1 goes through x_2.z

@@ -58,7 +58,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     String value = (String) this.first;
                     String placeholder = (String) this.second;
                     GlassTokens tokens = (GlassTokens) this.tokens;
-                    k8.e_2 inner = (k8.e_2) scope;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) scope;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     k_2.e("inner", inner);
@@ -101,7 +101,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
 
                         composer.p(false);
                         // inner receives only bits 1–3 of flags.
-                        inner.g(composer, flags & 0xe);
+                        inner.invoke(composer, flags & 0xe);
                         // p(true) closes the node opened by Y().
                         composer.p(true);
                     } else {

@@ -29,12 +29,12 @@ import y.r_2;
 
 public final class GlassPressableContent implements kotlin.jvm.functions.Function3 {
     public final GlassTokens tokens;
-    public final k8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean multiline;
     public final String text;
     public final boolean loading;
 
-    public GlassPressableContent(boolean loading, GlassTokens tokens, k8.e_2 content, boolean multiline, String text) {
+    public GlassPressableContent(boolean loading, GlassTokens tokens, kotlin.jvm.functions.Function2 content, boolean multiline, String text) {
         this.loading = loading;
         this.tokens = tokens;
         this.content = content;
@@ -64,7 +64,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 m0_2.a(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
                 composer.p(false);
             } else {
-                k8.e_2 content = this.content;
+                kotlin.jvm.functions.Function2 content = this.content;
                 boolean multiline = this.multiline;
                 String text = this.text;
                 if (content != null) {
@@ -94,7 +94,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     }
 
                     x_2.x(materialized, a2.h_2.c, composer);
-                    content.g(composer, 0);
+                    content.invoke(composer, 0);
                     // Fixed gap of 8 between content and text.
                     y.c_2.b(androidx.compose.foundation.layout.c_2.i(8), composer);
                     // Must match the text call in the no-content branch. Multiline passes 3, false

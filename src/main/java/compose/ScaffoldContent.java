@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Forwards the captured title, callback, strings and state to s1.c_2.b with the given composer.
  */
-public final class ScaffoldContent implements k8.e_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function1 onBack;
     public final r_2 modifier;
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         // The bits come from the fixed 14183425, so every call passes the same value.

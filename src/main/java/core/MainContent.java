@@ -15,7 +15,7 @@ import kotlin.Unit;
  * stops, reset to 0.75), About, export and import of the config, the Alipay recharge, and the
  * notification permission asked before the water is opened.
  */
-public final class MainContent implements k8.e_2 {
+public final class MainContent implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class MainContent implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.q_2 composer = (q0.q_2) p0;
         int changed = ((Integer) p1).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The low-balance dialog's second button: closes the dialog and goes on opening the water (after
  * the notification permission is settled), through ForegroundSetter kind 1.
  */
-public final class m_2 implements k8.e_2 {
+public final class m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onRequestNotificationPermission;
     public final kotlin.jvm.functions.Function1 performHaptic;
     public final cn.galdemex.hotwater.HotWaterViewModel viewModel;
@@ -26,7 +26,7 @@ public final class m_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.q_2 composer = (q0.q_2) p0;
         int changed = ((Integer) p1).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -6,7 +6,7 @@ import app.hotwater.UpdateFlowsKt;
 import kotlin.Unit;
 
 /** The About page's download job (UpdateHandler): runs UpdateFlowsKt.installUpdate. */
-public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class UpdateFlowCoroutine extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
@@ -29,7 +29,7 @@ public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, 
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invokeNamed(Object scope, Object completion) {
         return ((UpdateFlowCoroutine) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 

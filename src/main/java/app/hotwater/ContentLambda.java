@@ -4,7 +4,7 @@ import app.ui.ActivityContentLambda;
 import cn.galdemex.hotwater.AboutActivity;
 import kotlin.Unit;
 
-public final class ContentLambda implements k8.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final app.glass.ThemeMode style;
@@ -18,7 +18,7 @@ public final class ContentLambda implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
         kotlin.Unit unit = Unit.INSTANCE;
         Object owner = this.content;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One class stands in for several small lambdas, chosen by caseId. The types of f$0 and f$1 depend
  * on caseId, and a mismatch throws ClassCastException in invoke.
  */
-public final class MultiLambda implements k8.e_2.Invoke {
+public final class MultiLambda implements Function2 {
     public final int caseId;
     public final Object f$0;
     public final Object f$1;

@@ -3,7 +3,7 @@ package app.hotwater;
 import kotlin.Unit;
 
 /** The About page's update check (UsageStateHandler mode 0): runs RefreshCoroutineKt.refreshCoroutine. */
-public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class RefreshCoroutine extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final boolean manual;
@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Obj
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invokeNamed(Object scope, Object completion) {
         return ((RefreshCoroutine) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 

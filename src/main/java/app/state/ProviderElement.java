@@ -19,9 +19,9 @@ public final class ProviderElement implements j0_2, a8.g_2 {
     }
 
     @Override
-    public final Object P(Object initial, k8.e_2 operation) {
+    public final Object P(Object initial, kotlin.jvm.functions.Function2 operation) {
         // operation receives the accumulated value first and this element second.
-        return operation.g(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

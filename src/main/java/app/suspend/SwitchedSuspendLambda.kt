@@ -14,7 +14,7 @@ import v.x0_2
  * Several suspend lambdas merged into one class; [kind] selects which body runs and [label]
  * is the resume point of that body's state machine.
  */
-class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
+class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any?, Any?> {
 
     val kind: Int
     var label: Int = 0
@@ -43,7 +43,7 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
      * Invoke: builds a fresh instance through `m` and runs it from label 0, so this instance's own
      * state is never advanced.
      */
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invokeNamed(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             // Kind 0 reports Unit whatever the body returns.
             0 -> {

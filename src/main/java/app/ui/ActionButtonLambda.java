@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ActionButtonLambda implements k8.e_2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -20,7 +20,7 @@ public final class ActionButtonLambda implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
             q0.q_2 $composer = (q0.q_2) value1;
             ((Number) value2).intValue();
             // The stored change bits get their lowest bit set and go through q0.x_2.z, so the

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements k8.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public final long uiState;
@@ -15,7 +15,7 @@ public final class ActionLambda implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         switch (mode) {
             case 0: {
                 q0.q_2 composer = (q0.q_2) value1;

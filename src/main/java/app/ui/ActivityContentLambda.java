@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The About page's content inside its glass surface (kind 1, as CompositeLambda kind 1): the update
  * dialog root over the activity's update checker, with back finishing the activity.
  */
-public final class ActivityContentLambda implements k8.e_2 {
+public final class ActivityContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AboutActivity activity;
 
@@ -19,7 +19,7 @@ public final class ActivityContentLambda implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         q0.q_2 composer = (q0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Calls SettingsScreen with the captured arguments in order and the composer given as the first
  * argument; colors holds the HotWaterViewModel and uiState the UpdateChecker.
  */
-public final class ChatScreenAction implements k8.e_2 {
+public final class ChatScreenAction implements kotlin.jvm.functions.Function2 {
     public final HotWaterViewModel colors;
     public final UpdateChecker uiState;
     public final ThemeMode controller;
@@ -47,7 +47,7 @@ public final class ChatScreenAction implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The flags are always updateChangedFlags(1) and are not derived from any captured value.
         // The second argument is only unboxed to check that it is an Integer.

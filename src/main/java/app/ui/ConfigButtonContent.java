@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ConfigButtonContent implements k8.e_2 {
+public final class ConfigButtonContent implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -22,7 +22,7 @@ public final class ConfigButtonContent implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
             q0.q_2 $composer = (q0.q_2) value1;
             ((Number) value2).intValue();
             // The stored change bits get their lowest bit set before being passed on, so

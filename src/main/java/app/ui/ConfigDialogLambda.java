@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 // mode 0 shows the balance panel, mode 1 the status hint; payload holds the captured callback or message.
-public final class ConfigDialogLambda implements k8.e_2 {
+public final class ConfigDialogLambda implements kotlin.jvm.functions.Function2 {
     /**
      * payload is Object because it holds either a kotlin.jvm.functions.Function0 callback or a String message. mode
      * decides which one g casts it back to.
@@ -40,7 +40,7 @@ public final class ConfigDialogLambda implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         switch (mode) {
             case 0: {
                 kotlin.jvm.functions.Function0 onRecharge = (kotlin.jvm.functions.Function0) payload;

@@ -3,7 +3,7 @@ package app.ui;
 import cn.galdemex.hotwater.DashboardSnapshot;
 import kotlin.Unit;
 
-public final class DashboardFooter implements k8.e_2 {
+public final class DashboardFooter implements kotlin.jvm.functions.Function2 {
     public final DashboardSnapshot snapshot;
     public final boolean expanded;
     public final String label;
@@ -19,7 +19,7 @@ public final class DashboardFooter implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.q_2 ui = (q0.q_2) composer;
         ((Number) changed).intValue();
         int flags = q0.x_2.z(1);

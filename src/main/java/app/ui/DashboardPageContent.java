@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Renders the dashboard content for the selected tab.
  */
-public final class DashboardPageContent implements k8.e_2 {
+public final class DashboardPageContent implements kotlin.jvm.functions.Function2 {
 
 	public DashboardPageContent(Screen dashboardTab,
 								HotWaterViewModel hotWaterViewModel, o2_2 snapshot,
@@ -61,7 +61,7 @@ public final class DashboardPageContent implements k8.e_2 {
      * j5.c_2.
      */
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int changed = (Integer) p1;
         // When this check fails, nothing is drawn and only composer.Q() runs.

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 1 finds the earliest delimiter at or after a start index; kind 0 instead shows the list
  * through HistoryList.
  */
-public final class DelimiterMatcher implements k8.e_2 {
+public final class DelimiterMatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List delimiters;
 
@@ -24,7 +24,7 @@ public final class DelimiterMatcher implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object receiver, Object value) {
+    public Object invoke(Object receiver, Object value) {
         switch (this.kind) {
             case 0:
                 q0.q_2 composer = (q0.q_2) receiver;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class for two composables: mode 0 calls CategoryChips and any other mode calls
  * FeedbackInput. valueA and valueB hold different types in each mode.
  */
-public final class DualModeComposable implements k8.e_2 {
+public final class DualModeComposable implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object valueA;
     public final Function1 block;
@@ -38,7 +38,7 @@ public final class DualModeComposable implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts in each branch rely on mode matching the constructor that filled valueA and
         // valueB.
         switch (mode) {

@@ -22,7 +22,7 @@ class FeedbackContentLambda(
       0 -> {
         val text = first as String
         val palette = second as GlassTokens
-        val innerTextField = arg0 as k8.e_2<Any?, Any?, Any?>
+        val innerTextField = arg0 as Function2<Any?, Any?, Any?>
         val composer = arg1 as q0.q_2
         val changed = arg2 as Int
         // When the low two bits of changed are unset, the argument's change state is worked out
@@ -68,7 +68,7 @@ class FeedbackContentLambda(
           composer.p(false)
           // The inner field is emitted after the placeholder so it is drawn above it in the same
           // box. Only the 0xe bits of dirty are forwarded.
-          innerTextField.g(composer, dirty and 0xe)
+          innerTextField.invoke(composer, dirty and 0xe)
           composer.p(true)
         } else {
           composer.Q()

@@ -17,7 +17,7 @@ import v.k1_2
  * Coroutine body that submits feedback (kind 0) or runs a drag gesture loop (kind 1).
  * The drag case reuses the same slots for its own captured values.
  */
-class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
+class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any?, Any?> {
   var label: Int = 0
   val kind: Int
   /**
@@ -76,7 +76,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
     this.sending = layoutNode
   }
 
-  override fun g(value: Any?, continuation: Any?): Any? {
+  override fun invokeNamed(value: Any?, continuation: Any?): Any? {
     val scope = value as v8.t_2
     val completion = continuation as a8.d_2<Any?>
     return when (kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Holds every ConfigScreen argument so the screen can be called again with the same values.
  */
-public final class HotWaterContent implements k8.e_2 {
+public final class HotWaterContent implements kotlin.jvm.functions.Function2 {
     public final HotWaterConfig config;
     public final boolean showHeader;
     public final float cornerRadius;
@@ -30,7 +30,7 @@ public final class HotWaterContent implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.q_2 ui = (q0.q_2) composer;
         ((Number) changed).intValue();
         int flags = q0.x_2.z(1);

@@ -1762,7 +1762,7 @@ public abstract class HotWaterScreensKt {
                         lastBannerState, bannerState, bannerVisibleState, null);
                 composer.f0(rememberedBannerEffect);
             }
-            q0.x_2.g(latestBanner, (k8.e_2) rememberedBannerEffect, composer);
+            q0.x_2.g(latestBanner, (kotlin.jvm.functions.Function2) rememberedBannerEffect, composer);
             // The check and install actions capture states that are created once. They are rebuilt
             // only when the scope or updateManager identity changes.
             boolean checkInputsChanged = composer.h(coroutineScope) | composer.h(updateManager);
@@ -1787,7 +1787,7 @@ public abstract class HotWaterScreensKt {
                 rememberedAutoCheck = new a3.a_2(checkForUpdate, null, 4);
                 composer.f0(rememberedAutoCheck);
             }
-            q0.x_2.g(updateManager, (k8.e_2) rememberedAutoCheck, composer);
+            q0.x_2.g(updateManager, (kotlin.jvm.functions.Function2) rememberedAutoCheck, composer);
             // The dismiss lambda is stored once with no key. This works because
             // rechargeDialogState itself is created once.
             boolean showRecharge = (Boolean) rechargeDialogState.getValue();
@@ -2002,7 +2002,7 @@ public abstract class HotWaterScreensKt {
                 rememberedTabSelect = new MultiLambda(4, screenState, backNavigationState);
                 composer.f0(rememberedTabSelect);
             }
-            k8.e_2 onTabSelected = (k8.e_2) rememberedTabSelect;
+            kotlin.jvm.functions.Function2 onTabSelected = (kotlin.jvm.functions.Function2) rememberedTabSelect;
             Object rememberedTabCallback = composer.K();
             if (rememberedTabCallback == empty) {
                 rememberedTabCallback = new StateSetterConsumer(backNavigationState, 8);
@@ -2632,7 +2632,7 @@ public abstract class HotWaterScreensKt {
                 rememberedTicker = new a3.p_2(startedAtMillis, null, 8);
                 composer.f0(rememberedTicker);
             }
-            k8.e_2 ticker = (k8.e_2) rememberedTicker;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) rememberedTicker;
             // elapsedState is created only on the first pass and has no key. initialElapsed from
             // every later pass is discarded, including after startedAtMillis changes, so the shown
             // value moves only when something writes elapsedState.
@@ -2648,7 +2648,7 @@ public abstract class HotWaterScreensKt {
                 rememberedEffect = new m2_2(ticker, elapsedState, null, 1);
                 composer.f0(rememberedEffect);
             }
-            q0.x_2.g(startedAtMillis, (k8.e_2) rememberedEffect, composer);
+            q0.x_2.g(startedAtMillis, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             // This uses the same split as the usage record card. For example 7261000 ms -> 7261 s
             // -> "2:01:01", and 61000 ms -> "01:01".
             long seconds = ((Number) elapsedState.getValue()).longValue() / 1000L;

@@ -13,10 +13,10 @@ class OrderPollCoroutine(
   val event: q0.z0_2<FeedbackEvent?>,
   val loading: q0.z0_2<Boolean>,
   completion: a8.d_2<Any?>?,
-) : c8.i_2(2, completion), k8.e_2<Any?, Any?, Any?> {
+) : c8.i_2(2, completion), functions.SuspendLambdaFunction2<Any?, Any?, Any?> {
   var label: Int = 0
 
-  override fun g(value: Any?, continuation: Any?): Any? {
+  override fun invokeNamed(value: Any?, continuation: Any?): Any? {
     val scope = value as v8.t_2
     return (m(continuation as a8.d_2<Any?>, scope) as OrderPollCoroutine).p(Unit)
   }

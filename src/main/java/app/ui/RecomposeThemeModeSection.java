@@ -4,7 +4,7 @@ import app.glass.ThemeMode;
 import kotlin.Unit;
 
 /** Recomposes a ThemeModeSection call with its captured arguments. */
-public final class RecomposeThemeModeSection implements k8.e_2 {
+public final class RecomposeThemeModeSection implements kotlin.jvm.functions.Function2 {
     public final ThemeMode themeMode;
     public final kotlin.jvm.functions.Function1 onThemeModeChange;
     public final boolean overflowExpanded;
@@ -25,7 +25,7 @@ public final class RecomposeThemeModeSection implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         HotWaterScreensKt.ThemeModeSection(this.themeMode, this.onThemeModeChange, this.overflowExpanded,
                 this.onOverflowExpandedChange, this.onOpenAbout, this.modifier, (q0.q_2) p0, q0.x_2.z(this.changed | 1));
         return Unit.INSTANCE;

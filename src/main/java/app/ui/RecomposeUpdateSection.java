@@ -6,7 +6,7 @@ import app.hotwater.UpdateStatus;
 import kotlin.Unit;
 
 /** Recomposes an UpdateSection call with its captured arguments. */
-public final class RecomposeUpdateSection implements k8.e_2 {
+public final class RecomposeUpdateSection implements kotlin.jvm.functions.Function2 {
     public final SessionState sessionState;
     public final UpdateStatus updateStatus;
     public final boolean isChecking;
@@ -32,7 +32,7 @@ public final class RecomposeUpdateSection implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         HotWaterScreensKt.UpdateSection(this.sessionState, this.updateStatus, this.isChecking, this.isInstalling,
                 this.downloadProgress, this.onCheckForUpdate, this.onInstallUpdate, this.onCancelInstall, (q0.q_2) p0,
                 q0.x_2.z(this.changed | 1));

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Calls DownloadProgress with the captured arguments and the composer passed as the first
  * argument.
  */
-public final class ScreenComposable implements k8.e_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
     public final DownloadProgress screenState;
     public final c1.r_2 modifier;
     public final int changed;
@@ -22,7 +22,7 @@ public final class ScreenComposable implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // changed | 1 sets the lowest bit before the flags are updated; defaults pass through
         // unchanged. The second argument is only unboxed as an Integer.

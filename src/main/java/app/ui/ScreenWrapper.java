@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Recomposes an {@code ActionButton} call with its captured arguments.
  */
-public final class ScreenWrapper implements k8.e_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
 
     public ScreenWrapper(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, int flags, int modifier) {
         this.text = text;
@@ -23,7 +23,7 @@ public final class ScreenWrapper implements k8.e_2 {
      * value is passed unchanged as the last argument.
      */
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int n2 = x_2.z(flags | 1);
         HotWaterScreensKt.OverflowMenuItem(text, onClick, enabled, onLongClick, composer, n2, modifier);

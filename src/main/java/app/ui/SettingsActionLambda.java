@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class SettingsActionLambda implements k8.e_2 {
+public final class SettingsActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final boolean busy;
@@ -18,7 +18,7 @@ public final class SettingsActionLambda implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
             q0.q_2 $composer = (q0.q_2) value1;
             ((Number) value2).intValue();
             // The change bits passed on always start from the constant 1. value2 is cast to Number

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 // Upload or download icon, built once and cached.
-public final class TransferIconContent implements k8.e_2 {
+public final class TransferIconContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean upload;
     public final app.glass.GlassTokens tokens;
@@ -15,7 +15,7 @@ public final class TransferIconContent implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
             q0.q_2 $composer = (q0.q_2) value1;
             // value2 must be an Integer holding the change bits. When the check on them fails, Q
             // is called and no icon is drawn.

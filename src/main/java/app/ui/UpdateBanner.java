@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class UpdateBanner implements k8.e_2 {
+public final class UpdateBanner implements kotlin.jvm.functions.Function2 {
     public final long duration;
     public final float width;
     public final float height;
@@ -16,7 +16,7 @@ public final class UpdateBanner implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.q_2 ui = (q0.q_2) composer;
         ((Number) changed).intValue();
         // Unlike the wrappers that pass z(1), the stored flags are kept and bit 1 is ORed in.

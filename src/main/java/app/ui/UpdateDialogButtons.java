@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind selects the dialog control: 0, 1 and any other kind are buttons that run a StateResetAction
  * on the shared state with codes 5, 6 and 4; kind 2 shows the download progress.
  */
-public final class UpdateDialogButtons implements k8.e_2 {
+public final class UpdateDialogButtons implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final q0.z0_2 state;
 
@@ -18,7 +18,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
                 q0.q_2 ui = (q0.q_2) composer;

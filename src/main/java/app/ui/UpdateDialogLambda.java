@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 // mode 0 draws the save icon, the other modes a fixed dialog text.
-public final class UpdateDialogLambda implements k8.e_2 {
+public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final app.glass.GlassTokens state;
 
@@ -15,7 +15,7 @@ public final class UpdateDialogLambda implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         switch (mode) {
             case 0: {
                 q0.q_2 $composer = (q0.q_2) value1;

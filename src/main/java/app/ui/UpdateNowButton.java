@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Content of the "update now" action button.
  */
-public final class UpdateNowButton implements k8.e_2 {
+public final class UpdateNowButton implements kotlin.jvm.functions.Function2 {
 
 	public UpdateNowButton(kotlin.jvm.functions.Function1 onUpdate, UpdateAvailable updateInfo, z0_2 state) {
 		this.onUpdate = onUpdate;
@@ -19,7 +19,7 @@ public final class UpdateNowButton implements k8.e_2 {
 	}
 
 	@Override
-	public final Object g(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		q_2 composer = (q_2) p0;
 		int changed = (Integer) p1;
 		if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 shows the update notes in the secondary colour; any other kind shows the version heading
  * in the primary colour.
  */
-public final class UpdateVersionText implements k8.e_2 {
+public final class UpdateVersionText implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UpdateAvailable versionInfo;
     public final GlassTokens style;
@@ -20,7 +20,7 @@ public final class UpdateVersionText implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
                 q0.q_2 ui = (q0.q_2) composer;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Recomposes a {@code GlassIntensityPanel} call with its captured arguments.
  */
-public final class WrapperContent implements k8.e_2 {
+public final class WrapperContent implements kotlin.jvm.functions.Function2 {
 
     public WrapperContent(float width, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, r_2 modifier, int flags) {
         this.width = width;
@@ -24,7 +24,7 @@ public final class WrapperContent implements k8.e_2 {
      * captured arguments are passed as they are.
      */
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int n2 = x_2.z(flags | 1);
         ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, (c1.Modifier) modifier, composer, n2);

@@ -51,7 +51,7 @@ public final class FloatEncoder {
         }
         q0.r1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (k8.e_2) (c, f) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 UpdateDialog(checker, onBack, (q0.q_2) c, q0.x_2.z(changed | 1));
                 return Unit.INSTANCE;
             };

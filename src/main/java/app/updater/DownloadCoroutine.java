@@ -6,7 +6,7 @@ import app.hotwater.UpdateFlowsKt;
 import kotlin.Unit;
 
 /** The main screen's download job (UsageStateHandler mode 1): runs UpdateFlowsKt.downloadUpdate. */
-public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class DownloadCoroutine extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
@@ -27,7 +27,7 @@ public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Ob
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invokeNamed(Object scope, Object completion) {
         return ((DownloadCoroutine) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 

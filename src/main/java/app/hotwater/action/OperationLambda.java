@@ -3,7 +3,7 @@ package app.hotwater.action;
 import kotlin.Unit;
 
 /** The class form of checkForUpdates that ToggleCoroutineLauncher launches. */
-public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class OperationLambda extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
     private int label;
     private final app.hotwater.UpdateChecker checker;
     private final boolean manual;
@@ -22,7 +22,7 @@ public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Obje
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invokeNamed(Object scope, Object completion) {
         return ((OperationLambda) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
