@@ -2,7 +2,7 @@
 // Updater.set hands it the current node of the screen tree and the value.
 package a2;
 
-public class g_2 implements node.NodeSetter {
+public class g_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     public g_2(int kind) {

@@ -4,10 +4,10 @@ package node;
 
 public final class NodeSetters {
     public static final NodeFactory create = a2.h_2.b;
-    public static final NodeSetter setModifier = a2.h_2.c;
-    public static final NodeSetter setLocals = a2.h_2.d;
-    public static final NodeSetter setMeasurePolicy = a2.h_2.e;
-    public static final NodeSetter setKeyHash = a2.h_2.f;
+    public static final kotlin.jvm.functions.Function2 setModifier = a2.h_2.c;
+    public static final kotlin.jvm.functions.Function2 setLocals = a2.h_2.d;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = a2.h_2.e;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = a2.h_2.f;
 
     private NodeSetters() {
     }

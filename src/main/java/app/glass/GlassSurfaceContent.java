@@ -2,7 +2,6 @@ package app.glass;
 
 import node.NodeCompanion;
 import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -100,7 +99,7 @@ public final class GlassSurfaceContent implements Function2 {
                     }
                     RuntimeHelpers.setNode(measureRule, NodeSetters.setMeasurePolicy, composer2);
                     RuntimeHelpers.setNode(locals, NodeSetters.setLocals, composer2);
-                    NodeSetter setBlock = NodeSetters.setKeyHash;
+                    Function2 setBlock = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
