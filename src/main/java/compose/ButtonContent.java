@@ -9,28 +9,28 @@ import q0.x_2;
 
 import q5.w_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
  * Replays the captured arguments into w_2.c with the given composer.
  */
-public final class ButtonContent implements k8.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final k8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final r_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final float width;
     public final float height;
-    public final k8.e_2 icon;
+    public final kotlin.jvm.functions.Function2 icon;
     public final boolean loading;
     public final GlassStyle style;
-    public final k8.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int flags;
     public final int flags1;
     public final int defaults;
 
-    public ButtonContent(String text, k8.a_2 onClick, r_2 modifier, boolean enabled, boolean selected, float width, float height, k8.e_2 icon, boolean loading, GlassStyle style, k8.a_2 onLongClick, int flags, int flags1, int defaults) {
+    public ButtonContent(String text, kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, boolean selected, float width, float height, kotlin.jvm.functions.Function2 icon, boolean loading, GlassStyle style, kotlin.jvm.functions.Function0 onLongClick, int flags, int flags1, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ButtonContent implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before x_2.z, so flags 6 becomes 7. flags1 goes through x_2.z
@@ -56,6 +56,6 @@ public final class ButtonContent implements k8.e_2 {
         int updatedFlags = x_2.z(this.flags | 0x1);
         int updatedFlags1 = x_2.z(this.flags1);
         w_2.c(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.width, this.height, this.icon, this.loading, this.style, this.onLongClick, composer, updatedFlags, updatedFlags1, this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

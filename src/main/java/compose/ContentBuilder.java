@@ -32,8 +32,9 @@ import r.t_2;
 import y.n_2;
 
 import y1.k0;
+import kotlin.Unit;
 
-public final class ContentBuilder implements k8.f_2 {
+public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,14 +51,14 @@ public final class ContentBuilder implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     String value = (String) this.first;
                     String placeholder = (String) this.second;
                     GlassTokens tokens = (GlassTokens) this.tokens;
-                    k8.e_2 inner = (k8.e_2) scope;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) scope;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(inner, "inner");
@@ -100,14 +101,14 @@ public final class ContentBuilder implements k8.f_2 {
 
                         composer.p(false);
                         // inner receives only bits 1–3 of flags.
-                        inner.g(composer, flags & 0xe);
+                        inner.invoke(composer, flags & 0xe);
                         // p(true) closes the node opened by Y().
                         composer.p(true);
                     } else {
                         composer.Q();
                     }
 
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,7 +127,7 @@ public final class ContentBuilder implements k8.f_2 {
                         composer.Q();
                     }
 
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,11 +155,11 @@ public final class ContentBuilder implements k8.f_2 {
                             composer.f0(onDismiss);
                         }
 
-                        HotWaterScreensKt.ResultBanner(event, (k8.a_2) onDismiss, composer, 0);
+                        HotWaterScreensKt.ResultBanner(event, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                     }
 
                     composer.p(false);
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,19 +3,20 @@ package g9;
 import app.ui.HotWaterScreensKt;
 
 import compose.ForegroundSetter;
+import kotlin.Unit;
 
 /**
  * The low-balance dialog's second button: closes the dialog and goes on opening the water (after
  * the notification permission is settled), through ForegroundSetter kind 1.
  */
-public final class m_2 implements k8.e_2 {
-    public final k8.c_2 onRequestNotificationPermission;
-    public final k8.c_2 performHaptic;
+public final class m_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onRequestNotificationPermission;
+    public final kotlin.jvm.functions.Function1 performHaptic;
     public final cn.galdemex.hotwater.HotWaterViewModel viewModel;
     public final q0.z0_2 dialogState;
     public final int kind;
 
-    public m_2(k8.c_2 onRequestNotificationPermission, k8.c_2 performHaptic, cn.galdemex.hotwater.HotWaterViewModel viewModel,
+    public m_2(kotlin.jvm.functions.Function1 onRequestNotificationPermission, kotlin.jvm.functions.Function1 performHaptic, cn.galdemex.hotwater.HotWaterViewModel viewModel,
             q0.z0_2 dialogState, int kind) {
         this.onRequestNotificationPermission = onRequestNotificationPermission;
         this.performHaptic = performHaptic;
@@ -25,7 +26,7 @@ public final class m_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.q_2 composer = (q0.q_2) p0;
         int changed = ((Integer) p1).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -37,10 +38,10 @@ public final class m_2 implements k8.e_2 {
                         this.viewModel, 1);
                 composer.f0(onClick);
             }
-            HotWaterScreensKt.OverflowMenuItem("\u7ee7\u7eed\u5f00\u542f", (k8.a_2) onClick, false, null, composer, 6, 8);
+            HotWaterScreensKt.OverflowMenuItem("\u7ee7\u7eed\u5f00\u542f", (kotlin.jvm.functions.Function0) onClick, false, null, composer, 6, 8);
         } else {
             composer.Q();
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

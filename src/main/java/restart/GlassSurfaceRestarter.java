@@ -5,12 +5,12 @@ import app.glass.ThemeMode;
 
 import composable.ComposableBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Restart block that re-invokes GlassSurface with the captured arguments. */
 public final class GlassSurfaceRestarter implements Function2 {

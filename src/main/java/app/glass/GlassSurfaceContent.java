@@ -2,7 +2,6 @@ package app.glass;
 
 import node.NodeCompanion;
 import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -15,7 +14,7 @@ import modifier.UiModifier;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import haze.HazeState;
 
@@ -39,7 +38,7 @@ import widgets.AmountUtil;
 
 import measure.MeasureRule;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 installs a theme built from the palette and renders a kind 1 copy as its content. kind 1
@@ -100,7 +99,7 @@ public final class GlassSurfaceContent implements Function2 {
                     }
                     RuntimeHelpers.setNode(measureRule, NodeSetters.setMeasurePolicy, composer2);
                     RuntimeHelpers.setNode(locals, NodeSetters.setLocals, composer2);
-                    NodeSetter setBlock = NodeSetters.setKeyHash;
+                    Function2 setBlock = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {

@@ -2,12 +2,12 @@ package app.glass;
 
 import composable.ComposableBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes GlassSurfaceWithMode with the captured arguments. The Integer

@@ -15,16 +15,16 @@ import insets.InsetsController30;
 import insets.InsetsController35;
 import insets.InsetsControllerLegacy;
 
-import functions.ActionFunction;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 styles the window's system bars from the view. Any other kind passes !dark to the target
  * function.
  */
-public final class GlassSystemBarsUpdater implements Invokable {
+public final class GlassSystemBarsUpdater implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean dark;
@@ -62,7 +62,7 @@ public final class GlassSystemBarsUpdater implements Invokable {
                 }
                 return Unit.INSTANCE;
             default:
-                ((ActionFunction) this.target).apply(Boolean.valueOf(!this.dark));
+                ((Function1) this.target).invoke(Boolean.valueOf(!this.dark));
                 return Unit.INSTANCE;
         }
     }

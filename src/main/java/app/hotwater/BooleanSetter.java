@@ -1,15 +1,17 @@
 package app.hotwater;
 
+import kotlin.Unit;
+
 // 以 TRUE（variant 0）或 FALSE（其他）调用回调。
-public final class BooleanSetter implements k8.a_2 {
+public final class BooleanSetter implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final k8.c_2 target;
+    public final kotlin.jvm.functions.Function1 target;
 
     /**
      * Any variant other than 0, negatives included, makes invoke pass FALSE.
      */
-    public BooleanSetter(k8.c_2 callback, int variant) {
+    public BooleanSetter(kotlin.jvm.functions.Function1 callback, int variant) {
         this.variant = variant;
         this.target = callback;
     }
@@ -18,13 +20,13 @@ public final class BooleanSetter implements k8.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.target.h(Boolean.TRUE);
+                this.target.invoke(Boolean.TRUE);
                 break;
             default:
-                this.target.h(Boolean.FALSE);
+                this.target.invoke(Boolean.FALSE);
                 break;
         }
         // The same unit value is returned whichever Boolean is sent.
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

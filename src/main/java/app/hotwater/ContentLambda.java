@@ -2,8 +2,9 @@ package app.hotwater;
 
 import app.ui.ActivityContentLambda;
 import cn.galdemex.hotwater.AboutActivity;
+import kotlin.Unit;
 
-public final class ContentLambda implements k8.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final app.glass.ThemeMode style;
@@ -17,9 +18,9 @@ public final class ContentLambda implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
-        kotlin.Unit unit = w7.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object owner = this.content;
         float f = this.level;
         app.glass.ThemeMode glassStyle = this.style;

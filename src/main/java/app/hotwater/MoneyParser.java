@@ -90,7 +90,7 @@ public final class MoneyParser {
                     kotlin.sequences.Sequence onceSequence = kotlin.sequences.SequencesKt.constrainOnce(keySequence);
                     // Each child value is searched recursively with the same key, and only the
                     // first match is taken.
-                    k8.c_2 lookup = key -> findValue(keyName, obj.opt((String) key));
+                    kotlin.jvm.functions.Function1 lookup = key -> findValue(keyName, obj.opt((String) key));
                     kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(onceSequence, lookup);
                     l2.z_2 predicate = new l2.z_2(5);
                     kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filterNot(mapped, predicate);

@@ -8,17 +8,17 @@ import app.swipe.ChangeSource;
 import app.ui.Screen;
 import app.ui.HotWaterScreensKt;
 import app.ui.DismissAction;
-import k8.Function0;
-import k8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import notice.NoticeViews;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands in for several small lambdas, chosen by caseId. The types of f$0 and f$1 depend
  * on caseId, and a mismatch throws ClassCastException in invoke.
  */
-public final class MultiLambda implements k8.e_2.Invoke {
+public final class MultiLambda implements Function2 {
     public final int caseId;
     public final Object f$0;
     public final Object f$1;
@@ -45,7 +45,7 @@ public final class MultiLambda implements k8.e_2.Invoke {
         f$0 = state;
     }
 
-    @Override // k8.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             case 0: {
@@ -114,10 +114,10 @@ public final class MultiLambda implements k8.e_2.Invoke {
                     // The click action is rebuilt whenever action changed or nothing is stored
                     // yet.
                     if (actionChanged || onClick == q0.l_2.a) {
-                        onClick = new DismissAction((k8.a_2) action, state, 1);
+                        onClick = new DismissAction(action, state, 1);
                         composer.f0(onClick);
                     }
-                    HotWaterScreensKt.OverflowMenuItem("前往支付宝充值", (k8.a_2) onClick, true, null, composer, 390, 8);
+                    HotWaterScreensKt.OverflowMenuItem("前往支付宝充值", (Function0) onClick, true, null, composer, 390, 8);
                 } else {
                     composer.Q();
                 }
@@ -128,7 +128,7 @@ public final class MultiLambda implements k8.e_2.Invoke {
                 Function0 action = (Function0) f$1;
                 q0.q_2 composer = (q0.q_2) obj;
                 ((Number) obj2).intValue();
-                HotWaterScreensKt.ResultBanner(feedbackEvent, (k8.a_2) action, composer, q0.x_2.z(1));
+                HotWaterScreensKt.ResultBanner(feedbackEvent, action, composer, q0.x_2.z(1));
                 break;
             }
             // Every caseId outside 0–6 lands here, so a new case needs its own label. Any obj2 of

@@ -1,8 +1,9 @@
 package app.hotwater;
 
 import app.coroutines.UpdateFlowCoroutine;
+import kotlin.Unit;
 
-public final class UpdateHandler implements k8.c_2 {
+public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
     public final q0.z0_2 errorState;
     public final v8.t_2 scope;
     public final q0.z0_2 stateFlow;
@@ -29,7 +30,7 @@ public final class UpdateHandler implements k8.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         final UpdateHandler state = this;
         AppUpdateInfo update = (AppUpdateInfo) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
@@ -49,6 +50,6 @@ public final class UpdateHandler implements k8.c_2 {
             v8.w0_2 started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
             jobRef.setValue(started);
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

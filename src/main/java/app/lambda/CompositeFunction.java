@@ -28,7 +28,7 @@ import q0.w1_2;
 import v8.w0_2;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body that runs.
-public final class CompositeFunction implements app.function.ActionFunction {
+public final class CompositeFunction implements Function1 {
     /**
      * Any kind outside 0 to 21 runs the default branch.
      */
@@ -136,7 +136,7 @@ public final class CompositeFunction implements app.function.ActionFunction {
                 return Unit.INSTANCE;
             }
             case 8:
-                return w7.Unit.a; // okhttp's journal sink fault: internal to the served DiskLruCache
+                return Unit.INSTANCE; // okhttp's journal sink fault: internal to the served DiskLruCache
             case 9: {
                 p2.e_2 resolver = (p2.e_2) this.target;
                 p2.r_2 request = (p2.r_2) it;

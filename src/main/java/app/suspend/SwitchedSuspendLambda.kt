@@ -14,7 +14,7 @@ import v.x0_2
  * Several suspend lambdas merged into one class; [kind] selects which body runs and [label]
  * is the resume point of that body's state machine.
  */
-class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
+class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any?, Any?> {
 
     val kind: Int
     var label: Int = 0
@@ -43,20 +43,20 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
      * Invoke: builds a fresh instance through `m` and runs it from label 0, so this instance's own
      * state is never advanced.
      */
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invokeNamed(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             // Kind 0 reports Unit whatever the body returns.
             0 -> {
-                (m(p2 as a8.d_2<Any?>, p1 as x0_2) as SwitchedSuspendLambda).p(w7.n_2.a)
-                w7.n_2.a
+                (m(p2 as a8.d_2<Any?>, p1 as x0_2) as SwitchedSuspendLambda).p(Unit)
+                Unit
             }
             // Kind 7 reports COROUTINE_SUSPENDED without looking at the body's return value.
             7 -> {
-                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(Unit)
                 b8.a_2.COROUTINE_SUSPENDED
             }
             else -> {
-                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(Unit)
             }
         }
     }
@@ -87,7 +87,7 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
     override fun p(result: Any?): Any? {
         // Read once up front; kinds 7 and 9 use it to reach the context element they wait on.
         val context = e
-        val unit = w7.n_2.a
+        val unit = Unit
         val suspended = b8.a_2.COROUTINE_SUSPENDED
         when (kind) {
             1 -> {

@@ -3,12 +3,13 @@ package app.ui;
 import app.hotwater.UpdateChecker;
 import app.update.FloatEncoder;
 import cn.galdemex.hotwater.AboutActivity;
+import kotlin.Unit;
 
 /**
  * The About page's content inside its glass surface (kind 1, as CompositeLambda kind 1): the update
  * dialog root over the activity's update checker, with back finishing the activity.
  */
-public final class ActivityContentLambda implements k8.e_2 {
+public final class ActivityContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AboutActivity activity;
 
@@ -18,7 +19,7 @@ public final class ActivityContentLambda implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         q0.q_2 composer = (q0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -26,16 +27,16 @@ public final class ActivityContentLambda implements k8.e_2 {
             boolean changedActivity = composer.h(activity);
             Object back = composer.K();
             if (changedActivity || back == q0.l_2.a) {
-                back = (k8.a_2) () -> {
+                back = (kotlin.jvm.functions.Function0) () -> {
                     activity.finish();
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.f0(back);
             }
-            FloatEncoder.UpdateDialog(checker, (k8.Function0) back, composer, 0);
+            FloatEncoder.UpdateDialog(checker, (kotlin.jvm.functions.Function0) back, composer, 0);
         } else {
             composer.Q();
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,39 +2,40 @@ package app.ui;
 
 import app.composable.ComposableBlock;
 import app.composable.ComposableLambdas;
-import app.function.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import app.motion.AnimatedScope;
 import app.runtime.ValueHolder;
 import app.saveable.StateRestorer;
 import app.saveable.StateRestorerImpl;
 
 import cn.galdemex.hotwater.HotWaterViewModel;
+import kotlin.Unit;
 
 /**
  * Receives the AnimatedContent scope, the target Screen, a composer and an Integer, then wraps
  * that screen's content for the state restorer.
  */
-public final class ChatScreenContent implements QuadFunction {
+public final class ChatScreenContent implements Function4 {
     public final StateRestorer stateRestorer;
     public final HotWaterViewModel viewModel;
     public final ValueHolder uiState;
-    public final k8.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final ValueHolder glassState;
-    public final k8.c_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final float spacing;
-    public final k8.c_2 content;
-    public final k8.a_2 onSubmit;
-    public final k8.a_2 onSelect;
-    public final k8.a_2 onDelete;
-    public final k8.a_2 onEdit;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final ValueHolder refreshState;
     public final ValueHolder shareState;
     public final q0.z0_2 pendingState;
     public final ValueHolder resultState;
 
     public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, q0.z0_2 uiState,
-            k8.c_2 onBack, q0.z0_2 glassState, k8.c_2 onCancel, float spacing,
-            k8.c_2 content, k8.a_2 onSubmit, k8.a_2 onSelect, k8.a_2 onDelete, k8.a_2 onEdit,
+            kotlin.jvm.functions.Function1 onBack, q0.z0_2 glassState, kotlin.jvm.functions.Function1 onCancel, float spacing,
+            kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit,
             q0.z0_2 refreshState, q0.z0_2 shareState, q0.z0_2 pendingState,
             q0.z0_2 resultState) {
         this.stateRestorer = stateRestorer;
@@ -75,6 +76,6 @@ public final class ChatScreenContent implements QuadFunction {
         ComposableBlock block = ComposableLambdas.remember(1189867353, screenContent, composer);
         // Because the key is the screen name, screens with matching names would share saved state.
         stateRestorer.provide(key, block, composer, 48);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

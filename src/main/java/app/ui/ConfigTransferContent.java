@@ -1,18 +1,19 @@
 package app.ui;
 
 import q0.m1_2;
+import kotlin.Unit;
 
 // Export and import buttons, laid out in a row or, when too narrow, in a column.
-public final class ConfigTransferContent implements k8.f_2 {
+public final class ConfigTransferContent implements kotlin.jvm.functions.Function3 {
 
     public final x2.c_2 density;
     public final l2.n0_2 minBalance;
     public final l2.p0_2 transfer;
-    public final k8.a_2 onExport;
+    public final kotlin.jvm.functions.Function0 onExport;
     public final boolean enabled;
-    public final k8.a_2 onImport;
+    public final kotlin.jvm.functions.Function0 onImport;
 
-    public ConfigTransferContent(x2.c_2 density, l2.n0_2 minBalance, l2.p0_2 transfer, k8.a_2 onExport, boolean enabled, k8.a_2 onImport) {
+    public ConfigTransferContent(x2.c_2 density, l2.n0_2 minBalance, l2.p0_2 transfer, kotlin.jvm.functions.Function0 onExport, boolean enabled, kotlin.jvm.functions.Function0 onImport) {
 
 
         this.density = density;
@@ -24,7 +25,7 @@ public final class ConfigTransferContent implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
             // value1 must be the box scope, value2 the composer and value3 the incoming change
             // bits. Any other types throw ClassCastException here, before anything is drawn.
             y.s_2 $this$BoxWithConstraints = (y.s_2) value1;
@@ -126,6 +127,6 @@ public final class ConfigTransferContent implements k8.f_2 {
                     $composer.p(false);
                 }
             }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import cn.galdemex.hotwater.HotWaterViewModel;
+import kotlin.Unit;
 
 /**
  * Passes {@code true} to the callback and starts auto recognition.
  */
-public final class ConfirmCallback implements k8.a_2 {
+public final class ConfirmCallback implements kotlin.jvm.functions.Function0 {
 
     /**
      * Both kinds behave the same: true goes to onResult first, then startAutoRecognize runs.
@@ -15,34 +16,34 @@ public final class ConfirmCallback implements k8.a_2 {
 
         switch (kind) {
             case 0: {
-                k8.c_2 confirm = onResult;
+                kotlin.jvm.functions.Function1 confirm = onResult;
                 HotWaterViewModel viewModel = view;
 
                 Boolean bool;
-                confirm.h(bool = true);
+                confirm.invoke(bool = true);
                 viewModel.startAutoRecognize();
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                k8.c_2 confirm = onResult;
+                kotlin.jvm.functions.Function1 confirm = onResult;
                 HotWaterViewModel vm = view;
 
                 Boolean bool;
-                confirm.h(bool = true);
+                confirm.invoke(bool = true);
                 vm.startAutoRecognize();
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ConfirmCallback(k8.c_2 onResult, HotWaterViewModel viewModel, int kind) {
+    public ConfirmCallback(kotlin.jvm.functions.Function1 onResult, HotWaterViewModel viewModel, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.view = viewModel;
     }
 
     public final int kind;
-    public final k8.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final HotWaterViewModel view;
 }

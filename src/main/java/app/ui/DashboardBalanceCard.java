@@ -10,13 +10,14 @@ import cn.galdemex.hotwater.DashboardSnapshot;
 import q0.m1_2;
 import q0.q_2;
 import q0.x_2;
+import kotlin.Unit;
 
 /**
  * List item holding the heating toggle button and an optional loading indicator.
  */
-public final class DashboardBalanceCard implements k8.f_2 {
+public final class DashboardBalanceCard implements kotlin.jvm.functions.Function3 {
 
-	public DashboardBalanceCard(DashboardSnapshot dashboardSnapshot, GlassTokens glassTokens, boolean z, k8.a_2 invokable) {
+	public DashboardBalanceCard(DashboardSnapshot dashboardSnapshot, GlassTokens glassTokens, boolean z, kotlin.jvm.functions.Function0 invokable) {
 		this.snapshot = dashboardSnapshot;
 		this.colors = glassTokens;
 		this.expanded = z;
@@ -24,7 +25,7 @@ public final class DashboardBalanceCard implements k8.f_2 {
 	}
 
 	@Override
-	public final Object e(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
         {
 			a0.c_2 item = (a0.c_2) p0;
             q_2 composer = (q_2) p1;
@@ -74,12 +75,12 @@ public final class DashboardBalanceCard implements k8.f_2 {
 			} else {
 				composer.Q();
 			}
-            return w7.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     public final DashboardSnapshot snapshot;
 	public final GlassTokens colors;
 	public final boolean expanded;
-    public final k8.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 }

@@ -1,15 +1,16 @@
 package app.ui;
 
 import cn.galdemex.hotwater.DashboardSnapshot;
+import kotlin.Unit;
 
-public final class DashboardFooter implements k8.e_2 {
+public final class DashboardFooter implements kotlin.jvm.functions.Function2 {
     public final DashboardSnapshot snapshot;
     public final boolean expanded;
     public final String label;
-    public final k8.a_2 onOpen;
-    public final k8.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public DashboardFooter(DashboardSnapshot snapshot, boolean expanded, String label, k8.a_2 onOpen, k8.a_2 onClose, int changed) {
+    public DashboardFooter(DashboardSnapshot snapshot, boolean expanded, String label, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int changed) {
         this.snapshot = snapshot;
         this.expanded = expanded;
         this.label = label;
@@ -18,11 +19,11 @@ public final class DashboardFooter implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.q_2 ui = (q0.q_2) composer;
         ((Number) changed).intValue();
         int flags = q0.x_2.z(1);
         HotWaterScreensKt.ControlPanel(snapshot, expanded, label, onOpen, onClose, ui, flags);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

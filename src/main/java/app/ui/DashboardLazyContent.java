@@ -2,20 +2,21 @@ package app.ui;
 
 import app.glass.GlassTokens;
 import cn.galdemex.hotwater.DashboardSnapshot;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn with the dashboard sections; each call appends one entry, so call order is
  * display order.
  */
-public final class DashboardLazyContent implements k8.c_2 {
+public final class DashboardLazyContent implements kotlin.jvm.functions.Function1 {
     public final DashboardSnapshot snapshot;
     public final boolean expanded;
-    public final k8.a_2 onUpdate;
+    public final kotlin.jvm.functions.Function0 onUpdate;
     public final GlassTokens listState;
-    public final k8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String title;
 
-    public DashboardLazyContent(DashboardSnapshot snapshot, boolean expanded, k8.a_2 onUpdate, GlassTokens listState, k8.a_2 onDismiss, String title) {
+    public DashboardLazyContent(DashboardSnapshot snapshot, boolean expanded, kotlin.jvm.functions.Function0 onUpdate, GlassTokens listState, kotlin.jvm.functions.Function0 onDismiss, String title) {
         this.snapshot = snapshot;
         this.expanded = expanded;
         this.onUpdate = onUpdate;
@@ -25,7 +26,7 @@ public final class DashboardLazyContent implements k8.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         a0.h_2 lazyList = (a0.h_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         a0.h_2.a(lazyList, new y0.c_2(394077883, true, new ItemContent(snapshot, expanded, onUpdate)));
@@ -35,6 +36,6 @@ public final class DashboardLazyContent implements k8.c_2 {
         // The last entry is a shared value from HotWaterScreensKt, not a new lambda built on each
         // call.
         a0.h_2.a(lazyList, HotWaterScreensKt.SECONDARY_LAMBDA);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,17 @@ import java.util.List;
 import q0.l_2;
 import q0.o2_2;
 import q0.q_2;
+import kotlin.Unit;
 
 /**
  * Renders the dashboard content for the selected tab.
  */
-public final class DashboardPageContent implements k8.e_2 {
+public final class DashboardPageContent implements kotlin.jvm.functions.Function2 {
 
 	public DashboardPageContent(Screen dashboardTab,
 								HotWaterViewModel hotWaterViewModel, o2_2 snapshot,
-								k8.c_2 onTabSelect,
-								o2_2 config, k8.c_2 onRefresh, float cardWidth, k8.c_2 onOrderCancel, k8.a_2 onPayClick, k8.a_2 onRechargeClick, k8.a_2 onDetailClick, k8.a_2 onCloseClick, o2_2 isLoading, o2_2 message, q0.z0_2 dialogState, o2_2 items) {
+								kotlin.jvm.functions.Function1 onTabSelect,
+								o2_2 config, kotlin.jvm.functions.Function1 onRefresh, float cardWidth, kotlin.jvm.functions.Function1 onOrderCancel, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onRechargeClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onCloseClick, o2_2 isLoading, o2_2 message, q0.z0_2 dialogState, o2_2 items) {
 		this.tab = dashboardTab;
 		this.viewModel = hotWaterViewModel;
         this.snapshot = snapshot;
@@ -40,15 +41,15 @@ public final class DashboardPageContent implements k8.e_2 {
     public final Screen tab;
     public final HotWaterViewModel viewModel;
     public final o2_2 snapshot;
-	public final k8.c_2 onTabSelect;
+	public final kotlin.jvm.functions.Function1 onTabSelect;
     public final o2_2 config;
-	public final k8.c_2 onRefresh;
+	public final kotlin.jvm.functions.Function1 onRefresh;
 	public final float cardWidth;
-	public final k8.c_2 onOrderCancel;
-	public final k8.a_2 onPayClick;
-	public final k8.a_2 onRechargeClick;
-	public final k8.a_2 onDetailClick;
-	public final k8.a_2 onCloseClick;
+	public final kotlin.jvm.functions.Function1 onOrderCancel;
+	public final kotlin.jvm.functions.Function0 onPayClick;
+	public final kotlin.jvm.functions.Function0 onRechargeClick;
+	public final kotlin.jvm.functions.Function0 onDetailClick;
+	public final kotlin.jvm.functions.Function0 onCloseClick;
     public final o2_2 isLoading;
     public final o2_2 message;
     public final q0.z0_2 dialogState;
@@ -60,7 +61,7 @@ public final class DashboardPageContent implements k8.e_2 {
      * NoWhenBranchMatchedException.
      */
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int changed = (Integer) p1;
         // When this check fails, nothing is drawn and only composer.Q() runs.
@@ -87,7 +88,7 @@ public final class DashboardPageContent implements k8.e_2 {
                     composer.f0(it);
                     cached = it;
                 }
-                k8.a_2 onSwitch = (k8.a_2) cached;
+                kotlin.jvm.functions.Function0 onSwitch = (kotlin.jvm.functions.Function0) cached;
 
 				// The URL action captures only the view model, so only that is checked.
 				changed2 = composer.h(viewModel);
@@ -97,7 +98,7 @@ public final class DashboardPageContent implements k8.e_2 {
 					composer.f0(it);
 					cached2 = it;
 				}
-				k8.a_2 onOpenUrl = (k8.a_2) cached2;
+				kotlin.jvm.functions.Function0 onOpenUrl = (kotlin.jvm.functions.Function0) cached2;
                 HotWaterScreensKt.ControlPanel(snapshot2, isLoading2, message2, onSwitch, onOpenUrl, composer, 0);
                 composer.p(false);
             } else if (n == 1) {
@@ -118,7 +119,7 @@ public final class DashboardPageContent implements k8.e_2 {
 					composer.f0(it);
 					cached2 = it;
 				}
-				k8.c_2 onConfigChange = (k8.c_2) cached2;
+				kotlin.jvm.functions.Function1 onConfigChange = (kotlin.jvm.functions.Function1) cached2;
 				ConfigScreenKt.ConfigScreen(hotWaterConfig, isLoading2, cardWidth, onOrderCancel, onPayClick, onRechargeClick, onConfigChange, onDetailClick, onCloseClick, composer, 0);
 				composer.p(false);
 			} else {
@@ -128,10 +129,10 @@ public final class DashboardPageContent implements k8.e_2 {
 				composer.p(false);
 				throw new kotlin.NoWhenBranchMatchedException();
 			}
-			return w7.n_2.a;
+			return Unit.INSTANCE;
 		}
 		composer.Q();
-		return w7.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -3,12 +3,13 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Kind 1 finds the earliest delimiter at or after a start index; kind 0 instead shows the list
  * through HistoryList.
  */
-public final class DelimiterMatcher implements k8.e_2 {
+public final class DelimiterMatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List delimiters;
 
@@ -23,14 +24,14 @@ public final class DelimiterMatcher implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object receiver, Object value) {
+    public Object invoke(Object receiver, Object value) {
         switch (this.kind) {
             case 0:
                 q0.q_2 composer = (q0.q_2) receiver;
                 ((Number) value).intValue();
                 int changed = q0.x_2.z(1);
                 HotWaterScreensKt.HistoryList(delimiters, composer, changed);
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Finds the first delimiter at or after the start index; yields (index, delimiter length) or null
                 CharSequence sequence = (CharSequence) receiver;

@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class DismissAction implements k8.a_2 {
+import kotlin.Unit;
+
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final k8.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final q0.z0_2 state;
 
-    public DismissAction(k8.a_2 callback, q0.z0_2 state, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 callback, q0.z0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -19,11 +21,11 @@ public final class DismissAction implements k8.a_2 {
                 // sees false.
                 state.setValue(false);
                 callback.invoke();
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(false);
                 callback.invoke();
-                return w7.n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

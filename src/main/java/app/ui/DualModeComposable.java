@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.function.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.hotwater.Option;
 import app.runtime.ComposerUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for two composables: mode 0 calls CategoryChips and any other mode calls
  * FeedbackInput. valueA and valueB hold different types in each mode.
  */
-public final class DualModeComposable implements k8.e_2 {
+public final class DualModeComposable implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object valueA;
-    public final k8.c_2 block;
+    public final Function1 block;
     public final Object valueB;
     public final boolean flag;
 
-    /** Constructor for mode 1: FeedbackInput(String, ActionFunction, String, boolean) */
-    public DualModeComposable(String text, k8.c_2 onTextChange, String placeholder, boolean enabled, int dummy) {
+    /** Constructor for mode 1: FeedbackInput(String, Function1, String, boolean) */
+    public DualModeComposable(String text, Function1 onTextChange, String placeholder, boolean enabled, int dummy) {
         // The trailing int is ignored; mode is fixed by which constructor is used.
         this.mode = 1;
         this.valueA = text;
@@ -27,8 +28,8 @@ public final class DualModeComposable implements k8.e_2 {
         this.flag = enabled;
     }
 
-    /** Constructor for mode 0: CategoryChips(List, Option, boolean, ActionFunction) */
-    public DualModeComposable(List categories, Option selected, boolean enabled, k8.c_2 onSelected, int dummy) {
+    /** Constructor for mode 0: CategoryChips(List, Option, boolean, Function1) */
+    public DualModeComposable(List categories, Option selected, boolean enabled, Function1 onSelected, int dummy) {
         this.mode = 0;
         this.valueA = categories;
         this.valueB = selected;
@@ -37,7 +38,7 @@ public final class DualModeComposable implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts in each branch rely on mode matching the constructor that filled valueA and
         // valueB.
         switch (mode) {
@@ -62,6 +63,6 @@ public final class DualModeComposable implements k8.e_2 {
                 break;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import app.hotwater.FeedbackCategory;
 import app.hotwater.FeedbackClient;
 import okhttp3.MediaType;
 import q0.z0_2;
+import kotlin.Unit;
 
 /**
  * Validates the feedback text and starts submitting it.
  */
-public final class FeedbackSubmitAction implements k8.a_2 {
+public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function0 {
 	public final v8.t_2 scope;
 	public final z0_2 submitting;
 	public final z0_2 feedbackText;
@@ -62,6 +63,6 @@ public final class FeedbackSubmitAction implements k8.a_2 {
 				v8.v_2.u(scope, null, null, function2, 3);
 			}
 		}
-		return w7.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,11 +7,12 @@ import n0.q1_2;
 import p2.k_2;
 import p5.f0_2;
 import q0.q_2;
+import kotlin.Unit;
 
 /**
  * Label text inside a glass pressable button.
  */
-public final class GlassButtonText implements k8.f_2 {
+public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
 
     /**
      * The argument order chooses the kind. This order (enabled, colors, text) gives kind 0.
@@ -34,7 +35,7 @@ public final class GlassButtonText implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 q_2 composer = (q_2) p1;
@@ -51,7 +52,7 @@ public final class GlassButtonText implements k8.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -67,7 +68,7 @@ public final class GlassButtonText implements k8.f_2 {
                 } else {
                     composer.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,22 +1,23 @@
 package app.ui;
 
 import cn.galdemex.hotwater.HotWaterConfig;
+import kotlin.Unit;
 
 /**
  * Holds every ConfigScreen argument so the screen can be called again with the same values.
  */
-public final class HotWaterContent implements k8.e_2 {
+public final class HotWaterContent implements kotlin.jvm.functions.Function2 {
     public final HotWaterConfig config;
     public final boolean showHeader;
     public final float cornerRadius;
-    public final k8.c_2 content;
-    public final k8.a_2 onConfirm;
-    public final k8.a_2 onCancel;
-    public final k8.c_2 body;
-    public final k8.a_2 onDismiss;
-    public final k8.a_2 onLater;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 body;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onLater;
 
-    public HotWaterContent(HotWaterConfig config, boolean showHeader, float cornerRadius, k8.c_2 content, k8.a_2 onConfirm, k8.a_2 onCancel, k8.c_2 body, k8.a_2 onDismiss, k8.a_2 onLater, int changed) {
+    public HotWaterContent(HotWaterConfig config, boolean showHeader, float cornerRadius, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 body, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLater, int changed) {
         this.config = config;
         this.showHeader = showHeader;
         this.cornerRadius = cornerRadius;
@@ -29,13 +30,13 @@ public final class HotWaterContent implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.q_2 ui = (q0.q_2) composer;
         ((Number) changed).intValue();
         int flags = q0.x_2.z(1);
         // Arguments go to ConfigScreen in constructor order, followed by the composer and the
         // flags.
         ConfigScreenKt.ConfigScreen(config, showHeader, cornerRadius, content, onConfirm, onCancel, body, onDismiss, onLater, ui, flags);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Accessibility semantics for the hot water switch: label, toggle state and state description.
-public final class HotWaterStatusSemantics implements k8.c_2 {
+public final class HotWaterStatusSemantics implements kotlin.jvm.functions.Function1 {
 
     public final String label;
     public final boolean on;
@@ -15,7 +17,7 @@ public final class HotWaterStatusSemantics implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object value1) {
+    public final Object invoke(Object value1) {
         i2.k_2 $this$semantics = (i2.k_2) value1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         i2.v_2.b($this$semantics, label);
@@ -27,6 +29,6 @@ public final class HotWaterStatusSemantics implements k8.c_2 {
         // busy and off, idle and on, idle and off.
         String message = busy && on ? "\u6b63\u5728\u5173\u95ed\u70ed\u6c34" : busy ? "\u6b63\u5728\u5f00\u542f\u70ed\u6c34" : on ? "\u70ed\u6c34\u5df2\u5f00\u542f" : "\u70ed\u6c34\u672a\u5f00\u542f";
         i2.v_2.e($this$semantics, message);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.ui;
 
 import cn.galdemex.hotwater.DashboardSnapshot;
 import q0.q_2;
+import kotlin.Unit;
 
 /**
  * List item showing either the status hint or the balance panel.
  */
-public final class ItemContent implements k8.f_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
 
 	/**
 	 * The text constructor gives kind 0, which shows StatusHint. content holds the String.
@@ -19,10 +20,10 @@ public final class ItemContent implements k8.f_2 {
 	}
 
 	/**
-	 * The action constructor gives kind 1, which shows BalancePanel. content holds the k8.a_2. The
+	 * The action constructor gives kind 1, which shows BalancePanel. content holds the kotlin.jvm.functions.Function0. The
 	 * casts in e rely on this pairing.
 	 */
-	public ItemContent(DashboardSnapshot snapshot, boolean expanded, k8.a_2 invokable) {
+	public ItemContent(DashboardSnapshot snapshot, boolean expanded, kotlin.jvm.functions.Function0 invokable) {
 		this.kind = 1;
 		this.snapshot = snapshot;
 		this.expanded = expanded;
@@ -30,7 +31,7 @@ public final class ItemContent implements k8.f_2 {
 	}
 
 	@Override
-	public final Object e(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
         {
             // content is cast by kind, so kind and content type must always match as the
             // constructors set them.
@@ -46,10 +47,10 @@ public final class ItemContent implements k8.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    k8.a_2 contentAction = (k8.a_2) content;
+                    kotlin.jvm.functions.Function0 contentAction = (kotlin.jvm.functions.Function0) content;
                     a0.c_2 item = (a0.c_2) p0;
                     q_2 composer = (q_2) p1;
                     int changed = (Integer) p2;
@@ -59,7 +60,7 @@ public final class ItemContent implements k8.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return w7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

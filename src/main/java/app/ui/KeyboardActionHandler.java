@@ -3,11 +3,12 @@ package app.ui;
 import f0.u0_2;
 import h1.i_2;
 import h1.j;
+import kotlin.Unit;
 
 /**
  * {@code KeyboardActions} handler that acts on the focus manager.
  */
-public final class KeyboardActionHandler implements k8.c_2 {
+public final class KeyboardActionHandler implements kotlin.jvm.functions.Function1 {
 
 	public KeyboardActionHandler(i_2 focusManager, int kind) {
 		this.kind = kind;
@@ -19,7 +20,7 @@ public final class KeyboardActionHandler implements k8.c_2 {
 	 * cases the scope is checked with Intrinsics.checkNotNullParameter first.
 	 */
 	@Override
-	public final Object h(Object keyboardScope) {
+	public final Object invoke(Object keyboardScope) {
 
 		int n = this.kind;
 		u0_2 actionScope = (u0_2) keyboardScope;
@@ -27,12 +28,12 @@ public final class KeyboardActionHandler implements k8.c_2 {
 			default: {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
 				((j) focusManager).b(8, false, true);
-				return w7.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
 				((j) focusManager).f(6);
-				return w7.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws ten arcs around the canvas centre, all one colour at the given alpha.
  */
-public final class LoadingSpinnerPainter implements k8.c_2 {
+public final class LoadingSpinnerPainter implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final float alpha;
 
@@ -13,7 +15,7 @@ public final class LoadingSpinnerPainter implements k8.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         l1.d_2 drawSpinner = (l1.d_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawSpinner, "$this$Canvas");
         float strokeWidth = drawSpinner.y(14);
@@ -35,6 +37,6 @@ public final class LoadingSpinnerPainter implements k8.c_2 {
             // degrees.
             drawSpinner.x(dotColor, i * 36f, 20f, topLeft, (long) Float.floatToRawIntBits(size) << 32 | (Float.floatToRawIntBits(size) & 0xffffffffL), new l1.g_2(strokeWidth, 0f, 1, 0, 26));
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.ui;
 
-import app.function.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.hotwater.FeedbackClient;
 import app.runtime.MutableStateHolder;
 
 import okhttp3.MediaType;
+import kotlin.Unit;
 
 /**
  * Accepts edited text only up to 2000 code points; longer input is ignored and leaves all state
  * unchanged.
  */
-public final class MessageInputHandler implements ActionFunction {
+public final class MessageInputHandler implements Function1 {
     public final MutableStateHolder textState;
     public final MutableStateHolder errorState;
     public final MutableStateHolder sendingState;
@@ -38,6 +39,6 @@ public final class MessageInputHandler implements ActionFunction {
             this.sendingState.setValue((Object) null);
             HotWaterScreensKt.setFlag(this.submittingState, false);
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,12 @@ import z0.a_2;
 import z0.d_2;
 import z0.e_2;
 import z0.i_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a press on the dashboard switch; other kinds re-register a saveable entry.
  */
-public final class OrderStatusAction implements k8.a_2 {
+public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 
 	@Override
 	public final Object invoke() {
@@ -21,8 +22,8 @@ public final class OrderStatusAction implements k8.a_2 {
 		switch (kind) {
 			case 0: {
 				HotWaterViewModel viewModel = (HotWaterViewModel) this.viewModel;
-				k8.c_2 switchDenied = (k8.c_2) this.onConfirm;
-				k8.c_2 startOrder = (k8.c_2) this.onDismiss;
+				kotlin.jvm.functions.Function1 switchDenied = (kotlin.jvm.functions.Function1) this.onConfirm;
+				kotlin.jvm.functions.Function1 startOrder = (kotlin.jvm.functions.Function1) this.onDismiss;
 				z0_2 balanceState = (z0_2) this.flag;
 				o2_2 orderState = (o2_2) this.snapshotState;
 				o2_2 configState = (o2_2) this.configState;
@@ -40,7 +41,7 @@ public final class OrderStatusAction implements k8.a_2 {
 							// Below 5 yuan the low-balance state is raised instead of switching.
 							if (liveBalance != null && liveBalance.doubleValue() < 5.0) {
 								balanceState.setValue(Boolean.TRUE);
-								return w7.n_2.a;
+								return Unit.INSTANCE;
 							}
 						}
 					}
@@ -50,16 +51,16 @@ public final class OrderStatusAction implements k8.a_2 {
 				// passes false to the first callback and toggles directly. A complete config hands
 				// a ConfirmCallback to the second callback. Anything else toggles directly.
 				if ((order = (DashboardSnapshot) orderState.getValue()) != null && order.getHasCachedOrder()) {
-					switchDenied.h(Boolean.FALSE);
+					switchDenied.invoke(Boolean.FALSE);
 					viewModel.toggleSwitch();
 				} else if (((HotWaterConfig) configState.getValue()).isComplete()) {
 					Object confirm = new ConfirmCallback(switchDenied, viewModel, 1);
-					startOrder.h(confirm);
+					startOrder.invoke(confirm);
 				} else {
 					viewModel.toggleSwitch();
 				}
 
-				return w7.n_2.a;
+				return Unit.INSTANCE;
 			}
 
             // d, g and h are replaced on every call. The running job i is ended and b() is called
@@ -90,7 +91,7 @@ public final class OrderStatusAction implements k8.a_2 {
 					ownerScope.i = null;
 					ownerScope.b();
 				}
-				return w7.n_2.a;
+				return Unit.INSTANCE;
 
 			}
 		}

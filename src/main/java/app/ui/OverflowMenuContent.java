@@ -4,21 +4,22 @@ import app.glass.GlassTokens;
 import app.glass.ThemeMode;
 
 import q0.q_2;
+import kotlin.Unit;
 
 /**
  * The overflow menu's items: the theme mode (its current label; a click switches to the next mode)
  * and the About page.
  */
-public final class OverflowMenuContent implements k8.f_2 {
-    public final k8.a_2 onOpenAbout;
+public final class OverflowMenuContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onOpenAbout;
     public final String nextLabel;
     public final String currentLabel;
-    public final k8.c_2 onThemeModeChange;
+    public final kotlin.jvm.functions.Function1 onThemeModeChange;
     public final ThemeMode nextMode;
     public final GlassTokens tokens;
     public final p1.e_2 icon;
 
-    public OverflowMenuContent(k8.a_2 onOpenAbout, String nextLabel, String currentLabel, k8.c_2 onThemeModeChange,
+    public OverflowMenuContent(kotlin.jvm.functions.Function0 onOpenAbout, String nextLabel, String currentLabel, kotlin.jvm.functions.Function1 onThemeModeChange,
             ThemeMode nextMode, GlassTokens tokens, p1.e_2 icon) {
         this.onOpenAbout = onOpenAbout;
         this.nextLabel = nextLabel;
@@ -30,7 +31,7 @@ public final class OverflowMenuContent implements k8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -40,11 +41,11 @@ public final class OverflowMenuContent implements k8.f_2 {
                 composer.f0(remembered);
             }
             HotWaterScreensKt.OverflowMenuItem("\u4e3b\u9898\uff1a" + this.currentLabel + "\uff08\u4e0b\u4e00\u4e2a\uff1a"
-                    + this.nextLabel + "\uff09", (k8.a_2) remembered, false, null, composer, 0, 8);
+                    + this.nextLabel + "\uff09", (kotlin.jvm.functions.Function0) remembered, false, null, composer, 0, 8);
             HotWaterScreensKt.OverflowMenuItem("\u5173\u4e8e", this.onOpenAbout, false, null, composer, 0, 8);
         } else {
             composer.Q();
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.ui;
 
 import app.glass.ThemeMode;
+import kotlin.Unit;
 
 /** Recomposes a ThemeModeSection call with its captured arguments. */
-public final class RecomposeThemeModeSection implements k8.e_2 {
+public final class RecomposeThemeModeSection implements kotlin.jvm.functions.Function2 {
     public final ThemeMode themeMode;
-    public final k8.c_2 onThemeModeChange;
+    public final kotlin.jvm.functions.Function1 onThemeModeChange;
     public final boolean overflowExpanded;
-    public final k8.c_2 onOverflowExpandedChange;
-    public final k8.a_2 onOpenAbout;
+    public final kotlin.jvm.functions.Function1 onOverflowExpandedChange;
+    public final kotlin.jvm.functions.Function0 onOpenAbout;
     public final c1.r_2 modifier;
     public final int changed;
 
-    public RecomposeThemeModeSection(ThemeMode themeMode, k8.c_2 onThemeModeChange, boolean overflowExpanded,
-            k8.c_2 onOverflowExpandedChange, k8.a_2 onOpenAbout, c1.r_2 modifier, int changed) {
+    public RecomposeThemeModeSection(ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, boolean overflowExpanded,
+            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, int changed) {
         this.themeMode = themeMode;
         this.onThemeModeChange = onThemeModeChange;
         this.overflowExpanded = overflowExpanded;
@@ -24,9 +25,9 @@ public final class RecomposeThemeModeSection implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         HotWaterScreensKt.ThemeModeSection(this.themeMode, this.onThemeModeChange, this.overflowExpanded,
                 this.onOverflowExpandedChange, this.onOpenAbout, this.modifier, (q0.q_2) p0, q0.x_2.z(this.changed | 1));
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

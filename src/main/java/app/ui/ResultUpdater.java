@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.function.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.hotwater.Option;
 import app.runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * Stores a chosen Option in result, clears error and sets loading to false.
  */
-public final class ResultUpdater implements ActionFunction {
+public final class ResultUpdater implements Function1 {
     public final int variant;
     public final MutableStateHolder result;
     public final MutableStateHolder error;
@@ -30,13 +31,13 @@ public final class ResultUpdater implements ActionFunction {
                 result.setValue(it);
                 error.setValue((Object) null);
                 HotWaterScreensKt.setFlag(loading, false);
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 result.setValue(it);
                 error.setValue((Object) null);
                 HotWaterScreensKt.setFlag(loading, false);
-                return w7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

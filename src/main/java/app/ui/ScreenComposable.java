@@ -2,12 +2,13 @@ package app.ui;
 
 import app.hotwater.DownloadProgress;
 import app.runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Calls DownloadProgress with the captured arguments and the composer passed as the first
  * argument.
  */
-public final class ScreenComposable implements k8.e_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
     public final DownloadProgress screenState;
     public final c1.r_2 modifier;
     public final int changed;
@@ -21,11 +22,11 @@ public final class ScreenComposable implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // changed | 1 sets the lowest bit before the flags are updated; defaults pass through
         // unchanged. The second argument is only unboxed as an Integer.
         HotWaterScreensKt.DownloadProgressBar(this.screenState, this.modifier, (q0.q_2) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

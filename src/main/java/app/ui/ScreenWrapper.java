@@ -2,13 +2,14 @@ package app.ui;
 
 import q0.q_2;
 import q0.x_2;
+import kotlin.Unit;
 
 /**
  * Recomposes an {@code ActionButton} call with its captured arguments.
  */
-public final class ScreenWrapper implements k8.e_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
 
-    public ScreenWrapper(String text, k8.a_2 onClick, boolean enabled, k8.a_2 onLongClick, int flags, int modifier) {
+    public ScreenWrapper(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, int flags, int modifier) {
         this.text = text;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -22,17 +23,17 @@ public final class ScreenWrapper implements k8.e_2 {
      * value is passed unchanged as the last argument.
      */
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int n2 = x_2.z(flags | 1);
         HotWaterScreensKt.OverflowMenuItem(text, onClick, enabled, onLongClick, composer, n2, modifier);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String text;
     public final boolean enabled;
     public final int modifier;
-    public final k8.a_2 onClick;
-    public final k8.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int flags;
 }

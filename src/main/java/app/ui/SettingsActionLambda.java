@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class SettingsActionLambda implements k8.e_2 {
+import kotlin.Unit;
+
+public final class SettingsActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final boolean busy;
     public final boolean preferencesLoaded;
-    public final k8.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public SettingsActionLambda(boolean enabled, boolean busy, boolean preferencesLoaded, k8.a_2 onAction, int changed) {
+    public SettingsActionLambda(boolean enabled, boolean busy, boolean preferencesLoaded, kotlin.jvm.functions.Function0 onAction, int changed) {
 
         this.enabled = enabled;
         this.busy = busy;
@@ -16,13 +18,13 @@ public final class SettingsActionLambda implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
             q0.q_2 $composer = (q0.q_2) value1;
             ((Number) value2).intValue();
             // The change bits passed on always start from the constant 1. value2 is cast to Number
             // and discarded, so a non-Number throws.
             int $changed = q0.x_2.z(1);
             HotWaterScreensKt.HotWaterToggleButton(enabled, busy, preferencesLoaded, onAction, $composer, $changed);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

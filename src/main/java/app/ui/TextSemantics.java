@@ -2,12 +2,13 @@ package app.ui;
 
 import i2.k_2;
 import i2.v_2;
+import kotlin.Unit;
 
 /**
  * Semantics block for a text that changes: kind 0 states a field's error (none when null), any
  * other kind makes the text a polite live region, so it is announced when it changes.
  */
-public final class TextSemantics implements k8.c_2 {
+public final class TextSemantics implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class TextSemantics implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object semantics) {
+    public final Object invoke(Object semantics) {
         k_2 semanticsScope = (k_2) semantics;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         if (this.kind == 0) {
@@ -28,6 +29,6 @@ public final class TextSemantics implements k8.c_2 {
             // 0 is LiveRegionMode.Polite.
             v_2.c(semanticsScope, 0);
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

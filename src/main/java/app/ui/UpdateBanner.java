@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class UpdateBanner implements k8.e_2 {
+import kotlin.Unit;
+
+public final class UpdateBanner implements kotlin.jvm.functions.Function2 {
     public final long duration;
     public final float width;
     public final float height;
@@ -14,12 +16,12 @@ public final class UpdateBanner implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.q_2 ui = (q0.q_2) composer;
         ((Number) changed).intValue();
         // Unlike the wrappers that pass z(1), the stored flags are kept and bit 1 is ORed in.
         int flags = q0.x_2.z(this.flags | 1);
         HotWaterScreensKt.HaloCanvas(duration, width, height, ui, flags);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

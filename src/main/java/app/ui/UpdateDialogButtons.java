@@ -2,12 +2,13 @@ package app.ui;
 
 import app.hotwater.DownloadProgress;
 import app.hotwater.StateResetAction;
+import kotlin.Unit;
 
 /**
  * Kind selects the dialog control: 0, 1 and any other kind are buttons that run a StateResetAction
  * on the shared state with codes 5, 6 and 4; kind 2 shows the download progress.
  */
-public final class UpdateDialogButtons implements k8.e_2 {
+public final class UpdateDialogButtons implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final q0.z0_2 state;
 
@@ -17,7 +18,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
                 q0.q_2 ui = (q0.q_2) composer;
@@ -29,11 +30,11 @@ public final class UpdateDialogButtons implements k8.e_2 {
                         rememberedValue = new StateResetAction(state, 5);
                         ui.f0(rememberedValue);
                     }
-                    HotWaterScreensKt.OverflowMenuItem("知道了", (k8.a_2) rememberedValue, true, null, ui, 438, 8);
+                    HotWaterScreensKt.OverflowMenuItem("知道了", (kotlin.jvm.functions.Function0) rememberedValue, true, null, ui, 438, 8);
                 } else {
                     ui.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q0.q_2 ui2 = (q0.q_2) composer;
                 int changed2 = ((Number) flags).intValue();
@@ -45,11 +46,11 @@ public final class UpdateDialogButtons implements k8.e_2 {
                     }
                     // Only the first button passes true as the third argument; the cancel and
                     // later buttons pass false.
-                    HotWaterScreensKt.OverflowMenuItem("取消下载", (k8.a_2) rememberedValue2, false, null, ui2, 54, 12);
+                    HotWaterScreensKt.OverflowMenuItem("取消下载", (kotlin.jvm.functions.Function0) rememberedValue2, false, null, ui2, 54, 12);
                 } else {
                     ui2.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q0.q_2 ui3 = (q0.q_2) composer;
                 int changed3 = ((Number) flags).intValue();
@@ -60,7 +61,7 @@ public final class UpdateDialogButtons implements k8.e_2 {
                 } else {
                     ui3.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.q_2 ui4 = (q0.q_2) composer;
                 int changed4 = ((Number) flags).intValue();
@@ -70,11 +71,11 @@ public final class UpdateDialogButtons implements k8.e_2 {
                         rememberedValue3 = new StateResetAction(state, 4);
                         ui4.f0(rememberedValue3);
                     }
-                    HotWaterScreensKt.OverflowMenuItem("稍后", (k8.a_2) rememberedValue3, false, null, ui4, 54, 12);
+                    HotWaterScreensKt.OverflowMenuItem("稍后", (kotlin.jvm.functions.Function0) rememberedValue3, false, null, ui4, 54, 12);
                 } else {
                     ui4.Q();
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

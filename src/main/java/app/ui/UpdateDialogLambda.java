@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // mode 0 draws the save icon, the other modes a fixed dialog text.
-public final class UpdateDialogLambda implements k8.e_2 {
+public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final app.glass.GlassTokens state;
 
@@ -13,7 +15,7 @@ public final class UpdateDialogLambda implements k8.e_2 {
     }
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         switch (mode) {
             case 0: {
                 q0.q_2 $composer = (q0.q_2) value1;
@@ -127,6 +129,6 @@ public final class UpdateDialogLambda implements k8.e_2 {
                 break;
             }
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

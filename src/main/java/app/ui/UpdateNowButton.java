@@ -5,24 +5,25 @@ import app.hotwater.UpdateAvailable;
 import q0.l_2;
 import q0.q_2;
 import q0.z0_2;
+import kotlin.Unit;
 
 /**
  * Content of the "update now" action button.
  */
-public final class UpdateNowButton implements k8.e_2 {
+public final class UpdateNowButton implements kotlin.jvm.functions.Function2 {
 
-	public UpdateNowButton(k8.c_2 onUpdate, UpdateAvailable updateInfo, z0_2 state) {
+	public UpdateNowButton(kotlin.jvm.functions.Function1 onUpdate, UpdateAvailable updateInfo, z0_2 state) {
 		this.onUpdate = onUpdate;
 		this.updateInfo = updateInfo;
 		this.state = state;
 	}
 
 	@Override
-	public final Object g(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		q_2 composer = (q_2) p0;
 		int changed = (Integer) p1;
 		if (composer.N(changed & 1, (changed & 3) != 2)) {
-			k8.c_2 onUpdate = this.onUpdate;
+			kotlin.jvm.functions.Function1 onUpdate = this.onUpdate;
 			UpdateAvailable updateInfo = this.updateInfo;
 			z0_2 dialogState = this.state;
 			// The task is rebuilt only when onUpdate or updateInfo reports a change, or when the
@@ -37,14 +38,14 @@ public final class UpdateNowButton implements k8.e_2 {
 				cached = it;
 			}
 			// The button is always enabled. 6 | 384 gives 390 as the flags.
-			HotWaterScreensKt.OverflowMenuItem("立即更新", (k8.a_2) cached, true, null, composer, 6 | 384, 8);
+			HotWaterScreensKt.OverflowMenuItem("立即更新", (kotlin.jvm.functions.Function0) cached, true, null, composer, 6 | 384, 8);
 		} else {
 			composer.Q();
 		}
-		return w7.n_2.a;
+		return Unit.INSTANCE;
 	}
 
-    public final k8.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
 	public final UpdateAvailable updateInfo;
     public final z0_2 state;
 }

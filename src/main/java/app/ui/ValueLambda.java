@@ -2,9 +2,10 @@ package app.ui;
 
 import i2.k_2;
 import i2.v_2;
+import kotlin.Unit;
 
 /** Semantics block that states a control's value as text (the glass intensity slider's percentage). */
-public final class ValueLambda implements k8.c_2 {
+public final class ValueLambda implements kotlin.jvm.functions.Function1 {
     public final String value;
     public final int kind;
 
@@ -14,10 +15,10 @@ public final class ValueLambda implements k8.c_2 {
     }
 
     @Override
-    public final Object h(Object semantics) {
+    public final Object invoke(Object semantics) {
         k_2 semanticsScope = (k_2) semantics;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         v_2.e(semanticsScope, this.value);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package app.ui;
 import c1.r_2;
 import q0.q_2;
 import q0.x_2;
+import kotlin.Unit;
 
 /**
  * Recomposes a {@code GlassIntensityPanel} call with its captured arguments.
  */
-public final class WrapperContent implements k8.e_2 {
+public final class WrapperContent implements kotlin.jvm.functions.Function2 {
 
-    public WrapperContent(float width, k8.c_2 onRefresh, k8.a_2 onCancel, k8.a_2 onConfirm, r_2 modifier, int flags) {
+    public WrapperContent(float width, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, r_2 modifier, int flags) {
         this.width = width;
         this.onRefresh = onRefresh;
         this.onCancel = onCancel;
@@ -23,17 +24,17 @@ public final class WrapperContent implements k8.e_2 {
      * captured arguments are passed as they are.
      */
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int n2 = x_2.z(flags | 1);
         ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, (c1.Modifier) modifier, composer, n2);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final float width;
-    public final k8.c_2 onRefresh;
-    public final k8.a_2 onCancel;
-    public final k8.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final r_2 modifier;
     public final int flags;
 }

@@ -6,6 +6,7 @@ import app.hotwater.AboutScreen;
 import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateHandler;
 import app.hotwater.UsageStateHandler;
+import kotlin.Unit;
 
 /** The About page's root: its update, download and install states, and AboutScreen over them. */
 public final class FloatEncoder {
@@ -41,7 +42,7 @@ public final class FloatEncoder {
                 install = new UpdateHandler(scope, job, checker, haptic, progress, status, installing);
                 composer.f0(install);
             }
-            AboutScreen content = new AboutScreen((k8.c_2) check, (k8.c_2) install, (k8.Function0) onBack, tokens, result, status,
+            AboutScreen content = new AboutScreen((kotlin.jvm.functions.Function1) check, (kotlin.jvm.functions.Function1) install, onBack, tokens, result, status,
                     checking, installing, progress, job);
             androidx.compose.animation.b_2.c(true, c1.o_2.a, null, null, null,
                     y0.h_2.d(-1390226134, content, composer), composer, 196608);
@@ -50,9 +51,9 @@ public final class FloatEncoder {
         }
         q0.r1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (k8.e_2) (c, f) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 UpdateDialog(checker, onBack, (q0.q_2) c, q0.x_2.z(changed | 1));
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
