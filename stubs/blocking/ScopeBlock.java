@@ -37,7 +37,7 @@ public final class ScopeBlock extends c8.i_2 implements k8.e_2<Object, Object, O
             if (label == 0) {
                 label = 1;
                 value = block.invoke(scope, this);
-                if (value == b8.a_2.COROUTINE_SUSPENDED) {
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             } else {

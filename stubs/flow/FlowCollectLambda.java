@@ -43,6 +43,6 @@ public final class FlowCollectLambda extends c8.i_2 implements k8.e_2<Object, Ob
             return kotlin.Unit.INSTANCE;
         };
         Object collected = flow.collect(collector, this);
-        return collected == b8.a_2.COROUTINE_SUSPENDED ? collected : kotlin.Unit.INSTANCE;
+        return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : kotlin.Unit.INSTANCE;
     }
 }

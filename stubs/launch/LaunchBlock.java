@@ -32,7 +32,7 @@ public final class LaunchBlock extends c8.i_2 implements k8.e_2<Object, Object, 
             label = 1;
             previous.cancel(null);
             Object joined = previous.join(this);
-            if (joined == b8.a_2.COROUTINE_SUSPENDED) {
+            if (joined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return joined;
             }
         }

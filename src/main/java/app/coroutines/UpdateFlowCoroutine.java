@@ -43,7 +43,7 @@ public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, 
         if (label == 0) {
             label = 1;
             Object done = UpdateFlowsKt.installUpdate(checker, update, haptic, progress, status, installing, job, this);
-            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -68,7 +68,7 @@ public final class FeedbackClient {
             pending.x(new CallCanceller(call, 0));
             call.enqueue(new RequestCallback(pending, 0));
             final Object result = pending.u();
-            Object suspended = b8.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Obj
         if (label == 0) {
             label = 1;
             Object done = RefreshCoroutineKt.refreshCoroutine(checker, manual, haptic, checking, status, result, this);
-            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

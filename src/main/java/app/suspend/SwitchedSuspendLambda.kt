@@ -53,7 +53,7 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
             // Kind 7 reports COROUTINE_SUSPENDED without looking at the body's return value.
             7 -> {
                 (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
-                b8.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> {
                 (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
@@ -88,7 +88,7 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
         // Read once up front; kinds 7 and 9 use it to reach the context element they wait on.
         val context = e
         val unit = w7.n_2.a
-        val suspended = b8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             1 -> {
                 when (label) {

@@ -127,7 +127,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
         val sent = this.sent as q0.z0_2<Boolean>
         val message = this.message as q0.z0_2<String?>
         val reply = this.reply as q0.z0_2<String?>
-        val suspended = b8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 1 means resuming after sendFeedback suspended. Any label other than 0 or 1 is an
         // error.
         val outcome: Any? = if (label != 0) {
@@ -193,7 +193,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
       }
       else -> {
         val node = feedbackUrl as v.d0_2
-        val suspended = b8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val scope: v8.t_2
         val cancellation: CancellationException
         if (label != 0) {

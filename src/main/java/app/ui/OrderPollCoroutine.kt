@@ -26,7 +26,7 @@ class OrderPollCoroutine(
   }
 
   override fun p(result: Any?): Any? {
-    val suspended = b8.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     if (label == 0) {
       p5.t_2.N(result)
       val latest = appEvent.value ?: return Unit

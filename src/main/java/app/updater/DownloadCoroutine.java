@@ -41,7 +41,7 @@ public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Ob
         if (label == 0) {
             label = 1;
             Object done = UpdateFlowsKt.downloadUpdate(checker, update, prompt, progress, error, job, this);
-            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -35,7 +35,7 @@ public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Obje
         if (label == 0) {
             label = 1;
             Object done = OperationLambdaKt.checkForUpdates(checker, manual, handle, clearTimeout, updater, this);
-            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
