@@ -4,8 +4,10 @@
 // element's defaults that R8 merged here: v = get, G = minusKey, M = plus.
 package a;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import standin.leaf.Leaves;
 import standin.leaf.Pressable;
 
@@ -39,40 +41,40 @@ public final class a_2 {
         hapticFeedback.a(type);
     }
 
-    public static a8.g_2 v(a8.g_2 element, a8.h_2 key) {
+    public static CoroutineContext.Element v(CoroutineContext.Element element, CoroutineContext.Key key) {
         return element.getKey().equals(key) ? element : null;
     }
 
-    public static a8.i_2 G(a8.g_2 element, a8.h_2 key) {
+    public static CoroutineContext G(CoroutineContext.Element element, CoroutineContext.Key key) {
         return element.getKey().equals(key) ? Context.EMPTY : element;
     }
 
-    public static a8.i_2 M(a8.g_2 element, a8.i_2 context) {
-        return Context.EMPTY.K(element).K(context);
+    public static CoroutineContext M(CoroutineContext.Element element, CoroutineContext context) {
+        return Context.EMPTY.plus(element).plus(context);
     }
 
     /** A coroutine context of renamed elements, in the order added (a later key replaces). */
-    static final class Context implements a8.i_2 {
+    static final class Context implements CoroutineContext {
         static final Context EMPTY = new Context(new java.util.ArrayList<>());
 
-        private final java.util.List<a8.g_2> elements;
+        private final java.util.List<CoroutineContext.Element> elements;
 
-        private Context(java.util.List<a8.g_2> elements) {
+        private Context(java.util.List<CoroutineContext.Element> elements) {
             this.elements = elements;
         }
 
         @Override
-        public Object P(Object initial, k8.e_2 operation) {
+        public Object fold(Object initial, Function2 operation) {
             Object acc = initial;
-            for (a8.g_2 e : elements) {
-                acc = operation.g(acc, e);
+            for (CoroutineContext.Element e : elements) {
+                acc = operation.invoke(acc, e);
             }
             return acc;
         }
 
         @Override
-        public a8.g_2 h(a8.h_2 key) {
-            for (a8.g_2 e : elements) {
+        public CoroutineContext.Element get(CoroutineContext.Key key) {
+            for (CoroutineContext.Element e : elements) {
                 if (e.getKey().equals(key)) {
                     return e;
                 }
@@ -81,9 +83,9 @@ public final class a_2 {
         }
 
         @Override
-        public a8.i_2 U(a8.h_2 key) {
-            java.util.List<a8.g_2> rest = new java.util.ArrayList<>();
-            for (a8.g_2 e : elements) {
+        public CoroutineContext minusKey(CoroutineContext.Key key) {
+            java.util.List<CoroutineContext.Element> rest = new java.util.ArrayList<>();
+            for (CoroutineContext.Element e : elements) {
                 if (!e.getKey().equals(key)) {
                     rest.add(e);
                 }
@@ -92,10 +94,10 @@ public final class a_2 {
         }
 
         @Override
-        public a8.i_2 K(a8.i_2 context) {
-            return (a8.i_2) context.P(this, (k8.e_2) (acc, e) -> {
-                Context c = (Context) ((Context) acc).U(((a8.g_2) e).getKey());
-                c.elements.add((a8.g_2) e);
+        public CoroutineContext plus(CoroutineContext context) {
+            return context.fold(this, (acc, e) -> {
+                Context c = (Context) ((Context) acc).minusKey(e.getKey());
+                c.elements.add(e);
                 return c;
             });
         }

@@ -9,7 +9,7 @@ public class d1_2 extends JobSupport implements w0_2 {
     public static final AtomicReferenceFieldUpdater<Object, Object> e = new AtomicReferenceFieldUpdater<Object, Object>() {
         @Override
         public Object get(Object job) {
-            return j.of(((JobSupport) job).getParentHandle$kotlinx_coroutines_core());
+            return ((JobSupport) job).getParentHandle$kotlinx_coroutines_core();
         }
 
         @Override

@@ -4,7 +4,7 @@ package x5;
 
 import java.util.List;
 
-public final class f_2 implements a8.h_2 {
+public final class f_2 implements kotlin.coroutines.CoroutineContext.Key {
     public final int kind;
 
     public f_2(int kind) {

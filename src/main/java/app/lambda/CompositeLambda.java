@@ -406,14 +406,14 @@ public final class CompositeLambda implements Function2 {
                 return new ArrayList(list);
             }
             default: {
-                z8.u_2 collector = (z8.u_2) this.target;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.target;
                 int flowCollectionDepth = (Integer) p0;
-                a8.g_2 element3 = (a8.g_2) p1;
-                a8.h_2 key = element3.getKey();
-                a8.g_2 collectElement = collector.h.h(key);
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) p1;
+                kotlin.coroutines.CoroutineContext.Key key = element3.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the Job key, the emitting job must descend from the collecting job through
                 // scope coroutines only.
-                if (key == v8.r_2.e) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     w0_2 collectJob = (w0_2) collectElement;
                     w0_2 coroutineContext = (w0_2) element3;
                     Object parentLink = null;
@@ -422,12 +422,12 @@ public final class CompositeLambda implements Function2 {
                         // The walk stops at the collecting job or at the first job that is not a
                         // scope coroutine. A scope without a parent handle ends the walk with
                         // null.
-                        if (coroutineContext == collectJob || !(coroutineContext instanceof a9.r_2)) {
+                        if (coroutineContext == collectJob || !(coroutineContext instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             parentLink = coroutineContext;
                             break;
                         }
-                        a9.r_2 scopeCoroutine = (a9.r_2) coroutineContext;
-                        v8.j handle = (v8.j) d1_2.e.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) coroutineContext;
+                        kotlinx.coroutines.ChildHandle handle = (kotlinx.coroutines.ChildHandle) d1_2.e.get(scopeCoroutine);
                         if (handle != null) {
                             coroutineContext = (w0_2) handle.getParent();
                             continue;

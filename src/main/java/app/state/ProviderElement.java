@@ -10,7 +10,7 @@ import r0.j0_2;
  * Element keyed by KEY whose lookup and merge methods all delegate to a.a_2; c ignores its index
  * and returns composition.D().
  */
-public final class ProviderElement implements j0_2, a8.g_2 {
+public final class ProviderElement implements j0_2, kotlin.coroutines.CoroutineContext.Element {
     public static final x5.f_2 KEY = new x5.f_2(4);
     public final q_2 composition;
 
@@ -19,28 +19,28 @@ public final class ProviderElement implements j0_2, a8.g_2 {
     }
 
     @Override
-    public final Object P(Object initial, k8.e_2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // operation receives the accumulated value first and this element second.
-        return operation.g(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final a8.g_2 h(a8.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.v(this, key);
     }
 
     @Override
-    public final a8.h_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final a8.i_2 U(a8.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.G(this, key);
     }
 
     @Override
-    public final a8.i_2 K(a8.i_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return a.a_2.M(this, context);
     }
 
