@@ -1,6 +1,7 @@
-// Stands in for kotlinx.coroutines.JobSupport's state updater under the seed name
+// Stands in for kotlinx.coroutines.JobSupport's private field updaters under the seed name
 // jobs.CoroutineStateHolder: stateUpdater reads a real job's state under the seed names
 // (Incomplete, CompletedExceptionally, or the value); the state is the job's to write.
+// parentHandleUpdater reads and writes a real job's parent handle.
 package jobs;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -38,6 +39,37 @@ public final class CoroutineStateHolder {
         @Override
         public void lazySet(Object job, Object value) {
             compareAndSet(job, null, value);
+        }
+    };
+
+    public static final AtomicReferenceFieldUpdater<Object, Object> parentHandleUpdater = new AtomicReferenceFieldUpdater<Object, Object>() {
+        @Override
+        public Object get(Object job) {
+            return ((JobSupport) job).getParentHandle$kotlinx_coroutines_core();
+        }
+
+        @Override
+        public boolean compareAndSet(Object job, Object expect, Object update) {
+            if (get(job) != expect) {
+                return false;
+            }
+            set(job, update);
+            return true;
+        }
+
+        @Override
+        public boolean weakCompareAndSet(Object job, Object expect, Object update) {
+            return compareAndSet(job, expect, update);
+        }
+
+        @Override
+        public void set(Object job, Object value) {
+            ((JobSupport) job).setParentHandle$kotlinx_coroutines_core((kotlinx.coroutines.ChildHandle) value);
+        }
+
+        @Override
+        public void lazySet(Object job, Object value) {
+            set(job, value);
         }
     };
 

@@ -249,11 +249,11 @@ public final class DispatchLambda implements k8.c_2 {
                     return w7.Unit.a;
                 }
                 case 10: {
-                    final v8.d1_2 slot = (v8.k1_2) first;
+                    final kotlinx.coroutines.JobSupport slot = (kotlinx.coroutines.JobImpl) first;
                     final x8.s_2 operationInt = (x8.s_2) second;
                     final t5.c_2 value = (t5.c_2) p1;
                     // The slot is cleared before the value is passed on.
-                    slot.e(null);
+                    slot.cancel(null);
                     ((x8.r_2) operationInt).m(value);
                     return w7.Unit.a;
                 }

@@ -36,7 +36,7 @@ import q0.r1_2;
 import q0.s1_2;
 import q0.y1_2;
 
-import v8.d1_2;
+import jobs.CoroutineStateHolder;
 import v8.w0_2;
 
 // Several two-argument lambda bodies merged into one class; kind selects the body that runs.
@@ -427,7 +427,7 @@ public final class CompositeLambda implements Function2 {
                             break;
                         }
                         kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) coroutineContext;
-                        kotlinx.coroutines.ChildHandle handle = (kotlinx.coroutines.ChildHandle) d1_2.e.get(scopeCoroutine);
+                        kotlinx.coroutines.ChildHandle handle = (kotlinx.coroutines.ChildHandle) CoroutineStateHolder.parentHandleUpdater.get(scopeCoroutine);
                         if (handle != null) {
                             coroutineContext = (w0_2) handle.getParent();
                             continue;
