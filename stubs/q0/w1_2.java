@@ -9,7 +9,7 @@ public class w1_2 {
     public Object d;
     public p.j0_2 g = new p.j0_2();
     public Object q;
-    public final y8.k0 t = new y8.k0(s1_2.Idle);
+    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(s1_2.Idle);
 
     /** deriveStateLocked: the continuation to resume when there is work; none here. */
     public Object t() {

@@ -242,9 +242,9 @@ public final class DispatchLambda implements k8.c_2 {
                         }
                         // The cause is stored even when it is null.
                         state.d = cause;
-                        final y8.k0 nextState = state.t;
+                        final kotlinx.coroutines.flow.MutableStateFlow nextState = state.t;
                         final q0.s1_2 shutDown = q0.s1_2.ShutDown;
-                        nextState.i(null, shutDown);
+                        nextState.setValue(shutDown);
                     }
                     return w7.Unit.a;
                 }

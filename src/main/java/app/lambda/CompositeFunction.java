@@ -95,11 +95,11 @@ public final class CompositeFunction implements app.function.ActionFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d9.d_2 mutex = (d9.d_2) this.target;
+                kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) this.target;
                 Throwable cause = (Throwable) it;
                 // The completion cause is not inspected. The mutex is released with a null owner
                 // either way.
-                mutex.b(null);
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -160,9 +160,9 @@ public final class CompositeFunction implements app.function.ActionFunction {
                     // With a live effect job, the state moves to ShuttingDown and the job is
                     // cancelled. q is cleared, and the final step is left to a handler on the job.
                     if (job != null) {
-                        y8.k0 mutableStateFlow = recomposer.t;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recomposer.t;
                         s1_2 shuttingDown = s1_2.ShuttingDown;
-                        mutableStateFlow.i(null, shuttingDown);
+                        mutableStateFlow.setValue(shuttingDown);
                         job.e(cancellation);
                         recomposer.q = null;
                         job.W(new DispatchLambda(9, recomposer, cause));
@@ -170,9 +170,9 @@ public final class CompositeFunction implements app.function.ActionFunction {
                         // Without a job there is nothing to wait for, so the cancellation is
                         // stored and the state goes straight to ShutDown.
                         recomposer.d = cancellation;
-                        y8.k0 mutableStateFlow2 = recomposer.t;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = recomposer.t;
                         s1_2 shutDown = s1_2.ShutDown;
-                        mutableStateFlow2.i(null, shutDown);
+                        mutableStateFlow2.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;

@@ -183,7 +183,7 @@ public final class SwitchCallable implements k8.a_2 {
                     HotWaterViewModel viewModel = (HotWaterViewModel) this.owner;
                     z0_2 dialogState = (z0_2) this.argument;
                     dialogState.setValue(false);
-                    viewModel.eventState.h(null);
+                    viewModel.eventState.setValue(null);
                     return n_2.a;
                 case 7:
                     ((k8.c_2) this.owner).h((ThemeMode) this.argument);

@@ -57,7 +57,7 @@ class OrderPollCoroutine(
         }
         p5.t_2.N(result)
         // A resume after the short pause only resets orderNo.
-        viewModel.orderNo.h(null)
+        viewModel.orderNo.value = null
         return Unit
       }
       p5.t_2.N(result)
@@ -70,7 +70,7 @@ class OrderPollCoroutine(
     if (v8.v_2.h(pause, this) === suspended) {
       return suspended
     }
-    viewModel.orderNo.h(null)
+    viewModel.orderNo.value = null
     return Unit
   }
 }

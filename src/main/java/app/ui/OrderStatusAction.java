@@ -29,7 +29,7 @@ public final class OrderStatusAction implements k8.a_2 {
 
 				// The low-balance check runs only when the view model has no cached order and the
 				// token is null or accepted by t8.h_2.W.
-				y8.k0 cachedOrder = viewModel.snapshotState;
+				kotlinx.coroutines.flow.MutableStateFlow cachedOrder = viewModel.snapshotState;
 				DashboardSnapshot order = (DashboardSnapshot) cachedOrder.getValue();
 				if (order == null || !order.getHasCachedOrder()) {
 					String staleToken = viewModel.repository.getOrderNo();

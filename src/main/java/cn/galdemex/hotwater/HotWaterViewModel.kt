@@ -66,12 +66,12 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     @JvmField
     val configState = _config
     @JvmField
-    val snapshotState = y8.k0(_snapshot)
+    val snapshotState = _snapshot
     @JvmField
-    val messageState = y8.k0(_message)
+    val messageState = _message
     /** 界面清除已显示的反馈事件（横幅关闭、显示结束） */
     @JvmField
-    val eventState = y8.k0(_feedbackEvent)
+    val eventState = _feedbackEvent
     @JvmField
     val orderNo = eventState
 

@@ -40,7 +40,7 @@ import platform.ResultRecorder;
 
 import composables.ComposableLambda;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Main screen. The permission flags and the glass intensity survive recreation through the
@@ -130,10 +130,10 @@ public final class MainActivity extends BaseActivity {
         // it.
         HotWaterConfig config = viewModel.normalizeConfig(viewModel.repository.getConfig());
         viewModel.configState.setValue(config);
-        MutableFlowState snapshotFlow = viewModel.snapshotState;
+        MutableStateFlow snapshotFlow = viewModel.snapshotState;
         DashboardSnapshot snapshot = viewModel.buildSnapshot(config);
         snapshotFlow.getClass();
-        snapshotFlow.update(null, snapshot);
+        snapshotFlow.setValue(snapshot);
         viewModel.updateNotification();
         // Only a complete config triggers a balance refresh. Otherwise a prompt to fill in the
         // configuration is posted.
@@ -141,9 +141,9 @@ public final class MainActivity extends BaseActivity {
             viewModel.refreshBalance(false);
             return;
         }
-        MutableFlowState messageFlow = viewModel.messageState;
+        MutableStateFlow messageFlow = viewModel.messageState;
         messageFlow.getClass();
-        messageFlow.update(null, "请先到配置页填写参数。");
+        messageFlow.setValue("请先到配置页填写参数。");
     }
 
     @Override
