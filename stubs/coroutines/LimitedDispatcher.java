@@ -1,13 +1,14 @@
-// Stands in for kotlinx.coroutines' dispatcher with a parallelism limit under the seed name
-// coroutines.LimitedDispatcher; limitedParallelism gives the real limited view under this name.
+// Stands in for kotlinx.coroutines.CoroutineDispatcher with the one-argument limitedParallelism
+// that kotlinx 1.10 hides, under the seed name coroutines.LimitedDispatcher: the real dispatcher,
+// whose limitedParallelism(parallelism) gives the real limited view under this name.
 package coroutines;
 
-public abstract class LimitedDispatcher extends BaseDispatcher {
+public abstract class LimitedDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public LimitedDispatcher limitedParallelism(int parallelism) {
         kotlinx.coroutines.CoroutineDispatcher limited = super.limitedParallelism(parallelism, null);
         return new LimitedDispatcher() {
             @Override
-            public void dispatch(coroutinecontext.CoroutineContext context, Runnable block) {
+            public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
                 limited.dispatch(context, block);
             }
 

@@ -5,8 +5,8 @@ package jobs;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface ActionCoroutineScope extends CoroutineScope {
-    default coroutines.CoroutineContext getContext() {
-        return coroutines.CoroutineContext.of(getCoroutineContext());
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getCoroutineContext();
     }
 
     static v8.t_2 of(Object scope) {

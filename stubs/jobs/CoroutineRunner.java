@@ -15,12 +15,12 @@ public final class CoroutineRunner {
         return context;
     }
 
-    public static coroutines.CoroutineContext newCoroutineContext(CoroutineContext context) {
-        return coroutines.CoroutineContext.of(CoroutineContextKt.newCoroutineContext(EmptyCoroutineContext.INSTANCE, context));
+    public static CoroutineContext newCoroutineContext(CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(EmptyCoroutineContext.INSTANCE, context);
     }
 
-    public static coroutines.CoroutineContext foldContext(CoroutineContext context, kotlinx.coroutines.CoroutineDispatcher dispatcher, boolean isNewCoroutine) {
-        return coroutines.CoroutineContext.of(context.plus(dispatcher));
+    public static CoroutineContext foldContext(CoroutineContext context, kotlinx.coroutines.CoroutineDispatcher dispatcher, boolean isNewCoroutine) {
+        return context.plus(dispatcher);
     }
 
     /** launch: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */

@@ -1,10 +1,10 @@
 package dispatch;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.BaseDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class SchedulerDispatcher extends BaseDispatcher {
+public abstract class SchedulerDispatcher extends CoroutineDispatcher {
     public Scheduler scheduler;
 
     @Override

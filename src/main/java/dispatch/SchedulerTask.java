@@ -2,12 +2,13 @@ package dispatch;
 
 import activity.FloatMath;
 
-import coroutines.CoroutineRunner;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.scheduling.Task;
 
 /**
- * Wraps a Runnable together with the submission time and blocking flag that BaseTask keeps.
+ * Wraps a Runnable together with the submission time and blocking flag that Task keeps.
  */
-public final class SchedulerTask extends BaseTask {
+public final class SchedulerTask extends Task {
     public final Runnable block;
 
     public SchedulerTask(Runnable block, long submissionTime, boolean blocking) {
@@ -26,7 +27,7 @@ public final class SchedulerTask extends BaseTask {
         // and a Blocking or Non-blocking label.
         StringBuilder builder = new StringBuilder("Task[");
         Runnable block = this.block;
-        return FloatMath.appendSuffix(builder.append(block.getClass().getSimpleName()).append('@').append(CoroutineRunner.identityHex(block)).append(", ").append(submissionTime).append(", "),
-                blocking ? "Blocking" : "Non-blocking", ']');
+        return FloatMath.appendSuffix(builder.append(block.getClass().getSimpleName()).append('@').append(DebugStringsKt.getHexAddress(block)).append(", ").append(submissionTime).append(", "),
+                taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }

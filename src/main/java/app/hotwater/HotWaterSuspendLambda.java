@@ -20,8 +20,6 @@ import cn.galdemex.hotwater.HotWaterNotificationService;
 import cn.galdemex.hotwater.HotWaterTileService;
 import cn.galdemex.hotwater.OperationResult;
 
-import dispatch.DispatcherContext;
-
 import holders.JobHolder;
 
 import functions.ActionFunction;
@@ -29,11 +27,13 @@ import functions.Function2;
 import functions.Invokable;
 
 import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineDispatcher;
-import coroutines.Element;
-import coroutines.EmptyContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import launch.LaunchBlock;
 
@@ -61,7 +61,6 @@ import jobs.ActionCoroutineScope;
 import jobs.BlockingCoroutine;
 import jobs.BlockingEventLoop;
 import jobs.CompletedExceptionally;
-import jobs.CoroutineDispatchers;
 import jobs.CoroutineRunner;
 import jobs.CoroutineStart;
 import jobs.CoroutineStateHolder;
@@ -394,7 +393,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     // The scope's context must contain a dispatcher. If it has none, checkNotNull
                     // fails before anything starts.
                     CoroutineContext context3 = ((ActionCoroutineScope) this.payload).getContext();
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     Element element = context3.get(interceptorKey);
                     Intrinsics.checkNotNull(element);
                     CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
@@ -402,8 +401,8 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     blockingCoroutine.initParentJob(null);
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     ScopeBlock scopeBlock = new ScopeBlock(blockingCoroutine, (Function2) ((SuspendLambdaBase) receiver), null);
-                    CoroutineContext foldContext = CoroutineRunner.foldContext(EmptyContext.INSTANCE, coroutineDispatcher, true);
-                    DispatcherContext dispatcherContext = CoroutineDispatchers.Default;
+                    CoroutineContext foldContext = CoroutineRunner.foldContext(EmptyCoroutineContext.INSTANCE, coroutineDispatcher, true);
+                    CoroutineDispatcher dispatcherContext = Dispatchers.getDefault();
                     CoroutineStart coroutineStart2 = CoroutineStart.DEFAULT;
                     // The Default dispatcher is added only when the folded context has no
                     // interceptor of its own.

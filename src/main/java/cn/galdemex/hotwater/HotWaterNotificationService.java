@@ -11,14 +11,14 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import concurrency.SupervisorHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import tasks.CloseCoroutine;
 
 import app.hotwater.EncryptedHotWaterStore;
 import app.hotwater.NotificationLauncher;
 
-import dispatch.DispatcherContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,6 @@ import runtime.Intrinsics;
 import common.ConfigJson;
 
 import coroutines.ActionCoroutineScope;
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineRunner;
 import coroutines.RunnerContext;
 
@@ -49,9 +48,9 @@ public final class HotWaterNotificationService extends Service {
 
     public HotWaterNotificationService() {
         RunnerContext runnerContext = CoroutineRunner.createRunnerContext();
-        DispatcherContext dispatcher = CoroutineDispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope lives as long as the service and is cancelled in onDestroy.
-        this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, SupervisorHolder.instance));
+        this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
     }
 
     /** Called as a static by the Kotlin callers, as a Kotlin companion would be. */

@@ -7,7 +7,7 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.widget.Toast;
 
-import concurrency.SupervisorHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.state.DefaultValueProvider;
 
@@ -16,7 +16,7 @@ import app.hotwater.HotWaterApiClient;
 import app.hotwater.TileServiceAction;
 import app.hotwater.TileToggleCoroutine;
 
-import dispatch.DispatcherContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import runtime.Intrinsics;
 
@@ -27,7 +27,6 @@ import platform.ResultRecorder;
 import text.StringUtils;
 
 import coroutines.ActionCoroutineScope;
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineRunner;
 import coroutines.RunnerContext;
 
@@ -51,8 +50,8 @@ public final class HotWaterTileService extends TileService {
 
     public HotWaterTileService() {
         RunnerContext runnerContext = CoroutineRunner.createRunnerContext();
-        DispatcherContext dispatcher = CoroutineDispatchers.defaultDispatcher;
-        this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, SupervisorHolder.instance));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
         // Store, API and repository are created on first use. The repository pulls the other two
         // through their getters.
         this.storeLazy = Helpers.lazy(new TileServiceAction(this, 0));

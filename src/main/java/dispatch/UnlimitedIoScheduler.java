@@ -1,13 +1,15 @@
 package dispatch;
 
-import concurrency.ParallelismChecks;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.LimitedDispatcher;
 
-public final class IoDispatcher2 extends LimitedDispatcher {
-    public static final IoDispatcher2 instance = new IoDispatcher2();
+import kotlinx.coroutines.scheduling.TasksKt;
+
+public final class UnlimitedIoScheduler extends LimitedDispatcher {
+    public static final UnlimitedIoScheduler instance = new UnlimitedIoScheduler();
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable runnable) {
@@ -23,10 +25,10 @@ public final class IoDispatcher2 extends LimitedDispatcher {
 
     @Override
     public final LimitedDispatcher limitedParallelism(int parallelism) {
-        ParallelismChecks.check(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // A limit at or above the configured maximum would restrict nothing, so this dispatcher
         // returns itself. The argument is still checked first.
-        if (parallelism >= SchedulerConfig.maxParallelism) {
+        if (parallelism >= TasksKt.MAX_POOL_SIZE) {
             return this;
         }
         return super.limitedParallelism(parallelism);
