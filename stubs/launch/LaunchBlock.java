@@ -3,12 +3,12 @@
 package launch;
 
 public final class LaunchBlock extends c8.i_2 implements k8.e_2<Object, Object, Object> {
-    public final jobs.Job previous;
+    public final kotlinx.coroutines.Job previous;
     public final holders.JobHolder holder;
     public final int kind;
     public int label;
 
-    public LaunchBlock(jobs.Job previous, holders.JobHolder holder, kotlin.coroutines.Continuation completion, int kind) {
+    public LaunchBlock(kotlinx.coroutines.Job previous, holders.JobHolder holder, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.previous = previous;
         this.holder = holder;

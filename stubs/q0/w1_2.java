@@ -5,7 +5,7 @@ package q0;
 
 public class w1_2 {
     public final Object b = new Object();
-    public v8.w0_2 c;
+    public kotlinx.coroutines.Job c;
     public Object d;
     public p.j0_2 g = new p.j0_2();
     public Object q;

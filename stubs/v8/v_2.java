@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class v_2 {
@@ -34,10 +35,10 @@ public final class v_2 {
 
     /** launch: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */
     @SuppressWarnings("unchecked")
-    public static w0_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return w0_2.of(BuildersKt.launch(scope, ctx, how, block));
+        return BuildersKt.launch(scope, ctx, how, block);
     }
 
     private v_2() {

@@ -33,7 +33,9 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import launch.LaunchBlock;
 
@@ -62,10 +64,8 @@ import jobs.BlockingCoroutine;
 import jobs.BlockingEventLoop;
 import jobs.CompletedExceptionally;
 import jobs.CoroutineRunner;
-import jobs.CoroutineStart;
 import jobs.CoroutineStateHolder;
 import jobs.Incomplete;
-import jobs.Job;
 import jobs.StandaloneCoroutine;
 
 import kotlin.Unit;

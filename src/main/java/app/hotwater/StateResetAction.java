@@ -13,24 +13,24 @@ public final class StateResetAction implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-        // Variants 0, 2 and 6 cancel a stored task through e(null) and leave the state value
+        // Variants 0, 2 and 6 cancel a stored task through cancel(null) and leave the state value
         // unchanged. 1 and 5 clear it to null. 3, 4 and every other value set FALSE.
         switch (this.variant) {
             case 0:
-                // The cast requires the state to hold a v8.w0_2 or null. Any other type throws
+                // The cast requires the state to hold a kotlinx.coroutines.Job or null. Any other type throws
                 // ClassCastException.
-                v8.w0_2 job = (v8.w0_2)this.state.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)this.state.getValue();
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 return w7.n_2.a;
             case 1:
                 this.state.setValue(null);
                 break;
             case 2:
-                job = (v8.w0_2)this.state.getValue();
+                job = (kotlinx.coroutines.Job)this.state.getValue();
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 return w7.n_2.a;
             case 3:
@@ -43,9 +43,9 @@ public final class StateResetAction implements k8.a_2 {
                 this.state.setValue(null);
                 break;
             case 6:
-                job = (v8.w0_2)this.state.getValue();
+                job = (kotlinx.coroutines.Job)this.state.getValue();
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 return w7.n_2.a;
             default:

@@ -18,7 +18,7 @@ import flow.FlowRef;
 
 import jobs.ActionCoroutineScope;
 import jobs.CoroutineRunner;
-import jobs.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -50,9 +50,9 @@ public final class TaskRunner implements k8.a_2 {
                     o2_2 jobRef = (q0.z0_2) this.extra;
                     if (!(Boolean) running.getValue()) {
                         running.setValue(Boolean.TRUE);
-                        v8.w0_2 job = (v8.w0_2) jobRef.getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobRef.getValue();
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
                         state.c.setValue(Boolean.FALSE);
                     }

@@ -34,9 +34,9 @@ public final class UpdateHandler implements k8.c_2 {
         AppUpdateInfo update = (AppUpdateInfo) arg;
         l8.k_2.e("update", update);
         q0.z0_2 jobRef = state.stateFlow;
-        v8.w0_2 currentJob = (v8.w0_2) jobRef.getValue();
+        kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) jobRef.getValue();
         // start a new job only when none is active
-        if (currentJob == null || !currentJob.b()) {
+        if (currentJob == null || !currentJob.isActive()) {
             UpdateFlowCoroutine downloadJob = new UpdateFlowCoroutine(
                     state.repository,
                     update,
@@ -46,7 +46,7 @@ public final class UpdateHandler implements k8.c_2 {
                     state.resultState,
                     state.stateFlow,
                     null);
-            v8.w0_2 started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
+            kotlinx.coroutines.Job started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
             jobRef.setValue(started);
         }
         return w7.n_2.a;

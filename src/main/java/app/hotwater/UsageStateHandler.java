@@ -67,9 +67,9 @@ public final class UsageStateHandler implements k8.c_2 {
                 AppUpdateInfo update = (AppUpdateInfo) arg;
                 l8.k_2.e("update", update);
                 q0.z0_2 jobRef = state.stateFlow;
-                v8.w0_2 currentJob = (v8.w0_2) jobRef.getValue();
+                kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) jobRef.getValue();
                 // start a new download only when none is active
-                if (currentJob == null || !currentJob.b()) {
+                if (currentJob == null || !currentJob.isActive()) {
                     DownloadCoroutine downloadJob = new DownloadCoroutine(
                             state.repository,
                             update,
@@ -78,7 +78,7 @@ public final class UsageStateHandler implements k8.c_2 {
                             downloadingState,
                             jobRef,
                             null);
-                    v8.w0_2 started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
+                    kotlinx.coroutines.Job started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
                     jobRef.setValue(started);
                 }
                 return w7.n_2.a;

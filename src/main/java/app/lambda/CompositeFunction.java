@@ -25,7 +25,7 @@ import q0.e1_2;
 import q0.s1_2;
 import q0.w1_2;
 
-import v8.w0_2;
+import kotlinx.coroutines.Job;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body that runs.
 public final class CompositeFunction implements app.function.ActionFunction {
@@ -156,16 +156,16 @@ public final class CompositeFunction implements app.function.ActionFunction {
                 cancellation.initCause(cause);
                 Object lock = recomposer.b;
                 synchronized (lock) {
-                    w0_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     // With a live effect job, the state moves to ShuttingDown and the job is
                     // cancelled. q is cleared, and the final step is left to a handler on the job.
                     if (job != null) {
                         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recomposer.t;
                         s1_2 shuttingDown = s1_2.ShuttingDown;
                         mutableStateFlow.setValue(shuttingDown);
-                        job.e(cancellation);
+                        job.cancel(cancellation);
                         recomposer.q = null;
-                        job.W(new DispatchLambda(9, recomposer, cause));
+                        job.invokeOnCompletion(new DispatchLambda(9, recomposer, cause));
                     } else {
                         // Without a job there is nothing to wait for, so the cancellation is
                         // stored and the state goes straight to ShutDown.

@@ -37,7 +37,7 @@ import q0.s1_2;
 import q0.y1_2;
 
 import jobs.CoroutineStateHolder;
-import v8.w0_2;
+import kotlinx.coroutines.Job;
 
 // Several two-argument lambda bodies merged into one class; kind selects the body that runs.
 public final class CompositeLambda implements Function2 {
@@ -413,9 +413,9 @@ public final class CompositeLambda implements Function2 {
                 kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the Job key, the emitting job must descend from the collecting job through
                 // scope coroutines only.
-                if (key == kotlinx.coroutines.Job.Key) {
-                    w0_2 collectJob = (w0_2) collectElement;
-                    w0_2 coroutineContext = (w0_2) element3;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job coroutineContext = (Job) element3;
                     Object parentLink = null;
                     // Climb past scope coroutines to the job that actually emits.
                     while (coroutineContext != null) {
@@ -429,7 +429,7 @@ public final class CompositeLambda implements Function2 {
                         kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) coroutineContext;
                         kotlinx.coroutines.ChildHandle handle = (kotlinx.coroutines.ChildHandle) CoroutineStateHolder.parentHandleUpdater.get(scopeCoroutine);
                         if (handle != null) {
-                            coroutineContext = (w0_2) handle.getParent();
+                            coroutineContext = handle.getParent();
                             continue;
                         }
                         coroutineContext = null;

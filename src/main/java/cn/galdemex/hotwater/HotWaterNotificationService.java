@@ -29,9 +29,11 @@ import runtime.Intrinsics;
 
 import common.ConfigJson;
 
-import coroutines.ActionCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.CoroutineRunner;
-import coroutines.RunnerContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Foreground service that owns the ongoing notification. Intent actions choose between showing it,
@@ -44,13 +46,13 @@ public final class HotWaterNotificationService extends Service {
     public static final String ACTION_SHOW = "cn.galdemex.hotwater.SHOW_NOTIFICATION";
     private static final int NOTIFICATION_ID = 1001;
     public static final NotificationLauncher Companion = new NotificationLauncher();
-    private final ActionCoroutineScope scope;
+    private final CoroutineScope scope;
 
     public HotWaterNotificationService() {
-        RunnerContext runnerContext = CoroutineRunner.createRunnerContext();
+        CompletableJob runnerContext = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope lives as long as the service and is cancelled in onDestroy.
-        this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
     }
 
     /** Called as a static by the Kotlin callers, as a Kotlin companion would be. */
@@ -141,7 +143,7 @@ public final class HotWaterNotificationService extends Service {
     public void onDestroy() {
         // Pending work is cancelled before the notification is removed and before the superclass
         // tears down.
-        CoroutineRunner.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         cancelNotification();
         super.onDestroy();
     }

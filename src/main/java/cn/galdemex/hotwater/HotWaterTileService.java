@@ -26,9 +26,11 @@ import platform.ResultRecorder;
 
 import text.StringUtils;
 
-import coroutines.ActionCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.CoroutineRunner;
-import coroutines.RunnerContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import values.LazyValue;
 
@@ -43,15 +45,15 @@ public final class HotWaterTileService extends TileService {
      * the busy state.
      */
     public volatile boolean isOperating;
-    private final ActionCoroutineScope scope;
+    private final CoroutineScope scope;
     private final LazyValue storeLazy;
     private final LazyValue apiLazy;
     private final LazyValue repositoryLazy;
 
     public HotWaterTileService() {
-        RunnerContext runnerContext = CoroutineRunner.createRunnerContext();
+        CompletableJob runnerContext = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
         // Store, API and repository are created on first use. The repository pulls the other two
         // through their getters.
         this.storeLazy = Helpers.lazy(new TileServiceAction(this, 0));
