@@ -15,7 +15,7 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        return m(a8.d_2.of(completion as Continuation<Any?>), named(value)) as Continuation<Unit>
+        return m(a8.d_2.of(completion as Continuation<Any?>), value) as Continuation<Unit>
     }
 
     override fun create(completion: Continuation<*>): Continuation<Unit> {
@@ -25,11 +25,4 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
 
     /** p reads the result as the frames do: the value, or the Result.Failure. */
     override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
-
-    companion object {
-        /** A real scope handed in by kotlinx gets the scope's renamed names. */
-        @JvmStatic
-        fun named(value: Any?): Any? = if (value is kotlinx.coroutines.CoroutineScope) v8.t_2.of(value) else value
-
-    }
 }

@@ -17,7 +17,6 @@ public abstract class SuspendLambdaBase extends c8.ContinuationImpl implements S
     @SuppressWarnings("unchecked")
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        Object scope = value instanceof kotlinx.coroutines.CoroutineScope ? jobs.ActionCoroutineScope.of(value) : value;
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(coroutines.Continuation.of(completion), scope);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(coroutines.Continuation.of(completion), value);
     }
 }

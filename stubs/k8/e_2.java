@@ -12,7 +12,7 @@ public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, functions.Function
     @Override
     default R invoke(P1 p1, P2 p2) {
         if (this instanceof Continuation && p2 instanceof Continuation) {
-            return (R) g(c8.i_2.named(p1), a8.d_2.of((Continuation<Object>) p2));
+            return (R) g(p1, a8.d_2.of((Continuation<Object>) p2));
         }
         return (R) g(p1, p2);
     }

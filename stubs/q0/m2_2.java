@@ -13,7 +13,7 @@ public final class m2_2 implements k8.e_2 {
     }
 
     /** ProduceStateScope: the produced state and the effect's coroutine scope. */
-    public static final class Scope<T> implements z0_2<T>, v8.t_2 {
+    public static final class Scope<T> implements z0_2<T>, kotlinx.coroutines.CoroutineScope {
         private final z0_2<T> state;
         private final kotlinx.coroutines.CoroutineScope scope;
 

@@ -29,7 +29,7 @@ public final class Effects {
     }
 
     /** A scope on the main looper whose job is cancelled when the composition forgets it. */
-    public static final class CompositionScope implements v8.t_2, RememberObserver {
+    public static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final Job job = SupervisorKt.SupervisorJob(null);
         private final kotlin.coroutines.CoroutineContext context = Dispatchers.getMain().plus(job);
 

@@ -33,6 +33,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -59,7 +60,6 @@ import ui.ToggleState;
 import text.StringUtils;
 
 import jobs.AbstractCoroutine;
-import jobs.ActionCoroutineScope;
 import jobs.BlockingCoroutine;
 import jobs.BlockingEventLoop;
 import jobs.CompletedExceptionally;
@@ -122,7 +122,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.kind;
-        ActionCoroutineScope actionCoroutineScope = ActionCoroutineScope.of(scope);
+        CoroutineScope actionCoroutineScope = (CoroutineScope) scope;
         Continuation continuation = Continuation.of(completion);
         switch (i) {
             case 0:
@@ -329,7 +329,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                 case 6:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
-                    ActionCoroutineScope actionCoroutineScope = (ActionCoroutineScope) this.payload;
+                    CoroutineScope actionCoroutineScope = (CoroutineScope) this.payload;
                     JobHolder jobHolder = (JobHolder) receiver;
                     // The old job is taken out and the slot is left empty. The old job is handed
                     // to the new launch block.
@@ -349,10 +349,10 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     }
                     return Boolean.valueOf(stored);
                 case 7:
-                    ActionCoroutineScope actionCoroutineScope2 = (ActionCoroutineScope) this.payload;
+                    CoroutineScope actionCoroutineScope2 = (CoroutineScope) this.payload;
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
-                    CoroutineContext context2 = actionCoroutineScope2.getContext();
+                    CoroutineContext context2 = actionCoroutineScope2.getCoroutineContext();
                     Invokable invokable = (Invokable) receiver;
                     try {
                         if (false == true) {
@@ -392,7 +392,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     CoroutineUtils.throwOnFailure(result);
                     // The scope's context must contain a dispatcher. If it has none, checkNotNull
                     // fails before anything starts.
-                    CoroutineContext context3 = ((ActionCoroutineScope) this.payload).getContext();
+                    CoroutineContext context3 = ((CoroutineScope) this.payload).getCoroutineContext();
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     Element element = context3.get(interceptorKey);
                     Intrinsics.checkNotNull(element);

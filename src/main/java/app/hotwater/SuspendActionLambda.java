@@ -16,7 +16,7 @@ import input.ActionRef;
 import flow.FlowCollectLambda;
 import flow.FlowRef;
 
-import jobs.ActionCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.CoroutineRunner;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -58,12 +58,12 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((Continuation) completion, (ActionCoroutineScope) scope);
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((Continuation) completion, (CoroutineScope) scope);
                 Unit unit = Unit.INSTANCE;
                 suspendActionLambda.invokeSuspend(unit);
                 return unit;
             default:
-                return ((SuspendActionLambda) create((Continuation) completion, (ActionCoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -102,7 +102,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
-                ActionCoroutineScope scope = (ActionCoroutineScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 // Both collectors start undispatched, so each runs in the calling thread up to its
                 // first suspension before this returns.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;

@@ -4,7 +4,7 @@ import app.coroutines.UpdateFlowCoroutine;
 
 public final class UpdateHandler implements k8.c_2 {
     public final q0.z0_2 errorState;
-    public final v8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.z0_2 stateFlow;
     public final UpdateChecker repository;
     public final q0.z0_2 progressState;
@@ -12,7 +12,7 @@ public final class UpdateHandler implements k8.c_2 {
     public final q0.z0_2 resultState;
 
     public UpdateHandler(
-            v8.t_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             q0.z0_2 stateFlow,
             UpdateChecker repository,
             q1.a_2 settings,

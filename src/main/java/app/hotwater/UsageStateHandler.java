@@ -5,14 +5,14 @@ import app.updater.DownloadCoroutine;
 public final class UsageStateHandler implements k8.c_2 {
     public final q0.z0_2 errorState;
     public final Object feedbackState;
-    public final v8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.z0_2 progressState;
     public final UpdateChecker repository;
     public final int mode;
     public final q0.z0_2 stateFlow;
 
     public UsageStateHandler(
-            v8.t_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             UpdateChecker repository,
             q1.a_2 haptic,
             q0.z0_2 stateFlow,
@@ -28,7 +28,7 @@ public final class UsageStateHandler implements k8.c_2 {
     }
 
     public UsageStateHandler(
-            v8.t_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             q0.z0_2 stateFlow,
             UpdateChecker repository,
             q0.z0_2 progressState,

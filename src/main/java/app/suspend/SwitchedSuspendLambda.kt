@@ -52,11 +52,11 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
             }
             // Kind 7 reports COROUTINE_SUSPENDED without looking at the body's return value.
             7 -> {
-                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (m(p2 as a8.d_2<Any?>, p1 as kotlinx.coroutines.CoroutineScope) as SwitchedSuspendLambda).p(w7.n_2.a)
                 kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> {
-                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (m(p2 as a8.d_2<Any?>, p1 as kotlinx.coroutines.CoroutineScope) as SwitchedSuspendLambda).p(w7.n_2.a)
             }
         }
     }
@@ -295,10 +295,10 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
                     1 -> { p5.t_2.N(result) }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val scope = target as v8.t_2
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 // Repeats the wait until `v8.v_2.r` turns false for the scope; it returns Unit
                 // only then.
-                while (v8.v_2.r(scope.y())) {
+                while (v8.v_2.r(scope.coroutineContext)) {
                     val result_key = v.d_2.h
                     // Kept on `target` because a resume re-reads the scope from there.
                     this.target = scope

@@ -9,7 +9,7 @@ import q0.z0_2;
  * Validates the feedback text and starts submitting it.
  */
 public final class FeedbackSubmitAction implements k8.a_2 {
-	public final v8.t_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final z0_2 submitting;
 	public final z0_2 feedbackText;
 	public final z0_2 submitError;
@@ -18,7 +18,7 @@ public final class FeedbackSubmitAction implements k8.a_2 {
 	public final z0_2 selectedCategory;
 	public final FeedbackClient repository;
 
-	public FeedbackSubmitAction(v8.t_2 scope, z0_2 submitting, z0_2 feedbackText, z0_2 submitError, z0_2 resultMessage, z0_2 submitted, z0_2 selectedCategory, FeedbackClient repository) {
+	public FeedbackSubmitAction(kotlinx.coroutines.CoroutineScope scope, z0_2 submitting, z0_2 feedbackText, z0_2 submitError, z0_2 resultMessage, z0_2 submitted, z0_2 selectedCategory, FeedbackClient repository) {
 		this.scope = scope;
 		this.submitting = submitting;
 		this.feedbackText = feedbackText;

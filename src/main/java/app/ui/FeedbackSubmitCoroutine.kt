@@ -77,7 +77,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
   }
 
   override fun g(value: Any?, continuation: Any?): Any? {
-    val scope = value as v8.t_2
+    val scope = value as kotlinx.coroutines.CoroutineScope
     val completion = continuation as a8.d_2<Any?>
     return when (kind) {
       // Both kinds build a fresh copy through m and start it with Unit, so this instance's label
@@ -194,13 +194,13 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
       else -> {
         val node = feedbackUrl as v.d0_2
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val scope: v8.t_2
+        val scope: kotlinx.coroutines.CoroutineScope
         val cancellation: CancellationException
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          scope = client as v8.t_2
+          scope = client as kotlinx.coroutines.CoroutineScope
           // On resume, a normal result ends the drag. Only a CancellationException falls through
           // to the cleanup below.
           cancellation = try {
@@ -211,7 +211,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
           }
         } else {
           p5.t_2.N(result)
-          scope = client as v8.t_2
+          scope = client as kotlinx.coroutines.CoroutineScope
           cancellation = try {
             val nodeState = node.t_3
             val pointerScope = content as u1.w_2

@@ -122,7 +122,7 @@ public abstract class HotWaterScreensKt {
                 rememberedScope = q0.x_2.l(composer);
                 composer.f0(rememberedScope);
             }
-            v8.t_2 coroutineScope = (v8.t_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.K();
             if (categoryInit == empty) {
@@ -1726,7 +1726,7 @@ public abstract class HotWaterScreensKt {
                 rememberedScope = q0.x_2.l(composer);
                 composer.f0(rememberedScope);
             }
-            v8.t_2 coroutineScope = (v8.t_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             z0.c_2 stateHolder = z0.j.d(composer);
             boolean animationsEnabled = environment.motionEnabled;
             q1.a_2 haptics = (q1.a_2) composer.j(b2.r1_2.l);

@@ -17,7 +17,7 @@ class OrderPollCoroutine(
   var label: Int = 0
 
   override fun g(value: Any?, continuation: Any?): Any? {
-    val scope = value as v8.t_2
+    val scope = value as kotlinx.coroutines.CoroutineScope
     return (m(continuation as a8.d_2<Any?>, scope) as OrderPollCoroutine).p(Unit)
   }
 

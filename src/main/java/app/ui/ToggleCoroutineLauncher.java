@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine.ActionCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineRunner;
 import app.function.ActionFunction;
 import app.hotwater.UpdateChecker;
@@ -12,13 +12,13 @@ import app.runtime.MutableStateHolder;
  * holders.
  */
 public final class ToggleCoroutineLauncher implements ActionFunction {
-    public final ActionCoroutineScope scope;
+    public final CoroutineScope scope;
     public final UpdateChecker state;
     public final MutableStateHolder ready;
     public final MutableStateHolder loading;
     public final MutableStateHolder error;
 
-    public ToggleCoroutineLauncher(ActionCoroutineScope actioncoroutinescope, UpdateChecker updatechecker, MutableStateHolder mutablestateholder, MutableStateHolder mutablestateholder2, MutableStateHolder mutablestateholder3) {
+    public ToggleCoroutineLauncher(CoroutineScope actioncoroutinescope, UpdateChecker updatechecker, MutableStateHolder mutablestateholder, MutableStateHolder mutablestateholder2, MutableStateHolder mutablestateholder3) {
         this.scope = actioncoroutinescope;
         this.state = updatechecker;
         this.ready = mutablestateholder;

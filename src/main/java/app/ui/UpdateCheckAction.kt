@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * found update opens the update dialog. A check asked for while one runs is dropped.
  */
 class UpdateCheckAction(
-    val scope: v8.t_2,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val updateManager: UpdateChecker,
     val checking: q0.z0_2<Boolean>,
     val result: q0.z0_2<Any?>,

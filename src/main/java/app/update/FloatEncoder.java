@@ -28,7 +28,7 @@ public final class FloatEncoder {
                 rememberedScope = q0.x_2.l(composer);
                 composer.f0(rememberedScope);
             }
-            v8.t_2 scope = (v8.t_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             q1.a_2 haptic = (q1.a_2) composer.j(b2.r1_2.l);
             boolean inputsChanged = composer.h(scope) | composer.h(checker) | composer.h(haptic);
             Object check = composer.K();

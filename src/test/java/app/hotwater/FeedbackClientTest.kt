@@ -50,7 +50,7 @@ class FeedbackClientTest {
 
     @Test
     fun submitFormShowsTheIdClearsTheDraftThenKeepsItWhenTooOften() {
-        val scope = v8.t_2.of(CoroutineScope(Dispatchers.Main))
+        val scope = CoroutineScope(Dispatchers.Main)
         val error = state<String?>(null)
         val reply = state<String?>(null)
         val sent = state(false)

@@ -22,7 +22,7 @@ import standin.server.HotWaterServer
 class UpdateHandlersTest {
     private val app = RuntimeEnvironment.getApplication()
     private val checker by lazy { UpdateChecker(app) }
-    private val scope = v8.t_2.of(CoroutineScope(Dispatchers.Main))
+    private val scope = CoroutineScope(Dispatchers.Main)
     private val haptic = q1.b_2()
 
     @Before
