@@ -5,7 +5,7 @@ package blocking;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeBlock extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class ScopeBlock extends continuation.SuspendLambdaBase implements k8.e_2<Object, Object, Object> {
     public final jobs.BlockingCoroutine target;
     public final Function2 block;
     public Object scope;
@@ -19,11 +19,11 @@ public final class ScopeBlock extends c8.i_2 implements k8.e_2<Object, Object, O
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((ScopeBlock) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+        return ((ScopeBlock) create((kotlin.coroutines.Continuation) completion, scope)).doResume(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         ScopeBlock started = new ScopeBlock(target, block, completion);
         started.scope = value;
         return started;
@@ -31,7 +31,7 @@ public final class ScopeBlock extends c8.i_2 implements k8.e_2<Object, Object, O
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object p(Object result) {
+    public Object doResume(Object result) {
         Object value;
         try {
             if (label == 0) {

@@ -1,12 +1,15 @@
-// Stands in for kotlin.coroutines.Continuation under the seed name coroutines.Continuation; it is
-// also a8.d_2, and of() gives a real continuation both names, handing every call on to it.
+// Stands in for kotlin.coroutines.Continuation under the seed name coroutines.Continuation (R8's
+// a8.d_2) where Kotlin code hands a Java method its continuation itself (FeedbackClient.sendFeedback):
+// Kotlin would take a Java method whose last parameter is the real type for a suspend function.
+// The files' suspend lambdas (continuation.SuspendLambdaBase) are one; of() gives a real
+// continuation this name, handing every call on to it.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation<T> extends a8.d_2<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     @SuppressWarnings("unchecked")
-    static <T> Continuation<T> of(Object continuation) {
+    static <T> Continuation<T> of(kotlin.coroutines.Continuation<? super T> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation<T>) continuation;
         }

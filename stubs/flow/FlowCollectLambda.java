@@ -5,7 +5,7 @@ package flow;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectLambda extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class FlowCollectLambda extends continuation.SuspendLambdaBase implements k8.e_2<Object, Object, Object> {
     public final Object action;
     public final FlowRef flow;
     public final int kind;
@@ -20,17 +20,17 @@ public final class FlowCollectLambda extends c8.i_2 implements k8.e_2<Object, Ob
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((FlowCollectLambda) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+        return ((FlowCollectLambda) create((kotlin.coroutines.Continuation) completion, scope)).doResume(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new FlowCollectLambda(action, flow, completion, kind);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object p(Object result) {
+    public Object doResume(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function2 under its shrunk name k8.e_2 (g = invoke); it is
-// also each seed name of Function2. When a suspend lambda is invoked by real kotlinx.coroutines,
-// its scope and continuation arguments get their renamed names first.
+// also each seed name of Function2.
 package k8;
-
-import kotlin.coroutines.Continuation;
 
 public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, functions.Function2<P1, P2, R> {
     Object g(Object p1, Object p2);
@@ -11,9 +8,6 @@ public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, functions.Function
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2) {
-        if (this instanceof Continuation && p2 instanceof Continuation) {
-            return (R) g(p1, a8.d_2.of((Continuation<Object>) p2));
-        }
         return (R) g(p1, p2);
     }
 

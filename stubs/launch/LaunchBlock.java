@@ -2,7 +2,7 @@
 // job it replaces and waits for it to finish.
 package launch;
 
-public final class LaunchBlock extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class LaunchBlock extends continuation.SuspendLambdaBase implements k8.e_2<Object, Object, Object> {
     public final kotlinx.coroutines.Job previous;
     public final holders.JobHolder holder;
     public final int kind;
@@ -17,16 +17,16 @@ public final class LaunchBlock extends c8.i_2 implements k8.e_2<Object, Object, 
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((LaunchBlock) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+        return ((LaunchBlock) create((kotlin.coroutines.Continuation) completion, scope)).doResume(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new LaunchBlock(previous, holder, completion, kind);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object doResume(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0 && previous != null) {
             label = 1;

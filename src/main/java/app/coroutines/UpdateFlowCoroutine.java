@@ -5,7 +5,7 @@ import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateFlowsKt;
 
 /** The About page's download job (UpdateHandler): runs UpdateFlowsKt.installUpdate. */
-public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class UpdateFlowCoroutine extends continuation.SuspendLambdaBase implements k8.e_2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
@@ -16,7 +16,7 @@ public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, 
     private final q0.z0_2 job;
 
     public UpdateFlowCoroutine(UpdateChecker checker, AppUpdateInfo update, q1.a_2 haptic, q0.z0_2 progress,
-            q0.z0_2 status, q0.z0_2 installing, q0.z0_2 job, a8.d_2 completion) {
+            q0.z0_2 status, q0.z0_2 installing, q0.z0_2 job, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.update = update;
@@ -29,16 +29,16 @@ public final class UpdateFlowCoroutine extends c8.i_2 implements k8.e_2<Object, 
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((UpdateFlowCoroutine) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+        return ((UpdateFlowCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).doResume(w7.n_2.a);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new UpdateFlowCoroutine(checker, update, haptic, progress, status, installing, job, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object doResume(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import cn.galdemex.hotwater.DashboardRepository;
 import cn.galdemex.hotwater.HotWaterConfig;

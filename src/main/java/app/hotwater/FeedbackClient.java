@@ -29,7 +29,7 @@ public final class FeedbackClient {
         this.feedbackUrl = System.getProperty("hotwater.feedback.url", "https://api.example/api/hotwater-feedback.php");
     }
 
-    public final Object sendFeedback(FeedbackCategory category, String text, a8.d_2 feedbackSubmitCoroutine) {
+    public final Object sendFeedback(FeedbackCategory category, String text, coroutines.Continuation feedbackSubmitCoroutine) {
         try {
             String error;
             Request.Builder builder;

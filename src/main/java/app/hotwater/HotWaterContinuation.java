@@ -5,7 +5,7 @@ import cn.galdemex.hotwater.HotWaterConfig;
 
 import java.util.Iterator;
 
-import c8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of DashboardRepository.syncBillingOrders.
 public final class HotWaterContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // DashboardRepository.pollSettlement 的挂起续体，保存挂起点之间的局部状态。
-public final class HotWaterDContinuation extends c8.c_2 {
+public final class HotWaterDContinuation extends continuation.ContinuationImpl {
     /**
      * The fields below hold pollSettlement's locals while it is suspended, and they are read back
      * on resumption.
@@ -35,13 +35,13 @@ public final class HotWaterDContinuation extends c8.c_2 {
     public Object result;
     public final DashboardRepository repository;
 
-    public HotWaterDContinuation(DashboardRepository repository, c8.c_2 continuation) {
+    public HotWaterDContinuation(DashboardRepository repository, continuation.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException {
+    public final Object doResume(Object obj) throws JSONException {
         // Setting the sign bit keeps the lower 31 bits of label. For example, state 3 becomes
         // 0x80000003.
         this.result = obj;

@@ -3,19 +3,19 @@ package app.hotwater;
 import cn.galdemex.hotwater.DashboardRepository;
 
 // DashboardRepository.shouldSettleUsage 的挂起续体。
-public final class HotWaterNContinuation extends c8.c_2 {
+public final class HotWaterNContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DashboardRepository repository;
     public l8.u_2 stateFlowA;
     public l8.u_2 stateFlowB;
     public Object result;
     public int label;
 
-    public HotWaterNContinuation(a8.d_2 continuation) {
+    public HotWaterNContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit keeps the lower 31 bits of label. For example, 2 becomes
         // 0x80000002.

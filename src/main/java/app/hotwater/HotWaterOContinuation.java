@@ -6,7 +6,7 @@ import cn.galdemex.hotwater.HotWaterConfig;
 import org.json.JSONObject;
 
 // DashboardRepository.loadSnapshot 的挂起续体，保存挂起点之间的局部状态。
-public final class HotWaterOContinuation extends c8.c_2 {
+public final class HotWaterOContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HotWaterConfig config;
     public Double number;
     public JSONObject firstJson;
@@ -17,13 +17,13 @@ public final class HotWaterOContinuation extends c8.c_2 {
     public int label;
     public final DashboardRepository repository;
 
-    public HotWaterOContinuation(DashboardRepository dashboardRepository, c8.c_2 continuation) {
+    public HotWaterOContinuation(DashboardRepository dashboardRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = dashboardRepository;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set while the lower bits keep the state number. For example, 1 becomes
         // 0x80000001.

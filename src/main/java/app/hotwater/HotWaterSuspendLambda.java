@@ -26,7 +26,7 @@ import functions.ActionFunction;
 import functions.Function2;
 import functions.Invokable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -72,10 +72,10 @@ import kotlin.Unit;
 
 /**
  * Suspend lambda with several unrelated bodies, chosen by kind. create() builds a fresh instance
- * of the same kind from the captured fields, and invokeSuspend switches on kind. Only kinds 6 and
+ * of the same kind from the captured fields, and doResume switches on kind. Only kinds 6 and
  * above keep the scope passed to create, storing it in payload.
  */
-public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public Object payload;
     public final Object receiver;
@@ -123,44 +123,44 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     public final Object invoke(Object scope, Object completion) {
         int i = this.kind;
         CoroutineScope actionCoroutineScope = (CoroutineScope) scope;
-        Continuation continuation = Continuation.of(completion);
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
                 HotWaterSuspendLambda hotWaterSuspendLambda = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
                 Unit unit = Unit.INSTANCE;
-                hotWaterSuspendLambda.invokeSuspend(unit);
+                hotWaterSuspendLambda.doResume(unit);
                 return unit;
             case 1:
                 HotWaterSuspendLambda hotWaterSuspendLambda2 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
                 Unit unit2 = Unit.INSTANCE;
-                hotWaterSuspendLambda2.invokeSuspend(unit2);
+                hotWaterSuspendLambda2.doResume(unit2);
                 return unit2;
             case 2:
                 HotWaterSuspendLambda hotWaterSuspendLambda3 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
                 Unit unit3 = Unit.INSTANCE;
-                hotWaterSuspendLambda3.invokeSuspend(unit3);
+                hotWaterSuspendLambda3.doResume(unit3);
                 return unit3;
             case 3:
                 HotWaterSuspendLambda hotWaterSuspendLambda4 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
                 Unit unit4 = Unit.INSTANCE;
-                hotWaterSuspendLambda4.invokeSuspend(unit4);
+                hotWaterSuspendLambda4.doResume(unit4);
                 return unit4;
             case 4:
                 HotWaterSuspendLambda hotWaterSuspendLambda5 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
                 Unit unit5 = Unit.INSTANCE;
-                hotWaterSuspendLambda5.invokeSuspend(unit5);
+                hotWaterSuspendLambda5.doResume(unit5);
                 return unit5;
             case 5:
                 HotWaterSuspendLambda hotWaterSuspendLambda6 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
                 Unit unit6 = Unit.INSTANCE;
-                hotWaterSuspendLambda6.invokeSuspend(unit6);
+                hotWaterSuspendLambda6.doResume(unit6);
                 return unit6;
             case 6:
-                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).doResume(Unit.INSTANCE);
             case 7:
-                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).doResume(Unit.INSTANCE);
             default:
-                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).doResume(Unit.INSTANCE);
         }
     }
 
@@ -195,7 +195,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object doResume(Object result) {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;

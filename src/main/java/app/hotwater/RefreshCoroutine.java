@@ -1,7 +1,7 @@
 package app.hotwater;
 
 /** The About page's update check (UsageStateHandler mode 0): runs RefreshCoroutineKt.refreshCoroutine. */
-public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class RefreshCoroutine extends continuation.SuspendLambdaBase implements k8.e_2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final boolean manual;
@@ -11,7 +11,7 @@ public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Obj
     private final q0.z0_2 result;
 
     public RefreshCoroutine(UpdateChecker checker, boolean manual, q1.a_2 haptic, q0.z0_2 checking,
-            q0.z0_2 status, q0.z0_2 result, a8.d_2 completion) {
+            q0.z0_2 status, q0.z0_2 result, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.manual = manual;
@@ -23,16 +23,16 @@ public final class RefreshCoroutine extends c8.i_2 implements k8.e_2<Object, Obj
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((RefreshCoroutine) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+        return ((RefreshCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).doResume(w7.n_2.a);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new RefreshCoroutine(checker, manual, haptic, checking, status, result, completion);
     }
 
     @Override
-    public Object p(Object outcome) {
+    public Object doResume(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;

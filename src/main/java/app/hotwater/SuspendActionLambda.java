@@ -5,7 +5,7 @@ import continuation.SuspendLambdaBase;
 import functions.Function2;
 import functions.Invokable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import state.MutableStateHolder;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Suspend lambda with two bodies chosen by kind. Kind 0 may fire a callback; kind 1 launches two
  * flow collectors in the given scope.
  */
-public final class SuspendActionLambda extends SuspendLambdaBase implements Function2 {
+public final class SuspendActionLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object callback;
     public final Object flow;
@@ -60,10 +60,10 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
             case 0:
                 SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((Continuation) completion, (CoroutineScope) scope);
                 Unit unit = Unit.INSTANCE;
-                suspendActionLambda.invokeSuspend(unit);
+                suspendActionLambda.doResume(unit);
                 return unit;
             default:
-                return ((SuspendActionLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((Continuation) completion, (CoroutineScope) scope)).doResume(Unit.INSTANCE);
         }
     }
 
@@ -80,7 +80,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object doResume(Object result) {
         int kind = this.kind;
         Object flow = this.flow;
         Object callback = this.callback;

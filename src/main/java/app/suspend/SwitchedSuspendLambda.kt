@@ -14,18 +14,18 @@ import v.x0_2
  * Several suspend lambdas merged into one class; [kind] selects which body runs and [label]
  * is the resume point of that body's state machine.
  */
-class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
+class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?, Any?> {
 
     val kind: Int
     var label: Int = 0
     var target: Any? = null
 
-    constructor(target: Any?, completion: a8.d_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(arity: Int, completion: a8.d_2<Any?>?) : super(arity, completion) {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(arity, completion) {
         this.kind = 9
     }
 
@@ -33,35 +33,35 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
      * Kind 0 never suspends, so `label` is not a resume point here; it carries the count the body
      * writes back.
      */
-    constructor(target: c0_2, label: Int, completion: a8.d_2<Any?>?) : super(2, completion) {
+    constructor(target: c0_2, label: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.target = target
         this.label = label
     }
 
     /**
-     * Invoke: builds a fresh instance through `m` and runs it from label 0, so this instance's own
+     * Invoke: builds a fresh instance through `create` and runs it from label 0, so this instance's own
      * state is never advanced.
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             // Kind 0 reports Unit whatever the body returns.
             0 -> {
-                (m(p2 as a8.d_2<Any?>, p1 as x0_2) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (create(p2 as kotlin.coroutines.Continuation<Any?>, p1 as x0_2) as SwitchedSuspendLambda).doResume(w7.n_2.a)
                 w7.n_2.a
             }
             // Kind 7 reports COROUTINE_SUSPENDED without looking at the body's return value.
             7 -> {
-                (m(p2 as a8.d_2<Any?>, p1 as kotlinx.coroutines.CoroutineScope) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (create(p2 as kotlin.coroutines.Continuation<Any?>, p1 as kotlinx.coroutines.CoroutineScope) as SwitchedSuspendLambda).doResume(w7.n_2.a)
                 kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> {
-                (m(p2 as a8.d_2<Any?>, p1 as kotlinx.coroutines.CoroutineScope) as SwitchedSuspendLambda).p(w7.n_2.a)
+                (create(p2 as kotlin.coroutines.Continuation<Any?>, p1 as kotlinx.coroutines.CoroutineScope) as SwitchedSuspendLambda).doResume(w7.n_2.a)
             }
         }
     }
 
-    override fun m(completion: a8.d_2<Any?>?, value: Any?): a8.d_2<Any?> {
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             // `label` must be copied into the new instance because kind 0 reads it as data.
             0 -> SwitchedSuspendLambda(target as c0_2, label, completion)
@@ -84,9 +84,9 @@ class SwitchedSuspendLambda : c8.i_2, k8.e_2<Any?, Any?, Any?> {
         }
     }
 
-    override fun p(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         // Read once up front; kinds 7 and 9 use it to reach the context element they wait on.
-        val context = e
+        val context = this.context
         val unit = w7.n_2.a
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {

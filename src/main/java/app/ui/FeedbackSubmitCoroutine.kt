@@ -17,11 +17,11 @@ import v.k1_2
  * Coroutine body that submits feedback (kind 0) or runs a drag gesture loop (kind 1).
  * The drag case reuses the same slots for its own captured values.
  */
-class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
+class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?, Any?> {
   var label: Int = 0
   val kind: Int
   /**
-   * This is a var because in kind 1 it later holds the coroutine scope passed to m.
+   * This is a var because in kind 1 it later holds the coroutine scope passed to create.
    */
   var client: Any? = null
   val feedbackUrl: Any?
@@ -41,7 +41,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
     sent: q0.z0_2<Boolean>,
     draft: q0.z0_2<String>,
     sending: q0.z0_2<Boolean>,
-    completion: a8.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
   ) : super(2, completion) {
     kind = 0
     this.client = client
@@ -62,7 +62,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
     primaryHandler: v.y_2,
     secondaryHandler: v.y_2,
     layoutNode: i1_2,
-    completion: a8.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
   ) : super(2, completion) {
     // Kind 1 reuses the feedback-named slots for its gesture values, so casts must follow this
     // mapping, not the field names.
@@ -78,16 +78,16 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
 
   override fun g(value: Any?, continuation: Any?): Any? {
     val scope = value as kotlinx.coroutines.CoroutineScope
-    val completion = continuation as a8.d_2<Any?>
+    val completion = continuation as kotlin.coroutines.Continuation<Any?>
     return when (kind) {
-      // Both kinds build a fresh copy through m and start it with Unit, so this instance's label
+      // Both kinds build a fresh copy through create and start it with Unit, so this instance's label
       // is never advanced.
-      0 -> (m(completion, scope) as FeedbackSubmitCoroutine).p(Unit)
-      else -> (m(completion, scope) as FeedbackSubmitCoroutine).p(Unit)
+      0 -> (create(completion, scope) as FeedbackSubmitCoroutine).doResume(Unit)
+      else -> (create(completion, scope) as FeedbackSubmitCoroutine).doResume(Unit)
     }
   }
 
-  override fun m(completion: a8.d_2<Any?>, value: Any?): a8.d_2<Any?> {
+  override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
     return when (kind) {
       0 -> FeedbackSubmitCoroutine(
         client as FeedbackClient,
@@ -118,7 +118,7 @@ class FeedbackSubmitCoroutine : c8.i_2, k8.e_2<Any?, Any?, Any?> {
     }
   }
 
-  override fun p(result: Any?): Any? {
+  override fun doResume(result: Any?): Any? {
     when (kind) {
       0 -> {
         val sending = this.sending as q0.z0_2<Boolean>

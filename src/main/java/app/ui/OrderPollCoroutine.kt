@@ -12,20 +12,20 @@ class OrderPollCoroutine(
   val lastOrderId: q0.z0_2<Long?>,
   val event: q0.z0_2<FeedbackEvent?>,
   val loading: q0.z0_2<Boolean>,
-  completion: a8.d_2<Any?>?,
-) : c8.i_2(2, completion), k8.e_2<Any?, Any?, Any?> {
+  completion: kotlin.coroutines.Continuation<Any?>?,
+) : continuation.SuspendLambdaBase(2, completion), k8.e_2<Any?, Any?, Any?> {
   var label: Int = 0
 
   override fun g(value: Any?, continuation: Any?): Any? {
     val scope = value as kotlinx.coroutines.CoroutineScope
-    return (m(continuation as a8.d_2<Any?>, scope) as OrderPollCoroutine).p(Unit)
+    return (create(continuation as kotlin.coroutines.Continuation<Any?>, scope) as OrderPollCoroutine).doResume(Unit)
   }
 
-  override fun m(completion: a8.d_2<Any?>, value: Any?): a8.d_2<Any?> {
+  override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
     return OrderPollCoroutine(hapticFeedback, slowMode, viewModel, appEvent, lastOrderId, event, loading, completion)
   }
 
-  override fun p(result: Any?): Any? {
+  override fun doResume(result: Any?): Any? {
     val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     if (label == 0) {
       p5.t_2.N(result)

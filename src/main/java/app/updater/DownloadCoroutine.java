@@ -5,7 +5,7 @@ import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateFlowsKt;
 
 /** The main screen's download job (UsageStateHandler mode 1): runs UpdateFlowsKt.downloadUpdate. */
-public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class DownloadCoroutine extends continuation.SuspendLambdaBase implements k8.e_2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
@@ -15,7 +15,7 @@ public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Ob
     private final q0.z0_2 job;
 
     public DownloadCoroutine(UpdateChecker checker, AppUpdateInfo update, q0.z0_2 prompt, q0.z0_2 progress,
-            q0.z0_2 error, q0.z0_2 job, a8.d_2 completion) {
+            q0.z0_2 error, q0.z0_2 job, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.update = update;
@@ -27,16 +27,16 @@ public final class DownloadCoroutine extends c8.i_2 implements k8.e_2<Object, Ob
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((DownloadCoroutine) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+        return ((DownloadCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).doResume(w7.n_2.a);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new DownloadCoroutine(checker, update, prompt, progress, error, job, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object doResume(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -28,7 +28,7 @@ class FeedbackClientTest {
     fun stop() = HotWaterServer.stop()
 
     private fun send(text: String, category: FeedbackCategory = FeedbackCategory.Suggestion) = runBlocking {
-        suspendCoroutineUninterceptedOrReturn<Any?> { FeedbackClient().sendFeedback(category, text, a8.d_2.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { FeedbackClient().sendFeedback(category, text, coroutines.Continuation.of(it)) }
     }
 
     @Test

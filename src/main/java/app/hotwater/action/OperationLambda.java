@@ -1,7 +1,7 @@
 package app.hotwater.action;
 
 /** The class form of checkForUpdates that ToggleCoroutineLauncher launches. */
-public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Object, Object> {
+public final class OperationLambda extends continuation.SuspendLambdaBase implements k8.e_2<Object, Object, Object> {
     private int label;
     private final app.hotwater.UpdateChecker checker;
     private final boolean manual;
@@ -10,7 +10,7 @@ public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Obje
     private final androidx.compose.runtime.MutableState updater;
 
     public OperationLambda(app.hotwater.UpdateChecker checker, boolean manual, androidx.compose.runtime.MutableState handle,
-            androidx.compose.runtime.MutableState clearTimeout, androidx.compose.runtime.MutableState updater, a8.d_2 completion) {
+            androidx.compose.runtime.MutableState clearTimeout, androidx.compose.runtime.MutableState updater, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.manual = manual;
@@ -21,16 +21,16 @@ public final class OperationLambda extends c8.i_2 implements k8.e_2<Object, Obje
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((OperationLambda) m((a8.d_2) completion, scope)).p(w7.n_2.a);
+        return ((OperationLambda) create((kotlin.coroutines.Continuation) completion, scope)).doResume(w7.n_2.a);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new OperationLambda(checker, manual, handle, clearTimeout, updater, completion);
     }
 
     @Override
-    public Object p(Object outcome) {
+    public Object doResume(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;

@@ -1,6 +1,6 @@
-// Part of the stand-in for kotlin's coroutine bases (c8.c_2, c8.i_2): runs a renamed invokeSuspend
-// that may declare checked exceptions, rethrowing them unchanged as Kotlin does.
-package c8;
+// Part of the stand-in continuation.ContinuationImpl: runs its doResume, which may declare checked
+// exceptions, rethrowing them unchanged as Kotlin does.
+package continuation;
 
 final class Sneaky {
     interface Body {
