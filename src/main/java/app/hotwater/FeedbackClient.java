@@ -60,14 +60,14 @@ public final class FeedbackClient {
             final String body = new JSONObject().put("schemaVersion", 1).put("platform", "android").put("appVersion", "1.5.0").put("category", category.code).put("message", message).toString();
             l8.k_2.d("toString(...)", body);
             final Request request = builder.post(companion.create(body, JSON_MEDIA_TYPE)).header("Accept", "application/json").build();
-            final v8.g_2 pending = new v8.g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(feedbackSubmitCoroutine));
-            pending.v();
+            final coroutines.CancellableContinuationImpl pending = new coroutines.CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(feedbackSubmitCoroutine));
+            pending.initCancellability();
             final Call call = this.client.newCall(request);
             // The canceller is attached before enqueue, so it is in place before the request
             // callback can fire.
-            pending.x(new CallCanceller(call, 0));
+            pending.invokeOnCancellation(new CallCanceller(call, 0));
             call.enqueue(new RequestCallback(pending, 0));
-            final Object result = pending.u();
+            final Object result = pending.getResult();
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return result;
         } catch (Throwable thrown) {

@@ -250,7 +250,7 @@ public final class CompositeLambda implements Function2 {
                 // The continuation is resumed after leaving the synchronized block, so the resumed
                 // work does not run while the lock is held.
                 if (continuation != null) {
-                    ((v8.g_2) continuation).f(Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
