@@ -32,11 +32,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
 
 import launch.LaunchBlock;
 
@@ -63,7 +65,7 @@ import jobs.AbstractCoroutine;
 import jobs.BlockingCoroutine;
 import jobs.BlockingEventLoop;
 import jobs.CompletedExceptionally;
-import jobs.CoroutineRunner;
+import coroutines.CoroutineRunner;
 import jobs.CoroutineStateHolder;
 import jobs.Incomplete;
 import jobs.StandaloneCoroutine;
@@ -335,7 +337,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     // to the new launch block.
                     Job job = (Job) jobHolder.job.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.job;
-                    StandaloneCoroutine launch = CoroutineRunner.launch(actionCoroutineScope, null, null, new LaunchBlock(job, jobHolder, null, 10), 3);
+                    Job launch = CoroutineRunner.launch(actionCoroutineScope, null, null, new LaunchBlock(job, jobHolder, null, 10), 3);
                     // The new job is stored only if the slot is still empty. If another caller
                     // filled the slot first, this gives up and returns false. The launched job
                     // keeps running either way.
@@ -421,7 +423,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                                 if (false == true) {
                                     throw new InterruptedException();
                                 }
-                                return CoroutineRunner.startAwait(coroutineDispatcher, new SwitchedSuspendLambda(blockingCoroutine, null, 13));
+                                return BuildersKt.runBlocking(coroutineDispatcher, new SwitchedSuspendLambda(blockingCoroutine, null, 13));
                             } catch (InterruptedException unused2) {
                             }
                         } else {
@@ -432,7 +434,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                             if (state instanceof CompletedExceptionally) {
                                 throw ((CompletedExceptionally) state).cause;
                             }
-                            return CoroutineRunner.takeResult(state);
+                            return JobSupportKt.unboxState(state);
                         }
                     }
             }

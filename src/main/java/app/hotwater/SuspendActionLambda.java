@@ -17,7 +17,7 @@ import flow.FlowCollectLambda;
 import flow.FlowRef;
 
 import kotlinx.coroutines.CoroutineScope;
-import jobs.CoroutineRunner;
+import coroutines.CoroutineRunner;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -46,7 +46,7 @@ public final class UpdateHandler implements k8.c_2 {
                     state.resultState,
                     state.stateFlow,
                     null);
-            kotlinx.coroutines.Job started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
+            kotlinx.coroutines.Job started = coroutines.CoroutineRunner.launch(state.scope, null, null, downloadJob, 3);
             jobRef.setValue(started);
         }
         return w7.n_2.a;

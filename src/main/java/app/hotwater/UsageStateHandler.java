@@ -58,7 +58,7 @@ public final class UsageStateHandler implements k8.c_2 {
                         state.progressState,
                         state.errorState,
                         null);
-                v8.v_2.u(state.scope, null, null, refreshJob, 3);
+                coroutines.CoroutineRunner.launch(state.scope, null, null, refreshJob, 3);
                 return w7.n_2.a;
             }
             default: {
@@ -78,7 +78,7 @@ public final class UsageStateHandler implements k8.c_2 {
                             downloadingState,
                             jobRef,
                             null);
-                    kotlinx.coroutines.Job started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
+                    kotlinx.coroutines.Job started = coroutines.CoroutineRunner.launch(state.scope, null, null, downloadJob, 3);
                     jobRef.setValue(started);
                 }
                 return w7.n_2.a;

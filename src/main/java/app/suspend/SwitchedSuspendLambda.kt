@@ -3,6 +3,7 @@ package app.suspend
 import app.suspend.c0_2
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import cn.galdemex.hotwater.HotWaterViewModel
+import kotlinx.coroutines.isActive
 import q0.e1_2
 import s.m0_2
 import t.i0_2
@@ -79,7 +80,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
             10 -> SwitchedSuspendLambda(target as s4.a_2, completion, 10)
             11 -> SwitchedSuspendLambda(target as v4.g_2, completion, 11)
             12 -> SwitchedSuspendLambda(target as v4.e0_2, completion, 12)
-            13 -> SwitchedSuspendLambda(target as v8.m_2, completion, 13)
+            13 -> SwitchedSuspendLambda(target as jobs.AbstractCoroutine, completion, 13)
             else -> SwitchedSuspendLambda(target as y8.m_2, completion, 14)
         }
     }
@@ -118,7 +119,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
                                 // Set before each suspension so a resume re-enters the loop rather
                                 // than failing the label check.
                                 label = 1
-                                if (v8.v_2.h(50L, this) === suspended) {
+                                if (coroutines.CoroutineRunner.delay(50L, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -135,7 +136,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
                         p5.t_2.N(result)
                         label = 1
                         (target as h0.g_2).let { vm ->
-                            val r = v8.v_2.g(b6.k_2(vm, null, 6), this)
+                            val r = coroutines.CoroutineRunner.coroutineScope(b6.k_2(vm, null, 6), this)
                             return if (r === suspended) suspended else unit
                         }
                     }
@@ -296,9 +297,9 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val scope = target as kotlinx.coroutines.CoroutineScope
-                // Repeats the wait until `v8.v_2.r` turns false for the scope; it returns Unit
+                // Repeats the wait until the scope's context is no longer active; it returns Unit
                 // only then.
-                while (v8.v_2.r(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val result_key = v.d_2.h
                     // Kept on `target` because a resume re-reads the scope from there.
                     this.target = scope
@@ -314,7 +315,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
                     0 -> {
                         p5.t_2.N(result)
                         label = 1
-                        return v8.v_2.g(a3.p_2(((target as s4.a_2).f as x8.e_2), null, 23), this)
+                        return coroutines.CoroutineRunner.coroutineScope(a3.p_2(((target as s4.a_2).f as x8.e_2), null, 23), this)
                     }
                     1 -> {
                         p5.t_2.N(result)
@@ -362,12 +363,12 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
                 }
             }
             13 -> {
-                (target as v8.m_2).let { it ->
+                (target as jobs.AbstractCoroutine).let { it ->
                     when (label) {
                         0 -> {
                             p5.t_2.N(result)
                             label = 1
-                            return it.h0(this)
+                            return it.await(this)
                         }
                         1 -> {
                             p5.t_2.N(result)

@@ -59,7 +59,7 @@ public final class FeedbackSubmitAction implements k8.a_2 {
 				// check above and does nothing.
 				submitting.setValue(Boolean.TRUE);
 				FeedbackSubmitCoroutine function2 = new FeedbackSubmitCoroutine(repository, category, message, errorMessage, resultMessage, submitted, feedbackText, submitting, null);
-				v8.v_2.u(scope, null, null, function2, 3);
+				coroutines.CoroutineRunner.launch(scope, null, null, function2, 3);
 			}
 		}
 		return w7.n_2.a;

@@ -11,6 +11,7 @@ import app.hotwater.RejectedFeedbackResult
 import app.hotwater.SuccessFeedbackResult
 import f0.p1_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 import v.k1_2
 
 /**
@@ -239,7 +240,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, k8.e_2<Any?, Any
           channel.m(v.m_2.a)
         }
         // only swallow the cancellation when the scope is still active
-        if (!v8.v_2.s(scope)) {
+        if (!scope.isActive) {
           throw cancellation
         }
         return Unit

@@ -47,7 +47,7 @@ class OrderPollCoroutine(
       a.a_2.L(hapticFeedback, hapticType)
       label = 1
       // The event stays visible for 3200 ms before loading is cleared.
-      if (v8.v_2.h(3200L, this) === suspended) {
+      if (coroutines.CoroutineRunner.delay(3200L, this) === suspended) {
         return suspended
       }
     } else {
@@ -67,7 +67,7 @@ class OrderPollCoroutine(
     // null.
     val pause = if (slowMode) 180L else 80L
     label = 2
-    if (v8.v_2.h(pause, this) === suspended) {
+    if (coroutines.CoroutineRunner.delay(pause, this) === suspended) {
       return suspended
     }
     viewModel.orderNo.value = null

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.CoroutineRunner;
+import coroutines.CoroutineRunner;
 import app.function.ActionFunction;
 import app.hotwater.UpdateChecker;
 import app.hotwater.action.OperationLambda;

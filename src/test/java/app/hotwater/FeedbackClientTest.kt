@@ -58,7 +58,7 @@ class FeedbackClientTest {
         val sending = state(true)
         fun submit(text: String) {
             sending.value = true
-            v8.v_2.u(scope, null, null, FeedbackSubmitCoroutine(FeedbackClient(), FeedbackCategory.Experience, text,
+            coroutines.CoroutineRunner.launch(scope, null, null, FeedbackSubmitCoroutine(FeedbackClient(), FeedbackCategory.Experience, text,
                 error, reply, sent, draft, sending, null), 3)
             while (sending.value) {
                 shadowOf(Looper.getMainLooper()).idle()
