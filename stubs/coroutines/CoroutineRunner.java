@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' builders and their internals that R8 merged into the files,
 // under the seed name coroutines.CoroutineRunner (R8's v8.v_2): launch with Kotlin's default mask,
-// coroutineScope and delay for the frames that hand their continuation themselves, and for the
+// coroutineScope, delay and a flow's collect (R8's y8.a0_2.k) for the frames that hand their
+// continuation themselves, and for the
 // merged runInterruptible/runBlocking code attachEventLoop (the thread state takes the context),
 // newCoroutineContext and foldContext (the context a coroutine started in it gets).
 package coroutines;
@@ -15,6 +16,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineRunner {
     /** launch: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */
@@ -32,6 +35,11 @@ public final class CoroutineRunner {
 
     public static Object delay(long millis, Object continuation) {
         return DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object collect(Object flow, Object collector, Object continuation) {
+        return ((Flow<Object>) flow).collect((FlowCollector<Object>) collector, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static Object attachEventLoop(CoroutineContext context, boolean interruptible, jobs.BlockingEventLoop loop) {

@@ -81,7 +81,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
             11 -> SwitchedSuspendLambda(target as v4.g_2, completion, 11)
             12 -> SwitchedSuspendLambda(target as v4.e0_2, completion, 12)
             13 -> SwitchedSuspendLambda(target as jobs.AbstractCoroutine, completion, 13)
-            else -> SwitchedSuspendLambda(target as y8.m_2, completion, 14)
+            else -> SwitchedSuspendLambda(target as flow.FlowRef<*>, completion, 14)
         }
     }
 
@@ -177,7 +177,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
                             val scrollingLayer = layer.r.a
                             val continuation = f0.p_2(dispatcher, handler, mutation, layer, 1)
                             // Collecting never completes normally, so this always suspends.
-                            y8.a0_2.k(scrollingLayer, continuation, this)
+                            coroutines.CoroutineRunner.collect(scrollingLayer, continuation, this)
                             // The result of the collect call is ignored; the body only finishes
                             // through a resume at label 1.
                             return suspended
@@ -404,7 +404,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
                         p5.t_2.N(result)
                         label = 1
                         // Label 1 is set first, so a resume after suspension returns Unit at once.
-                        if (((target as y8.m_2).a(z8.t_2.d, this) === suspended)) {
+                        if (((target as flow.FlowRef<*>).collect(flow.NopCollector.INSTANCE, this) === suspended)) {
                             return suspended
                         }
                         return unit
