@@ -250,11 +250,11 @@ public final class DispatchLambda implements k8.c_2 {
                 }
                 case 10: {
                     final kotlinx.coroutines.JobSupport slot = (kotlinx.coroutines.JobImpl) first;
-                    final x8.s_2 operationInt = (x8.s_2) second;
+                    final coroutines.SendChannel operationInt = (coroutines.SendChannel) second;
                     final t5.c_2 value = (t5.c_2) p1;
                     // The slot is cleared before the value is passed on.
                     slot.cancel(null);
-                    ((x8.r_2) operationInt).m(value);
+                    operationInt.trySendValue(value);
                     return w7.Unit.a;
                 }
                 case 11: {
@@ -266,11 +266,11 @@ public final class DispatchLambda implements k8.c_2 {
                     return w7.Unit.a;
                 }
                 case 12: {
-                    final w8.d_2 owners = (w8.d_2) first;
+                    final dispatch.HandlerContext owners = (dispatch.HandlerContext) first;
                     final b.d_2 task = (b.d_2) second;
                     final Throwable cause = (Throwable) p1;
                     // The pending task is removed whatever the cause, null included.
-                    owners.f.removeCallbacks(task);
+                    owners.handler.removeCallbacks(task);
                     return w7.Unit.a;
                 }
                 case 13: {

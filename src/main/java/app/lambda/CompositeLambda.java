@@ -255,11 +255,11 @@ public final class CompositeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                x8.e_2 observer = (x8.e_2) this.target;
+                coroutines.SendChannel observer = (coroutines.SendChannel) this.target;
                 Set set3 = (Set) p0;
-                // Processing stops at the first element that qualifies, and m is called once with
-                // the whole set. If nothing qualifies, including when the set is empty, m is not
-                // called.
+                // Processing stops at the first element that qualifies, and trySendValue is called
+                // once with the whole set. If nothing qualifies, including when the set is empty,
+                // trySendValue is not called.
                 if (set3 instanceof s0.g_2) {
                     p.j0_2 result2 = ((s0.g_2) set3).d;
                     Object[] objects2 = result2.b;
@@ -278,7 +278,7 @@ public final class CompositeLambda implements Function2 {
                                         // h0_2 entries qualify only when e(4) holds. Any other
                                         // object qualifies at once.
                                         if (!(object3 instanceof h0_2) || ((h0_2) object3).e(4)) {
-                                            observer.m(set3);
+                                            observer.trySendValue(set3);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -302,7 +302,7 @@ public final class CompositeLambda implements Function2 {
                     if ((elementF instanceof h0_2) && !((h0_2) elementF).e(4)) {
                         continue;
                     }
-                    observer.m(set3);
+                    observer.trySendValue(set3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -315,7 +315,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, k8.e_2<Any?, Any?,
                     0 -> {
                         p5.t_2.N(result)
                         label = 1
-                        return coroutines.CoroutineRunner.coroutineScope(a3.p_2(((target as s4.a_2).f as x8.e_2), null, 23), this)
+                        return coroutines.CoroutineRunner.coroutineScope(a3.p_2(((target as s4.a_2).f as kotlinx.coroutines.channels.Channel<*>), null, 23), this)
                     }
                     1 -> {
                         p5.t_2.N(result)
