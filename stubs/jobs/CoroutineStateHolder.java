@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.JobSupport's private field updaters under the seed name
-// jobs.CoroutineStateHolder: stateUpdater reads a real job's state under the seed names
-// (Incomplete, CompletedExceptionally, or the value); the state is the job's to write.
+// jobs.CoroutineStateHolder: stateUpdater reads a real job's state (an Incomplete, a
+// CompletedExceptionally, or the value); the state is the job's to write.
 // parentHandleUpdater reads and writes a real job's parent handle.
 package jobs;
 
@@ -11,14 +11,7 @@ public final class CoroutineStateHolder {
     public static final AtomicReferenceFieldUpdater<Object, Object> stateUpdater = new AtomicReferenceFieldUpdater<Object, Object>() {
         @Override
         public Object get(Object job) {
-            Object state = ((JobSupport) job).getState$kotlinx_coroutines_core();
-            if (state instanceof kotlinx.coroutines.Incomplete) {
-                return Incomplete.INSTANCE;
-            }
-            if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
-                return new CompletedExceptionally(((kotlinx.coroutines.CompletedExceptionally) state).cause);
-            }
-            return state;
+            return ((JobSupport) job).getState$kotlinx_coroutines_core();
         }
 
         @Override

@@ -64,10 +64,10 @@ import text.StringUtils;
 import jobs.AbstractCoroutine;
 import jobs.BlockingCoroutine;
 import jobs.BlockingEventLoop;
-import jobs.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineRunner;
 import jobs.CoroutineStateHolder;
-import jobs.Incomplete;
+import kotlinx.coroutines.Incomplete;
 import jobs.StandaloneCoroutine;
 
 import kotlin.Unit;
