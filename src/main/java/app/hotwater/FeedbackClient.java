@@ -68,7 +68,6 @@ public final class FeedbackClient {
             pending.invokeOnCancellation(new CallCanceller(call, 0));
             call.enqueue(new RequestCallback(pending, 0));
             final Object result = pending.getResult();
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -12,8 +12,6 @@ import app.support.AppUtils;
 
 import blocking.ScopeBlock;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import continuation.SuspendLambdaBase;
 
 import cn.galdemex.hotwater.HotWaterNotificationService;
@@ -206,7 +204,6 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
             Object receiver = this.receiver;
             switch (kind) {
                 case 0:
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     // Running is set true before the callback receives false, so the state is
                     // already updated when the callback runs.
@@ -216,12 +213,10 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     ((ActionFunction) receiver).accept(Boolean.FALSE);
                     return unit;
                 case 1:
-                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     ((ActionFunction) receiver).accept((DownloadProgress) this.payload);
                     return unit;
                 case 2:
-                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     UpdateChecker updateChecker = (UpdateChecker) this.payload;
                     File file = (File) receiver;
@@ -284,7 +279,6 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     }
                     throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
                 case 3:
-                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     HotWaterNotificationService hotWaterNotificationService = (HotWaterNotificationService) this.payload;
                     String summary = ((OperationResult) receiver).getSummary();
@@ -305,7 +299,6 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     Toast.makeText(hotWaterNotificationService, str2 == null ? summary : str2, 0).show();
                     return unit;
                 case 4:
-                    CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     HotWaterTileService hotWaterTileService = (HotWaterTileService) this.payload;
                     String summary2 = ((OperationResult) receiver).getSummary();
@@ -323,13 +316,11 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     Toast.makeText(hotWaterTileService, str3 == null ? summary2 : str3, 0).show();
                     return unit;
                 case 5:
-                    CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     // The exception is turned into a user-facing message before display.
                     Toast.makeText((HotWaterTileService) this.payload, AppUtils.toUserErrorMessage((Exception) receiver), 0).show();
                     return unit;
                 case 6:
-                    CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     CoroutineScope actionCoroutineScope = (CoroutineScope) this.payload;
                     JobHolder jobHolder = (JobHolder) receiver;
@@ -352,7 +343,6 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     return Boolean.valueOf(stored);
                 case 7:
                     CoroutineScope actionCoroutineScope2 = (CoroutineScope) this.payload;
-                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     CoroutineContext context2 = actionCoroutineScope2.getCoroutineContext();
                     Invokable invokable = (Invokable) receiver;
@@ -390,7 +380,6 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                     }
                 default:
-                    CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineUtils.throwOnFailure(result);
                     // The scope's context must contain a dispatcher. If it has none, checkNotNull
                     // fails before anything starts.
@@ -405,7 +394,6 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     ScopeBlock scopeBlock = new ScopeBlock(blockingCoroutine, (Function2) ((SuspendLambdaBase) receiver), null);
                     CoroutineContext foldContext = CoroutineRunner.foldContext(EmptyCoroutineContext.INSTANCE, coroutineDispatcher, true);
                     CoroutineDispatcher dispatcherContext = Dispatchers.getDefault();
-                    CoroutineStart coroutineStart2 = CoroutineStart.DEFAULT;
                     // The Default dispatcher is added only when the folded context has no
                     // interceptor of its own.
                     CoroutineContext plus = (foldContext == dispatcherContext || foldContext.get(interceptorKey) != null) ? foldContext : foldContext.plus(dispatcherContext);

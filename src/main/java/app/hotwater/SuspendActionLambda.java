@@ -20,8 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineRunner;
 import kotlinx.coroutines.CoroutineStart;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import results.CoroutineUtils;
 
 import kotlin.Unit;
@@ -87,7 +85,6 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
         switch (kind) {
             case 0:
                 ToggleState toggleState = (ToggleState) this.scope;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 // The callback runs only when all three hold: the flag is true, the toggle is
                 // ready, and it is not busy. If any one fails, nothing happens.
@@ -100,7 +97,6 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 // Both collectors start undispatched, so each runs in the calling thread up to its

@@ -18,8 +18,6 @@ import tasks.CloseCoroutine;
 import app.hotwater.EncryptedHotWaterStore;
 import app.hotwater.NotificationLauncher;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import java.util.ArrayList;
 
 import notifications.NotificationAction;
@@ -50,7 +48,6 @@ public final class HotWaterNotificationService extends Service {
 
     public HotWaterNotificationService() {
         CompletableJob runnerContext = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope lives as long as the service and is cancelled in onDestroy.
         this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
     }

@@ -16,8 +16,6 @@ import app.hotwater.HotWaterApiClient;
 import app.hotwater.TileServiceAction;
 import app.hotwater.TileToggleCoroutine;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import runtime.Intrinsics;
 
 import common.Helpers;
@@ -52,7 +50,6 @@ public final class HotWaterTileService extends TileService {
 
     public HotWaterTileService() {
         CompletableJob runnerContext = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
         // Store, API and repository are created on first use. The repository pulls the other two
         // through their getters.
