@@ -122,45 +122,45 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.kind;
-        CoroutineScope actionCoroutineScope = (CoroutineScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                HotWaterSuspendLambda hotWaterSuspendLambda = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 hotWaterSuspendLambda.doResume(unit);
                 return unit;
             case 1:
-                HotWaterSuspendLambda hotWaterSuspendLambda2 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda2 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit2 = Unit.INSTANCE;
                 hotWaterSuspendLambda2.doResume(unit2);
                 return unit2;
             case 2:
-                HotWaterSuspendLambda hotWaterSuspendLambda3 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda3 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit3 = Unit.INSTANCE;
                 hotWaterSuspendLambda3.doResume(unit3);
                 return unit3;
             case 3:
-                HotWaterSuspendLambda hotWaterSuspendLambda4 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda4 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit4 = Unit.INSTANCE;
                 hotWaterSuspendLambda4.doResume(unit4);
                 return unit4;
             case 4:
-                HotWaterSuspendLambda hotWaterSuspendLambda5 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda5 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit5 = Unit.INSTANCE;
                 hotWaterSuspendLambda5.doResume(unit5);
                 return unit5;
             case 5:
-                HotWaterSuspendLambda hotWaterSuspendLambda6 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda6 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit6 = Unit.INSTANCE;
                 hotWaterSuspendLambda6.doResume(unit6);
                 return unit6;
             case 6:
-                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).doResume(Unit.INSTANCE);
+                return ((HotWaterSuspendLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
             case 7:
-                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).doResume(Unit.INSTANCE);
+                return ((HotWaterSuspendLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
             default:
-                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).doResume(Unit.INSTANCE);
+                return ((HotWaterSuspendLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
         }
     }
 
@@ -322,13 +322,13 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     return unit;
                 case 6:
                     CoroutineUtils.throwOnFailure(result);
-                    CoroutineScope actionCoroutineScope = (CoroutineScope) this.payload;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                     JobHolder jobHolder = (JobHolder) receiver;
                     // The old job is taken out and the slot is left empty. The old job is handed
                     // to the new launch block.
                     Job job = (Job) jobHolder.job.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.job;
-                    Job launch = CoroutineRunner.launch(actionCoroutineScope, null, null, new LaunchBlock(job, jobHolder, null, 10), 3);
+                    Job launch = CoroutineRunner.launch(coroutineScope, null, null, new LaunchBlock(job, jobHolder, null, 10), 3);
                     // The new job is stored only if the slot is still empty. If another caller
                     // filled the slot first, this gives up and returns false. The launched job
                     // keeps running either way.
@@ -342,9 +342,9 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     }
                     return Boolean.valueOf(stored);
                 case 7:
-                    CoroutineScope actionCoroutineScope2 = (CoroutineScope) this.payload;
+                    CoroutineScope blockingScope = (CoroutineScope) this.payload;
                     CoroutineUtils.throwOnFailure(result);
-                    CoroutineContext context2 = actionCoroutineScope2.getCoroutineContext();
+                    CoroutineContext context2 = blockingScope.getCoroutineContext();
                     Invokable invokable = (Invokable) receiver;
                     try {
                         if (false == true) {
@@ -393,10 +393,10 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     ScopeBlock scopeBlock = new ScopeBlock(blockingCoroutine, (Function2) ((SuspendLambdaBase) receiver), null);
                     CoroutineContext foldContext = CoroutineRunner.foldContext(EmptyCoroutineContext.INSTANCE, coroutineDispatcher, true);
-                    CoroutineDispatcher dispatcherContext = Dispatchers.getDefault();
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The Default dispatcher is added only when the folded context has no
                     // interceptor of its own.
-                    CoroutineContext plus = (foldContext == dispatcherContext || foldContext.get(interceptorKey) != null) ? foldContext : foldContext.plus(dispatcherContext);
+                    CoroutineContext plus = (foldContext == defaultDispatcher || foldContext.get(interceptorKey) != null) ? foldContext : foldContext.plus(defaultDispatcher);
                     AbstractCoroutine standaloneCoroutine = new StandaloneCoroutine(plus, true);
                     // The block is started undispatched, so it runs in the calling thread until
                     // its first suspension.

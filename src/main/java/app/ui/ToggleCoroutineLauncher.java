@@ -18,8 +18,8 @@ public final class ToggleCoroutineLauncher implements ActionFunction {
     public final MutableStateHolder loading;
     public final MutableStateHolder error;
 
-    public ToggleCoroutineLauncher(CoroutineScope actioncoroutinescope, UpdateChecker updatechecker, MutableStateHolder mutablestateholder, MutableStateHolder mutablestateholder2, MutableStateHolder mutablestateholder3) {
-        this.scope = actioncoroutinescope;
+    public ToggleCoroutineLauncher(CoroutineScope scope, UpdateChecker updatechecker, MutableStateHolder mutablestateholder, MutableStateHolder mutablestateholder2, MutableStateHolder mutablestateholder3) {
+        this.scope = scope;
         this.state = updatechecker;
         this.ready = mutablestateholder;
         this.loading = mutablestateholder2;

@@ -47,9 +47,9 @@ public final class HotWaterNotificationService extends Service {
     private final CoroutineScope scope;
 
     public HotWaterNotificationService() {
-        CompletableJob runnerContext = SupervisorKt.SupervisorJob(null);
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         // The scope lives as long as the service and is cancelled in onDestroy.
-        this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(supervisorJob, Dispatchers.getMain()));
     }
 
     /** Called as a static by the Kotlin callers, as a Kotlin companion would be. */

@@ -49,8 +49,8 @@ public final class HotWaterTileService extends TileService {
     private final LazyValue repositoryLazy;
 
     public HotWaterTileService() {
-        CompletableJob runnerContext = SupervisorKt.SupervisorJob(null);
-        this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(runnerContext, Dispatchers.getMain()));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(supervisorJob, Dispatchers.getMain()));
         // Store, API and repository are created on first use. The repository pulls the other two
         // through their getters.
         this.storeLazy = Helpers.lazy(new TileServiceAction(this, 0));
