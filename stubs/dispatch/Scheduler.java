@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.scheduling.CoroutineScheduler under the seed name
-// dispatch.Scheduler: blocking blocks go to the real Dispatchers.IO, the others to
+// dispatch.Scheduler: its dispatch sends blocking blocks to the real Dispatchers.IO, the others to
 // Dispatchers.Default.
 package dispatch;
 
@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 public final class Scheduler {
-    public void dispatchBlock(Runnable block, boolean blocking, boolean fair) {
+    public void dispatch(Runnable block, boolean blocking, boolean fair) {
         kotlinx.coroutines.CoroutineDispatcher target = blocking ? Dispatchers.getIO() : Dispatchers.getDefault();
         if (fair) {
             target.dispatchYield(EmptyCoroutineContext.INSTANCE, block);
@@ -18,6 +18,6 @@ public final class Scheduler {
 
     /** dispatch with Kotlin's default mask: bit 2 leaves blocking false, bit 4 leaves fair false. */
     public static void dispatchWithDefaults(Scheduler scheduler, Runnable block, int mask) {
-        scheduler.dispatchBlock(block, false, (mask & 4) == 0);
+        scheduler.dispatch(block, false, (mask & 4) == 0);
     }
 }

@@ -15,12 +15,12 @@ public final class UnlimitedIoScheduler extends LimitedDispatcher {
     public final void dispatch(CoroutineContext context, Runnable runnable) {
         // Both paths give the work to the shared scheduler with the second flag set, and only the
         // third flag marks a yield.
-        DispatcherContext.shared.scheduler.dispatchBlock(runnable, true, false);
+        DefaultScheduler.INSTANCE.scheduler.dispatch(runnable, true, false);
     }
 
     @Override
     public final void dispatchYield(CoroutineContext context, Runnable runnable) {
-        DispatcherContext.shared.scheduler.dispatchBlock(runnable, true, true);
+        DefaultScheduler.INSTANCE.scheduler.dispatch(runnable, true, true);
     }
 
     @Override
