@@ -59,7 +59,7 @@ import ui.ToggleState;
 
 import text.StringUtils;
 
-import jobs.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import jobs.BlockingCoroutine;
 import jobs.BlockingEventLoop;
 import kotlinx.coroutines.CompletedExceptionally;
