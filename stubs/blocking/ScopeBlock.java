@@ -5,7 +5,7 @@ package blocking;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeBlock extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
+public final class ScopeBlock extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final jobs.BlockingCoroutine target;
     public final Function2 block;
     public Object scope;
@@ -18,12 +18,12 @@ public final class ScopeBlock extends c8.i_2 implements functions.SuspendLambdaF
     }
 
     @Override
-    public Object invokeNamed(Object scope, Object completion) {
-        return ((ScopeBlock) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((ScopeBlock) create((kotlin.coroutines.Continuation) completion, scope)).doResume(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         ScopeBlock started = new ScopeBlock(target, block, completion);
         started.scope = value;
         return started;
@@ -31,13 +31,13 @@ public final class ScopeBlock extends c8.i_2 implements functions.SuspendLambdaF
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object p(Object result) {
+    public Object doResume(Object result) {
         Object value;
         try {
             if (label == 0) {
                 label = 1;
                 value = block.invoke(scope, this);
-                if (value == b8.a_2.COROUTINE_SUSPENDED) {
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             } else {

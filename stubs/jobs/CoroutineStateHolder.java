@@ -1,6 +1,7 @@
-// Stands in for kotlinx.coroutines.JobSupport's state updater under the seed name
-// jobs.CoroutineStateHolder: stateUpdater reads a real job's state under the seed names
-// (Incomplete, CompletedExceptionally, or the value); the state is the job's to write.
+// Stands in for kotlinx.coroutines.JobSupport's private field updaters under the seed name
+// jobs.CoroutineStateHolder: stateUpdater reads a real job's state (an Incomplete, a
+// CompletedExceptionally, or the value); the state is the job's to write.
+// parentHandleUpdater reads and writes a real job's parent handle.
 package jobs;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -10,14 +11,7 @@ public final class CoroutineStateHolder {
     public static final AtomicReferenceFieldUpdater<Object, Object> stateUpdater = new AtomicReferenceFieldUpdater<Object, Object>() {
         @Override
         public Object get(Object job) {
-            Object state = ((JobSupport) job).getState$kotlinx_coroutines_core();
-            if (state instanceof kotlinx.coroutines.Incomplete) {
-                return Incomplete.INSTANCE;
-            }
-            if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
-                return new CompletedExceptionally(((kotlinx.coroutines.CompletedExceptionally) state).cause);
-            }
-            return state;
+            return ((JobSupport) job).getState$kotlinx_coroutines_core();
         }
 
         @Override
@@ -38,6 +32,37 @@ public final class CoroutineStateHolder {
         @Override
         public void lazySet(Object job, Object value) {
             compareAndSet(job, null, value);
+        }
+    };
+
+    public static final AtomicReferenceFieldUpdater<Object, Object> parentHandleUpdater = new AtomicReferenceFieldUpdater<Object, Object>() {
+        @Override
+        public Object get(Object job) {
+            return ((JobSupport) job).getParentHandle$kotlinx_coroutines_core();
+        }
+
+        @Override
+        public boolean compareAndSet(Object job, Object expect, Object update) {
+            if (get(job) != expect) {
+                return false;
+            }
+            set(job, update);
+            return true;
+        }
+
+        @Override
+        public boolean weakCompareAndSet(Object job, Object expect, Object update) {
+            return compareAndSet(job, expect, update);
+        }
+
+        @Override
+        public void set(Object job, Object value) {
+            ((JobSupport) job).setParentHandle$kotlinx_coroutines_core((kotlinx.coroutines.ChildHandle) value);
+        }
+
+        @Override
+        public void lazySet(Object job, Object value) {
+            set(job, value);
         }
     };
 

@@ -2,13 +2,13 @@
 // job it replaces and waits for it to finish.
 package launch;
 
-public final class LaunchBlock extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
-    public final jobs.Job previous;
+public final class LaunchBlock extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.Job previous;
     public final holders.JobHolder holder;
     public final int kind;
     public int label;
 
-    public LaunchBlock(jobs.Job previous, holders.JobHolder holder, kotlin.coroutines.Continuation completion, int kind) {
+    public LaunchBlock(kotlinx.coroutines.Job previous, holders.JobHolder holder, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.previous = previous;
         this.holder = holder;
@@ -16,23 +16,23 @@ public final class LaunchBlock extends c8.i_2 implements functions.SuspendLambda
     }
 
     @Override
-    public Object invokeNamed(Object scope, Object completion) {
-        return ((LaunchBlock) m((a8.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((LaunchBlock) create((kotlin.coroutines.Continuation) completion, scope)).doResume(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new LaunchBlock(previous, holder, completion, kind);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object doResume(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0 && previous != null) {
             label = 1;
             previous.cancel(null);
             Object joined = previous.join(this);
-            if (joined == b8.a_2.COROUTINE_SUSPENDED) {
+            if (joined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return joined;
             }
         }

@@ -5,11 +5,11 @@ package q0;
 
 public class w1_2 {
     public final Object b = new Object();
-    public v8.w0_2 c;
+    public kotlinx.coroutines.Job c;
     public Object d;
     public p.j0_2 g = new p.j0_2();
     public Object q;
-    public final y8.k0 t = new y8.k0(s1_2.Idle);
+    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(s1_2.Idle);
 
     /** deriveStateLocked: the continuation to resume when there is work; none here. */
     public Object t() {

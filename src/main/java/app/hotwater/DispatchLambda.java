@@ -243,19 +243,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         }
                         // The cause is stored even when it is null.
                         state.d = cause;
-                        final y8.k0 nextState = state.t;
+                        final kotlinx.coroutines.flow.MutableStateFlow nextState = state.t;
                         final q0.s1_2 shutDown = q0.s1_2.ShutDown;
-                        nextState.i(null, shutDown);
+                        nextState.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    final v8.d1_2 slot = (v8.k1_2) first;
-                    final x8.s_2 operationInt = (x8.s_2) second;
+                    final kotlinx.coroutines.JobSupport slot = (kotlinx.coroutines.JobImpl) first;
+                    final coroutines.SendChannel operationInt = (coroutines.SendChannel) second;
                     final t5.c_2 value = (t5.c_2) p1;
                     // The slot is cleared before the value is passed on.
-                    slot.e(null);
-                    ((x8.r_2) operationInt).m(value);
+                    slot.cancel(null);
+                    operationInt.trySendValue(value);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -267,11 +267,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    final w8.d_2 owners = (w8.d_2) first;
+                    final dispatch.HandlerContext owners = (dispatch.HandlerContext) first;
                     final b.d_2 task = (b.d_2) second;
                     final Throwable cause = (Throwable) p1;
                     // The pending task is removed whatever the cause, null included.
-                    owners.f.removeCallbacks(task);
+                    owners.handler.removeCallbacks(task);
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -29,7 +29,7 @@ public final class FeedbackClient {
         this.feedbackUrl = System.getProperty("hotwater.feedback.url", "https://api.example/api/hotwater-feedback.php");
     }
 
-    public final Object sendFeedback(FeedbackCategory category, String text, a8.d_2 feedbackSubmitCoroutine) {
+    public final Object sendFeedback(FeedbackCategory category, String text, coroutines.Continuation feedbackSubmitCoroutine) {
         try {
             String error;
             Request.Builder builder;
@@ -60,15 +60,14 @@ public final class FeedbackClient {
             final String body = new JSONObject().put("schemaVersion", 1).put("platform", "android").put("appVersion", "1.5.0").put("category", category.code).put("message", message).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             final Request request = builder.post(companion.create(body, JSON_MEDIA_TYPE)).header("Accept", "application/json").build();
-            final v8.g_2 pending = new v8.g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(feedbackSubmitCoroutine));
-            pending.v();
+            final coroutines.CancellableContinuationImpl pending = new coroutines.CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(feedbackSubmitCoroutine));
+            pending.initCancellability();
             final Call call = this.client.newCall(request);
             // The canceller is attached before enqueue, so it is in place before the request
             // callback can fire.
-            pending.x(new CallCanceller(call, 0));
+            pending.invokeOnCancellation(new CallCanceller(call, 0));
             call.enqueue(new RequestCallback(pending, 0));
-            final Object result = pending.u();
-            Object suspended = b8.a_2.COROUTINE_SUSPENDED;
+            final Object result = pending.getResult();
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -12,15 +12,11 @@ import app.support.AppUtils;
 
 import blocking.ScopeBlock;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import continuation.SuspendLambdaBase;
 
 import cn.galdemex.hotwater.HotWaterNotificationService;
 import cn.galdemex.hotwater.HotWaterTileService;
 import cn.galdemex.hotwater.OperationResult;
-
-import dispatch.DispatcherContext;
 
 import holders.JobHolder;
 
@@ -28,12 +24,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineDispatcher;
-import coroutines.Element;
-import coroutines.EmptyContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
 
 import launch.LaunchBlock;
 
@@ -56,27 +59,23 @@ import ui.ToggleState;
 
 import kotlin.text.StringsKt;
 
-import jobs.AbstractCoroutine;
-import jobs.ActionCoroutineScope;
+import kotlinx.coroutines.AbstractCoroutine;
 import jobs.BlockingCoroutine;
 import jobs.BlockingEventLoop;
-import jobs.CompletedExceptionally;
-import jobs.CoroutineDispatchers;
-import jobs.CoroutineRunner;
-import jobs.CoroutineStart;
+import kotlinx.coroutines.CompletedExceptionally;
+import coroutines.CoroutineRunner;
 import jobs.CoroutineStateHolder;
-import jobs.Incomplete;
-import jobs.Job;
+import kotlinx.coroutines.Incomplete;
 import jobs.StandaloneCoroutine;
 
 import kotlin.Unit;
 
 /**
  * Suspend lambda with several unrelated bodies, chosen by kind. create() builds a fresh instance
- * of the same kind from the captured fields, and invokeSuspend switches on kind. Only kinds 6 and
+ * of the same kind from the captured fields, and doResume switches on kind. Only kinds 6 and
  * above keep the scope passed to create, storing it in payload.
  */
-public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public Object payload;
     public final Object receiver;
@@ -123,45 +122,45 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.kind;
-        ActionCoroutineScope actionCoroutineScope = ActionCoroutineScope.of(scope);
-        Continuation continuation = Continuation.of(completion);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                HotWaterSuspendLambda hotWaterSuspendLambda = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
-                hotWaterSuspendLambda.invokeSuspend(unit);
+                hotWaterSuspendLambda.doResume(unit);
                 return unit;
             case 1:
-                HotWaterSuspendLambda hotWaterSuspendLambda2 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda2 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit2 = Unit.INSTANCE;
-                hotWaterSuspendLambda2.invokeSuspend(unit2);
+                hotWaterSuspendLambda2.doResume(unit2);
                 return unit2;
             case 2:
-                HotWaterSuspendLambda hotWaterSuspendLambda3 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda3 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit3 = Unit.INSTANCE;
-                hotWaterSuspendLambda3.invokeSuspend(unit3);
+                hotWaterSuspendLambda3.doResume(unit3);
                 return unit3;
             case 3:
-                HotWaterSuspendLambda hotWaterSuspendLambda4 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda4 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit4 = Unit.INSTANCE;
-                hotWaterSuspendLambda4.invokeSuspend(unit4);
+                hotWaterSuspendLambda4.doResume(unit4);
                 return unit4;
             case 4:
-                HotWaterSuspendLambda hotWaterSuspendLambda5 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda5 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit5 = Unit.INSTANCE;
-                hotWaterSuspendLambda5.invokeSuspend(unit5);
+                hotWaterSuspendLambda5.doResume(unit5);
                 return unit5;
             case 5:
-                HotWaterSuspendLambda hotWaterSuspendLambda6 = (HotWaterSuspendLambda) create(continuation, actionCoroutineScope);
+                HotWaterSuspendLambda hotWaterSuspendLambda6 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
                 Unit unit6 = Unit.INSTANCE;
-                hotWaterSuspendLambda6.invokeSuspend(unit6);
+                hotWaterSuspendLambda6.doResume(unit6);
                 return unit6;
             case 6:
-                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((HotWaterSuspendLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
             case 7:
-                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((HotWaterSuspendLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
             default:
-                return ((HotWaterSuspendLambda) create(continuation, actionCoroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((HotWaterSuspendLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
         }
     }
 
@@ -196,7 +195,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object doResume(Object result) {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
@@ -205,7 +204,6 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
             Object receiver = this.receiver;
             switch (kind) {
                 case 0:
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Running is set true before the callback receives false, so the state is
                     // already updated when the callback runs.
@@ -215,12 +213,10 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     ((Function1) receiver).invoke(Boolean.FALSE);
                     return unit;
                 case 1:
-                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     ((Function1) receiver).invoke((DownloadProgress) this.payload);
                     return unit;
                 case 2:
-                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     UpdateChecker updateChecker = (UpdateChecker) this.payload;
                     File file = (File) receiver;
@@ -283,7 +279,6 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     }
                     throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
                 case 3:
-                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     HotWaterNotificationService hotWaterNotificationService = (HotWaterNotificationService) this.payload;
                     String summary = ((OperationResult) receiver).getSummary();
@@ -304,7 +299,6 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     Toast.makeText(hotWaterNotificationService, str2 == null ? summary : str2, 0).show();
                     return unit;
                 case 4:
-                    CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     HotWaterTileService hotWaterTileService = (HotWaterTileService) this.payload;
                     String summary2 = ((OperationResult) receiver).getSummary();
@@ -322,21 +316,19 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     Toast.makeText(hotWaterTileService, str3 == null ? summary2 : str3, 0).show();
                     return unit;
                 case 5:
-                    CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // The exception is turned into a user-facing message before display.
                     Toast.makeText((HotWaterTileService) this.payload, AppUtils.toUserErrorMessage((Exception) receiver), 0).show();
                     return unit;
                 case 6:
-                    CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ActionCoroutineScope actionCoroutineScope = (ActionCoroutineScope) this.payload;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                     JobHolder jobHolder = (JobHolder) receiver;
                     // The old job is taken out and the slot is left empty. The old job is handed
                     // to the new launch block.
                     Job job = (Job) jobHolder.job.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.job;
-                    StandaloneCoroutine launch = CoroutineRunner.launch(actionCoroutineScope, null, null, new LaunchBlock(job, jobHolder, null, 10), 3);
+                    Job launch = CoroutineRunner.launch(coroutineScope, null, null, new LaunchBlock(job, jobHolder, null, 10), 3);
                     // The new job is stored only if the slot is still empty. If another caller
                     // filled the slot first, this gives up and returns false. The launched job
                     // keeps running either way.
@@ -350,10 +342,9 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     }
                     return Boolean.valueOf(stored);
                 case 7:
-                    ActionCoroutineScope actionCoroutineScope2 = (ActionCoroutineScope) this.payload;
-                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineScope blockingScope = (CoroutineScope) this.payload;
                     ResultKt.throwOnFailure(result);
-                    CoroutineContext context2 = actionCoroutineScope2.getContext();
+                    CoroutineContext context2 = blockingScope.getCoroutineContext();
                     Function0 invokable = (Function0) receiver;
                     try {
                         if (false == true) {
@@ -389,12 +380,11 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                     }
                 default:
-                    CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // The scope's context must contain a dispatcher. If it has none, checkNotNull
                     // fails before anything starts.
-                    CoroutineContext context3 = ((ActionCoroutineScope) this.payload).getContext();
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    CoroutineContext context3 = ((CoroutineScope) this.payload).getCoroutineContext();
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     Element element = context3.get(interceptorKey);
                     Intrinsics.checkNotNull(element);
                     CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
@@ -402,12 +392,11 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                     blockingCoroutine.initParentJob(null);
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     ScopeBlock scopeBlock = new ScopeBlock(blockingCoroutine, (Function2) ((SuspendLambdaBase) receiver), null);
-                    CoroutineContext foldContext = CoroutineRunner.foldContext(EmptyContext.INSTANCE, coroutineDispatcher, true);
-                    DispatcherContext dispatcherContext = CoroutineDispatchers.Default;
-                    CoroutineStart coroutineStart2 = CoroutineStart.DEFAULT;
+                    CoroutineContext foldContext = CoroutineRunner.foldContext(EmptyCoroutineContext.INSTANCE, coroutineDispatcher, true);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The Default dispatcher is added only when the folded context has no
                     // interceptor of its own.
-                    CoroutineContext plus = (foldContext == dispatcherContext || foldContext.get(interceptorKey) != null) ? foldContext : foldContext.plus(dispatcherContext);
+                    CoroutineContext plus = (foldContext == defaultDispatcher || foldContext.get(interceptorKey) != null) ? foldContext : foldContext.plus(defaultDispatcher);
                     AbstractCoroutine standaloneCoroutine = new StandaloneCoroutine(plus, true);
                     // The block is started undispatched, so it runs in the calling thread until
                     // its first suspension.
@@ -422,7 +411,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                                 if (false == true) {
                                     throw new InterruptedException();
                                 }
-                                return CoroutineRunner.startAwait(coroutineDispatcher, new SwitchedSuspendLambda(blockingCoroutine, null, 13));
+                                return BuildersKt.runBlocking(coroutineDispatcher, new SwitchedSuspendLambda(blockingCoroutine, null, 13));
                             } catch (InterruptedException unused2) {
                             }
                         } else {
@@ -433,7 +422,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                             if (state instanceof CompletedExceptionally) {
                                 throw ((CompletedExceptionally) state).cause;
                             }
-                            return CoroutineRunner.takeResult(state);
+                            return JobSupportKt.unboxState(state);
                         }
                     }
             }

@@ -3,7 +3,7 @@ package app.hotwater;
 import kotlin.Unit;
 
 /** The About page's update check (UsageStateHandler mode 0): runs RefreshCoroutineKt.refreshCoroutine. */
-public final class RefreshCoroutine extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
+public final class RefreshCoroutine extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final boolean manual;
@@ -13,7 +13,7 @@ public final class RefreshCoroutine extends c8.i_2 implements functions.SuspendL
     private final q0.z0_2 result;
 
     public RefreshCoroutine(UpdateChecker checker, boolean manual, q1.a_2 haptic, q0.z0_2 checking,
-            q0.z0_2 status, q0.z0_2 result, a8.d_2 completion) {
+            q0.z0_2 status, q0.z0_2 result, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.manual = manual;
@@ -24,22 +24,22 @@ public final class RefreshCoroutine extends c8.i_2 implements functions.SuspendL
     }
 
     @Override
-    public Object invokeNamed(Object scope, Object completion) {
-        return ((RefreshCoroutine) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((RefreshCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new RefreshCoroutine(checker, manual, haptic, checking, status, result, completion);
     }
 
     @Override
-    public Object p(Object outcome) {
+    public Object doResume(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;
             Object done = RefreshCoroutineKt.refreshCoroutine(checker, manual, haptic, checking, status, result, this);
-            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -5,7 +5,7 @@ import continuation.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import state.MutableStateHolder;
 
@@ -16,11 +16,9 @@ import input.ActionRef;
 import flow.FlowCollectLambda;
 import flow.FlowRef;
 
-import jobs.ActionCoroutineScope;
-import jobs.CoroutineRunner;
-import jobs.CoroutineStart;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineRunner;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.ResultKt;
 
@@ -30,7 +28,7 @@ import kotlin.Unit;
  * Suspend lambda with two bodies chosen by kind. Kind 0 may fire a callback; kind 1 launches two
  * flow collectors in the given scope.
  */
-public final class SuspendActionLambda extends SuspendLambdaBase implements Function2 {
+public final class SuspendActionLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object callback;
     public final Object flow;
@@ -58,12 +56,12 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((Continuation) completion, (ActionCoroutineScope) scope);
+                SuspendActionLambda suspendActionLambda = (SuspendActionLambda) create((Continuation) completion, (CoroutineScope) scope);
                 Unit unit = Unit.INSTANCE;
-                suspendActionLambda.invokeSuspend(unit);
+                suspendActionLambda.doResume(unit);
                 return unit;
             default:
-                return ((SuspendActionLambda) create((Continuation) completion, (ActionCoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((Continuation) completion, (CoroutineScope) scope)).doResume(Unit.INSTANCE);
         }
     }
 
@@ -80,14 +78,13 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object doResume(Object result) {
         int kind = this.kind;
         Object flow = this.flow;
         Object callback = this.callback;
         switch (kind) {
             case 0:
                 ToggleState toggleState = (ToggleState) this.scope;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // The callback runs only when all three hold: the flag is true, the toggle is
                 // ready, and it is not busy. If any one fails, nothing happens.
@@ -100,9 +97,8 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ActionCoroutineScope scope = (ActionCoroutineScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 // Both collectors start undispatched, so each runs in the calling thread up to its
                 // first suspension before this returns.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
     public final q0.z0_2 errorState;
-    public final v8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.z0_2 stateFlow;
     public final UpdateChecker repository;
     public final q0.z0_2 progressState;
@@ -13,7 +13,7 @@ public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
     public final q0.z0_2 resultState;
 
     public UpdateHandler(
-            v8.t_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             q0.z0_2 stateFlow,
             UpdateChecker repository,
             q1.a_2 settings,
@@ -35,9 +35,9 @@ public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
         AppUpdateInfo update = (AppUpdateInfo) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
         q0.z0_2 jobRef = state.stateFlow;
-        v8.w0_2 currentJob = (v8.w0_2) jobRef.getValue();
+        kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) jobRef.getValue();
         // start a new job only when none is active
-        if (currentJob == null || !currentJob.b()) {
+        if (currentJob == null || !currentJob.isActive()) {
             UpdateFlowCoroutine downloadJob = new UpdateFlowCoroutine(
                     state.repository,
                     update,
@@ -47,7 +47,7 @@ public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
                     state.resultState,
                     state.stateFlow,
                     null);
-            v8.w0_2 started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
+            kotlinx.coroutines.Job started = coroutines.CoroutineRunner.launch(state.scope, null, null, downloadJob, 3);
             jobRef.setValue(started);
         }
         return Unit.INSTANCE;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
     public final q0.z0_2 errorState;
     public final Object feedbackState;
-    public final v8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.z0_2 progressState;
     public final UpdateChecker repository;
     public final int mode;
     public final q0.z0_2 stateFlow;
 
     public UsageStateHandler(
-            v8.t_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             UpdateChecker repository,
             q1.a_2 haptic,
             q0.z0_2 stateFlow,
@@ -29,7 +29,7 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
     }
 
     public UsageStateHandler(
-            v8.t_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             q0.z0_2 stateFlow,
             UpdateChecker repository,
             q0.z0_2 progressState,
@@ -59,7 +59,7 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
                         state.progressState,
                         state.errorState,
                         null);
-                v8.v_2.u(state.scope, null, null, refreshJob, 3);
+                coroutines.CoroutineRunner.launch(state.scope, null, null, refreshJob, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,9 +68,9 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
                 AppUpdateInfo update = (AppUpdateInfo) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
                 q0.z0_2 jobRef = state.stateFlow;
-                v8.w0_2 currentJob = (v8.w0_2) jobRef.getValue();
+                kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) jobRef.getValue();
                 // start a new download only when none is active
-                if (currentJob == null || !currentJob.b()) {
+                if (currentJob == null || !currentJob.isActive()) {
                     DownloadCoroutine downloadJob = new DownloadCoroutine(
                             state.repository,
                             update,
@@ -79,7 +79,7 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
                             downloadingState,
                             jobRef,
                             null);
-                    v8.w0_2 started = v8.v_2.u(state.scope, null, null, downloadJob, 3);
+                    kotlinx.coroutines.Job started = coroutines.CoroutineRunner.launch(state.scope, null, null, downloadJob, 3);
                     jobRef.setValue(started);
                 }
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import q0.e1_2;
 import q0.s1_2;
 import q0.w1_2;
 
-import v8.w0_2;
+import kotlinx.coroutines.Job;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body that runs.
 public final class CompositeFunction implements Function1 {
@@ -95,11 +95,11 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d9.d_2 mutex = (d9.d_2) this.target;
+                kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) this.target;
                 Throwable cause = (Throwable) it;
                 // The completion cause is not inspected. The mutex is released with a null owner
                 // either way.
-                mutex.b(null);
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -156,23 +156,23 @@ public final class CompositeFunction implements Function1 {
                 cancellation.initCause(cause);
                 Object lock = recomposer.b;
                 synchronized (lock) {
-                    w0_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     // With a live effect job, the state moves to ShuttingDown and the job is
                     // cancelled. q is cleared, and the final step is left to a handler on the job.
                     if (job != null) {
-                        y8.k0 mutableStateFlow = recomposer.t;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recomposer.t;
                         s1_2 shuttingDown = s1_2.ShuttingDown;
-                        mutableStateFlow.i(null, shuttingDown);
-                        job.e(cancellation);
+                        mutableStateFlow.setValue(shuttingDown);
+                        job.cancel(cancellation);
                         recomposer.q = null;
-                        job.W(new DispatchLambda(9, recomposer, cause));
+                        job.invokeOnCompletion(new DispatchLambda(9, recomposer, cause));
                     } else {
                         // Without a job there is nothing to wait for, so the cancellation is
                         // stored and the state goes straight to ShutDown.
                         recomposer.d = cancellation;
-                        y8.k0 mutableStateFlow2 = recomposer.t;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = recomposer.t;
                         s1_2 shutDown = s1_2.ShutDown;
-                        mutableStateFlow2.i(null, shutDown);
+                        mutableStateFlow2.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;

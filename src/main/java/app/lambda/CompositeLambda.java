@@ -36,8 +36,8 @@ import q0.r1_2;
 import q0.s1_2;
 import q0.y1_2;
 
-import v8.d1_2;
-import v8.w0_2;
+import jobs.CoroutineStateHolder;
+import kotlinx.coroutines.Job;
 
 // Several two-argument lambda bodies merged into one class; kind selects the body that runs.
 public final class CompositeLambda implements Function2 {
@@ -250,16 +250,16 @@ public final class CompositeLambda implements Function2 {
                 // The continuation is resumed after leaving the synchronized block, so the resumed
                 // work does not run while the lock is held.
                 if (continuation != null) {
-                    ((v8.g_2) continuation).f(Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                x8.e_2 observer = (x8.e_2) this.target;
+                coroutines.SendChannel observer = (coroutines.SendChannel) this.target;
                 Set set3 = (Set) p0;
-                // Processing stops at the first element that qualifies, and m is called once with
-                // the whole set. If nothing qualifies, including when the set is empty, m is not
-                // called.
+                // Processing stops at the first element that qualifies, and trySendValue is called
+                // once with the whole set. If nothing qualifies, including when the set is empty,
+                // trySendValue is not called.
                 if (set3 instanceof s0.g_2) {
                     p.j0_2 result2 = ((s0.g_2) set3).d;
                     Object[] objects2 = result2.b;
@@ -278,7 +278,7 @@ public final class CompositeLambda implements Function2 {
                                         // h0_2 entries qualify only when e(4) holds. Any other
                                         // object qualifies at once.
                                         if (!(object3 instanceof h0_2) || ((h0_2) object3).e(4)) {
-                                            observer.m(set3);
+                                            observer.trySendValue(set3);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -302,7 +302,7 @@ public final class CompositeLambda implements Function2 {
                     if ((elementF instanceof h0_2) && !((h0_2) elementF).e(4)) {
                         continue;
                     }
-                    observer.m(set3);
+                    observer.trySendValue(set3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -406,30 +406,30 @@ public final class CompositeLambda implements Function2 {
                 return new ArrayList(list);
             }
             default: {
-                z8.u_2 collector = (z8.u_2) this.target;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.target;
                 int flowCollectionDepth = (Integer) p0;
-                a8.g_2 element3 = (a8.g_2) p1;
-                a8.h_2 key = element3.getKey();
-                a8.g_2 collectElement = collector.h.h(key);
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) p1;
+                kotlin.coroutines.CoroutineContext.Key key = element3.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the Job key, the emitting job must descend from the collecting job through
                 // scope coroutines only.
-                if (key == v8.r_2.e) {
-                    w0_2 collectJob = (w0_2) collectElement;
-                    w0_2 coroutineContext = (w0_2) element3;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job coroutineContext = (Job) element3;
                     Object parentLink = null;
                     // Climb past scope coroutines to the job that actually emits.
                     while (coroutineContext != null) {
                         // The walk stops at the collecting job or at the first job that is not a
                         // scope coroutine. A scope without a parent handle ends the walk with
                         // null.
-                        if (coroutineContext == collectJob || !(coroutineContext instanceof a9.r_2)) {
+                        if (coroutineContext == collectJob || !(coroutineContext instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             parentLink = coroutineContext;
                             break;
                         }
-                        a9.r_2 scopeCoroutine = (a9.r_2) coroutineContext;
-                        v8.j handle = (v8.j) d1_2.e.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) coroutineContext;
+                        kotlinx.coroutines.ChildHandle handle = (kotlinx.coroutines.ChildHandle) CoroutineStateHolder.parentHandleUpdater.get(scopeCoroutine);
                         if (handle != null) {
-                            coroutineContext = (w0_2) handle.getParent();
+                            coroutineContext = handle.getParent();
                             continue;
                         }
                         coroutineContext = null;

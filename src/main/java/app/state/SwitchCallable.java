@@ -182,7 +182,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                     HotWaterViewModel viewModel = (HotWaterViewModel) this.owner;
                     z0_2 dialogState = (z0_2) this.argument;
                     dialogState.setValue(false);
-                    viewModel.eventState.h(null);
+                    viewModel.eventState.setValue(null);
                     return Unit.INSTANCE;
                 case 7:
                     ((kotlin.jvm.functions.Function1) this.owner).invoke((ThemeMode) this.argument);

@@ -3,6 +3,7 @@ package app.suspend
 import app.suspend.c0_2
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import cn.galdemex.hotwater.HotWaterViewModel
+import kotlinx.coroutines.isActive
 import q0.e1_2
 import s.m0_2
 import t.i0_2
@@ -14,18 +15,18 @@ import v.x0_2
  * Several suspend lambdas merged into one class; [kind] selects which body runs and [label]
  * is the resume point of that body's state machine.
  */
-class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any?, Any?> {
+class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     val kind: Int
     var label: Int = 0
     var target: Any? = null
 
-    constructor(target: Any?, completion: a8.d_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(arity: Int, completion: a8.d_2<Any?>?) : super(arity, completion) {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(arity, completion) {
         this.kind = 9
     }
 
@@ -33,35 +34,35 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
      * Kind 0 never suspends, so `label` is not a resume point here; it carries the count the body
      * writes back.
      */
-    constructor(target: c0_2, label: Int, completion: a8.d_2<Any?>?) : super(2, completion) {
+    constructor(target: c0_2, label: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.target = target
         this.label = label
     }
 
     /**
-     * Invoke: builds a fresh instance through `m` and runs it from label 0, so this instance's own
+     * Invoke: builds a fresh instance through `create` and runs it from label 0, so this instance's own
      * state is never advanced.
      */
-    override fun invokeNamed(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             // Kind 0 reports Unit whatever the body returns.
             0 -> {
-                (m(p2 as a8.d_2<Any?>, p1 as x0_2) as SwitchedSuspendLambda).p(Unit)
+                (create(p2 as kotlin.coroutines.Continuation<Any?>, p1 as x0_2) as SwitchedSuspendLambda).doResume(Unit)
                 Unit
             }
             // Kind 7 reports COROUTINE_SUSPENDED without looking at the body's return value.
             7 -> {
-                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(Unit)
-                b8.a_2.COROUTINE_SUSPENDED
+                (create(p2 as kotlin.coroutines.Continuation<Any?>, p1 as kotlinx.coroutines.CoroutineScope) as SwitchedSuspendLambda).doResume(Unit)
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> {
-                (m(p2 as a8.d_2<Any?>, p1 as v8.t_2) as SwitchedSuspendLambda).p(Unit)
+                (create(p2 as kotlin.coroutines.Continuation<Any?>, p1 as kotlinx.coroutines.CoroutineScope) as SwitchedSuspendLambda).doResume(Unit)
             }
         }
     }
 
-    override fun m(completion: a8.d_2<Any?>?, value: Any?): a8.d_2<Any?> {
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             // `label` must be copied into the new instance because kind 0 reads it as data.
             0 -> SwitchedSuspendLambda(target as c0_2, label, completion)
@@ -79,16 +80,16 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
             10 -> SwitchedSuspendLambda(target as s4.a_2, completion, 10)
             11 -> SwitchedSuspendLambda(target as v4.g_2, completion, 11)
             12 -> SwitchedSuspendLambda(target as v4.e0_2, completion, 12)
-            13 -> SwitchedSuspendLambda(target as v8.m_2, completion, 13)
-            else -> SwitchedSuspendLambda(target as y8.m_2, completion, 14)
+            13 -> SwitchedSuspendLambda(target as jobs.AbstractCoroutine, completion, 13)
+            else -> SwitchedSuspendLambda(target as flow.FlowRef<*>, completion, 14)
         }
     }
 
-    override fun p(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         // Read once up front; kinds 7 and 9 use it to reach the context element they wait on.
-        val context = e
+        val context = this.context
         val unit = Unit
-        val suspended = b8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             1 -> {
                 when (label) {
@@ -118,7 +119,7 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
                                 // Set before each suspension so a resume re-enters the loop rather
                                 // than failing the label check.
                                 label = 1
-                                if (v8.v_2.h(50L, this) === suspended) {
+                                if (coroutines.CoroutineRunner.delay(50L, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -135,7 +136,7 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
                         p5.t_2.N(result)
                         label = 1
                         (target as h0.g_2).let { vm ->
-                            val r = v8.v_2.g(b6.k_2(vm, null, 6), this)
+                            val r = coroutines.CoroutineRunner.coroutineScope(b6.k_2(vm, null, 6), this)
                             return if (r === suspended) suspended else unit
                         }
                     }
@@ -176,7 +177,7 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
                             val scrollingLayer = layer.r.a
                             val continuation = f0.p_2(dispatcher, handler, mutation, layer, 1)
                             // Collecting never completes normally, so this always suspends.
-                            y8.a0_2.k(scrollingLayer, continuation, this)
+                            coroutines.CoroutineRunner.collect(scrollingLayer, continuation, this)
                             // The result of the collect call is ignored; the body only finishes
                             // through a resume at label 1.
                             return suspended
@@ -295,10 +296,10 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
                     1 -> { p5.t_2.N(result) }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val scope = target as v8.t_2
-                // Repeats the wait until `v8.v_2.r` turns false for the scope; it returns Unit
+                val scope = target as kotlinx.coroutines.CoroutineScope
+                // Repeats the wait until the scope's context is no longer active; it returns Unit
                 // only then.
-                while (v8.v_2.r(scope.y())) {
+                while (scope.coroutineContext.isActive) {
                     val result_key = v.d_2.h
                     // Kept on `target` because a resume re-reads the scope from there.
                     this.target = scope
@@ -314,7 +315,7 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
                     0 -> {
                         p5.t_2.N(result)
                         label = 1
-                        return v8.v_2.g(a3.p_2(((target as s4.a_2).f as x8.e_2), null, 23), this)
+                        return coroutines.CoroutineRunner.coroutineScope(a3.p_2(((target as s4.a_2).f as kotlinx.coroutines.channels.Channel<*>), null, 23), this)
                     }
                     1 -> {
                         p5.t_2.N(result)
@@ -362,12 +363,12 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
                 }
             }
             13 -> {
-                (target as v8.m_2).let { it ->
+                (target as jobs.AbstractCoroutine).let { it ->
                     when (label) {
                         0 -> {
                             p5.t_2.N(result)
                             label = 1
-                            return it.h0(this)
+                            return it.await(this)
                         }
                         1 -> {
                             p5.t_2.N(result)
@@ -403,7 +404,7 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
                         p5.t_2.N(result)
                         label = 1
                         // Label 1 is set first, so a resume after suspension returns Unit at once.
-                        if (((target as y8.m_2).a(z8.t_2.d, this) === suspended)) {
+                        if (((target as flow.FlowRef<*>).collect(flow.NopCollector.INSTANCE, this) === suspended)) {
                             return suspended
                         }
                         return unit

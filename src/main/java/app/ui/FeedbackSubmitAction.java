@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Validates the feedback text and starts submitting it.
  */
 public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function0 {
-	public final v8.t_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final z0_2 submitting;
 	public final z0_2 feedbackText;
 	public final z0_2 submitError;
@@ -19,7 +19,7 @@ public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function
 	public final z0_2 selectedCategory;
 	public final FeedbackClient repository;
 
-	public FeedbackSubmitAction(v8.t_2 scope, z0_2 submitting, z0_2 feedbackText, z0_2 submitError, z0_2 resultMessage, z0_2 submitted, z0_2 selectedCategory, FeedbackClient repository) {
+	public FeedbackSubmitAction(kotlinx.coroutines.CoroutineScope scope, z0_2 submitting, z0_2 feedbackText, z0_2 submitError, z0_2 resultMessage, z0_2 submitted, z0_2 selectedCategory, FeedbackClient repository) {
 		this.scope = scope;
 		this.submitting = submitting;
 		this.feedbackText = feedbackText;
@@ -60,7 +60,7 @@ public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function
 				// check above and does nothing.
 				submitting.setValue(Boolean.TRUE);
 				FeedbackSubmitCoroutine function2 = new FeedbackSubmitCoroutine(repository, category, message, errorMessage, resultMessage, submitted, feedbackText, submitting, null);
-				v8.v_2.u(scope, null, null, function2, 3);
+				coroutines.CoroutineRunner.launch(scope, null, null, function2, 3);
 			}
 		}
 		return Unit.INSTANCE;

@@ -11,17 +11,18 @@ import app.hotwater.RejectedFeedbackResult
 import app.hotwater.SuccessFeedbackResult
 import f0.p1_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 import v.k1_2
 
 /**
  * Coroutine body that submits feedback (kind 0) or runs a drag gesture loop (kind 1).
  * The drag case reuses the same slots for its own captured values.
  */
-class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any?, Any?> {
+class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, Any?, Any?> {
   var label: Int = 0
   val kind: Int
   /**
-   * This is a var because in kind 1 it later holds the coroutine scope passed to m.
+   * This is a var because in kind 1 it later holds the coroutine scope passed to create.
    */
   var client: Any? = null
   val feedbackUrl: Any?
@@ -41,7 +42,7 @@ class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, A
     sent: q0.z0_2<Boolean>,
     draft: q0.z0_2<String>,
     sending: q0.z0_2<Boolean>,
-    completion: a8.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
   ) : super(2, completion) {
     kind = 0
     this.client = client
@@ -62,7 +63,7 @@ class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, A
     primaryHandler: v.y_2,
     secondaryHandler: v.y_2,
     layoutNode: i1_2,
-    completion: a8.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
   ) : super(2, completion) {
     // Kind 1 reuses the feedback-named slots for its gesture values, so casts must follow this
     // mapping, not the field names.
@@ -76,18 +77,18 @@ class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, A
     this.sending = layoutNode
   }
 
-  override fun invokeNamed(value: Any?, continuation: Any?): Any? {
-    val scope = value as v8.t_2
-    val completion = continuation as a8.d_2<Any?>
+  override fun invoke(value: Any?, continuation: Any?): Any? {
+    val scope = value as kotlinx.coroutines.CoroutineScope
+    val completion = continuation as kotlin.coroutines.Continuation<Any?>
     return when (kind) {
-      // Both kinds build a fresh copy through m and start it with Unit, so this instance's label
+      // Both kinds build a fresh copy through create and start it with Unit, so this instance's label
       // is never advanced.
-      0 -> (m(completion, scope) as FeedbackSubmitCoroutine).p(Unit)
-      else -> (m(completion, scope) as FeedbackSubmitCoroutine).p(Unit)
+      0 -> (create(completion, scope) as FeedbackSubmitCoroutine).doResume(Unit)
+      else -> (create(completion, scope) as FeedbackSubmitCoroutine).doResume(Unit)
     }
   }
 
-  override fun m(completion: a8.d_2<Any?>, value: Any?): a8.d_2<Any?> {
+  override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
     return when (kind) {
       0 -> FeedbackSubmitCoroutine(
         client as FeedbackClient,
@@ -118,7 +119,7 @@ class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, A
     }
   }
 
-  override fun p(result: Any?): Any? {
+  override fun doResume(result: Any?): Any? {
     when (kind) {
       0 -> {
         val sending = this.sending as q0.z0_2<Boolean>
@@ -127,7 +128,7 @@ class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, A
         val sent = this.sent as q0.z0_2<Boolean>
         val message = this.message as q0.z0_2<String?>
         val reply = this.reply as q0.z0_2<String?>
-        val suspended = b8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 1 means resuming after sendFeedback suspended. Any label other than 0 or 1 is an
         // error.
         val outcome: Any? = if (label != 0) {
@@ -193,14 +194,14 @@ class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, A
       }
       else -> {
         val node = feedbackUrl as v.d0_2
-        val suspended = b8.a_2.COROUTINE_SUSPENDED
-        val scope: v8.t_2
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val scope: kotlinx.coroutines.CoroutineScope
         val cancellation: CancellationException
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          scope = client as v8.t_2
+          scope = client as kotlinx.coroutines.CoroutineScope
           // On resume, a normal result ends the drag. Only a CancellationException falls through
           // to the cleanup below.
           cancellation = try {
@@ -211,7 +212,7 @@ class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, A
           }
         } else {
           p5.t_2.N(result)
-          scope = client as v8.t_2
+          scope = client as kotlinx.coroutines.CoroutineScope
           cancellation = try {
             val nodeState = node.t_3
             val pointerScope = content as u1.w_2
@@ -239,7 +240,7 @@ class FeedbackSubmitCoroutine : c8.i_2, functions.SuspendLambdaFunction2<Any?, A
           channel.m(v.m_2.a)
         }
         // only swallow the cancellation when the scope is still active
-        if (!v8.v_2.s(scope)) {
+        if (!scope.isActive) {
           throw cancellation
         }
         return Unit

@@ -12,21 +12,21 @@ class OrderPollCoroutine(
   val lastOrderId: q0.z0_2<Long?>,
   val event: q0.z0_2<FeedbackEvent?>,
   val loading: q0.z0_2<Boolean>,
-  completion: a8.d_2<Any?>?,
-) : c8.i_2(2, completion), functions.SuspendLambdaFunction2<Any?, Any?, Any?> {
+  completion: kotlin.coroutines.Continuation<Any?>?,
+) : continuation.SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
   var label: Int = 0
 
-  override fun invokeNamed(value: Any?, continuation: Any?): Any? {
-    val scope = value as v8.t_2
-    return (m(continuation as a8.d_2<Any?>, scope) as OrderPollCoroutine).p(Unit)
+  override fun invoke(value: Any?, continuation: Any?): Any? {
+    val scope = value as kotlinx.coroutines.CoroutineScope
+    return (create(continuation as kotlin.coroutines.Continuation<Any?>, scope) as OrderPollCoroutine).doResume(Unit)
   }
 
-  override fun m(completion: a8.d_2<Any?>, value: Any?): a8.d_2<Any?> {
+  override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
     return OrderPollCoroutine(hapticFeedback, slowMode, viewModel, appEvent, lastOrderId, event, loading, completion)
   }
 
-  override fun p(result: Any?): Any? {
-    val suspended = b8.a_2.COROUTINE_SUSPENDED
+  override fun doResume(result: Any?): Any? {
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     if (label == 0) {
       p5.t_2.N(result)
       val latest = appEvent.value ?: return Unit
@@ -47,7 +47,7 @@ class OrderPollCoroutine(
       a.a_2.L(hapticFeedback, hapticType)
       label = 1
       // The event stays visible for 3200 ms before loading is cleared.
-      if (v8.v_2.h(3200L, this) === suspended) {
+      if (coroutines.CoroutineRunner.delay(3200L, this) === suspended) {
         return suspended
       }
     } else {
@@ -57,7 +57,7 @@ class OrderPollCoroutine(
         }
         p5.t_2.N(result)
         // A resume after the short pause only resets orderNo.
-        viewModel.orderNo.h(null)
+        viewModel.orderNo.value = null
         return Unit
       }
       p5.t_2.N(result)
@@ -67,10 +67,10 @@ class OrderPollCoroutine(
     // null.
     val pause = if (slowMode) 180L else 80L
     label = 2
-    if (v8.v_2.h(pause, this) === suspended) {
+    if (coroutines.CoroutineRunner.delay(pause, this) === suspended) {
       return suspended
     }
-    viewModel.orderNo.h(null)
+    viewModel.orderNo.value = null
     return Unit
   }
 }

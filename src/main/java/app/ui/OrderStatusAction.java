@@ -30,7 +30,7 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 
 				// The low-balance check runs only when the view model has no cached order and the
 				// token is null or accepted by StringsKt.isBlank.
-				y8.k0 cachedOrder = viewModel.snapshotState;
+				kotlinx.coroutines.flow.MutableStateFlow cachedOrder = viewModel.snapshotState;
 				DashboardSnapshot order = (DashboardSnapshot) cachedOrder.getValue();
 				if (order == null || !order.getHasCachedOrder()) {
 					String staleToken = viewModel.repository.getOrderNo();

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.coroutine.ActionCoroutineScope;
-import app.coroutine.CoroutineRunner;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineRunner;
 import kotlin.jvm.functions.Function1;
 import app.hotwater.UpdateChecker;
 import app.hotwater.action.OperationLambda;
@@ -13,14 +13,14 @@ import kotlin.Unit;
  * holders.
  */
 public final class ToggleCoroutineLauncher implements Function1 {
-    public final ActionCoroutineScope scope;
+    public final CoroutineScope scope;
     public final UpdateChecker state;
     public final MutableStateHolder ready;
     public final MutableStateHolder loading;
     public final MutableStateHolder error;
 
-    public ToggleCoroutineLauncher(ActionCoroutineScope actioncoroutinescope, UpdateChecker updatechecker, MutableStateHolder mutablestateholder, MutableStateHolder mutablestateholder2, MutableStateHolder mutablestateholder3) {
-        this.scope = actioncoroutinescope;
+    public ToggleCoroutineLauncher(CoroutineScope scope, UpdateChecker updatechecker, MutableStateHolder mutablestateholder, MutableStateHolder mutablestateholder2, MutableStateHolder mutablestateholder3) {
+        this.scope = scope;
         this.state = updatechecker;
         this.ready = mutablestateholder;
         this.loading = mutablestateholder2;

@@ -6,7 +6,7 @@ import app.hotwater.UpdateFlowsKt;
 import kotlin.Unit;
 
 /** The main screen's download job (UsageStateHandler mode 1): runs UpdateFlowsKt.downloadUpdate. */
-public final class DownloadCoroutine extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
+public final class DownloadCoroutine extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
@@ -16,7 +16,7 @@ public final class DownloadCoroutine extends c8.i_2 implements functions.Suspend
     private final q0.z0_2 job;
 
     public DownloadCoroutine(UpdateChecker checker, AppUpdateInfo update, q0.z0_2 prompt, q0.z0_2 progress,
-            q0.z0_2 error, q0.z0_2 job, a8.d_2 completion) {
+            q0.z0_2 error, q0.z0_2 job, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.update = update;
@@ -27,22 +27,22 @@ public final class DownloadCoroutine extends c8.i_2 implements functions.Suspend
     }
 
     @Override
-    public Object invokeNamed(Object scope, Object completion) {
-        return ((DownloadCoroutine) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((DownloadCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new DownloadCoroutine(checker, update, prompt, progress, error, job, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object doResume(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = UpdateFlowsKt.downloadUpdate(checker, update, prompt, progress, error, job, this);
-            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -28,7 +28,7 @@ class FeedbackClientTest {
     fun stop() = HotWaterServer.stop()
 
     private fun send(text: String, category: FeedbackCategory = FeedbackCategory.Suggestion) = runBlocking {
-        suspendCoroutineUninterceptedOrReturn<Any?> { FeedbackClient().sendFeedback(category, text, a8.d_2.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { FeedbackClient().sendFeedback(category, text, coroutines.Continuation.of(it)) }
     }
 
     @Test
@@ -50,7 +50,7 @@ class FeedbackClientTest {
 
     @Test
     fun submitFormShowsTheIdClearsTheDraftThenKeepsItWhenTooOften() {
-        val scope = v8.t_2.of(CoroutineScope(Dispatchers.Main))
+        val scope = CoroutineScope(Dispatchers.Main)
         val error = state<String?>(null)
         val reply = state<String?>(null)
         val sent = state(false)
@@ -58,7 +58,7 @@ class FeedbackClientTest {
         val sending = state(true)
         fun submit(text: String) {
             sending.value = true
-            v8.v_2.u(scope, null, null, FeedbackSubmitCoroutine(FeedbackClient(), FeedbackCategory.Experience, text,
+            coroutines.CoroutineRunner.launch(scope, null, null, FeedbackSubmitCoroutine(FeedbackClient(), FeedbackCategory.Experience, text,
                 error, reply, sent, draft, sending, null), 3)
             while (sending.value) {
                 shadowOf(Looper.getMainLooper()).idle()

@@ -3,7 +3,7 @@ package app.hotwater.action;
 import kotlin.Unit;
 
 /** The class form of checkForUpdates that ToggleCoroutineLauncher launches. */
-public final class OperationLambda extends c8.i_2 implements functions.SuspendLambdaFunction2<Object, Object, Object> {
+public final class OperationLambda extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private int label;
     private final app.hotwater.UpdateChecker checker;
     private final boolean manual;
@@ -12,7 +12,7 @@ public final class OperationLambda extends c8.i_2 implements functions.SuspendLa
     private final androidx.compose.runtime.MutableState updater;
 
     public OperationLambda(app.hotwater.UpdateChecker checker, boolean manual, androidx.compose.runtime.MutableState handle,
-            androidx.compose.runtime.MutableState clearTimeout, androidx.compose.runtime.MutableState updater, a8.d_2 completion) {
+            androidx.compose.runtime.MutableState clearTimeout, androidx.compose.runtime.MutableState updater, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.manual = manual;
@@ -22,22 +22,22 @@ public final class OperationLambda extends c8.i_2 implements functions.SuspendLa
     }
 
     @Override
-    public Object invokeNamed(Object scope, Object completion) {
-        return ((OperationLambda) m((a8.d_2) completion, scope)).p(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((OperationLambda) create((kotlin.coroutines.Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
-    public a8.d_2 m(a8.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new OperationLambda(checker, manual, handle, clearTimeout, updater, completion);
     }
 
     @Override
-    public Object p(Object outcome) {
+    public Object doResume(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;
             Object done = OperationLambdaKt.checkForUpdates(checker, manual, handle, clearTimeout, updater, this);
-            if (done == b8.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

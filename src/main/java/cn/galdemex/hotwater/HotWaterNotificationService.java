@@ -11,14 +11,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import concurrency.SupervisorHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import tasks.CloseCoroutine;
 
 import app.hotwater.EncryptedHotWaterStore;
 import app.hotwater.NotificationLauncher;
-
-import dispatch.DispatcherContext;
 
 import java.util.ArrayList;
 
@@ -29,10 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.ConfigJson;
 
-import coroutines.ActionCoroutineScope;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.CoroutineRunner;
-import coroutines.RunnerContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Foreground service that owns the ongoing notification. Intent actions choose between showing it,
@@ -45,13 +44,12 @@ public final class HotWaterNotificationService extends Service {
     public static final String ACTION_SHOW = "cn.galdemex.hotwater.SHOW_NOTIFICATION";
     private static final int NOTIFICATION_ID = 1001;
     public static final NotificationLauncher Companion = new NotificationLauncher();
-    private final ActionCoroutineScope scope;
+    private final CoroutineScope scope;
 
     public HotWaterNotificationService() {
-        RunnerContext runnerContext = CoroutineRunner.createRunnerContext();
-        DispatcherContext dispatcher = CoroutineDispatchers.defaultDispatcher;
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         // The scope lives as long as the service and is cancelled in onDestroy.
-        this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, SupervisorHolder.instance));
+        this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(supervisorJob, Dispatchers.getMain()));
     }
 
     /** Called as a static by the Kotlin callers, as a Kotlin companion would be. */
@@ -142,7 +140,7 @@ public final class HotWaterNotificationService extends Service {
     public void onDestroy() {
         // Pending work is cancelled before the notification is removed and before the superclass
         // tears down.
-        CoroutineRunner.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         cancelNotification();
         super.onDestroy();
     }

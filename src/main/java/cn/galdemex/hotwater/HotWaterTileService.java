@@ -7,7 +7,7 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.widget.Toast;
 
-import concurrency.SupervisorHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.state.DefaultValueProvider;
 
@@ -15,8 +15,6 @@ import app.hotwater.EncryptedHotWaterStore;
 import app.hotwater.HotWaterApiClient;
 import app.hotwater.TileServiceAction;
 import app.hotwater.TileToggleCoroutine;
-
-import dispatch.DispatcherContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,10 +24,11 @@ import platform.ResultRecorder;
 
 import kotlin.text.StringsKt;
 
-import coroutines.ActionCoroutineScope;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.CoroutineRunner;
-import coroutines.RunnerContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.Lazy;
 
@@ -44,15 +43,14 @@ public final class HotWaterTileService extends TileService {
      * the busy state.
      */
     public volatile boolean isOperating;
-    private final ActionCoroutineScope scope;
+    private final CoroutineScope scope;
     private final Lazy storeLazy;
     private final Lazy apiLazy;
     private final Lazy repositoryLazy;
 
     public HotWaterTileService() {
-        RunnerContext runnerContext = CoroutineRunner.createRunnerContext();
-        DispatcherContext dispatcher = CoroutineDispatchers.defaultDispatcher;
-        this.scope = CoroutineRunner.createScope(AppUtils.addContext(runnerContext, SupervisorHolder.instance));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(supervisorJob, Dispatchers.getMain()));
         // Store, API and repository are created on first use. The repository pulls the other two
         // through their getters.
         this.storeLazy = LazyKt.lazy(new TileServiceAction(this, 0));
