@@ -1,6 +1,6 @@
 package dispatch;
 
-import activity.FloatMath;
+import text.StringTemplates;
 
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.scheduling.Task;
@@ -27,7 +27,7 @@ public final class SchedulerTask extends Task {
         // and a Blocking or Non-blocking label.
         StringBuilder builder = new StringBuilder("Task[");
         Runnable block = this.block;
-        return FloatMath.appendSuffix(builder.append(block.getClass().getSimpleName()).append('@').append(DebugStringsKt.getHexAddress(block)).append(", ").append(submissionTime).append(", "),
+        return StringTemplates.appendSuffix(builder.append(block.getClass().getSimpleName()).append('@').append(DebugStringsKt.getHexAddress(block)).append(", ").append(submissionTime).append(", "),
                 taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }

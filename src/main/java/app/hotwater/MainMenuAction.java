@@ -14,7 +14,7 @@ import cn.galdemex.hotwater.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import n8.a_2;
-import s.f0_2;
+import text.StringTemplates;
 import kotlin.text.StringsKt;
 
 /**
@@ -70,7 +70,7 @@ public final class MainMenuAction implements Function0 {
                         sb.append(tail);
                         str = sb.toString();
                     }
-                    mainActivity.overlayPermissionLauncher.J(f0_2.e("hotwater_config_", str, ".json"));
+                    mainActivity.overlayPermissionLauncher.J(StringTemplates.concat("hotwater_config_", str, ".json"));
                 }
                 break;
             case 1:

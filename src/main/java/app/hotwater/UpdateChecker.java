@@ -90,7 +90,7 @@ public final class UpdateChecker {
         if (assets == null) {
             return null;
         } else {
-            String expectedAssetName = s.f0_2.e("hotwater-android-v", newVersion, ".apk");
+            String expectedAssetName = text.StringTemplates.concat("hotwater-android-v", newVersion, ".apk");
             int i = 0;
             int length = assets.length();
 

@@ -201,13 +201,13 @@ public final class CompositeFunction implements Function1 {
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                     builder.append(commit.a.e.length());
                     builder.append(", newCursorPosition=");
-                    description = s.f0_2.f(builder, commit.b, ')');
+                    description = text.StringTemplates.appendSuffix(builder, commit.b, ')');
                 } else if (command instanceof q2.s_2) {
                     q2.s_2 composing = (q2.s_2) command;
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     builder.append(composing.a.e.length());
                     builder.append(", newCursorPosition=");
-                    description = s.f0_2.f(builder, composing.b, ')');
+                    description = text.StringTemplates.appendSuffix(builder, composing.b, ')');
                 } else if (command instanceof q2.r_2) {
                     description = ((q2.r_2) command).toString();
                 } else if (command instanceof q2.e_2) {
