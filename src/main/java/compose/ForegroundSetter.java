@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p5.f0_2;
 import p5.o_2;
-import p5.z_2;
+import androidx.work.Logger;
 
 import q0.z0_2;
 
@@ -87,8 +87,8 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
                 if (last != null && !last.b_3.a()) {
                     q5.e_2 processor = (q5.e_2) writeForeground.b;
                     synchronized (processor.k) {
-                        z_2 scheduler = z_2.e();
-                        scheduler.f(q5.e_2.l, "Moving WorkSpec (" + id + ") to the foreground");
+                        Logger logger = Logger.get();
+                        logger.info(q5.e_2.l, "Moving WorkSpec (" + id + ") to the foreground");
                         // The wrapper moves from processor.g to processor.f under processor.k. A
                         // second call for the same id finds nothing in g and starts no service.
                         q5.i0_2 wrapper = (q5.i0_2) processor.g.remove(id);

@@ -146,7 +146,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                     ConnectivityManager manager = (ConnectivityManager) this.argument;
                     t5.d_2 callback = (t5.d_2) this.extra;
                     if (network.element) {
-                        p5.z_2.e().a(t5.j.a, "NetworkRequestConstraintController unregister callback");
+                        androidx.work.Logger.get().debug(t5.j.a, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }
                     return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                     updater.getClass();
                     String workIdString = workId.toString();
 
-                    p5.z_2.e().a(y5.o_2.c, "Updating progress for " + workId + " (" + data + ")");
+                    androidx.work.Logger.get().debug(y5.o_2.c, "Updating progress for " + workId + " (" + data + ")");
                     v4.r_2 database = updater.a;
                     database.b();
                     try {
@@ -172,14 +172,14 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                             workProgressDao.getClass();
                             s1.c_2.Q(workProgressDao.a, false, true, new DispatchLambda(17, workProgressDao, progress));
                         } else {
-                            p5.z_2.e().h(
+                            androidx.work.Logger.get().warning(
                                     y5.o_2.c,
                                     "Ignoring setProgressAsync(...). WorkSpec (" + workIdString + ") is not in a RUNNING state."
                             );
                         }
                         database.o();
                     } catch (Throwable exception) {
-                        p5.z_2.e().d(y5.o_2.c, "Error updating Worker progress", exception);
+                        androidx.work.Logger.get().error(y5.o_2.c, "Error updating Worker progress", exception);
                         throw exception;
                     } finally {
                         database.l();

@@ -21,7 +21,7 @@ import okhttp3.internal.http2.Http2Stream;
 
 import p.j0_2;
 
-import p5.z_2;
+import androidx.work.Logger;
 
 import q0.b2_2;
 import q0.c2;
@@ -247,7 +247,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                         Map callbacks = t5.h_2.c;
                         callbacks.remove(requestKey);
                         if (callbacks.isEmpty()) {
-                            z_2.e().a(t5.j.a, "NetworkRequestConstraintController unregister shared callback");
+                            Logger.get().debug(t5.j.a, "NetworkRequestConstraintController unregister shared callback");
                             connectivityManager.unregisterNetworkCallback(t5.h_2.a);
                             t5.h_2.f = null;
                             t5.h_2.d = null;
