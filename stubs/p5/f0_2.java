@@ -1,5 +1,4 @@
-// Stand-in for helpers R8 merged into p5.f0_2: n = the sp TextUnit of a number; l = WorkManager's
-// generationalId of a WorkSpec.
+// Stand-in for helpers R8 merged into p5.f0_2: n = the sp TextUnit of a number.
 package p5;
 
 public final class f0_2 {
@@ -12,9 +11,5 @@ public final class f0_2 {
 
     public static long n(int value) {
         return units.TextUnits.sp(value);
-    }
-
-    public static x5.j l(x5.p_2 spec) {
-        return new x5.j(spec.value.id, spec.value.getGeneration());
     }
 }

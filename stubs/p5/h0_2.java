@@ -1,6 +1,5 @@
 // Stand-in for helpers R8 merged into p5.h0_2: a = Canvas. Drawing is plain: a canvas takes room
-// only, so it adds no node and never runs its draw block. J = WorkManager's state-to-int converter
-// (WorkTypeConverters.stateToInt, the served ordinal order). l = record a node's drawing into a
+// only, so it adds no node and never runs its draw block. l = record a node's drawing into a
 // graphics layer (plain).
 package p5;
 
@@ -12,9 +11,5 @@ public final class h0_2 {
     }
 
     public static void a(c1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
-    }
-
-    public static int J(j0_2 state) {
-        return androidx.work.impl.model.WorkTypeConverters.stateToInt(state.value);
     }
 }

@@ -7,15 +7,14 @@ import androidx.work.impl.model.WorkSpecDao;
 
 public final class s_2 {
     public final WorkSpecDao dao;
-    public final Inserter<p_2> b;
+    public final Inserter<WorkSpec> b;
 
     public s_2(WorkSpecDao dao) {
         this.dao = dao;
-        this.b = new Inserter<>(entity -> dao.insertWorkSpec(entity.value));
+        this.b = new Inserter<>(entity -> dao.insertWorkSpec(entity));
     }
 
-    public p_2 b(String id) {
-        WorkSpec spec = dao.getWorkSpec(id);
-        return spec == null ? null : new p_2(spec);
+    public WorkSpec b(String id) {
+        return dao.getWorkSpec(id);
     }
 }

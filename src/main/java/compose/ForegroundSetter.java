@@ -11,16 +11,16 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p5.f0_2;
-import p5.o_2;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.ForegroundInfo;
 import androidx.work.Logger;
 
 import q0.z0_2;
 
 import kotlin.Unit;
 
-import x5.j;
-import x5.p_2;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 
 public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -75,23 +75,23 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
                 callback.invoke(new ConfirmCallback(onDismiss, viewModel, 0));
                 return Unit.INSTANCE;
             default:
-                y5.n_2 writeForeground = (y5.n_2) first;
+                y5.n_2 foregroundUpdater = (y5.n_2) first;
                 UUID workId = (UUID) second;
-                o_2 foregroundInfo = (o_2) third;
-                Context fallbackLast = (Context) fourth;
-                j generationalId;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) third;
+                Context context = (Context) fourth;
+                WorkGenerationalId generationalId;
                 String id = workId.toString();
-                p_2 last = writeForeground.c.b(id);
-                // Only a WorkSpec that exists and for which last.b_3.a() is false may move to the
-                // foreground; otherwise the IllegalStateException below is thrown.
-                if (last != null && !last.b_3.a()) {
-                    q5.e_2 processor = (q5.e_2) writeForeground.b;
+                WorkSpec workSpec = foregroundUpdater.c.b(id);
+                // Only a WorkSpec that exists and for which workSpec.state.isFinished() is false may
+                // move to the foreground; otherwise the IllegalStateException below is thrown.
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    q5.e_2 processor = (q5.e_2) foregroundUpdater.b;
                     synchronized (processor.k) {
                         Logger logger = Logger.get();
                         logger.info(q5.e_2.l, "Moving WorkSpec (" + id + ") to the foreground");
                         // The wrapper moves from processor.g to processor.f under processor.k. A
                         // second call for the same id finds nothing in g and starts no service.
-                        q5.i0_2 wrapper = (q5.i0_2) processor.g.remove(id);
+                        androidx.work.impl.WorkerWrapper wrapper = (androidx.work.impl.WorkerWrapper) processor.g.remove(id);
                         if (wrapper != null) {
                             // processor.a is created and acquired only while it is null.
                             if (processor.a == null) {
@@ -99,25 +99,25 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
                             }
 
                             processor.f.put(id, wrapper);
-                            j wrapperId = f0_2.l(wrapper.a);
-                            Intent startIntent = w5.b_2.a(processor.b, wrapperId, foregroundInfo);
+                            WorkGenerationalId wrapperId = WorkSpecKt.generationalId(wrapper.getWorkSpec());
+                            Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, wrapperId, foregroundInfo);
                             processor.b.startForegroundService(startIntent);
                         }
                     }
 
-                    generationalId = f0_2.l(last);
-                    String notification = w5.b_2.m;
+                    generationalId = WorkSpecKt.generationalId(workSpec);
+                    String tag = work.SystemForegroundDispatcher.TAG;
                     // The notify intent is always sent once the WorkSpec check passes, whether or
                     // not a wrapper moved. It carries the notification id, type, notification,
                     // WorkSpec id and generation.
-                    Intent intent = new Intent(fallbackLast, SystemForegroundService.class);
+                    Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
-                    fallbackLast.startService(intent);
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
+                    context.startService(intent);
                     return null;
                 }
 

@@ -318,7 +318,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 18: {
                     // Sets the state of one work spec.
-                    p5.j0_2 state2 = (p5.j0_2) first;
+                    androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State) first;
                     String workSpecId = (String) second;
                     f5.a_2 connection = (f5.a_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -326,7 +326,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     int changed;
                     try {
                         // Positions 1 and 2 match the two placeholders in order.
-                        stmt.d(1, p5.h0_2.J(state2));
+                        stmt.d(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(state));
                         stmt.N(2, workSpecId);
                         stmt.Z();
                         changed = n8.a_2.v(connection);
@@ -357,7 +357,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 20: {
                     x5.s_2 k2 = (x5.s_2) first;
-                    x5.p_2 cmd = (x5.p_2) second;
+                    androidx.work.impl.model.WorkSpec cmd = (androidx.work.impl.model.WorkSpec) second;
                     f5.a_2 connection = (f5.a_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);

@@ -162,11 +162,11 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                     v4.r_2 database = updater.a;
                     database.b();
                     try {
-                        x5.p_2 record = database.v().b(workIdString);
+                        androidx.work.impl.model.WorkSpec record = database.v().b(workIdString);
                         if (record == null) {
                             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
-                        if (record.b_3 == p5.j0_2.RUNNING) {
+                        if (record.state == androidx.work.WorkInfo.State.RUNNING) {
                             x5.m_2 progress = new x5.m_2(workIdString, data);
                             x5.n_2 workProgressDao = database.u();
                             workProgressDao.getClass();
