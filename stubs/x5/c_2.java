@@ -2,14 +2,15 @@
 // its entities through the served DAO.
 package x5;
 
+import androidx.work.impl.model.Dependency;
 import androidx.work.impl.model.DependencyDao;
 
 public final class c_2 {
     public final DependencyDao dao;
-    public final Inserter<a_2> b;
+    public final Inserter<Dependency> b;
 
     public c_2(DependencyDao dao) {
         this.dao = dao;
-        this.b = new Inserter<>(entity -> dao.insertDependency(entity.value));
+        this.b = new Inserter<>(entity -> dao.insertDependency(entity));
     }
 }

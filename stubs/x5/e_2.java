@@ -2,14 +2,15 @@
 // its entities through the served DAO.
 package x5;
 
+import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.PreferenceDao;
 
 public final class e_2 {
     public final PreferenceDao dao;
-    public final Inserter<d_2> b;
+    public final Inserter<Preference> b;
 
     public e_2(PreferenceDao dao) {
         this.dao = dao;
-        this.b = new Inserter<>(entity -> dao.insertPreference(entity.value));
+        this.b = new Inserter<>(entity -> dao.insertPreference(entity));
     }
 }

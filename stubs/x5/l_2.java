@@ -2,14 +2,15 @@
 // its entities through the served DAO.
 package x5;
 
+import androidx.work.impl.model.WorkName;
 import androidx.work.impl.model.WorkNameDao;
 
 public final class l_2 {
     public final WorkNameDao dao;
-    public final Inserter<k_2> b;
+    public final Inserter<WorkName> b;
 
     public l_2(WorkNameDao dao) {
         this.dao = dao;
-        this.b = new Inserter<>(entity -> dao.insert(entity.value));
+        this.b = new Inserter<>(entity -> dao.insert(entity));
     }
 }

@@ -2,6 +2,7 @@
 // name: a is its database, b inserts progress through the served DAO.
 package x5;
 
+import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkProgressDao;
 
 import v4.r_2;
@@ -9,11 +10,11 @@ import v4.r_2;
 public final class n_2 {
     public final r_2 a;
     public final WorkProgressDao dao;
-    public final Inserter<m_2> b;
+    public final Inserter<WorkProgress> b;
 
     public n_2(r_2 database, WorkProgressDao dao) {
         this.a = database;
         this.dao = dao;
-        this.b = new Inserter<>(entity -> dao.insert(entity.value));
+        this.b = new Inserter<>(entity -> dao.insert(entity));
     }
 }

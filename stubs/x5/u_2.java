@@ -2,14 +2,15 @@
 // its entities through the served DAO.
 package x5;
 
+import androidx.work.impl.model.WorkTag;
 import androidx.work.impl.model.WorkTagDao;
 
 public final class u_2 {
     public final WorkTagDao dao;
-    public final Inserter<t_2> b;
+    public final Inserter<WorkTag> b;
 
     public u_2(WorkTagDao dao) {
         this.dao = dao;
-        this.b = new Inserter<>(entity -> dao.insert(entity.value));
+        this.b = new Inserter<>(entity -> dao.insert(entity));
     }
 }

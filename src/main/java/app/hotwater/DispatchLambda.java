@@ -278,7 +278,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Cases 13 to 17, 20 and default have one shape: the captured command runs on
                     // the given connection through the captured b.
                     x5.c_2 currentCaller = (x5.c_2) first;
-                    x5.a_2 cmd = (x5.a_2) second;
+                    androidx.work.impl.model.Dependency cmd = (androidx.work.impl.model.Dependency) second;
                     f5.a_2 connection = (f5.a_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     currentCaller.b.c(connection, cmd);
@@ -286,7 +286,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 14: {
                     x5.e_2 currentCaller = (x5.e_2) first;
-                    x5.d_2 cmd = (x5.d_2) second;
+                    androidx.work.impl.model.Preference cmd = (androidx.work.impl.model.Preference) second;
                     f5.a_2 connection = (f5.a_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     currentCaller.b.c(connection, cmd);
@@ -294,7 +294,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 15: {
                     x5.i_2 currentCaller = (x5.i_2) first;
-                    x5.g_2 cmd = (x5.g_2) second;
+                    androidx.work.impl.model.SystemIdInfo cmd = (androidx.work.impl.model.SystemIdInfo) second;
                     f5.a_2 connection = (f5.a_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     currentCaller.b.c(connection, cmd);
@@ -302,7 +302,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 16: {
                     x5.l_2 k2 = (x5.l_2) first;
-                    x5.k_2 cmd = (x5.k_2) second;
+                    androidx.work.impl.model.WorkName cmd = (androidx.work.impl.model.WorkName) second;
                     f5.a_2 connection = (f5.a_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
@@ -310,7 +310,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 17: {
                     x5.n_2 k2 = (x5.n_2) first;
-                    x5.m_2 cmd = (x5.m_2) second;
+                    androidx.work.impl.model.WorkProgress cmd = (androidx.work.impl.model.WorkProgress) second;
                     f5.a_2 connection = (f5.a_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
@@ -339,14 +339,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 19: {
                     // Sets the output data of one work spec.
-                    p5.j output = (p5.j) first;
+                    androidx.work.Data output = (androidx.work.Data) first;
                     String workSpecId = (String) second;
                     f5.a_2 connection = (f5.a_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     f5.c_2 stmt = connection.j0("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        p5.j defaultData = p5.j.b_3;
-                        stmt.f(1, p5.i_2.z(output));
+                        androidx.work.Data defaultData = androidx.work.Data.EMPTY;
+                        stmt.f(1, androidx.work.Data.toByteArrayInternalV1(output));
                         stmt.N(2, workSpecId);
                         stmt.Z();
                     } finally {
@@ -365,7 +365,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 default: {
                     x5.u_2 k2 = (x5.u_2) first;
-                    x5.t_2 cmd = (x5.t_2) second;
+                    androidx.work.impl.model.WorkTag cmd = (androidx.work.impl.model.WorkTag) second;
                     f5.a_2 connection = (f5.a_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);

@@ -154,7 +154,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 default: {
                     final y5.o_2 updater = (y5.o_2) this.target;
                     UUID workId = (UUID) this.argument;
-                    p5.j data = (p5.j) this.extra;
+                    androidx.work.Data data = (androidx.work.Data) this.extra;
                     updater.getClass();
                     String workIdString = workId.toString();
 
@@ -167,7 +167,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
                         if (record.state == androidx.work.WorkInfo.State.RUNNING) {
-                            x5.m_2 progress = new x5.m_2(workIdString, data);
+                            androidx.work.impl.model.WorkProgress progress = new androidx.work.impl.model.WorkProgress(workIdString, data);
                             x5.n_2 workProgressDao = database.u();
                             workProgressDao.getClass();
                             s1.c_2.Q(workProgressDao.a, false, true, new DispatchLambda(17, workProgressDao, progress));
