@@ -1,8 +1,7 @@
 // Stand-in for helpers R8 merged into n8.a_2: F = whether infinite animations run (the stand-in
 // jumps animations to their end, so they don't), G = roundToInt, H = coerceIn(0, 1), cached icon
 // vectors (a, b, c, d); K and i read source information of the composer's slot table, which the
-// stand-in's composer doesn't record, so they find none; v = Room's changed-row count of a
-// connection.
+// stand-in's composer doesn't record, so they find none.
 package n8;
 
 public final class a_2 {
@@ -35,12 +34,5 @@ public final class a_2 {
 
     public static java.util.List i(Object slotReader, Object parent, int group, Object dataOffset) {
         return java.util.Collections.emptyList();
-    }
-
-    public static int v(f5.a_2 connection) {
-        try (androidx.sqlite.SQLiteStatement statement = connection.value.prepare("SELECT changes()")) {
-            statement.step();
-            return (int) statement.getLong(0);
-        }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for helpers R8 merged into s1.c_2: a = the app's glass tab bar ("Tabs" node with a "Tab"
 // per label), b = the app's ConfigTextField ("TextField" node), t = collectAsState, X = rotate
-// (visual), and cached icon vectors (a_3, b_3, c); Q = Room's DBUtil.performBlocking (the block gets
-// the connection under its R8 name f5.a_2).
+// (visual), and cached icon vectors (a_3, b_3, c); Q = Room's DBUtil.performBlocking.
 package s1;
 
 import java.util.List;
@@ -81,6 +80,6 @@ public final class c_2 {
 
     public static Object Q(v4.r_2 database, boolean readOnly, boolean inTransaction, Function1 block) {
         return androidx.room.util.DBUtil.performBlocking(database.value, readOnly, inTransaction,
-                connection -> block.invoke(new f5.a_2(connection)));
+                connection -> block.invoke(connection));
     }
 }

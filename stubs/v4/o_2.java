@@ -2,5 +2,5 @@
 package v4;
 
 public class o_2 {
-    public g5.a_2 g;
+    public androidx.sqlite.db.SupportSQLiteDatabase g;
 }

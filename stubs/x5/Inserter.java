@@ -11,7 +11,7 @@ public final class Inserter<T> {
         this.insert = insert;
     }
 
-    public void c(f5.a_2 connection, T entity) {
+    public void c(androidx.sqlite.SQLiteConnection connection, T entity) {
         insert.accept(entity);
     }
 }

@@ -279,7 +279,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // the given connection through the captured b.
                     x5.c_2 currentCaller = (x5.c_2) first;
                     androidx.work.impl.model.Dependency cmd = (androidx.work.impl.model.Dependency) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     currentCaller.b.c(connection, cmd);
                     return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 14: {
                     x5.e_2 currentCaller = (x5.e_2) first;
                     androidx.work.impl.model.Preference cmd = (androidx.work.impl.model.Preference) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     currentCaller.b.c(connection, cmd);
                     return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 15: {
                     x5.i_2 currentCaller = (x5.i_2) first;
                     androidx.work.impl.model.SystemIdInfo cmd = (androidx.work.impl.model.SystemIdInfo) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     currentCaller.b.c(connection, cmd);
                     return Unit.INSTANCE;
@@ -303,7 +303,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 16: {
                     x5.l_2 k2 = (x5.l_2) first;
                     androidx.work.impl.model.WorkName cmd = (androidx.work.impl.model.WorkName) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
                     return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 17: {
                     x5.n_2 k2 = (x5.n_2) first;
                     androidx.work.impl.model.WorkProgress cmd = (androidx.work.impl.model.WorkProgress) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
                     return Unit.INSTANCE;
@@ -320,16 +320,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Sets the state of one work spec.
                     androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State) first;
                     String workSpecId = (String) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    f5.c_2 stmt = connection.j0("UPDATE workspec SET state=? WHERE id=?");
+                    androidx.sqlite.SQLiteStatement stmt = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changed;
                     try {
                         // Positions 1 and 2 match the two placeholders in order.
-                        stmt.d(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(state));
-                        stmt.N(2, workSpecId);
-                        stmt.Z();
-                        changed = n8.a_2.v(connection);
+                        stmt.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(state));
+                        stmt.bindText(2, workSpecId);
+                        stmt.step();
+                        changed = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         // The statement is closed even when binding or execution throws. The
                         // returned value is read from the connection after the update.
@@ -341,14 +341,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Sets the output data of one work spec.
                     androidx.work.Data output = (androidx.work.Data) first;
                     String workSpecId = (String) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    f5.c_2 stmt = connection.j0("UPDATE workspec SET output=? WHERE id=?");
+                    androidx.sqlite.SQLiteStatement stmt = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         androidx.work.Data defaultData = androidx.work.Data.EMPTY;
-                        stmt.f(1, androidx.work.Data.toByteArrayInternalV1(output));
-                        stmt.N(2, workSpecId);
-                        stmt.Z();
+                        stmt.bindBlob(1, androidx.work.Data.toByteArrayInternalV1(output));
+                        stmt.bindText(2, workSpecId);
+                        stmt.step();
                     } finally {
                         stmt.close();
                     }
@@ -358,7 +358,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 20: {
                     x5.s_2 k2 = (x5.s_2) first;
                     androidx.work.impl.model.WorkSpec cmd = (androidx.work.impl.model.WorkSpec) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
                     return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 default: {
                     x5.u_2 k2 = (x5.u_2) first;
                     androidx.work.impl.model.WorkTag cmd = (androidx.work.impl.model.WorkTag) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     k2.b.c(connection, cmd);
                     return Unit.INSTANCE;

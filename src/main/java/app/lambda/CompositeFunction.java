@@ -236,7 +236,7 @@ public final class CompositeFunction implements Function1 {
                 return ((kotlin.text.MatchGroupCollection) this.target).get((Integer) it);
             case 16: {
                 v4.o_2 roomDatabase = (v4.o_2) this.target;
-                g5.a_2 db = (g5.a_2) it;
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                 roomDatabase.g = db;
                 return Unit.INSTANCE;

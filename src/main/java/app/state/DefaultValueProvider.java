@@ -130,7 +130,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 23:
                 Method beginTransaction = null;
                 try {
-                    Method sessionMethod = (Method) ((kotlin.Lazy) h5.c_2.g).getValue();
+                    Method sessionMethod = (Method) ((kotlin.Lazy) sqlite.FrameworkSQLiteDatabase.getThreadSessionMethod).getValue();
                     if (sessionMethod != null) {
                         Class returnType = sessionMethod.getReturnType();
                         if (returnType != null) {
