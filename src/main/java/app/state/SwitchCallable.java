@@ -31,7 +31,7 @@ import q0.w_2;
 import q0.y1_2;
 import q0.z0_2;
 
-import v4.r_2;
+import androidx.work.impl.WorkDatabase;
 
 import kotlin.Unit;
 
@@ -272,25 +272,25 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    q5.u_2 workManagerImpl = (q5.u_2) this.owner;
+                    androidx.work.impl.WorkManagerImpl workManagerImpl = (androidx.work.impl.WorkManagerImpl) this.owner;
                     UUID idToCancel = (UUID) this.argument;
-                    r_2 database = workManagerImpl.p;
+                    WorkDatabase database = workManagerImpl.getWorkDatabase();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
-                    // l runs in finally even if y5.g_2.a throws; o is reached only when the cancel
-                    // call returns normally.
-                    database.b();
+                    // endTransaction runs in finally even if cancel throws; setTransactionSuccessful
+                    // is reached only when the cancel call returns normally.
+                    database.beginTransaction();
 
                     try {
                         String id = idToCancel.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
-                        y5.g_2.a(workManagerImpl, id);
-                        database.o();
+                        work.CancelWorkRunnable.cancel(workManagerImpl, id);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.l();
+                        database.endTransaction();
                     }
 
                     // This runs only after the database block has ended.
-                    q5.j.b(workManagerImpl.o, workManagerImpl.p, workManagerImpl.r);
+                    androidx.work.impl.Schedulers.schedule(workManagerImpl.getConfiguration(), workManagerImpl.getWorkDatabase(), workManagerImpl.getSchedulers());
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
