@@ -1,6 +1,6 @@
 // Stand-in for helpers R8 merged into s1.c_2: a = the app's glass tab bar ("Tabs" node with a "Tab"
 // per label), b = the app's ConfigTextField ("TextField" node), t = collectAsState, X = rotate
-// (visual), and cached icon vectors (a_3, b_3, c); Q = Room's DBUtil.performBlocking.
+// (visual), and cached icon vectors (a_3, b_3, c).
 package s1;
 
 import java.util.List;
@@ -76,10 +76,5 @@ public final class c_2 {
     public static modifier.UiModifier X(c1.r_2 modifier, float degrees) {
         return c1.CombinedModifier.then(modifier,
                 new androidx.compose.foundation.layout.LayoutElement("rotate", degrees));
-    }
-
-    public static Object Q(v4.r_2 database, boolean readOnly, boolean inTransaction, Function1 block) {
-        return androidx.room.util.DBUtil.performBlocking(database.value, readOnly, inTransaction,
-                connection -> block.invoke(connection));
     }
 }

@@ -5,14 +5,14 @@ package x5;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkProgressDao;
 
-import v4.r_2;
+import androidx.room.RoomDatabase;
 
 public final class n_2 {
-    public final r_2 a;
+    public final RoomDatabase a;
     public final WorkProgressDao dao;
     public final Inserter<WorkProgress> b;
 
-    public n_2(r_2 database, WorkProgressDao dao) {
+    public n_2(RoomDatabase database, WorkProgressDao dao) {
         this.a = database;
         this.dao = dao;
         this.b = new Inserter<>(entity -> dao.insert(entity));

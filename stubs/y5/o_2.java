@@ -4,13 +4,13 @@ package y5;
 
 import androidx.work.Logger;
 
-import v4.r_2;
+import room.RoomDatabase;
 
 public final class o_2 {
     public static final String c = Logger.tagWithPrefix("WorkProgressUpdater");
-    public final r_2 a;
+    public final RoomDatabase a;
 
-    public o_2(r_2 database) {
+    public o_2(RoomDatabase database) {
         this.a = database;
     }
 }

@@ -6,12 +6,12 @@
 package app.hotwater.action
 
 import androidx.room.coroutines.RawConnectionAccessor
-import v4.r_2
-import v4.v_2
+import androidx.room.Transactor
+import room.RoomDatabase
 
 fun OperationLambda(
   context: Any?,
   block: (Any?) -> Any?,
-  transactor: r_2,
+  transactor: RoomDatabase,
   enable: Boolean,
-): suspend (v_2) -> Any? = { connection -> block((connection as RawConnectionAccessor).rawConnection) }
+): suspend (Transactor) -> Any? = { connection -> block((connection as RawConnectionAccessor).rawConnection) }

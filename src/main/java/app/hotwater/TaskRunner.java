@@ -159,30 +159,30 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                     String workIdString = workId.toString();
 
                     androidx.work.Logger.get().debug(y5.o_2.c, "Updating progress for " + workId + " (" + data + ")");
-                    v4.r_2 database = updater.a;
-                    database.b();
+                    room.RoomDatabase database = updater.a;
+                    database.beginTransaction();
                     try {
-                        androidx.work.impl.model.WorkSpec record = database.v().b(workIdString);
+                        androidx.work.impl.model.WorkSpec record = database.workSpecDao().getWorkSpec(workIdString);
                         if (record == null) {
                             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
                         if (record.state == androidx.work.WorkInfo.State.RUNNING) {
                             androidx.work.impl.model.WorkProgress progress = new androidx.work.impl.model.WorkProgress(workIdString, data);
-                            x5.n_2 workProgressDao = database.u();
+                            x5.n_2 workProgressDao = database.workProgressDao();
                             workProgressDao.getClass();
-                            s1.c_2.Q(workProgressDao.a, false, true, new DispatchLambda(17, workProgressDao, progress));
+                            androidx.room.util.DBUtil.performBlocking(workProgressDao.a, false, true, new DispatchLambda(17, workProgressDao, progress));
                         } else {
                             androidx.work.Logger.get().warning(
                                     y5.o_2.c,
                                     "Ignoring setProgressAsync(...). WorkSpec (" + workIdString + ") is not in a RUNNING state."
                             );
                         }
-                        database.o();
+                        database.setTransactionSuccessful();
                     } catch (Throwable exception) {
                         androidx.work.Logger.get().error(y5.o_2.c, "Error updating Worker progress", exception);
                         throw exception;
                     } finally {
-                        database.l();
+                        database.endTransaction();
                     }
                     break;
                 }

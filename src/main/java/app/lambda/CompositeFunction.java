@@ -235,10 +235,10 @@ public final class CompositeFunction implements Function1 {
             case 15:
                 return ((kotlin.text.MatchGroupCollection) this.target).get((Integer) it);
             case 16: {
-                v4.o_2 roomDatabase = (v4.o_2) this.target;
+                room.RoomConnectionManager connectionManager = (room.RoomConnectionManager) this.target;
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
-                roomDatabase.g = db;
+                connectionManager.supportDatabase = db;
                 return Unit.INSTANCE;
             }
             case 17: {

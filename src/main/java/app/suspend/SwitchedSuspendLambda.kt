@@ -77,8 +77,8 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
             // target captured on this instance.
             9 -> SwitchedSuspendLambda(2, completion).also { it.target = value }
             10 -> SwitchedSuspendLambda(target as s4.a_2, completion, 10)
-            11 -> SwitchedSuspendLambda(target as v4.g_2, completion, 11)
-            12 -> SwitchedSuspendLambda(target as v4.e0_2, completion, 12)
+            11 -> SwitchedSuspendLambda(target as room.InvalidationTracker, completion, 11)
+            12 -> SwitchedSuspendLambda(target as room.TriggerBasedInvalidationTracker, completion, 12)
             13 -> SwitchedSuspendLambda(target as v8.m_2, completion, 13)
             else -> SwitchedSuspendLambda(target as y8.m_2, completion, 14)
         }
@@ -324,12 +324,12 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
                 }
             }
             11 -> {
-                (target as v4.g_2).let { it ->
+                (target as room.InvalidationTracker).let { it ->
                     when (label) {
                         0 -> {
                             p5.t_2.N(result)
                             label = 1
-                            if (it.a(this) === suspended) {
+                            if (it.sync(this) === suspended) {
                                 return suspended
                             }
                             return unit
@@ -343,12 +343,12 @@ class SwitchedSuspendLambda : c8.i_2, functions.SuspendLambdaFunction2<Any?, Any
                 }
             }
             12 -> {
-                (target as v4.e0_2).let { it ->
+                (target as room.TriggerBasedInvalidationTracker).let { it ->
                     when (label) {
                         0 -> {
                             p5.t_2.N(result)
                             label = 1
-                            if (it.f(this) === suspended) {
+                            if (it.syncTriggers(this) === suspended) {
                                 return suspended
                             }
                             return unit

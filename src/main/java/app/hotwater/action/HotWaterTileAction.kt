@@ -5,7 +5,7 @@ import cn.galdemex.hotwater.HotWaterTileService
 import cn.galdemex.hotwater.HotWaterViewModel
 import cn.galdemex.hotwater.queryDeviceState
 import cn.galdemex.hotwater.queryRateOrder
-import v4.r_2
+import room.RoomDatabase
 
 /**
  * Shared action class used by database access, HotWaterViewModel and HotWaterTileService
@@ -24,7 +24,7 @@ internal class HotWaterTileAction private constructor(
 ) : suspend (Any?) -> Any? {
   constructor(
     enable: Boolean,
-    target: r_2,
+    target: RoomDatabase,
     payload: (Any?) -> Any?,
   ) : this(0, enable, target, payload)
 
@@ -46,7 +46,7 @@ internal class HotWaterTileAction private constructor(
   @Suppress("UNCHECKED_CAST")
   override suspend operator fun invoke(input: Any?): Any? = when (kind) {
     0 -> {
-      val transactor = target as r_2
+      val transactor = target as RoomDatabase
       val block = payload as (Any?) -> Any?
       val runner = OperationLambda(
         context = null,
@@ -55,7 +55,7 @@ internal class HotWaterTileAction private constructor(
         enable = enable,
       )
       // For variants 0 and 1, input is ignored.
-      transactor.p(enable, runner)
+      transactor.useConnection(enable, runner)
     }
     1 -> {
       // Tile service: enable selects queryDeviceState or queryRateOrder

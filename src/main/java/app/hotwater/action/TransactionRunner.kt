@@ -2,36 +2,36 @@
 package app.hotwater.action
 
 import androidx.room.coroutines.RawConnectionAccessor
-import v4.r_2
-import v4.u_2
-import v4.v_2
+import room.RoomDatabase
+import androidx.room.Transactor.SQLiteTransactionType
+import androidx.room.Transactor
 
 /**
  * Connection block that runs the block directly or within a transaction
  */
 internal class TransactionRunner(
   private val block: (Any?) -> Any?,
-  private val transactor: r_2,
+  private val transactor: RoomDatabase,
   private val deferred: Boolean,
   private val useTransaction: Boolean,
-) : suspend (v_2) -> Any? {
-  override suspend operator fun invoke(connection: v_2): Any? {
+) : suspend (Transactor) -> Any? {
+  override suspend operator fun invoke(connection: Transactor): Any? {
     // Without a transaction, the block gets the raw connection directly and none of the calls
     // around the transaction are made.
     if (!useTransaction) {
       return block((connection as RawConnectionAccessor).rawConnection)
     }
-    val mode = if (deferred) u_2.DEFERRED else u_2.IMMEDIATE
-    // For write access, the database's f() object is called before and after
-    // the transaction whenever connection.d() is false
-    if (!deferred && !connection.d()) {
-      transactor.f().a()
+    val mode = if (deferred) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
+    // For write access, the database's invalidation tracker is synced before and refreshed after
+    // the transaction whenever connection.inTransaction() is false
+    if (!deferred && !connection.inTransaction()) {
+      transactor.invalidationTracker.sync()
     }
-    val result = connection.b(mode, ConnectionBlockLambda(0, block))
-    // d() is checked again after the block rather than remembered from before it.
-    if (!deferred && !connection.d()) {
-      val tracker = transactor.f()
-      tracker.b.e(tracker.e, tracker.f)
+    val result = connection.withTransaction(mode, ConnectionBlockLambda(0, block))
+    // inTransaction() is checked again after the block rather than remembered from before it.
+    if (!deferred && !connection.inTransaction()) {
+      val tracker = transactor.invalidationTracker
+      tracker.implementation.refreshInvalidationAsync(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
     }
     return result
   }
