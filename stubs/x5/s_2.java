@@ -1,5 +1,5 @@
 // Stands in for the generated androidx.work.impl.model.WorkSpecDao implementation under R8's name:
-// b inserts WorkSpecs, b(id) reads one; both through the served DAO.
+// b inserts WorkSpecs through the served DAO.
 package x5;
 
 import androidx.work.impl.model.WorkSpec;
@@ -12,9 +12,5 @@ public final class s_2 {
     public s_2(WorkSpecDao dao) {
         this.dao = dao;
         this.b = new Inserter<>(entity -> dao.insertWorkSpec(entity));
-    }
-
-    public WorkSpec b(String id) {
-        return dao.getWorkSpec(id);
     }
 }

@@ -75,33 +75,34 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
                 callback.invoke(new ConfirmCallback(onDismiss, viewModel, 0));
                 return Unit.INSTANCE;
             default:
-                y5.n_2 foregroundUpdater = (y5.n_2) first;
+                work.WorkForegroundUpdater foregroundUpdater = (work.WorkForegroundUpdater) first;
                 UUID workId = (UUID) second;
                 ForegroundInfo foregroundInfo = (ForegroundInfo) third;
                 Context context = (Context) fourth;
                 WorkGenerationalId generationalId;
                 String id = workId.toString();
-                WorkSpec workSpec = foregroundUpdater.c.b(id);
+                WorkSpec workSpec = foregroundUpdater.mWorkSpecDao.getWorkSpec(id);
                 // Only a WorkSpec that exists and for which workSpec.state.isFinished() is false may
                 // move to the foreground; otherwise the IllegalStateException below is thrown.
                 if (workSpec != null && !workSpec.state.isFinished()) {
-                    q5.e_2 processor = (q5.e_2) foregroundUpdater.b;
-                    synchronized (processor.k) {
+                    work.Processor processor = (work.Processor) foregroundUpdater.mForegroundProcessor;
+                    synchronized (processor.mLock) {
                         Logger logger = Logger.get();
-                        logger.info(q5.e_2.l, "Moving WorkSpec (" + id + ") to the foreground");
-                        // The wrapper moves from processor.g to processor.f under processor.k. A
-                        // second call for the same id finds nothing in g and starts no service.
-                        androidx.work.impl.WorkerWrapper wrapper = (androidx.work.impl.WorkerWrapper) processor.g.remove(id);
+                        logger.info(work.Processor.TAG, "Moving WorkSpec (" + id + ") to the foreground");
+                        // The wrapper moves from mEnqueuedWorkMap to mForegroundWorkMap under
+                        // mLock. A second call for the same id finds nothing enqueued and starts
+                        // no service.
+                        androidx.work.impl.WorkerWrapper wrapper = (androidx.work.impl.WorkerWrapper) processor.mEnqueuedWorkMap.remove(id);
                         if (wrapper != null) {
-                            // processor.a is created and acquired only while it is null.
-                            if (processor.a == null) {
-                                (processor.a = y5.k_2.a(processor.b)).acquire();
+                            // mForegroundLock is created and acquired only while it is null.
+                            if (processor.mForegroundLock == null) {
+                                (processor.mForegroundLock = work.WakeLocks.newWakeLock(processor.mAppContext)).acquire();
                             }
 
-                            processor.f.put(id, wrapper);
+                            processor.mForegroundWorkMap.put(id, wrapper);
                             WorkGenerationalId wrapperId = WorkSpecKt.generationalId(wrapper.getWorkSpec());
-                            Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, wrapperId, foregroundInfo);
-                            processor.b.startForegroundService(startIntent);
+                            Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.mAppContext, wrapperId, foregroundInfo);
+                            processor.mAppContext.startForegroundService(startIntent);
                         }
                     }
 

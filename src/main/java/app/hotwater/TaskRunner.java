@@ -152,14 +152,14 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    final y5.o_2 updater = (y5.o_2) this.target;
+                    final work.WorkProgressUpdater updater = (work.WorkProgressUpdater) this.target;
                     UUID workId = (UUID) this.argument;
                     androidx.work.Data data = (androidx.work.Data) this.extra;
                     updater.getClass();
                     String workIdString = workId.toString();
 
-                    androidx.work.Logger.get().debug(y5.o_2.c, "Updating progress for " + workId + " (" + data + ")");
-                    room.RoomDatabase database = updater.a;
+                    androidx.work.Logger.get().debug(work.WorkProgressUpdater.TAG, "Updating progress for " + workId + " (" + data + ")");
+                    room.RoomDatabase database = updater.mWorkDatabase;
                     database.beginTransaction();
                     try {
                         androidx.work.impl.model.WorkSpec record = database.workSpecDao().getWorkSpec(workIdString);
@@ -173,13 +173,13 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                             androidx.room.util.DBUtil.performBlocking(workProgressDao.a, false, true, new DispatchLambda(17, workProgressDao, progress));
                         } else {
                             androidx.work.Logger.get().warning(
-                                    y5.o_2.c,
+                                    work.WorkProgressUpdater.TAG,
                                     "Ignoring setProgressAsync(...). WorkSpec (" + workIdString + ") is not in a RUNNING state."
                             );
                         }
                         database.setTransactionSuccessful();
                     } catch (Throwable exception) {
-                        androidx.work.Logger.get().error(y5.o_2.c, "Error updating Worker progress", exception);
+                        androidx.work.Logger.get().error(work.WorkProgressUpdater.TAG, "Error updating Worker progress", exception);
                         throw exception;
                     } finally {
                         database.endTransaction();
