@@ -27,7 +27,8 @@ open class RoomDatabase(@JvmField val value: androidx.room.RoomDatabase) {
   suspend fun useConnection(isReadOnly: Boolean, block: suspend (Transactor) -> Any?): Any? =
     if (isReadOnly) value.useReaderConnection { block(it) } else value.useWriterConnection { block(it) }
 
-  fun workProgressDao(): x5.n_2 = x5.n_2(value, (value as WorkDatabase).workProgressDao())
+  fun workProgressDao(): work.WorkProgressDao_Impl =
+    work.WorkProgressDao_Impl(value, (value as WorkDatabase).workProgressDao())
 
   fun workSpecDao(): WorkSpecDao = (value as WorkDatabase).workSpecDao()
 }

@@ -275,45 +275,45 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    // Cases 13 to 17, 20 and default have one shape: the captured command runs on
-                    // the given connection through the captured b.
-                    x5.c_2 currentCaller = (x5.c_2) first;
-                    androidx.work.impl.model.Dependency cmd = (androidx.work.impl.model.Dependency) second;
+                    // Cases 13 to 17, 20 and default have one shape: the captured DAO's insert
+                    // adapter inserts the captured entity on the given connection.
+                    work.DependencyDao_Impl dao = (work.DependencyDao_Impl) first;
+                    androidx.work.impl.model.Dependency entity = (androidx.work.impl.model.Dependency) second;
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    currentCaller.b.c(connection, cmd);
+                    dao.__insertAdapterOfDependency.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    x5.e_2 currentCaller = (x5.e_2) first;
-                    androidx.work.impl.model.Preference cmd = (androidx.work.impl.model.Preference) second;
+                    work.PreferenceDao_Impl dao = (work.PreferenceDao_Impl) first;
+                    androidx.work.impl.model.Preference entity = (androidx.work.impl.model.Preference) second;
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    currentCaller.b.c(connection, cmd);
+                    dao.__insertAdapterOfPreference.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    x5.i_2 currentCaller = (x5.i_2) first;
-                    androidx.work.impl.model.SystemIdInfo cmd = (androidx.work.impl.model.SystemIdInfo) second;
+                    work.SystemIdInfoDao_Impl dao = (work.SystemIdInfoDao_Impl) first;
+                    androidx.work.impl.model.SystemIdInfo entity = (androidx.work.impl.model.SystemIdInfo) second;
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    currentCaller.b.c(connection, cmd);
+                    dao.__insertAdapterOfSystemIdInfo.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    x5.l_2 k2 = (x5.l_2) first;
-                    androidx.work.impl.model.WorkName cmd = (androidx.work.impl.model.WorkName) second;
+                    work.WorkNameDao_Impl dao = (work.WorkNameDao_Impl) first;
+                    androidx.work.impl.model.WorkName entity = (androidx.work.impl.model.WorkName) second;
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    k2.b.c(connection, cmd);
+                    dao.__insertAdapterOfWorkName.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    x5.n_2 k2 = (x5.n_2) first;
-                    androidx.work.impl.model.WorkProgress cmd = (androidx.work.impl.model.WorkProgress) second;
+                    work.WorkProgressDao_Impl dao = (work.WorkProgressDao_Impl) first;
+                    androidx.work.impl.model.WorkProgress entity = (androidx.work.impl.model.WorkProgress) second;
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    k2.b.c(connection, cmd);
+                    dao.__insertAdapterOfWorkProgress.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -356,19 +356,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    x5.s_2 k2 = (x5.s_2) first;
-                    androidx.work.impl.model.WorkSpec cmd = (androidx.work.impl.model.WorkSpec) second;
+                    work.WorkSpecDao_Impl dao = (work.WorkSpecDao_Impl) first;
+                    androidx.work.impl.model.WorkSpec entity = (androidx.work.impl.model.WorkSpec) second;
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    k2.b.c(connection, cmd);
+                    dao.__insertAdapterOfWorkSpec.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    x5.u_2 k2 = (x5.u_2) first;
-                    androidx.work.impl.model.WorkTag cmd = (androidx.work.impl.model.WorkTag) second;
+                    work.WorkTagDao_Impl dao = (work.WorkTagDao_Impl) first;
+                    androidx.work.impl.model.WorkTag entity = (androidx.work.impl.model.WorkTag) second;
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    k2.b.c(connection, cmd);
+                    dao.__insertAdapterOfWorkTag.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
             }

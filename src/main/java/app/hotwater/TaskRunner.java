@@ -168,9 +168,9 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                         }
                         if (record.state == androidx.work.WorkInfo.State.RUNNING) {
                             androidx.work.impl.model.WorkProgress progress = new androidx.work.impl.model.WorkProgress(workIdString, data);
-                            x5.n_2 workProgressDao = database.workProgressDao();
+                            work.WorkProgressDao_Impl workProgressDao = database.workProgressDao();
                             workProgressDao.getClass();
-                            androidx.room.util.DBUtil.performBlocking(workProgressDao.a, false, true, new DispatchLambda(17, workProgressDao, progress));
+                            androidx.room.util.DBUtil.performBlocking(workProgressDao.__db, false, true, new DispatchLambda(17, workProgressDao, progress));
                         } else {
                             androidx.work.Logger.get().warning(
                                     work.WorkProgressUpdater.TAG,
