@@ -252,7 +252,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 10: {
                     final v8.d1_2 slot = (v8.k1_2) first;
                     final x8.s_2 operationInt = (x8.s_2) second;
-                    final t5.c_2 value = (t5.c_2) p1;
+                    final androidx.work.impl.constraints.ConstraintsState value = (androidx.work.impl.constraints.ConstraintsState) p1;
                     // The slot is cleared before the value is passed on.
                     slot.e(null);
                     ((x8.r_2) operationInt).m(value);

@@ -144,9 +144,9 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 case 6: {
                     final kotlin.jvm.internal.Ref.BooleanRef network = (kotlin.jvm.internal.Ref.BooleanRef) this.target;
                     ConnectivityManager manager = (ConnectivityManager) this.argument;
-                    t5.d_2 callback = (t5.d_2) this.extra;
+                    ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) this.extra;
                     if (network.element) {
-                        androidx.work.Logger.get().debug(t5.j.a, "NetworkRequestConstraintController unregister callback");
+                        androidx.work.Logger.get().debug(work.WorkConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }
                     return Unit.INSTANCE;

@@ -239,35 +239,35 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                 case 11:
                     DispatchLambda requestKey = (DispatchLambda) this.owner;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
-                    Object lock = t5.h_2.b;
+                    Object lock = work.SharedNetworkCallback.requestsLock;
                     // The remove, the emptiness check and the reset of the shared fields all
                     // happen under one lock. The shared callback is unregistered only when the
                     // last request leaves.
                     synchronized (lock) {
-                        Map callbacks = t5.h_2.c;
+                        Map callbacks = work.SharedNetworkCallback.requests;
                         callbacks.remove(requestKey);
                         if (callbacks.isEmpty()) {
-                            Logger.get().debug(t5.j.a, "NetworkRequestConstraintController unregister shared callback");
-                            connectivityManager.unregisterNetworkCallback(t5.h_2.a);
-                            t5.h_2.f = null;
-                            t5.h_2.d = null;
-                            t5.h_2.e = false;
+                            Logger.get().debug(work.WorkConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            connectivityManager.unregisterNetworkCallback(work.SharedNetworkCallback.INSTANCE);
+                            work.SharedNetworkCallback.f = null;
+                            work.SharedNetworkCallback.d = null;
+                            work.SharedNetworkCallback.registered = false;
                         }
                     }
 
                     return Unit.INSTANCE;
                 case 12:
-                    u5.b_2 holder = (u5.b_2) this.owner;
-                    u5.a_2 listener = (u5.a_2) this.argument;
-                    v5.f_2 tracker = holder.a;
+                    work.BaseConstraintController controller = (work.BaseConstraintController) this.owner;
+                    androidx.work.impl.constraints.ConstraintListener listener = (androidx.work.impl.constraints.ConstraintListener) this.argument;
+                    work.ConstraintTracker tracker = controller.tracker;
                     // getClass() fails fast with a NullPointerException if tracker is null.
                     tracker.getClass();
-                    Object trackerLock = tracker.c;
+                    Object trackerLock = tracker.lock;
                     synchronized (trackerLock) {
-                        // tracker.d() runs only if this listener was present and its removal left
+                        // stopTracking() runs only if this listener was present and its removal left
                         // the set empty.
-                        if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                            tracker.d();
+                        if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
+                            tracker.stopTracking();
                         }
                     }
                     return Unit.INSTANCE;
