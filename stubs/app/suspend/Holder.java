@@ -1,5 +1,6 @@
 // Stands in for a class R8 merged from three AndroidX ones: the ActivityResultLauncher (J is
-// launch), WorkManager's OneTimeWorkRequest.Builder (primary is its WorkSpec, tags, build) and
+// launch), WorkManager's OneTimeWorkRequest.Builder (primary is its WorkSpec, secondary the served
+// builder, tags its tags, build) and
 // NotificationCompatBuilder (primary is the compat builder, secondary the platform
 // Notification.Builder made from it). Each hands on to the served or platform class.
 package app.suspend;
@@ -9,12 +10,8 @@ import android.app.Notification;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.work.OneTimeWorkRequest;
 
-import common.WorkRequest;
 import notifications.NotificationAction;
 import notifications.NotificationBuilder;
-import workspec.WorkSpec;
-
-import java.util.LinkedHashSet;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Holder {
@@ -29,9 +26,10 @@ public final class Holder {
     }
 
     public Holder(Class workerClass) {
-        this.primary = new WorkSpec(workerClass);
-        this.secondary = null;
-        this.tags = new LinkedHashSet<String>();
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(workerClass);
+        this.primary = builder.getWorkSpec$work_runtime_release();
+        this.secondary = builder;
+        this.tags = builder.getTags$work_runtime_release();
     }
 
     public Holder(NotificationBuilder builder) {
@@ -58,22 +56,8 @@ public final class Holder {
         ((ActivityResultLauncher) primary).launch(input);
     }
 
-    /** Builds the served one-time work request from the WorkSpec and the tags. */
+    /** Builds the served one-time work request from its WorkSpec and tags as the caller set them. */
     public Object build() {
-        WorkSpec spec = (WorkSpec) primary;
-        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(spec.workerClass);
-        if (spec.constraints != null) {
-            builder.setConstraints(spec.constraints.value);
-        }
-        if (spec.inputData != null) {
-            builder.setInputData(spec.inputData.value);
-        }
-        if (spec.expedited) {
-            builder.setExpedited(spec.outOfQuotaPolicy.value);
-        }
-        for (Object tag : (LinkedHashSet) tags) {
-            builder.addTag((String) tag);
-        }
-        return new WorkRequest(builder.build());
+        return ((OneTimeWorkRequest.Builder) secondary).build();
     }
 }

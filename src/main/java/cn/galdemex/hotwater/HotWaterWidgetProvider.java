@@ -23,21 +23,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.FloatEncoder;
 
-import common.Constraints;
+import androidx.work.Constraints;
 import kotlin.collections.CollectionsKt;
-import common.Helpers;
-import common.InputData;
-import common.NetworkType;
-import common.OutOfQuotaPolicy;
-import common.WorkPolicy;
-import common.WorkRequest;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkRequest;
 
-import work.UniqueWorkEnqueuer;
-import work.WorkManagerImpl;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import work.WorkManagerStartup;
 
-import workspec.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import constraints.ConstraintsBuilder;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 /**
  * Widget buttons enqueue background work under one unique name. A busy widget state turns away
@@ -78,21 +78,21 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         LinkedHashMap data = new LinkedHashMap();
         // The worker gets the action as its enum name under the widget_action key.
         data.put("widget_action", action.name());
-        InputData inputData = new InputData(data);
-        Helpers.validateData(inputData);
+        Data inputData = new Data(data);
+        Data.toByteArrayInternalV1(inputData);
         Holder primary = new Holder(HotWaterWidgetActionWorker.class);
-        Object defaultRequest = ConstraintsBuilder.DEFAULT;
+        Object defaultRequest = new NetworkRequestCompat(null);
         NetworkType defaultNetworkType = NetworkType.NOT_REQUIRED;
         LinkedHashSet uriSet = new LinkedHashSet();
         NetworkType networkType = NetworkType.CONNECTED;
-        ConstraintsBuilder builder = new ConstraintsBuilder(null);
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggers = CollectionsKt.toSet(uriSet);
         // The only requirement set here is a connected network.
-        Constraints constraints = new Constraints(builder, networkType, false, false, false,
+        Constraints constraints = new Constraints(networkRequest, networkType, false, false, false,
                 false, -1L, -1L, triggers);
         WorkSpec spec = (WorkSpec) primary.primary;
         spec.constraints = constraints;
-        spec.inputData = inputData;
+        spec.input = inputData;
         OutOfQuotaPolicy quotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         // The work is requested as expedited. Once the expedited quota runs out, it runs as normal
         // work instead.
@@ -100,11 +100,11 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         spec.outOfQuotaPolicy = quotaPolicy;
         ((LinkedHashSet) primary.tags).add(WORK_TAG);
         WorkRequest request = (WorkRequest) primary.build();
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-        WorkPolicy[] policies = WorkPolicy.$VALUES;
+        WorkManagerImpl workManager = WorkManagerStartup.getInstance(context);
+        ExistingWorkPolicy[] policies = ExistingWorkPolicy.values();
         List<WorkRequest> requestList = CollectionsKt.listOf(request);
         // Open and close requests share one unique work name.
-        new UniqueWorkEnqueuer(workManager, UNIQUE_WORK_NAME, requestList).enqueue();
+        new WorkContinuationImpl(workManager, UNIQUE_WORK_NAME, ExistingWorkPolicy.KEEP, requestList).enqueue();
     }
 
     @Override
