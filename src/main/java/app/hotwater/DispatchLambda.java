@@ -252,7 +252,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 10: {
                     final kotlinx.coroutines.JobSupport slot = (kotlinx.coroutines.JobImpl) first;
                     final coroutines.SendChannel operationInt = (coroutines.SendChannel) second;
-                    final t5.c_2 value = (t5.c_2) p1;
+                    final androidx.work.impl.constraints.ConstraintsState value = (androidx.work.impl.constraints.ConstraintsState) p1;
                     // The slot is cleared before the value is passed on.
                     slot.cancel(null);
                     operationInt.trySendValue(value);
@@ -275,61 +275,61 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    // Cases 13 to 17, 20 and default have one shape: the captured command runs on
-                    // the given connection through the captured b.
-                    x5.c_2 currentCaller = (x5.c_2) first;
-                    x5.a_2 cmd = (x5.a_2) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    // Cases 13 to 17, 20 and default have one shape: the captured DAO's insert
+                    // adapter inserts the captured entity on the given connection.
+                    work.DependencyDao_Impl dao = (work.DependencyDao_Impl) first;
+                    androidx.work.impl.model.Dependency entity = (androidx.work.impl.model.Dependency) second;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    currentCaller.b.c(connection, cmd);
+                    dao.__insertAdapterOfDependency.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    x5.e_2 currentCaller = (x5.e_2) first;
-                    x5.d_2 cmd = (x5.d_2) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    work.PreferenceDao_Impl dao = (work.PreferenceDao_Impl) first;
+                    androidx.work.impl.model.Preference entity = (androidx.work.impl.model.Preference) second;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    currentCaller.b.c(connection, cmd);
+                    dao.__insertAdapterOfPreference.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    x5.i_2 currentCaller = (x5.i_2) first;
-                    x5.g_2 cmd = (x5.g_2) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    work.SystemIdInfoDao_Impl dao = (work.SystemIdInfoDao_Impl) first;
+                    androidx.work.impl.model.SystemIdInfo entity = (androidx.work.impl.model.SystemIdInfo) second;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    currentCaller.b.c(connection, cmd);
+                    dao.__insertAdapterOfSystemIdInfo.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    x5.l_2 k2 = (x5.l_2) first;
-                    x5.k_2 cmd = (x5.k_2) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    work.WorkNameDao_Impl dao = (work.WorkNameDao_Impl) first;
+                    androidx.work.impl.model.WorkName entity = (androidx.work.impl.model.WorkName) second;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    k2.b.c(connection, cmd);
+                    dao.__insertAdapterOfWorkName.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    x5.n_2 k2 = (x5.n_2) first;
-                    x5.m_2 cmd = (x5.m_2) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    work.WorkProgressDao_Impl dao = (work.WorkProgressDao_Impl) first;
+                    androidx.work.impl.model.WorkProgress entity = (androidx.work.impl.model.WorkProgress) second;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    k2.b.c(connection, cmd);
+                    dao.__insertAdapterOfWorkProgress.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     // Sets the state of one work spec.
-                    p5.j0_2 state2 = (p5.j0_2) first;
+                    androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State) first;
                     String workSpecId = (String) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    f5.c_2 stmt = connection.j0("UPDATE workspec SET state=? WHERE id=?");
+                    androidx.sqlite.SQLiteStatement stmt = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changed;
                     try {
                         // Positions 1 and 2 match the two placeholders in order.
-                        stmt.d(1, p5.h0_2.J(state2));
-                        stmt.N(2, workSpecId);
-                        stmt.Z();
-                        changed = n8.a_2.v(connection);
+                        stmt.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(state));
+                        stmt.bindText(2, workSpecId);
+                        stmt.step();
+                        changed = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         // The statement is closed even when binding or execution throws. The
                         // returned value is read from the connection after the update.
@@ -339,16 +339,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 19: {
                     // Sets the output data of one work spec.
-                    p5.j output = (p5.j) first;
+                    androidx.work.Data output = (androidx.work.Data) first;
                     String workSpecId = (String) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    f5.c_2 stmt = connection.j0("UPDATE workspec SET output=? WHERE id=?");
+                    androidx.sqlite.SQLiteStatement stmt = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        p5.j defaultData = p5.j.b_3;
-                        stmt.f(1, p5.i_2.z(output));
-                        stmt.N(2, workSpecId);
-                        stmt.Z();
+                        androidx.work.Data defaultData = androidx.work.Data.EMPTY;
+                        stmt.bindBlob(1, androidx.work.Data.toByteArrayInternalV1(output));
+                        stmt.bindText(2, workSpecId);
+                        stmt.step();
                     } finally {
                         stmt.close();
                     }
@@ -356,19 +356,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    x5.s_2 k2 = (x5.s_2) first;
-                    x5.p_2 cmd = (x5.p_2) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    work.WorkSpecDao_Impl dao = (work.WorkSpecDao_Impl) first;
+                    androidx.work.impl.model.WorkSpec entity = (androidx.work.impl.model.WorkSpec) second;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    k2.b.c(connection, cmd);
+                    dao.__insertAdapterOfWorkSpec.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    x5.u_2 k2 = (x5.u_2) first;
-                    x5.t_2 cmd = (x5.t_2) second;
-                    f5.a_2 connection = (f5.a_2) p1;
+                    work.WorkTagDao_Impl dao = (work.WorkTagDao_Impl) first;
+                    androidx.work.impl.model.WorkTag entity = (androidx.work.impl.model.WorkTag) second;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                    k2.b.c(connection, cmd);
+                    dao.__insertAdapterOfWorkTag.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
             }

@@ -144,45 +144,45 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 case 6: {
                     final kotlin.jvm.internal.Ref.BooleanRef network = (kotlin.jvm.internal.Ref.BooleanRef) this.target;
                     ConnectivityManager manager = (ConnectivityManager) this.argument;
-                    t5.d_2 callback = (t5.d_2) this.extra;
+                    ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) this.extra;
                     if (network.element) {
-                        p5.z_2.e().a(t5.j.a, "NetworkRequestConstraintController unregister callback");
+                        androidx.work.Logger.get().debug(work.WorkConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    final y5.o_2 updater = (y5.o_2) this.target;
+                    final work.WorkProgressUpdater updater = (work.WorkProgressUpdater) this.target;
                     UUID workId = (UUID) this.argument;
-                    p5.j data = (p5.j) this.extra;
+                    androidx.work.Data data = (androidx.work.Data) this.extra;
                     updater.getClass();
                     String workIdString = workId.toString();
 
-                    p5.z_2.e().a(y5.o_2.c, "Updating progress for " + workId + " (" + data + ")");
-                    v4.r_2 database = updater.a;
-                    database.b();
+                    androidx.work.Logger.get().debug(work.WorkProgressUpdater.TAG, "Updating progress for " + workId + " (" + data + ")");
+                    room.RoomDatabase database = updater.mWorkDatabase;
+                    database.beginTransaction();
                     try {
-                        x5.p_2 record = database.v().b(workIdString);
+                        androidx.work.impl.model.WorkSpec record = database.workSpecDao().getWorkSpec(workIdString);
                         if (record == null) {
                             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
-                        if (record.b_3 == p5.j0_2.RUNNING) {
-                            x5.m_2 progress = new x5.m_2(workIdString, data);
-                            x5.n_2 workProgressDao = database.u();
+                        if (record.state == androidx.work.WorkInfo.State.RUNNING) {
+                            androidx.work.impl.model.WorkProgress progress = new androidx.work.impl.model.WorkProgress(workIdString, data);
+                            work.WorkProgressDao_Impl workProgressDao = database.workProgressDao();
                             workProgressDao.getClass();
-                            s1.c_2.Q(workProgressDao.a, false, true, new DispatchLambda(17, workProgressDao, progress));
+                            androidx.room.util.DBUtil.performBlocking(workProgressDao.__db, false, true, new DispatchLambda(17, workProgressDao, progress));
                         } else {
-                            p5.z_2.e().h(
-                                    y5.o_2.c,
+                            androidx.work.Logger.get().warning(
+                                    work.WorkProgressUpdater.TAG,
                                     "Ignoring setProgressAsync(...). WorkSpec (" + workIdString + ") is not in a RUNNING state."
                             );
                         }
-                        database.o();
+                        database.setTransactionSuccessful();
                     } catch (Throwable exception) {
-                        p5.z_2.e().d(y5.o_2.c, "Error updating Worker progress", exception);
+                        androidx.work.Logger.get().error(work.WorkProgressUpdater.TAG, "Error updating Worker progress", exception);
                         throw exception;
                     } finally {
-                        database.l();
+                        database.endTransaction();
                     }
                     break;
                 }

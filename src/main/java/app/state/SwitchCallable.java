@@ -21,7 +21,7 @@ import okhttp3.internal.http2.Http2Stream;
 
 import p.j0_2;
 
-import p5.z_2;
+import androidx.work.Logger;
 
 import q0.b2_2;
 import q0.c2;
@@ -31,7 +31,7 @@ import q0.w_2;
 import q0.y1_2;
 import q0.z0_2;
 
-import v4.r_2;
+import androidx.work.impl.WorkDatabase;
 
 import kotlin.Unit;
 
@@ -239,58 +239,58 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                 case 11:
                     DispatchLambda requestKey = (DispatchLambda) this.owner;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
-                    Object lock = t5.h_2.b;
+                    Object lock = work.SharedNetworkCallback.requestsLock;
                     // The remove, the emptiness check and the reset of the shared fields all
                     // happen under one lock. The shared callback is unregistered only when the
                     // last request leaves.
                     synchronized (lock) {
-                        Map callbacks = t5.h_2.c;
+                        Map callbacks = work.SharedNetworkCallback.requests;
                         callbacks.remove(requestKey);
                         if (callbacks.isEmpty()) {
-                            z_2.e().a(t5.j.a, "NetworkRequestConstraintController unregister shared callback");
-                            connectivityManager.unregisterNetworkCallback(t5.h_2.a);
-                            t5.h_2.f = null;
-                            t5.h_2.d = null;
-                            t5.h_2.e = false;
+                            Logger.get().debug(work.WorkConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            connectivityManager.unregisterNetworkCallback(work.SharedNetworkCallback.INSTANCE);
+                            work.SharedNetworkCallback.f = null;
+                            work.SharedNetworkCallback.d = null;
+                            work.SharedNetworkCallback.registered = false;
                         }
                     }
 
                     return Unit.INSTANCE;
                 case 12:
-                    u5.b_2 holder = (u5.b_2) this.owner;
-                    u5.a_2 listener = (u5.a_2) this.argument;
-                    v5.f_2 tracker = holder.a;
+                    work.BaseConstraintController controller = (work.BaseConstraintController) this.owner;
+                    androidx.work.impl.constraints.ConstraintListener listener = (androidx.work.impl.constraints.ConstraintListener) this.argument;
+                    work.ConstraintTracker tracker = controller.tracker;
                     // getClass() fails fast with a NullPointerException if tracker is null.
                     tracker.getClass();
-                    Object trackerLock = tracker.c;
+                    Object trackerLock = tracker.lock;
                     synchronized (trackerLock) {
-                        // tracker.d() runs only if this listener was present and its removal left
+                        // stopTracking() runs only if this listener was present and its removal left
                         // the set empty.
-                        if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                            tracker.d();
+                        if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
+                            tracker.stopTracking();
                         }
                     }
                     return Unit.INSTANCE;
                 default:
-                    q5.u_2 workManagerImpl = (q5.u_2) this.owner;
+                    androidx.work.impl.WorkManagerImpl workManagerImpl = (androidx.work.impl.WorkManagerImpl) this.owner;
                     UUID idToCancel = (UUID) this.argument;
-                    r_2 database = workManagerImpl.p;
+                    WorkDatabase database = workManagerImpl.getWorkDatabase();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
-                    // l runs in finally even if y5.g_2.a throws; o is reached only when the cancel
-                    // call returns normally.
-                    database.b();
+                    // endTransaction runs in finally even if cancel throws; setTransactionSuccessful
+                    // is reached only when the cancel call returns normally.
+                    database.beginTransaction();
 
                     try {
                         String id = idToCancel.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
-                        y5.g_2.a(workManagerImpl, id);
-                        database.o();
+                        work.CancelWorkRunnable.cancel(workManagerImpl, id);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.l();
+                        database.endTransaction();
                     }
 
                     // This runs only after the database block has ended.
-                    q5.j.b(workManagerImpl.o, workManagerImpl.p, workManagerImpl.r);
+                    androidx.work.impl.Schedulers.schedule(workManagerImpl.getConfiguration(), workManagerImpl.getWorkDatabase(), workManagerImpl.getSchedulers());
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -78,8 +78,8 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             // target captured on this instance.
             9 -> SwitchedSuspendLambda(2, completion).also { it.target = value }
             10 -> SwitchedSuspendLambda(target as s4.a_2, completion, 10)
-            11 -> SwitchedSuspendLambda(target as v4.g_2, completion, 11)
-            12 -> SwitchedSuspendLambda(target as v4.e0_2, completion, 12)
+            11 -> SwitchedSuspendLambda(target as room.InvalidationTracker, completion, 11)
+            12 -> SwitchedSuspendLambda(target as room.TriggerBasedInvalidationTracker, completion, 12)
             13 -> SwitchedSuspendLambda(target as jobs.AbstractCoroutine, completion, 13)
             else -> SwitchedSuspendLambda(target as flow.FlowRef<*>, completion, 14)
         }
@@ -325,12 +325,12 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 }
             }
             11 -> {
-                (target as v4.g_2).let { it ->
+                (target as room.InvalidationTracker).let { it ->
                     when (label) {
                         0 -> {
                             p5.t_2.N(result)
                             label = 1
-                            if (it.a(this) === suspended) {
+                            if (it.sync(this) === suspended) {
                                 return suspended
                             }
                             return unit
@@ -344,12 +344,12 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 }
             }
             12 -> {
-                (target as v4.e0_2).let { it ->
+                (target as room.TriggerBasedInvalidationTracker).let { it ->
                     when (label) {
                         0 -> {
                             p5.t_2.N(result)
                             label = 1
-                            if (it.f(this) === suspended) {
+                            if (it.syncTriggers(this) === suspended) {
                                 return suspended
                             }
                             return unit
