@@ -27,7 +27,7 @@ public final class m_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static void v(int hash, q0.q_2 composer, int value, Object setter) {
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.setKeyHash(hash);
         q0.x_2.x(value, setter, composer);
     }

@@ -3,5 +3,5 @@
 package composable;
 
 public interface ComposableBlock {
-    Object invoke(runtime.ComposeContext composer, int changed);
+    Object invoke(androidx.compose.runtime.Composer composer, int changed);
 }

@@ -6,7 +6,7 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static ComposableBlock remember(int key, Object block, runtime.ComposeContext composer) {
-        return y0.h_2.d(key, block, (q0.q_2) composer);
+    public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return y0.h_2.d(key, block, (androidx.compose.runtime.Composer) composer);
     }
 }

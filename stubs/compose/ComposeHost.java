@@ -32,7 +32,7 @@ public final class ComposeHost implements Ui.Host {
     public final FrameLayout view;
     /** LocalHapticFeedback here: the feedback types the composition performed, in order. */
     public final q1.b_2 haptics = new q1.b_2();
-    private final q0.q_2 composer = new q0.q_2(this);
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this);
     private final z0.d_2 rootRegistry = new z0.d_2(null);
     private Object content;
     private volatile Node root = new Node("Root");

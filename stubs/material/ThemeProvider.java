@@ -10,6 +10,6 @@ public final class ThemeProvider {
             Object composer, int changed) {
         runtime.RuntimeHelpers.provideLocals(new q0.y1_2[] {ThemeLocals.colors.provides(colors),
                 n0.q1_2.a.provides(typography == null ? l2.p0_2.DEFAULT : typography.body)}, content,
-                (runtime.ComposeContext) composer, 0);
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

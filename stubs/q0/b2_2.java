@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.SlotReader under its shrunk name q0.b2_2; only library code
-// merged into app files reads it. The stand-in keeps its slots in q0.q_2's groups, so a reader of
+// merged into app files reads it. The stand-in keeps its slots in androidx.compose.runtime.Composer's groups, so a reader of
 // this table sees no groups.
 package q0;
 

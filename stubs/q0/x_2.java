@@ -15,7 +15,7 @@ public final class x_2 {
      * Updater.set: hands a value to the current node of the screen tree. A setter that is a
      * Function2 gets (node, value); otherwise a modifier puts what it carries on the node.
      */
-    public static void x(Object value, Object setter, q_2 composer) {
+    public static void x(Object value, Object setter, androidx.compose.runtime.Composer composer) {
         standin.ui.Node node = composer.currentNode();
         if (setter instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
@@ -37,18 +37,18 @@ public final class x_2 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void g(Object key, Object block, q_2 composer) {
+    public static void g(Object key, Object block, androidx.compose.runtime.Composer composer) {
         runtime.Effects.launchedEffect(new Object[]{key}, block, composer);
     }
 
     /** The scope that rememberCoroutineScope remembers: main looper, cancelled when forgotten. */
-    public static Object l(q_2 composer) {
+    public static Object l(androidx.compose.runtime.Composer composer) {
         return new runtime.Effects.CompositionScope();
     }
 
     /** currentCompositeKeyHash. */
-    public static int o(q_2 composer) {
-        return Long.hashCode(composer.T);
+    public static int o(androidx.compose.runtime.Composer composer) {
+        return Long.hashCode(composer.compositeKeyHashCode);
     }
 
     /** A frame clock: a frame is due at once, so the callback gets the current time. */

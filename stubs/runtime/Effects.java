@@ -80,12 +80,12 @@ public final class Effects {
     }
 
     /** LaunchedEffect(keys) { block }: block is a suspend lambda (a Function2 of scope and continuation). */
-    public static void launchedEffect(Object[] keys, Object block, q0.q_2 composer) {
+    public static void launchedEffect(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
         composer.startGroup(LAUNCHED_KEY, null);
-        Object held = composer.K();
+        Object held = composer.rememberedValue();
         if (!(held instanceof Launched) || !Arrays.equals(((Launched) held).keys, keys)) {
             Launched effect = new Launched(keys, block);
-            composer.f0(effect);
+            composer.updateRememberedValue(effect);
             composer.afterPass(effect::start);
         }
         composer.endGroup();
@@ -150,19 +150,19 @@ public final class Effects {
     }
 
     /** DisposableEffect(keys) { effect }: effect takes an EffectScope and returns what disposes it. */
-    public static void disposableEffect(Object[] keys, Object effect, q0.q_2 composer) {
+    public static void disposableEffect(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
         composer.startGroup(DISPOSABLE_KEY, null);
-        Object held = composer.K();
+        Object held = composer.rememberedValue();
         if (!(held instanceof Disposable) || !Arrays.equals(((Disposable) held).keys, keys)) {
             Disposable disposable = new Disposable(keys, effect);
-            composer.f0(disposable);
+            composer.updateRememberedValue(disposable);
             composer.afterPass(disposable::start);
         }
         composer.endGroup();
     }
 
     /** SideEffect { effect }: runs after every pass that reaches it. */
-    public static void sideEffect(Object effect, q0.q_2 composer) {
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
         composer.afterPass(() -> ((Function0) effect).invoke());
     }
 
@@ -200,15 +200,15 @@ public final class Effects {
     }
 
     /** collectAsState: a state that follows the flow (a StateFlow starts from its current value). */
-    public static q0.z0_2 collectAsState(Object flow, q0.q_2 composer) {
+    public static q0.z0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         composer.startGroup(COLLECT_KEY, null);
-        Object held = composer.K();
+        Object held = composer.rememberedValue();
         Collected collected;
         if (held instanceof Collected && ((Collected) held).flow == flow) {
             collected = (Collected) held;
         } else {
             collected = new Collected(flow);
-            composer.f0(collected);
+            composer.updateRememberedValue(collected);
             composer.afterPass(collected::start);
         }
         composer.endGroup();

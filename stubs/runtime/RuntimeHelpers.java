@@ -9,8 +9,8 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static void disposableEffect(Object key1, Object key2, Object effect, ComposeContext composer) {
-        Effects.disposableEffect(new Object[]{key1, key2}, effect, (q0.q_2) composer);
+    public static void disposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        Effects.disposableEffect(new Object[]{key1, key2}, effect, (androidx.compose.runtime.Composer) composer);
     }
 
     public static Object mutableStateOf(boolean value) {
@@ -18,8 +18,8 @@ public final class RuntimeHelpers {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void provideLocals(q0.y1_2[] values, Object content, ComposeContext composer, int changed) {
-        q0.q_2 c = (q0.q_2) composer;
+    public static void provideLocals(q0.y1_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startGroup(PROVIDER_KEY, null);
         c.startProviders(values);
         ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
@@ -27,12 +27,12 @@ public final class RuntimeHelpers {
         c.endGroup();
     }
 
-    public static void setNode(Object value, Object setter, ComposeContext composer) {
-        q0.x_2.x(value, setter, (q0.q_2) composer);
+    public static void setNode(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        q0.x_2.x(value, setter, (androidx.compose.runtime.Composer) composer);
     }
 
-    public static void sideEffect(Object effect, ComposeContext composer) {
-        Effects.sideEffect(effect, (q0.q_2) composer);
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
+        Effects.sideEffect(effect, (androidx.compose.runtime.Composer) composer);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -70,7 +70,7 @@ public final class c_2 {
     }
 
     /** collectAsState: a state that follows the flow (the runtime's, runtime.Effects). */
-    public static q0.z0_2 t(Object flow, q0.q_2 composer) {
+    public static q0.z0_2 t(Object flow, androidx.compose.runtime.Composer composer) {
         return runtime.Effects.collectAsState(flow, composer);
     }
 

@@ -6,8 +6,8 @@ public final class FloatMath {
     private FloatMath() {
     }
 
-    public static void updateKeyHash(int hash, runtime.ComposeContext composer, int value, Object setter) {
-        b.m_2.v(hash, (q0.q_2) composer, value, setter);
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        b.m_2.v(hash, (androidx.compose.runtime.Composer) composer, value, setter);
     }
 
     /** A data class's hashCode step over a boolean field (as b.m_2.g). */

@@ -26,8 +26,8 @@ public class c_2 implements Function2, Function3, Function4, composable.Composab
     }
 
     private Object run(Object composer, Object[] args) {
-        q0.q_2 c = (q0.q_2) composer;
-        c.W(key);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -40,7 +40,7 @@ public class c_2 implements Function2, Function3, Function4, composable.Composab
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
@@ -60,7 +60,7 @@ public class c_2 implements Function2, Function3, Function4, composable.Composab
     }
 
     @Override
-    public Object invoke(runtime.ComposeContext composer, int changed) {
+    public Object invoke(androidx.compose.runtime.Composer composer, int changed) {
         return invoke(composer, (Object) changed);
     }
 }

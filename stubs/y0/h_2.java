@@ -6,14 +6,14 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static c_2 d(int key, Object block, q0.q_2 composer) {
-        Object held = composer.K();
+    public static c_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object held = composer.rememberedValue();
         if (held instanceof c_2) {
             ((c_2) held).update(block);
             return (c_2) held;
         }
         c_2 lambda = new c_2(key, true, block);
-        composer.f0(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 }

@@ -39,11 +39,11 @@ public final class j {
     }
 
     /** rememberSaveable(inputs) { init() }. */
-    public static Object b(Object[] inputs, Object init, q0.q_2 composer, int changed) {
+    public static Object b(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(SAVEABLE_KEY, null);
         String key = composer.positionKey();
-        d_2 registry = (d_2) composer.j(LOCAL_REGISTRY);
-        Object held = composer.K();
+        d_2 registry = (d_2) composer.consume(LOCAL_REGISTRY);
+        Object held = composer.rememberedValue();
         Entry entry;
         if (held instanceof Entry && Arrays.equals(((Entry) held).inputs, inputs)) {
             entry = (Entry) held;
@@ -53,7 +53,7 @@ public final class j {
                 value = ((kotlin.jvm.functions.Function0) init).invoke();
             }
             entry = new Entry(inputs, value, registry, key);
-            composer.f0(entry);
+            composer.updateRememberedValue(entry);
         }
         if (registry != null) {
             registry.register(key, entry);
@@ -63,11 +63,11 @@ public final class j {
     }
 
     /** rememberSaveableStateHolder. */
-    public static c_2 d(q0.q_2 composer) {
+    public static c_2 d(androidx.compose.runtime.Composer composer) {
         composer.startGroup(HOLDER_KEY, null);
         Object held = b(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new c_2(), composer, 0);
         c_2 holder = (c_2) held;
-        holder.f = (d_2) composer.j(LOCAL_REGISTRY);
+        holder.f = (d_2) composer.consume(LOCAL_REGISTRY);
         composer.endGroup();
         return holder;
     }

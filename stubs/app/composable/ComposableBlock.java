@@ -3,5 +3,5 @@
 package app.composable;
 
 public interface ComposableBlock {
-    Object invoke(runtime.ComposeContext composer, int changed);
+    Object invoke(androidx.compose.runtime.Composer composer, int changed);
 }

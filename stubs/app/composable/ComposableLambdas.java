@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableBlock remember(int key, Object block, q0.q_2 composer) {
+    public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return y0.h_2.d(key, block, composer);
     }
 }

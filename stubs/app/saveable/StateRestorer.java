@@ -3,5 +3,5 @@
 package app.saveable;
 
 public interface StateRestorer {
-    void provide(Object key, Object content, q0.q_2 composer, int changed);
+    void provide(Object key, Object content, androidx.compose.runtime.Composer composer, int changed);
 }

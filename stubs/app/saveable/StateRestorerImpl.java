@@ -27,16 +27,16 @@ public class StateRestorerImpl extends saveable.SaveableHolder implements StateR
 
     @Override
     @SuppressWarnings("unchecked")
-    public void provide(Object key, Object content, q0.q_2 composer, int changed) {
-        composer.startKeyed(PROVIDER_KEY, key);
-        Object held = composer.K();
+    public void provide(Object key, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startMovableGroup(PROVIDER_KEY, key);
+        Object held = composer.rememberedValue();
         Provided provided;
         if (held instanceof Provided) {
             provided = (Provided) held;
         } else {
             provided = new Provided(key, new z0.d_2((Map<String, Object>) savedStates.remove(key)));
             registries.put(key, provided.registry);
-            composer.f0(provided);
+            composer.updateRememberedValue(provided);
         }
         composer.startProviders(new q0.y1_2[]{new q0.y1_2(z0.j.LOCAL_REGISTRY, provided.registry)});
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

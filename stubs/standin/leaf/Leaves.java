@@ -1,5 +1,5 @@
 // Part of the Compose renderer stand-in (see README): what the leaf composables share: their
-// groups on the composer (q0.q_2, as the app calls it), the defaults mask, and the text of a node.
+// groups on the composer (androidx.compose.runtime.Composer, as the app calls it), the defaults mask, and the text of a node.
 package standin.leaf;
 
 import standin.ui.Node;
@@ -15,20 +15,20 @@ public final class Leaves {
 
     /** A replace group, so optional or switching content keeps the slots around it in place. */
     public static void startGroup(Object composer, int key) {
-        ((q0.q_2) composer).V(key);
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
     }
 
     public static void endGroup(Object composer) {
-        ((q0.q_2) composer).p(false);
+        ((androidx.compose.runtime.Composer) composer).end(false);
     }
 
     /** remember { init } in the current group. */
     public static Object remember(Object composer, java.util.function.Supplier<Object> init) {
-        q0.q_2 c = (q0.q_2) composer;
-        Object v = c.K();
-        if (v == q0.l_2.a) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object v = c.rememberedValue();
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             v = init.get();
-            c.f0(v);
+            c.updateRememberedValue(v);
         }
         return v;
     }

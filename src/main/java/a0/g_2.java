@@ -18,7 +18,7 @@ public final class g_2 implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object p2, Object p3) {
-        q0.q_2 composer = (q0.q_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         HotWaterScreensKt.UsageRecordCard((ActionLog) this.rows.get(((Integer) index).intValue()), composer, 0);
         return Unit.INSTANCE;
     }

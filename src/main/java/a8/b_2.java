@@ -12,10 +12,10 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        q0.q_2 composer = (q0.q_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = ((Integer) p1).intValue();
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

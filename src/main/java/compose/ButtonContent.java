@@ -4,7 +4,7 @@ import c1.r_2;
 
 import app.glass.GlassStyle;
 
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import q0.x_2;
 
 import q5.w_2;
@@ -49,7 +49,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before x_2.z, so flags 6 becomes 7. flags1 goes through x_2.z
         // unchanged, and defaults is passed as is.

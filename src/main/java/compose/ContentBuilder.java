@@ -23,7 +23,7 @@ import p5.f0_2;
 
 import q0.m1_2;
 import q0.o2_2;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import q0.x_2;
 import q0.z0_2;
 
@@ -59,33 +59,33 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     String placeholder = (String) this.second;
                     GlassTokens tokens = (GlassTokens) this.tokens;
                     kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(inner, "inner");
-                    // If bits 1–2 of changed are clear, they are filled from composer.h(inner): 4
+                    // If bits 1–2 of changed are clear, they are filled from composer.changedInstance(inner): 4
                     // if true, else 2. changed 0 becomes 4 or 2; changed 18 stays 18.
-                    int flags = (changed & 6) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
+                    int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(inner) ? 4 : 2) : changed;
                     // With flags 18, (18 & 0x13) is 18, so N may skip and Q() runs. With flags 4
                     // the result is 0 and the body runs.
-                    if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         k0 measurePolicy = n_2.d(c1.c_2.g, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        m1_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        m1_2 locals = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = c1.a_2.c(fillElement, composer);
                         i_2.a.getClass();
                         c0_2 factory = a2.h_2.b;
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
 
                         x_2.x(measurePolicy, a2.h_2.e, composer);
                         x_2.x(locals, a2.h_2.d, composer);
                         a2.g_2 setKeyHash = a2.h_2.f;
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             m_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
 
@@ -93,19 +93,19 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         // The placeholder shows only while value is empty. Both branches open a
                         // group that p(false) closes before inner is drawn on top.
                         if (value.length() == 0) {
-                            composer.V(-487346851);
+                            composer.startReplaceGroup(-487346851);
                             q1_2.b(placeholder, null, tokens.textTertiary, f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.V(-491845323);
+                            composer.startReplaceGroup(-491845323);
                         }
 
-                        composer.p(false);
+                        composer.end(false);
                         // inner receives only bits 1–3 of flags.
                         inner.invoke(composer, flags & 0xe);
                         // p(true) closes the node opened by Y().
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -116,15 +116,15 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     app.hotwater.FeedbackCategory selected = (app.hotwater.FeedbackCategory) this.second;
                     GlassTokens tokens = (GlassTokens) this.tokens;
                     y.r_2 rowScope = (y.r_2) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // selected is compared by reference. The matching option gets accent and
                         // p2.k_2.i instead of textSecondary and p2.k_2.g.
                         q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, f0_2.n(13), option == selected ? p2.k_2.i : p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -136,29 +136,29 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) this.second;
                     z0_2 visibleState = (z0_2) this.tokens;
                     t_2 visibilityScope = (t_2) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FeedbackEvent event = (FeedbackEvent) eventState.getValue();
                     // With no event an empty group is opened; either way one p(false) closes it.
                     if (event == null) {
-                        composer.V(-1692291618);
+                        composer.startReplaceGroup(-1692291618);
                     } else {
-                        composer.V(-1692291617);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onDismiss = composer.K();
+                        composer.startReplaceGroup(-1692291617);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onDismiss = composer.rememberedValue();
                         // The dismiss callback is cached in the composer slot and rebuilt only
-                        // when viewModel changed or the slot still holds q0.l_2.a, so the same
+                        // when viewModel changed or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(), so the same
                         // instance is reused otherwise.
-                        if (viewModelChanged || onDismiss == q0.l_2.a) {
+                        if (viewModelChanged || onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onDismiss = new app.state.SwitchCallable(6, viewModel, visibleState);
-                            composer.f0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
 
                         HotWaterScreensKt.ResultBanner(event, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     return Unit.INSTANCE;
                 }
         }

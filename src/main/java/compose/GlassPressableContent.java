@@ -17,7 +17,7 @@ import n0.q1_2;
 import p5.f0_2;
 
 import q0.m1_2;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import q0.x_2;
 
 import kotlin.Unit;
@@ -45,12 +45,12 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r_2 rowScope = (r_2) scope;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
         // The body runs only when N allows it. N gets bit 0 of changed and whether (changed &
         // 0x11) differs from 16; otherwise Q() is called.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             o_2 modifier = o_2.a;
             boolean loading = this.loading;
             GlassTokens tokens = this.tokens;
@@ -59,37 +59,37 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
             if (loading) {
                 // Each branch opens its own group key and closes it with p(false), so the group
                 // stack stays balanced whichever branch runs.
-                composer.V(-269380082);
+                composer.startReplaceGroup(-269380082);
                 c1.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
                 m0_2.a(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
                 kotlin.jvm.functions.Function2 content = this.content;
                 boolean multiline = this.multiline;
                 String text = this.text;
                 if (content != null) {
-                    composer.V(-269373258);
+                    composer.startReplaceGroup(-269373258);
                     i_2 verticalAlignment = c1.c_2.n;
                     q0_2 measurePolicy = p0_2.a(j.a, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    m1_2 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    m1_2 locals = composer.getCurrentCompositionLocalMap();
                     c1.r_2 materialized = c1.a_2.c(modifier, composer);
                     a2.i_2.a.getClass();
                     c0_2 factory = a2.h_2.b;
-                    composer.Y();
-                    // A node is made from factory only when composer.S is true.
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    // A node is made from factory only when composer.inserting is true.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
                     x_2.x(measurePolicy, a2.h_2.e, composer);
                     x_2.x(locals, a2.h_2.d, composer);
                     a2.g_2 setKeyHash = a2.h_2.f;
-                    // The key hash is written only when composer.S is true or the stored value
+                    // The key hash is written only when composer.inserting is true or the stored value
                     // differs.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -101,16 +101,16 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     // and 1 where single-line passes 1, true and Integer.MAX_VALUE.
                     q1_2.b(text, null, tokens.textPrimary, f0_2.n(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
                     // p(true) closes the node opened by Y() before p(false) closes the group.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.V(239938212);
+                    composer.startReplaceGroup(239938212);
                     q1_2.b(text, null, tokens.textPrimary, f0_2.n(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

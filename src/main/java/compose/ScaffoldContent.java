@@ -7,7 +7,7 @@ import f0.w0_2;
 
 import h1.m_2;
 
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import q0.x_2;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The bits come from the fixed 14183425, so every call passes the same value.
         int updatedFlags = x_2.z(14183425);

@@ -26,18 +26,18 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        q0.q_2 composer = (q0.q_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = ((Integer) p1).intValue();
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         if (this.kind == 0) {
-            Object content = composer.K();
-            if (content == q0.l_2.a) {
+            Object content = composer.rememberedValue();
+            if (content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new y0.c_2(-1258344615, true, new MainContent(activity, 1));
-                composer.f0(content);
+                composer.updateRememberedValue(content);
             }
             GlassSurfaceKt.GlassSurface((ThemeMode) activity.themeState.getValue(), activity.glassIntensity.getValue(),
                     (y0.c_2) content, composer, 0);

@@ -27,20 +27,20 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        q0.q_2 composer = (q0.q_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = ((Integer) p1).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            boolean inputsChanged = composer.h(this.onRequestNotificationPermission) | composer.h(this.performHaptic)
-                    | composer.h(this.viewModel);
-            Object onClick = composer.K();
-            if (inputsChanged || onClick == q0.l_2.a) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean inputsChanged = composer.changedInstance(this.onRequestNotificationPermission) | composer.changedInstance(this.performHaptic)
+                    | composer.changedInstance(this.viewModel);
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new ForegroundSetter(this.onRequestNotificationPermission, this.dialogState, this.performHaptic,
                         this.viewModel, 1);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             HotWaterScreensKt.OverflowMenuItem("\u7ee7\u7eed\u5f00\u542f", (kotlin.jvm.functions.Function0) onClick, false, null, composer, 6, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

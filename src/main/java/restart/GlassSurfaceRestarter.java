@@ -7,7 +7,7 @@ import composable.ComposableBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class GlassSurfaceRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         GlassSurfaceKt.GlassSurface(this.mode, this.intensity, this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

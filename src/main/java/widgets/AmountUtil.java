@@ -2,7 +2,7 @@ package widgets;
 
 import app.glass.GlassTokens;
 import c1.r_2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /** The glass surface's mesh background, drawn under the content from the tokens' background colours. */
 public final class AmountUtil {
@@ -10,8 +10,8 @@ public final class AmountUtil {
     }
 
     /** Drawing only: it adds nothing a user acts on, so the screen tree gets no node for it. */
-    public static void meshBackground(GlassTokens tokens, r_2 modifier, ComposeContext composer, int changed) {
+    public static void meshBackground(GlassTokens tokens, r_2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1436401405);
-        composer.endGroup(false);
+        composer.end(false);
     }
 }

@@ -26,7 +26,7 @@ import material.ThemeColors;
 import material.ThemeLocals;
 import material.ThemeProvider;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 
@@ -63,7 +63,7 @@ public final class GlassSurfaceContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
@@ -80,13 +80,13 @@ public final class GlassSurfaceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                    LocalMap locals = composer2.currentLocals();
+                    int keyHash = Long.hashCode(composer2.compositeKeyHashCode);
+                    LocalMap locals = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(fillElement, composer2);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.create;
@@ -114,7 +114,7 @@ public final class GlassSurfaceContent implements Function2 {
                     AmountUtil.meshBackground(this.palette, surfaceModifier, composer2, 0);
                     this.content.invoke(composer2, 0);
                     // Ends the group opened by startReusableNode.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -12,9 +12,7 @@ import platform.DeviceStateStore;
 
 import modifier.UiModifier;
 
-import runtime.ComposeContext;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.MutableValueHolder;
 import runtime.RestartScope;
@@ -54,11 +52,11 @@ public abstract class GlassSurfaceKt {
         LocalGlassEnvironment = new LocalKey(defaultProvider);
     }
 
-    public static final void GlassSurface(ThemeMode errorResult, float intensity, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void GlassSurface(ThemeMode errorResult, float intensity, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1365496654);
         // Change bits are 4 or 2 for the first parameter and 32 or 16 for intensity, merged with
         // the caller's bits.
-        int dirty = (composer.changedInt(errorResult == null ? -1 : errorResult.ordinal()) ? 4 : 2) | changed | (composer.changedFloat(intensity) ? 32 : 16);
+        int dirty = (composer.changed(errorResult == null ? -1 : errorResult.ordinal()) ? 4 : 2) | changed | (composer.changed(intensity) ? 32 : 16);
         boolean dark = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // uiMode & 48 is the night-mode mask, and 32 means night mode is on.
@@ -87,12 +85,12 @@ public abstract class GlassSurfaceKt {
         }
     }
 
-    public static final void GlassSurfaceWithMode(boolean dark, float intensity, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void GlassSurfaceWithMode(boolean dark, float intensity, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1909828525);
-        int dirty = (composer.changedBoolean(dark) ? 4 : 2) | changed;
+        int dirty = (composer.changed(dark) ? 4 : 2) | changed;
         // Intensity and content are compared only when the caller's bits for them are still zero.
         if ((changed & 48) == 0) {
-            dirty |= composer.changedFloat(intensity) ? 32 : 16;
+            dirty |= composer.changed(intensity) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
@@ -104,7 +102,7 @@ public abstract class GlassSurfaceKt {
             ContentResolver contentResolver = ((Context) composer.consume(DeviceStateStore.context)).getContentResolver();
             boolean resolverChanged = composer.changed(contentResolver);
             Object rememberedUri = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The uri and contrast state are remembered per resolver, so a new resolver looks both
             // up again. The state starts from the current setting, so it is right before the
             // observer ever fires.
@@ -143,11 +141,11 @@ public abstract class GlassSurfaceKt {
                 composer.updateRememberedValue(rememberedHaze);
             }
             HazeState hazeState = (HazeState) rememberedHaze;
-            composer.endGroup(false);
+            composer.end(false);
             hazeState.blurEnabled.setValue(blurAvailable);
-            composer.endGroup(false);
+            composer.end(false);
             boolean motionEnabled = UiPrefs.motionEnabled(composer);
-            boolean environmentChanged = composer.changed(hazeState) | composer.changedBoolean(blurAvailable) | composer.changedBoolean(motionEnabled) | composer.changedBoolean(highContrast) | composer.changedFloat(normalizedIntensity);
+            boolean environmentChanged = composer.changed(hazeState) | composer.changed(blurAvailable) | composer.changed(motionEnabled) | composer.changed(highContrast) | composer.changed(normalizedIntensity);
             Object rememberedEnvironment = composer.rememberedValue();
             if (environmentChanged || rememberedEnvironment == empty) {
                 // High text contrast is passed in as preferOpaqueMaterials.
@@ -172,7 +170,7 @@ public abstract class GlassSurfaceKt {
             } else {
                 composer.startReplaceGroup(267097109);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Tokens and environment are provided to everything under the content, including
             // glassBackground.
             RuntimeHelpers.provideLocals(new LocalProvision[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableBlocks.remember(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
@@ -185,7 +183,7 @@ public abstract class GlassSurfaceKt {
         }
     }
 
-    public static final UiModifier glassBackground(UiModifier modifier, ComposeContext composer) {
+    public static final UiModifier glassBackground(UiModifier modifier, Composer composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         GlassEnvironment glassEnvironment = (GlassEnvironment) composer.consume(LocalGlassEnvironment);
         // Without blur, the modifier is returned unchanged.

@@ -4,7 +4,7 @@ import composable.ComposableBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class GlassSurfaceWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before they are updated.
         int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);

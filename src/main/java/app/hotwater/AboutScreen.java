@@ -54,7 +54,7 @@ public final class AboutScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 scope = (r.t_2) obj;
-        q0.q_2 composer = (q0.q_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         GlassTokens glassTokens = appInfo;
@@ -64,16 +64,16 @@ public final class AboutScreen implements Function3 {
         c1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(insetModifier, 20, 18);
         y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
         int currentCompositeKeyHash = q0.x_2.o(composer);
-        q0.m1_2 localMap = composer.l();
+        q0.m1_2 localMap = composer.getCurrentCompositionLocalMap();
         c1.r_2 columnModifier = c1.a_2.c(paddedModifier, composer);
         a2.c0_2 nodeFactory = a2.h_2.b;
         // The column node is set up in a fixed order: policy, locals, key hash, then modifier. The
         // header row below repeats the same sequence with the same updaters.
-        composer.Y();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         a2.g_2 policyUpdater = a2.h_2.e;
         q0.x_2.x(columnPolicy, policyUpdater, composer);
@@ -82,7 +82,7 @@ public final class AboutScreen implements Function3 {
         a2.g_2 keyHashUpdater = a2.h_2.f;
         // The key hash is written only on the first branch or when the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             b.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
         }
         a2.g_2 modifierUpdater = a2.h_2.c;
@@ -90,17 +90,17 @@ public final class AboutScreen implements Function3 {
         // Header row: icon button and title.
         y.q0_2 rowPolicy = y.p0_2.a(y.j.a, c1.c_2.n, composer, 48);
         int currentCompositeKeyHash2 = q0.x_2.o(composer);
-        q0.m1_2 localMap2 = composer.l();
+        q0.m1_2 localMap2 = composer.getCurrentCompositionLocalMap();
         c1.r_2 rowModifier = c1.a_2.c(c1.o_2.a, composer);
-        composer.Y();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         q0.x_2.x(rowPolicy, policyUpdater, composer);
         q0.x_2.x(localMap2, localMapUpdater, composer);
-        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             b.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashUpdater);
         }
         q0.x_2.x(rowModifier, modifierUpdater, composer);
@@ -111,7 +111,7 @@ public final class AboutScreen implements Function3 {
         // arguments means changing them too.
         a.a_2.a(onAboutClick, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);
         n0.q1_2.b("关于", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        composer.p(true);
+        composer.end(true);
         y.c_2.b(androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 18), composer);
         // These casts assume each holder carries exactly this type. loadingState and
         // submittingState must hold a non-null Boolean, since unboxing null throws
@@ -123,24 +123,24 @@ public final class AboutScreen implements Function3 {
         DownloadProgress downloadProgress = (DownloadProgress) dataState.getValue();
         // Remember the callbacks across recompositions.
         Function1 backHandler = onBackClick;
-        boolean changed = composer.f(backHandler);
-        Object backAction = composer.K();
-        q0.v0_2 empty = q0.l_2.a;
+        boolean changed = composer.changed(backHandler);
+        Object backAction = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The back action is rebuilt whenever backHandler changed or nothing is stored yet. The
         // reset action below depends only on visibleState, so it is built once.
         if (changed || backAction == empty) {
             backAction = new BooleanSetter(backHandler, 0);
-            composer.f0(backAction);
+            composer.updateRememberedValue(backAction);
         }
-        Object resetAction = composer.K();
+        Object resetAction = composer.rememberedValue();
         if (resetAction == empty) {
             resetAction = new StateResetAction(visibleState, 0);
-            composer.f0(resetAction);
+            composer.updateRememberedValue(resetAction);
         }
         // The casts to Function0 require BooleanSetter and StateResetAction to implement
         // it.
         HotWaterScreensKt.UpdateSection(sessionState, updateInfo, loading, submitting, downloadProgress, (Function0) backAction, onFeedbackClick, (Function0) resetAction, composer, 12582912);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

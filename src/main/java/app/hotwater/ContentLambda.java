@@ -26,18 +26,18 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         app.glass.ThemeMode glassStyle = this.style;
         switch (currentMode) {
             case 0:
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int stability = AboutActivity.DEFAULT_FLAG;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, y0.h_2.d(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 y0.c_2 lambda = (y0.c_2) owner;
-                q0.q_2 composer2 = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, lambda, composer2, q0.x_2.z(385));
                 return unit;

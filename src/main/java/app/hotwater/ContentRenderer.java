@@ -32,13 +32,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
         switch (mode) {
             case 0: {
                 y.r_2 scope = (y.r_2) obj;
-                q0.q_2 composer = (q0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 // (changedFlags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                 // For example, 16 or 48 give false, while 0, 1 or 17 give true. changed is never
                 // reassigned, so this ternary equals the plain comparison in the other branches.
-                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
                     p1.e_2 icon = n8.a_2.a;
                     // The vector is built on first use and stored in a static field. Later calls,
                     // from this or any other instance, reuse it. Edits to the path commands
@@ -67,16 +67,16 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // and 5 pass null.
                     n0.w_2.a(icon, "\u8fd4\u56de", null, colors.textPrimary, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 y.r_2 scope = (y.r_2) obj;
-                q0.q_2 composer = (q0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
-                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = a.a_2.c;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Restore", false);
@@ -114,16 +114,16 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // and 0. The other icons pass no modifier, with flags 48 and 4.
                     n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 24), textPrimary, composer, 432, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 y.r_2 scope = (y.r_2) obj;
-                q0.q_2 composer = (q0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
-                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = q5.w_2.b_3;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.MoreVert", false);
@@ -154,16 +154,16 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 y.r_2 scope = (y.r_2) obj;
-                q0.q_2 composer = (q0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
-                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = n8.a_2.b;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Close", false);
@@ -191,16 +191,16 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // This is the only icon tinted with textSecondary. The others use textPrimary.
                     n0.w_2.a(icon, "\u5173\u95ed\u63d0\u793a", null, colors.textSecondary, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 y.r_2 scope = (y.r_2) obj;
-                q0.q_2 composer = (q0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
-                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = n8.a_2.c;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Info", false);
@@ -235,16 +235,16 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 y.r_2 scope = (y.r_2) obj;
-                q0.q_2 composer = (q0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
-                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     p1.e_2 icon = s1.c_2.c;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Refresh", false);
@@ -273,7 +273,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     long textPrimary = colors.textPrimary;
                     n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), textPrimary, composer, 432, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -281,22 +281,22 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 // Cases 6 and default receive an item scope rather than the GlassPressable scope
                 // used by the icon variants.
                 a0.c_2 itemScope = (a0.c_2) obj;
-                q0.q_2 composer = (q0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
                     y.u_2 measurePolicy = y.t_2.a(y.j.g(4), composer, 6);
-                    // The hash is read from composer.T before composer.Y() is called. It is
+                    // The hash is read from composer.compositeKeyHashCode before composer.startReusableNode() is called. It is
                     // compared and written further down.
-                    int hashCode = Long.hashCode(composer.T);
-                    q0.m1_2 localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                    q0.m1_2 localMap = composer.getCurrentCompositionLocalMap();
                     c1.r_2 materialized = c1.a_2.c(modifier, composer);
                     a2.c0_2 factory = a2.h_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // The measure policy, local map, hash and modifier are applied in this order.
                     // The default branch repeats the same sequence, so a change here belongs in
@@ -304,9 +304,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     q0.x_2.x(measurePolicy, a2.h_2.e, composer);
                     q0.x_2.x(localMap, a2.h_2.d, composer);
                     a2.g_2 setHash = a2.h_2.f;
-                    // The hash is written when composer.S is true or the stored value differs from
+                    // The hash is written when composer.inserting is true or the stored value differs from
                     // hashCode. An unchanged hash is not written again.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         b.m_2.v(hashCode, composer, hashCode, setHash);
                     }
                     q0.x_2.x(materialized, a2.h_2.c, composer);
@@ -314,20 +314,20 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // textSecondary), and the texts are composed in call order.
                     n0.q1_2.b("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(22), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     n0.q1_2.b("\u8bb0\u5f55\u5df2\u7ed3\u675f\u7684\u70ed\u6c34\u4f7f\u7528\uff0c\u4f18\u5148\u8bfb\u53d6\u8ba2\u5355\u7ed3\u7b97\uff0c\u5e76\u901a\u8fc7\u4f59\u989d\u53d8\u5316\u6821\u9a8c\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    // This pairs with composer.Y() above. Every path that reaches Y also reaches
+                    // This pairs with composer.startReusableNode() above. Every path that reaches Y also reaches
                     // this call before returning.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 a0.c_2 itemScope = (a0.c_2) obj;
-                q0.q_2 composer = (q0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The modifier chain is built outer step first: width fraction 1.0F, then
                     // glassSurface with GlassStyle.Panel and 24, then b_2.d with 20. Reordering
                     // the steps changes what each one wraps.
@@ -336,20 +336,20 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     c1.r_2 panelModifier = p5.k0.O(fullWidth, panel, 24, false, false, null, composer, 438, 28);
                     panelModifier = androidx.compose.foundation.layout.b_2.d(panelModifier, 20);
                     y.u_2 measurePolicy = y.t_2.a(y.j.c, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    q0.m1_2 localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                    q0.m1_2 localMap = composer.getCurrentCompositionLocalMap();
                     c1.r_2 materialized = c1.a_2.c(panelModifier, composer);
                     a2.c0_2 factory = a2.h_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     q0.x_2.x(measurePolicy, a2.h_2.e, composer);
                     q0.x_2.x(localMap, a2.h_2.d, composer);
                     a2.g_2 setHash = a2.h_2.f;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         b.m_2.v(hashCode, composer, hashCode, setHash);
                     }
                     q0.x_2.x(materialized, a2.h_2.c, composer);
@@ -360,9 +360,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     n0.q1_2.b("\u5173\u95ed\u4e00\u6b21\u70ed\u6c34\u540e\uff0c\u6d88\u8d39\u91d1\u989d\u548c\u5f00\u542f\u65f6\u957f\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This closes the same Y() sequence as case 6. Both texts and the call between
                     // them are emitted before it.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -51,7 +51,7 @@ public final class MultiLambda implements Function2 {
             case 0: {
                 NoticeInfo noticeInfo = (NoticeInfo) this.f$0;
                 Function0 action = (Function0) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 NoticeViews.NoticeCard(noticeInfo, action, composer, q0.x_2.z(1));
                 break;
@@ -59,7 +59,7 @@ public final class MultiLambda implements Function2 {
             case 1: {
                 GlassTokens glassTokens = (GlassTokens) this.f$0;
                 c1.r_2 modifier = (c1.r_2) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AmountUtil.meshBackground(glassTokens, modifier, composer, q0.x_2.z(1));
                 break;
@@ -67,7 +67,7 @@ public final class MultiLambda implements Function2 {
             case 2: {
                 SessionState sessionState = (SessionState) this.f$0;
                 UpdateInfo updateInfo = (UpdateInfo) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 HotWaterScreensKt.UpdateStatusText(sessionState, updateInfo, composer, q0.x_2.z(1));
                 break;
@@ -75,14 +75,14 @@ public final class MultiLambda implements Function2 {
             case 3: {
                 String text = (String) this.f$0;
                 GlassTokens glassTokens = (GlassTokens) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // The branch depends on the low two bits of changed. For example, changed = 2
                 // passes false and changed = 3 passes true.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     n0.q1_2.b(text, null, glassTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -106,27 +106,27 @@ public final class MultiLambda implements Function2 {
             case 5: {
                 Function0 action = (Function0) f$1;
                 q0.z0_2 state = (q0.z0_2) this.f$0;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    boolean actionChanged = composer.f(action);
-                    Object onClick = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean actionChanged = composer.changed(action);
+                    Object onClick = composer.rememberedValue();
                     // The click action is rebuilt whenever action changed or nothing is stored
                     // yet.
-                    if (actionChanged || onClick == q0.l_2.a) {
+                    if (actionChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new DismissAction(action, state, 1);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     HotWaterScreensKt.OverflowMenuItem("前往支付宝充值", (Function0) onClick, true, null, composer, 390, 8);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 FeedbackEvent feedbackEvent = (FeedbackEvent) this.f$0;
                 Function0 action = (Function0) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 HotWaterScreensKt.ResultBanner(feedbackEvent, action, composer, q0.x_2.z(1));
                 break;

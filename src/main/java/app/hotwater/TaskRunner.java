@@ -34,7 +34,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
         this.argument = argument;
     }
 
-    public TaskRunner(q0.q_2 target, r0.a_2 argument, q0.b2_2 extra, q0.y0_2 unused) {
+    public TaskRunner(androidx.compose.runtime.Composer target, r0.a_2 argument, q0.b2_2 extra, q0.y0_2 unused) {
         this.mode = 4;
         this.target = target;
         this.argument = argument;
@@ -84,23 +84,23 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 case 4: {
-                    q0.q_2 composer = (q0.q_2) this.target;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) this.target;
                     r0.a_2 applier = (r0.a_2) this.argument;
                     q0.b2_2 reader = (q0.b2_2) this.extra;
 
-                    r0.b_2 composition = composer.M;
+                    r0.b_2 composition = composer.changeListWriter;
                     r0.a_2 previousApplier = composition.b;
                     try {
                         composition.b = applier;
 
-                        q0.b2_2 oldReader = composer.G;
-                        int[] previousGroupTable = composer.o;
-                        p.x_2 previousGroupSet = composer.v;
+                        q0.b2_2 oldReader = composer.reader;
+                        int[] previousGroupTable = composer.nodeCountOverrides;
+                        p.x_2 previousGroupSet = composer.providerUpdates;
 
-                        composer.o = null;
-                        composer.v = null;
+                        composer.nodeCountOverrides = null;
+                        composer.providerUpdates = null;
                         try {
-                            composer.G = reader;
+                            composer.reader = reader;
                             boolean wasPaused = composition.e;
                             try {
                                 composition.e = false;
@@ -110,9 +110,9 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                                 composition.e = wasPaused;
                             }
                         } finally {
-                            composer.G = oldReader;
-                            composer.o = previousGroupTable;
-                            composer.v = previousGroupSet;
+                            composer.reader = oldReader;
+                            composer.nodeCountOverrides = previousGroupTable;
+                            composer.providerUpdates = previousGroupSet;
                         }
                     } finally {
                         composition.b = previousApplier;

@@ -103,33 +103,33 @@ public final class CompositeLambda implements Function2 {
             }
             case 1: {
                 AboutActivity activity = (AboutActivity) this.target;
-                q0.q_2 composer = (q0.q_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int changed = (Integer) p1;
                 // When N returns false, the body is skipped and Q is called instead.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UpdateChecker updateChecker = activity.contextHelper;
                     // A null updateManager ends in a throw, and the dialog is not shown.
                     if (updateChecker == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateManager");
                         throw null;
                     }
-                    boolean lifecycle = composer.h(activity);
-                    Object lifecycleValue = composer.K();
+                    boolean lifecycle = composer.changedInstance(activity);
+                    Object lifecycleValue = composer.rememberedValue();
                     // The callback is rebuilt only when h reports a change or nothing is stored
                     // yet. Otherwise the stored instance is passed again.
-                    if (lifecycle || lifecycleValue == q0.l_2.a) {
+                    if (lifecycle || lifecycleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         lifecycleValue = new z_2(3, activity);
-                        composer.f0(lifecycleValue);
+                        composer.updateRememberedValue(lifecycleValue);
                     }
                     FloatEncoder.UpdateDialog(updateChecker, (Function0) lifecycleValue, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ActionLog actionLog = (ActionLog) this.target;
-                q0.q_2 composer = (q0.q_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).intValue();
                 HotWaterScreensKt.UsageRecordCard(actionLog, composer, q0.x_2.z(1));
                 return Unit.INSTANCE;

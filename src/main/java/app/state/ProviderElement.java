@@ -2,19 +2,19 @@ package app.state;
 
 import java.util.List;
 
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 
 import r0.j0_2;
 
 /**
  * Element keyed by KEY whose lookup and merge methods all delegate to a.a_2; c ignores its index
- * and returns composition.D().
+ * and returns composition.parentStackTrace().
  */
 public final class ProviderElement implements j0_2, kotlin.coroutines.CoroutineContext.Element {
     public static final x5.f_2 KEY = new x5.f_2(4);
-    public final q_2 composition;
+    public final Composer composition;
 
-    public ProviderElement(q_2 composition) {
+    public ProviderElement(Composer composition) {
         this.composition = composition;
     }
 
@@ -46,7 +46,7 @@ public final class ProviderElement implements j0_2, kotlin.coroutines.CoroutineC
 
     @Override
     public final List c(Integer index) {
-        return composition.D();
+        return composition.parentStackTrace();
     }
 
 }

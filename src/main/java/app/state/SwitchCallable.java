@@ -26,7 +26,7 @@ import p5.z_2;
 import q0.b2_2;
 import q0.c2;
 import q0.e2_2;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import q0.w_2;
 import q0.y1_2;
 import q0.z0_2;
@@ -61,12 +61,12 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                 case 0:
                     ProviderElement owner = (ProviderElement) this.owner;
                     Object target = this.argument;
-                    q_2 composition = owner.composition;
-                    c2 slotTable = composition.c;
+                    Composer composition = owner.composition;
+                    c2 slotTable = composition.slotTable;
                     Collection result = CollectionsKt.emptyList();
-                    // The slot table is searched only when composition.C is set; otherwise the
+                    // The slot table is searched only when composition.sourceMarkersEnabled is set; otherwise the
                     // result stays the empty list.
-                    if (composition.C) {
+                    if (composition.sourceMarkersEnabled) {
                         ObjectLocation scopeLoc;
                         b2_2 reader = slotTable.d();
 
@@ -141,7 +141,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                             int group = scopeLoc.group;
                             Integer num = scopeLoc.dataOffset;
                             // C is checked again before a second reader is opened.
-                            if (composition.C) {
+                            if (composition.sourceMarkersEnabled) {
                                 reader = slotTable.d();
 
                                 try {
@@ -151,7 +151,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                 }
                             }
 
-                            result = CollectionsKt.plus(result, composition.D());
+                            result = CollectionsKt.plus(result, composition.parentStackTrace());
                         }
                     }
 

@@ -21,7 +21,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-            q0.q_2 $composer = (q0.q_2) value1;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
             ((Number) value2).intValue();
             // The stored change bits get their lowest bit set and go through q0.x_2.z, so the
             // buttons are redrawn with exactly the captured arguments.

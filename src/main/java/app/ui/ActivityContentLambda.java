@@ -20,22 +20,22 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        q0.q_2 composer = (q0.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UpdateChecker checker = activity.contextHelper;
-            boolean changedActivity = composer.h(activity);
-            Object back = composer.K();
-            if (changedActivity || back == q0.l_2.a) {
+            boolean changedActivity = composer.changedInstance(activity);
+            Object back = composer.rememberedValue();
+            if (changedActivity || back == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 back = (kotlin.jvm.functions.Function0) () -> {
                     activity.finish();
                     return Unit.INSTANCE;
                 };
-                composer.f0(back);
+                composer.updateRememberedValue(back);
             }
             FloatEncoder.UpdateDialog(checker, (kotlin.jvm.functions.Function0) back, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class ChatScreenContent implements Function4 {
         Screen screen = (Screen) obj2;
         // The casts throw on a wrong type; getClass() only checks that the Integer is not null,
         // and its value is not read.
-        q0.q_2 composer = (q0.q_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");

@@ -23,7 +23,7 @@ public final class ConfigButtonContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-            q0.q_2 $composer = (q0.q_2) value1;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
             ((Number) value2).intValue();
             // The stored change bits get their lowest bit set before being passed on, so
             // ConfigSection is rerun with exactly the captured text, callback, flags and modifier.

@@ -44,7 +44,7 @@ public final class ConfigDialogLambda implements kotlin.jvm.functions.Function2 
         switch (mode) {
             case 0: {
                 kotlin.jvm.functions.Function0 onRecharge = (kotlin.jvm.functions.Function0) payload;
-                q0.q_2 composer = (q0.q_2) value1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
                 ((Number) value2).intValue();
                 int $changed = q0.x_2.z(1);
                 HotWaterScreensKt.BalancePanel(uiState, enabled, onRecharge, composer, $changed);
@@ -52,7 +52,7 @@ public final class ConfigDialogLambda implements kotlin.jvm.functions.Function2 
             }
             case 1: {
                 String message = (String) payload;
-                q0.q_2 composer = (q0.q_2) value1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
                 ((Number) value2).intValue();
                 int $changed = q0.x_2.z(1);
                 HotWaterScreensKt.StatusHint(message, uiState, enabled, composer, $changed);

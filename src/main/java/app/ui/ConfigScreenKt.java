@@ -55,7 +55,7 @@ import y.Arrangement;
 public abstract class ConfigScreenKt {
     public static final void ConfigScreen(HotWaterConfig config, boolean saving, float glassIntensity,
             Function1 onGlassIntensityChange, Function0 onGlassIntensityChangeFinished, Function0 onResetGlassIntensity,
-            Function1 onSave, Function0 onExport, Function0 onImport, q0.q_2 composer, int changed) {
+            Function1 onSave, Function0 onExport, Function0 onImport, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onGlassIntensityChange, "onGlassIntensityChange");
         Intrinsics.checkNotNullParameter(onGlassIntensityChangeFinished, "onGlassIntensityChangeFinished");
@@ -63,63 +63,63 @@ public abstract class ConfigScreenKt {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onExport, "onExport");
         Intrinsics.checkNotNullParameter(onImport, "onImport");
-        composer.W(872174587);
+        composer.startRestartGroup(872174587);
         // Each argument gets a 3-bit slot, starting at bit 1, in signature order. The slot holds 4
         // when the value differs from the last composition and 2 when it is equal. For example,
         // config sits at shift 0 (4 or 2), saving at shift 3 (32 or 16), and onSave at shift 18
         // (1048576 or 524288).
-        int dirty = changed | (composer.f(config) ? 4 : 2) | (composer.g(saving) ? 32 : 16)
-                | (composer.c(glassIntensity) ? 256 : 128) | (composer.h(onGlassIntensityChange) ? 2048 : 1024)
-                | (composer.h(onGlassIntensityChangeFinished) ? 16384 : 8192)
-                | (composer.h(onResetGlassIntensity) ? 131072 : 65536) | (composer.h(onSave) ? 1048576 : 524288)
-                | (composer.h(onExport) ? 8388608 : 4194304) | (composer.h(onImport) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(saving) ? 32 : 16)
+                | (composer.changed(glassIntensity) ? 256 : 128) | (composer.changedInstance(onGlassIntensityChange) ? 2048 : 1024)
+                | (composer.changedInstance(onGlassIntensityChangeFinished) ? 16384 : 8192)
+                | (composer.changedInstance(onResetGlassIntensity) ? 131072 : 65536) | (composer.changedInstance(onSave) ? 1048576 : 524288)
+                | (composer.changedInstance(onExport) ? 8388608 : 4194304) | (composer.changedInstance(onImport) ? 67108864 : 33554432);
         // The body runs unless every argument reports unchanged and no forced recomposition is
         // pending. Mask 0x2492493 keeps the force bit plus the middle bit of each of the nine
         // 3-bit argument slots, and 0x2492492 means all nine slots hold the "unchanged" value 2.
         // Any argument added to the signature needs its slot packed into dirty and both constants
         // widened.
-        if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            GlassTokens tokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             e1_2 scrollState = p5.t_2.C(composer);
-            FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.i);
-            HapticFeedback hapticFeedback = (HapticFeedback) composer.j(CompositionLocalsKt.l);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.i);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.l);
             // The cached values in this method pair up by position. Adding, removing or making one
             // of these lookups conditional shifts every later one onto the wrong stored object.
-            Object projectFocusSlot = composer.K();
-            q0.v0_2 empty = q0.l_2.a;
+            Object projectFocusSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (projectFocusSlot == empty) {
                 projectFocusSlot = new FocusRequester();
-                composer.f0(projectFocusSlot);
+                composer.updateRememberedValue(projectFocusSlot);
             }
             FocusRequester projectFocus = (FocusRequester) projectFocusSlot;
-            Object userFocusSlot = composer.K();
+            Object userFocusSlot = composer.rememberedValue();
             if (userFocusSlot == empty) {
                 userFocusSlot = new FocusRequester();
-                composer.f0(userFocusSlot);
+                composer.updateRememberedValue(userFocusSlot);
             }
             FocusRequester userFocus = (FocusRequester) userFocusSlot;
-            Object accountFocusSlot = composer.K();
+            Object accountFocusSlot = composer.rememberedValue();
             if (accountFocusSlot == empty) {
                 accountFocusSlot = new FocusRequester();
-                composer.f0(accountFocusSlot);
+                composer.updateRememberedValue(accountFocusSlot);
             }
             FocusRequester accountFocus = (FocusRequester) accountFocusSlot;
-            Object loginCodeFocusSlot = composer.K();
+            Object loginCodeFocusSlot = composer.rememberedValue();
             if (loginCodeFocusSlot == empty) {
                 loginCodeFocusSlot = new FocusRequester();
-                composer.f0(loginCodeFocusSlot);
+                composer.updateRememberedValue(loginCodeFocusSlot);
             }
             FocusRequester loginCodeFocus = (FocusRequester) loginCodeFocusSlot;
-            Object phoneFocusSlot = composer.K();
+            Object phoneFocusSlot = composer.rememberedValue();
             if (phoneFocusSlot == empty) {
                 phoneFocusSlot = new FocusRequester();
-                composer.f0(phoneFocusSlot);
+                composer.updateRememberedValue(phoneFocusSlot);
             }
             FocusRequester phoneFocus = (FocusRequester) phoneFocusSlot;
-            Object snCodeFocusSlot = composer.K();
+            Object snCodeFocusSlot = composer.rememberedValue();
             if (snCodeFocusSlot == empty) {
                 snCodeFocusSlot = new FocusRequester();
-                composer.f0(snCodeFocusSlot);
+                composer.updateRememberedValue(snCodeFocusSlot);
             }
             FocusRequester snCodeFocus = (FocusRequester) snCodeFocusSlot;
             Object[] projectIdKeys = {config.getProjectId()};
@@ -128,61 +128,61 @@ public abstract class ConfigScreenKt {
             // reset from the new config. Otherwise the initializer keeps the typed text across
             // recompositions.
             int projectIdKeyChanged = configDirty == 4 ? 1 : 0;
-            Object projectIdInit = composer.K();
+            Object projectIdInit = composer.rememberedValue();
             if (projectIdKeyChanged != 0 || projectIdInit == empty) {
                 projectIdInit = new ConfigFieldProvider(config, 0);
-                composer.f0(projectIdInit);
+                composer.updateRememberedValue(projectIdInit);
             }
             // Keyed on the config's current projectId, so an edit to that one field in the saved
             // config also reseeds the text state.
             q0.z0_2 projectId = (q0.z0_2) z0.j.b(projectIdKeys, (Function0) projectIdInit, composer, 0);
             Object[] userIdKeys = {config.getUserId()};
             int userIdKeyChanged = configDirty == 4 ? 1 : 0;
-            Object userIdInit = composer.K();
+            Object userIdInit = composer.rememberedValue();
             if (userIdKeyChanged != 0 || userIdInit == empty) {
                 userIdInit = new ConfigFieldProvider(config, 1);
-                composer.f0(userIdInit);
+                composer.updateRememberedValue(userIdInit);
             }
             q0.z0_2 userId = (q0.z0_2) z0.j.b(userIdKeys, (Function0) userIdInit, composer, 0);
             Object[] accountIdKeys = {config.getAccountId()};
             int accountIdKeyChanged = configDirty == 4 ? 1 : 0;
-            Object accountIdInit = composer.K();
+            Object accountIdInit = composer.rememberedValue();
             if (accountIdKeyChanged != 0 || accountIdInit == empty) {
                 accountIdInit = new ConfigFieldProvider(config, 2);
-                composer.f0(accountIdInit);
+                composer.updateRememberedValue(accountIdInit);
             }
             q0.z0_2 accountId = (q0.z0_2) z0.j.b(accountIdKeys, (Function0) accountIdInit, composer, 0);
             Object[] loginCodeKeys = {config.getLoginCode()};
             int loginCodeKeyChanged = configDirty == 4 ? 1 : 0;
-            Object loginCodeInit = composer.K();
+            Object loginCodeInit = composer.rememberedValue();
             if (loginCodeKeyChanged != 0 || loginCodeInit == empty) {
                 loginCodeInit = new ConfigFieldProvider(config, 3);
-                composer.f0(loginCodeInit);
+                composer.updateRememberedValue(loginCodeInit);
             }
             q0.z0_2 loginCode = (q0.z0_2) z0.j.b(loginCodeKeys, (Function0) loginCodeInit, composer, 0);
             Object[] telephoneKeys = {config.getTelephone()};
             int telephoneKeyChanged = configDirty == 4 ? 1 : 0;
-            Object telephoneInit = composer.K();
+            Object telephoneInit = composer.rememberedValue();
             if (telephoneKeyChanged != 0 || telephoneInit == empty) {
                 telephoneInit = new ConfigFieldProvider(config, 4);
-                composer.f0(telephoneInit);
+                composer.updateRememberedValue(telephoneInit);
             }
             q0.z0_2 telephone = (q0.z0_2) z0.j.b(telephoneKeys, (Function0) telephoneInit, composer, 0);
             Object[] snCodeKeys = {config.getSnCode()};
             int snCodeKeyChanged = configDirty == 4 ? 1 : 0;
-            Object snCodeInit = composer.K();
+            Object snCodeInit = composer.rememberedValue();
             if (snCodeKeyChanged != 0 || snCodeInit == empty) {
                 snCodeInit = new ConfigFieldProvider(config, 5);
-                composer.f0(snCodeInit);
+                composer.updateRememberedValue(snCodeInit);
             }
             q0.z0_2 snCode = (q0.z0_2) z0.j.b(snCodeKeys, (Function0) snCodeInit, composer, 0);
             // No keys and a one-time initializer make the error flag survive recompositions. Until
             // it becomes true, every field error below is null.
             Object[] showErrorsKeys = new Object[0];
-            Object showErrorsInit = composer.K();
+            Object showErrorsInit = composer.rememberedValue();
             if (showErrorsInit == empty) {
                 showErrorsInit = new DefaultValueProvider(17);
-                composer.f0(showErrorsInit);
+                composer.updateRememberedValue(showErrorsInit);
             }
             q0.z0_2 showErrors = (q0.z0_2) z0.j.b(showErrorsKeys, (Function0) showErrorsInit, composer, 48);
             // The three ID fields get the numeric check, and the other three only get the empty
@@ -193,21 +193,21 @@ public abstract class ConfigScreenKt {
             String loginCodeError = requiredFieldError(showErrors, (String) loginCode.getValue(), "loginCode");
             String telephoneError = requiredFieldError(showErrors, (String) telephone.getValue(), "telephone");
             String snCodeError = requiredFieldError(showErrors, (String) snCode.getValue(), "snCode");
-            boolean nextFocusChanged = composer.h(focusManager);
-            Object nextSlot = composer.K();
+            boolean nextFocusChanged = composer.changedInstance(focusManager);
+            Object nextSlot = composer.rememberedValue();
             if (nextFocusChanged || nextSlot == empty) {
                 nextSlot = new KeyboardActionHandler(focusManager, 0);
-                composer.f0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function1 imeNext = (Function1) nextSlot;
             // Every field except the last uses the "next" action, which moves focus through
             // focusManager.
             KeyboardActions optionsNext = new KeyboardActions(null, imeNext, 59);
-            boolean doneFocusChanged = composer.h(focusManager);
-            Object doneSlot = composer.K();
+            boolean doneFocusChanged = composer.changedInstance(focusManager);
+            Object doneSlot = composer.rememberedValue();
             if (doneFocusChanged || doneSlot == empty) {
                 doneSlot = new KeyboardActionHandler(focusManager, 1);
-                composer.f0(doneSlot);
+                composer.updateRememberedValue(doneSlot);
             }
             Function1 imeDone = (Function1) doneSlot;
             // Only the snCode field, the last one, uses this action.
@@ -215,18 +215,18 @@ public abstract class ConfigScreenKt {
             Modifier scrollModifier = p5.t_2.T(SizeKt.b, scrollState);
             float panelPadding = 18;
             y.u_2 screenMeasure = y.t_2.a(Arrangement.g(panelPadding), composer, 6);
-            int screenKeyHash = Long.hashCode(composer.T);
-            m1_2 screenLocals = composer.l();
+            int screenKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenModifier = c1.a_2.c(scrollModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
+            composer.startReusableNode();
             // On first composition a new layout node is created. Later compositions reuse the
             // existing one and only update it.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
             q0.x_2.x(screenMeasure, setMeasurePolicy, composer);
@@ -235,7 +235,7 @@ public abstract class ConfigScreenKt {
             a2.g_2 setKeyHash = a2.h_2.f;
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids a redundant write on every pass.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 b.m_2.v(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -248,18 +248,18 @@ public abstract class ConfigScreenKt {
                     cornerRadius, false, false, null, composer, 438, 28), panelPadding);
             y.d_2 top = Arrangement.c;
             y.u_2 configMeasure = y.t_2.a(top, composer, 0);
-            int configKeyHash = Long.hashCode(composer.T);
-            m1_2 configLocals = composer.l();
+            int configKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 configLocals = composer.getCurrentCompositionLocalMap();
             Modifier configModifier = c1.a_2.c(configPanelModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(configMeasure, setMeasurePolicy, composer);
             q0.x_2.x(configLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), configKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), configKeyHash)) {
                 b.m_2.v(configKeyHash, composer, configKeyHash, setKeyHash);
             }
             q0.x_2.x(configModifier, setModifier, composer);
@@ -274,62 +274,62 @@ public abstract class ConfigScreenKt {
             float sectionGap = 16;
             y.c_2.b(SizeKt.c(emptyModifier, sectionGap), composer);
             String projectIdValue = (String) projectId.getValue();
-            boolean projectIdStateChanged = composer.f(projectId);
-            Object projectIdSetter = composer.K();
+            boolean projectIdStateChanged = composer.changed(projectId);
+            Object projectIdSetter = composer.rememberedValue();
             if (projectIdStateChanged || projectIdSetter == empty) {
                 projectIdSetter = new StateSetterConsumer(projectId, 1);
-                composer.f0(projectIdSetter);
+                composer.updateRememberedValue(projectIdSetter);
             }
             ConfigTextFieldKt.ConfigTextField(projectIdValue, (Function1) projectIdSetter, null, "项目 ID", "projectId",
                     projectIdError, projectFocus, new KeyboardOptions(3, 6, 115), optionsNext, composer, 14183424);
             float fieldGap = 12;
             y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
             String userIdValue = (String) userId.getValue();
-            boolean userIdStateChanged = composer.f(userId);
-            Object userIdSetter = composer.K();
+            boolean userIdStateChanged = composer.changed(userId);
+            Object userIdSetter = composer.rememberedValue();
             if (userIdStateChanged || userIdSetter == empty) {
                 userIdSetter = new StateSetterConsumer(userId, 2);
-                composer.f0(userIdSetter);
+                composer.updateRememberedValue(userIdSetter);
             }
             ConfigTextFieldKt.ConfigTextField(userIdValue, (Function1) userIdSetter, null, "用户 ID", "userId",
                     userIdError, userFocus, new KeyboardOptions(3, 6, 115), optionsNext, composer, 14183424);
             y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
             String accountIdValue = (String) accountId.getValue();
-            boolean accountIdStateChanged = composer.f(accountId);
-            Object accountIdSetter = composer.K();
+            boolean accountIdStateChanged = composer.changed(accountId);
+            Object accountIdSetter = composer.rememberedValue();
             if (accountIdStateChanged || accountIdSetter == empty) {
                 accountIdSetter = new StateSetterConsumer(accountId, 3);
-                composer.f0(accountIdSetter);
+                composer.updateRememberedValue(accountIdSetter);
             }
             ConfigTextFieldKt.ConfigTextField(accountIdValue, (Function1) accountIdSetter, null, "账户 ID", "accountId",
                     accountIdError, accountFocus, new KeyboardOptions(3, 6, 115), optionsNext, composer, 14183424);
             y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
             String loginCodeValue = (String) loginCode.getValue();
-            boolean loginCodeStateChanged = composer.f(loginCode);
-            Object loginCodeSetter = composer.K();
+            boolean loginCodeStateChanged = composer.changed(loginCode);
+            Object loginCodeSetter = composer.rememberedValue();
             if (loginCodeStateChanged || loginCodeSetter == empty) {
                 loginCodeSetter = new StateSetterConsumer(loginCode, 4);
-                composer.f0(loginCodeSetter);
+                composer.updateRememberedValue(loginCodeSetter);
             }
             ConfigTextFieldKt.ConfigTextField(loginCodeValue, (Function1) loginCodeSetter, null, "登录凭据", "loginCode",
                     loginCodeError, loginCodeFocus, new KeyboardOptions(2, 6, 115), optionsNext, composer, 14183424);
             y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
             String telephoneValue = (String) telephone.getValue();
-            boolean telephoneStateChanged = composer.f(telephone);
-            Object telephoneSetter = composer.K();
+            boolean telephoneStateChanged = composer.changed(telephone);
+            Object telephoneSetter = composer.rememberedValue();
             if (telephoneStateChanged || telephoneSetter == empty) {
                 telephoneSetter = new StateSetterConsumer(telephone, 5);
-                composer.f0(telephoneSetter);
+                composer.updateRememberedValue(telephoneSetter);
             }
             ConfigTextFieldKt.ConfigTextField(telephoneValue, (Function1) telephoneSetter, null, "手机号", "telephone",
                     telephoneError, phoneFocus, new KeyboardOptions(4, 6, 115), optionsNext, composer, 14183424);
             y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
             String snCodeValue = (String) snCode.getValue();
-            boolean snCodeStateChanged = composer.f(snCode);
-            Object snCodeSetter = composer.K();
+            boolean snCodeStateChanged = composer.changed(snCode);
+            Object snCodeSetter = composer.rememberedValue();
             if (snCodeStateChanged || snCodeSetter == empty) {
                 snCodeSetter = new StateSetterConsumer(snCode, 6);
-                composer.f0(snCodeSetter);
+                composer.updateRememberedValue(snCodeSetter);
             }
             // As the final field, this uses different keyboard options and the done action.
             ConfigTextFieldKt.ConfigTextField(snCodeValue, (Function1) snCodeSetter, null, "设备序列号", "snCode",
@@ -350,23 +350,23 @@ public abstract class ConfigScreenKt {
             // or focus manager change. It is also rebuilt when onSave's slot (mask 0x380000)
             // reports changed. A stale action would submit old state holders or call an old
             // callback.
-            boolean saveChanged = configDirty == 4 | (composer.f(projectId) | composer.f(userId) | composer.f(accountId)
-                    | composer.f(loginCode) | composer.f(telephone) | composer.f(snCode)) | composer.f(showErrors)
-                    | composer.h(hapticFeedback) | composer.h(focusManager) | (dirty & 0x380000) == 1048576;
-            Object saveSlot = composer.K();
+            boolean saveChanged = configDirty == 4 | (composer.changed(projectId) | composer.changed(userId) | composer.changed(accountId)
+                    | composer.changed(loginCode) | composer.changed(telephone) | composer.changed(snCode)) | composer.changed(showErrors)
+                    | composer.changedInstance(hapticFeedback) | composer.changedInstance(focusManager) | (dirty & 0x380000) == 1048576;
+            Object saveSlot = composer.rememberedValue();
             if (saveChanged || saveSlot == empty) {
                 ConfigSubmitAction submitAction = new ConfigSubmitAction(config, projectFocus, userFocus, accountFocus,
                         loginCodeFocus, phoneFocus, snCodeFocus, hapticFeedback, focusManager, onSave, projectId, userId,
                         accountId, loginCode, telephone, snCode, showErrors);
-                composer.f0(submitAction);
+                composer.updateRememberedValue(submitAction);
                 saveSlot = submitAction;
             }
             Function0 onSaveClick = (Function0) saveSlot;
             y0.c_2 saveContent = y0.h_2.d(681765475, new UpdateDialogLambda(tokens, 0), composer);
-            Object saveExtraSlot = composer.K();
+            Object saveExtraSlot = composer.rememberedValue();
             if (saveExtraSlot == empty) {
                 saveExtraSlot = new DefaultValueProvider(18);
-                composer.f0(saveExtraSlot);
+                composer.updateRememberedValue(saveExtraSlot);
             }
             GlassButtonKt.GlassButton("保存配置", onSaveClick, saveModifier, saveEnabled, false, 0.0F, 0.0F, saveContent,
                     false, null, (Function0) saveExtraSlot, composer, 12583302, 6, 880);
@@ -379,22 +379,22 @@ public abstract class ConfigScreenKt {
                     dirty >> 3 & 0xe | callbacksDirty & 0x70 | callbacksDirty & 0x380);
             // Closes the configuration panel. Every node opened above must be closed in the same
             // nesting order, or later content lands inside the wrong parent.
-            composer.p(true);
+            composer.end(true);
             Modifier devicePanelModifier = PaddingKt.d(GlassModifierKt.glassSurface(SizeKt.b(emptyModifier, 1.0F),
                     panelStyle, cornerRadius, false, false, null, composer, 438, 28), panelPadding);
             y.u_2 deviceMeasure = y.t_2.a(top, composer, 0);
-            int deviceKeyHash = Long.hashCode(composer.T);
-            m1_2 deviceLocals = composer.l();
+            int deviceKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 deviceLocals = composer.getCurrentCompositionLocalMap();
             Modifier deviceModifier = c1.a_2.c(devicePanelModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(deviceMeasure, setMeasurePolicy, composer);
             q0.x_2.x(deviceLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), deviceKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deviceKeyHash)) {
                 b.m_2.v(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
             }
             q0.x_2.x(deviceModifier, setModifier, composer);
@@ -410,7 +410,7 @@ public abstract class ConfigScreenKt {
                     tokens.textPrimary, p5.f0_2.n(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the device-info panel before the intensity panel is added as a sibling.
-            composer.p(true);
+            composer.end(true);
             // dirty >> 6 & 0x1ffe moves the four slots from glassIntensity through
             // onResetGlassIntensity (bits 7-18) down to bits 1-12, matching this panel's first
             // four parameters.
@@ -418,13 +418,13 @@ public abstract class ConfigScreenKt {
                     onResetGlassIntensity, null, composer, dirty >> 6 & 0x1ffe);
             y.c_2.b(SizeKt.c(emptyModifier, HotWaterScreensKt.bottomContentPadding(composer)), composer);
             // Closes the scrolling column opened at the top of the screen.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // When a scope is returned, the restart re-invokes this function with the same arguments
         // and the caller's original changed bits, not the computed dirty.
-        q0.r1_2 scope = composer.r();
+        q0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HotWaterContent(config, saving, glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, onSave, onExport, onImport, changed);
@@ -458,39 +458,39 @@ public abstract class ConfigScreenKt {
     }
 
     public static final void BackupButtons(boolean submitting, Function0 onExport, Function0 onImport,
-            Modifier modifier, q0.q_2 composer, int changed) {
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onExport, "onExport");
         Intrinsics.checkNotNullParameter(onImport, "onImport");
-        composer.W(969700921);
+        composer.startRestartGroup(969700921);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(submitting) ? 4 : 2) | changed;
+            dirty = (composer.changed(submitting) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onExport) ? 32 : 16;
+            dirty |= composer.changedInstance(onExport) ? 32 : 16;
         }
         // The modifier slot is forced to 0xc00, so the skip test effectively depends only on
         // submitting and the two callbacks.
-        int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.h(onImport) ? 256 : 128) : dirty) | 0xc00;
+        int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onImport) ? 256 : 128) : dirty) | 0xc00;
         Modifier usedModifier;
-        if (composer.N(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            p2.d_2 fontFamilyResolver = (p2.d_2) composer.j(CompositionLocalsKt.k);
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            p2.d_2 fontFamilyResolver = (p2.d_2) composer.consume(CompositionLocalsKt.k);
             p2_2 localDensity = CompositionLocalsKt.h;
-            x2.c_2 density = (x2.c_2) composer.j(localDensity);
-            x2.m_2 layoutDirection = (x2.m_2) composer.j(CompositionLocalsKt.n);
+            x2.c_2 density = (x2.c_2) composer.consume(localDensity);
+            x2.m_2 layoutDirection = (x2.m_2) composer.consume(CompositionLocalsKt.n);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             // Otherwise one instance is reused across recompositions.
-            boolean measurerChanged = composer.f(fontFamilyResolver) | composer.f(density)
-                    | composer.d(layoutDirection.ordinal()) | composer.d(8);
-            Object measurerSlot = composer.K();
-            if (measurerChanged || measurerSlot == q0.l_2.a) {
+            boolean measurerChanged = composer.changed(fontFamilyResolver) | composer.changed(density)
+                    | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
+            Object measurerSlot = composer.rememberedValue();
+            if (measurerChanged || measurerSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 measurerSlot = new TextMeasurer(fontFamilyResolver, density, layoutDirection);
-                composer.f0(measurerSlot);
+                composer.updateRememberedValue(measurerSlot);
             }
             TextMeasurer textMeasurer = (TextMeasurer) measurerSlot;
-            x2.c_2 contentDensity = (x2.c_2) composer.j(localDensity);
+            x2.c_2 contentDensity = (x2.c_2) composer.consume(localDensity);
             TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
             c1.o_2 emptyModifier = c1.o_2.a;
             y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,
@@ -500,33 +500,33 @@ public abstract class ConfigScreenKt {
             // captures. The passed modifier is only carried forward on a skip.
             usedModifier = emptyModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        q0.r1_2 scope = composer.r();
+        q0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonLambda(submitting, onExport, onImport, usedModifier, changed);
         }
     }
 
     public static final void ActionButton(String label, Function0 onClick, boolean enabled, boolean isSubmitting,
-            Modifier modifier, q0.q_2 composer, int changed) {
-        composer.W(-397816701);
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-397816701);
         // Slots are shifted to match GlassButton's order. onClick stays at 0x70, enabled moves up
         // one slot (<< 3 & 0x1c00), and the modifier moves down two slots (>> 6 & 0x380).
-        int dirty = (composer.h(onClick) ? 32 : 16) | changed | (composer.g(enabled) ? 256 : 128);
+        int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed | (composer.changed(enabled) ? 256 : 128);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GlassTokens tokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassButtonKt.GlassButton(label, onClick, modifier, enabled, false, 44, 22,
                     y0.h_2.d(-1969353849, new TransferIconContent(isSubmitting, tokens), composer), true, null, null,
                     composer, dirty & 0x70 | 0x6db0006 | dirty >> 6 & 0x380 | dirty << 3 & 0x1c00, 0, 1552);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        q0.r1_2 scope = composer.r();
+        q0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfigButtonContent(label, onClick, enabled, isSubmitting, modifier, changed);
         }
@@ -534,28 +534,28 @@ public abstract class ConfigScreenKt {
 
     public static final void GlassIntensityPanel(float glassIntensity, Function1 onGlassIntensityChange,
             Function0 onGlassIntensityChangeFinished, Function0 onResetGlassIntensity, Modifier modifier,
-            q0.q_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onGlassIntensityChange, "onGlassIntensityChange");
         Intrinsics.checkNotNullParameter(onGlassIntensityChangeFinished, "onGlassIntensityChangeFinished");
         Intrinsics.checkNotNullParameter(onResetGlassIntensity, "onResetGlassIntensity");
-        composer.W(-593748613);
+        composer.startRestartGroup(-593748613);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(glassIntensity) ? 4 : 2) | changed;
+            dirty = (composer.changed(glassIntensity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onGlassIntensityChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onGlassIntensityChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onGlassIntensityChangeFinished) ? 256 : 128;
+            dirty |= composer.changedInstance(onGlassIntensityChangeFinished) ? 256 : 128;
         }
-        int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composer.h(onResetGlassIntensity) ? 2048 : 1024) : dirty)
+        int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onResetGlassIntensity) ? 2048 : 1024) : dirty)
                 | 0x6000;
         Modifier usedModifier;
-        if (composer.N(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
-            GlassTokens tokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             // Non-finite intensities fall back to the default of 0.75.
             Float finiteIntensity = glassIntensity;
             // NaN fails this comparison, and infinities exceed Float.MAX_VALUE, so both take the
@@ -581,23 +581,23 @@ public abstract class ConfigScreenKt {
             Modifier panelModifier = PaddingKt.d(GlassModifierKt.glassSurface(TestTagKt.a(SizeKt.b(emptyModifier,
                     1.0F), "glass_intensity_panel"), GlassStyle.Panel, 28, false, false, null, composer, 432, 28), 18);
             y.u_2 panelMeasure = y.t_2.a(Arrangement.c, composer, 0);
-            int panelKeyHash = Long.hashCode(composer.T);
-            m1_2 panelLocals = composer.l();
+            int panelKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelComposed = c1.a_2.c(panelModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
             q0.x_2.x(panelMeasure, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(panelLocals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), panelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 b.m_2.v(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -607,18 +607,18 @@ public abstract class ConfigScreenKt {
             y.g_2 headerArrangement = Arrangement.g(rowSpacing);
             c1.i_2 centerVertically = c1.c_2.n;
             y.q0_2 headerMeasure = y.p0_2.a(headerArrangement, centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
-            m1_2 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerComposed = c1.a_2.c(headerWidth, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(headerMeasure, setMeasurePolicy, composer);
             q0.x_2.x(headerLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.x_2.x(headerComposed, setModifier, composer);
@@ -631,55 +631,55 @@ public abstract class ConfigScreenKt {
             long valueSize = p5.f0_2.n(16);
             TextKt.b(valueText, TestTagKt.a(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 199728, 3072, 122832);
-            composer.p(true);
+            composer.end(true);
             y.c_2.b(SizeKt.c(emptyModifier, 10), composer);
             Modifier controlsWidth = SizeKt.b(emptyModifier, 1.0F);
             y.q0_2 controlsMeasure = y.p0_2.a(Arrangement.g(rowSpacing), centerVertically, composer, 54);
-            int controlsKeyHash = Long.hashCode(composer.T);
-            m1_2 controlsLocals = composer.l();
+            int controlsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsComposed = c1.a_2.c(controlsWidth, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(controlsMeasure, setMeasurePolicy, composer);
             q0.x_2.x(controlsLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), controlsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 b.m_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             q0.x_2.x(controlsComposed, setModifier, composer);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
             Modifier sliderTagged = TestTagKt.a(y.r0_2.a(), "glass_intensity_slider");
-            boolean valueTextChanged = composer.f(valueText);
-            Object sliderSemanticsSlot = composer.K();
-            q0.v0_2 empty = q0.l_2.a;
+            boolean valueTextChanged = composer.changed(valueText);
+            Object sliderSemanticsSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (valueTextChanged || sliderSemanticsSlot == empty) {
                 // The slider's semantics carry the same percentage text as the label, so the
                 // lambda is rebuilt whenever that text changes.
                 sliderSemanticsSlot = new ValueLambda(valueText, 1);
-                composer.f0(sliderSemanticsSlot);
+                composer.updateRememberedValue(sliderSemanticsSlot);
             }
             Modifier sliderModifier = i2.l_2.a(sliderTagged, false, (Function1) sliderSemanticsSlot);
             // The onChange wrapper is rebuilt only when the callback's slot (mask 0x70) reports
             // changed.
             int onChangeChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
-            Object onChangeSlot = composer.K();
+            Object onChangeSlot = composer.rememberedValue();
             if (onChangeChanged != 0 || onChangeSlot == empty) {
                 onChangeSlot = new OnChangeLambda(onGlassIntensityChange, 1);
-                composer.f0(onChangeSlot);
+                composer.updateRememberedValue(onChangeSlot);
             }
             SliderKt.b(intensity, (Function1) onChangeSlot, sliderModifier, true, valueRange,
                     onGlassIntensityChangeFinished, null, null, composer, fullDirty << 12 & 0x380000 | 0x30000);
             float iconSize = 24;
             // A 48 dp touch target surrounds a 24 dp icon.
             Modifier resetTagged = TestTagKt.a(SizeKt.f(emptyModifier, 48), "glass_intensity_reset");
-            boolean showResetChanged = composer.g(showReset);
-            Object resetSemanticsSlot = composer.K();
+            boolean showResetChanged = composer.changed(showReset);
+            Object resetSemanticsSlot = composer.rememberedValue();
             if (showResetChanged || resetSemanticsSlot == empty) {
                 resetSemanticsSlot = new SemanticsDescriber(0, showReset);
-                composer.f0(resetSemanticsSlot);
+                composer.updateRememberedValue(resetSemanticsSlot);
             }
             // The reset button is enabled only while the intensity differs from the default.
             // fullDirty >> 9 & 0xe moves the reset callback's slot into this call's first slot.
@@ -688,14 +688,14 @@ public abstract class ConfigScreenKt {
                     iconSize, null, null, 0.0F, null, y0.h_2.d(164024154, new ContentRenderer(tokens, 1), composer), composer,
                     fullDirty >> 9 & 0xe | 0xc00000, 384, 3960);
             // The first close ends the controls row, and the second ends the panel column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             usedModifier = emptyModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        q0.r1_2 scope = composer.r();
+        q0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WrapperContent(glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, usedModifier, changed);

@@ -29,7 +29,7 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
             // value1 must be the box scope, value2 the composer and value3 the incoming change
             // bits. Any other types throw ClassCastException here, before anything is drawn.
             y.s_2 $this$BoxWithConstraints = (y.s_2) value1;
-            q0.q_2 $composer = (q0.q_2) value2;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value2;
             int $dirty = (Integer) value3;
         
             int $dirty1 = $dirty;
@@ -37,10 +37,10 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
             // Bits under mask 6 are filled in here only when the caller left them zero. They are
             // set to 4 or 2 from the composer check on the scope.
             if (($dirty & 6) == 0) {
-                $dirty1 |= $composer.f($this$BoxWithConstraints) ? 4 : 2;
+                $dirty1 |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
             }
-            if (!$composer.N($dirty1 & 1, ($dirty1 & 19) != 18)) {
-                $composer.Q();
+            if (!$composer.shouldExecute($dirty1 & 1, ($dirty1 & 19) != 18)) {
+                $composer.skipToGroupEnd();
             } else {
                 // Both labels are measured with the same minBalance and transfer arguments. The
                 // high 32 bits of each packed result are kept as its width.
@@ -72,24 +72,24 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                 // Example: two buttons of 120 need 240 + 12 + 2 = 254. A box 250 wide stacks them
                 // and one 260 wide keeps them in a row.
                 if (stacked) {
-                    $composer.V(-405407122);
+                    $composer.startReplaceGroup(-405407122);
                     c1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                     y.u_2 columnPolicy = y.t_2.a(y.j.g(spacingDp), $composer, 6);
-                    int compositeKeyHash = Long.hashCode($composer.T);
-                    m1_2 localMap = $composer.l();
+                    int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
+                    m1_2 localMap = $composer.getCurrentCompositionLocalMap();
                     c1.r_2 materializedModifier = c1.a_2.c(columnModifier, $composer);
                     a2.i_2.a.getClass();
                     a2.c0_2 nodeFactory = a2.h_2.b;
-                    $composer.Y();
-                    if ($composer.S) {
-                        $composer.k(nodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
                     q0.x_2.x(columnPolicy, a2.h_2.e, $composer);
                     q0.x_2.x(localMap, a2.h_2.d, $composer);
                     a2.g_2 setCompositeKeyHash = a2.h_2.f;
-                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
@@ -97,34 +97,34 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     // use y.r0_2.a() instead.
                     ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
                     ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.end(true);
+                    $composer.end(false);
                 } else {
-                    $composer.V(-404686217);
+                    $composer.startReplaceGroup(-404686217);
                     c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                     y.q0_2 rowPolicy = y.p0_2.a(y.j.g(spacingDp), c1.c_2.m, $composer, 6);
-                    int compositeKeyHash = Long.hashCode($composer.T);
-                    m1_2 localMap = $composer.l();
+                    int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
+                    m1_2 localMap = $composer.getCurrentCompositionLocalMap();
                     c1.r_2 materializedModifier = c1.a_2.c(rowModifier, $composer);
                     a2.i_2.a.getClass();
                     a2.c0_2 nodeFactory = a2.h_2.b;
-                    $composer.Y();
-                    if ($composer.S) {
-                        $composer.k(nodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
                     q0.x_2.x(rowPolicy, a2.h_2.e, $composer);
                     q0.x_2.x(localMap, a2.h_2.d, $composer);
                     a2.g_2 setCompositeKeyHash = a2.h_2.f;
-                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
                     ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, y.r0_2.a(), $composer, 3078);
                     ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, y.r0_2.a(), $composer, 3078);
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.end(true);
+                    $composer.end(false);
                 }
             }
         return Unit.INSTANCE;

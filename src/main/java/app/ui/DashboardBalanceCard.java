@@ -8,7 +8,7 @@ import c1.o_2;
 import c1.r_2;
 import cn.galdemex.hotwater.DashboardSnapshot;
 import q0.m1_2;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import q0.x_2;
 import kotlin.Unit;
 
@@ -28,30 +28,30 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 	public final Object invoke(Object p0, Object p1, Object p2) {
         {
 			a0.c_2 item = (a0.c_2) p0;
-            q_2 composer = (q_2) p1;
+            Composer composer = (Composer) p1;
 			int changed = (Integer) p2;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-			// Draws only when changed & 17 is not 16. Otherwise only composer.Q() runs.
-			if (composer.N(changed & 1, (changed & 17) != 16)) {
+			// Draws only when changed & 17 is not 16. Otherwise only composer.skipToGroupEnd() runs.
+			if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 				r_2 box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), 280);
 				y1.k0 measurePolicy = y.n_2.d(c1.c_2.h, false);
-				int hash = Long.hashCode(composer.T);
-				m1_2 currentCompositionLocalMap = composer.l();
+				int hash = Long.hashCode(composer.compositeKeyHashCode);
+				m1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				r_2 modifier = c1.a_2.c(box, composer);
 				a2.i_2.a.getClass();
 				c0_2 factory = h_2.b;
-				composer.Y();
-				if (composer.S) {
-					composer.k(factory);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
 				} else {
-					composer.i0();
+					composer.useNode();
 				}
 				x_2.x(measurePolicy, h_2.e, composer);
 				x_2.x(currentCompositionLocalMap, h_2.d, composer);
 				g_2 setHash = h_2.f;
-				// The hash is written when composer.S is set or the stored value differs from
+				// The hash is written when composer.inserting is set or the stored value differs from
 				// hash.
-				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+				if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 					b.m_2.v(hash, composer, hash, setHash);
 				}
 				x_2.x(modifier, h_2.c, composer);
@@ -62,18 +62,18 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 				boolean expanded = this.expanded;
 				// Both branches call V, so the p(false) below closes whichever group was opened.
 				if (expanded) {
-					composer.V(+813145057);
+					composer.startReplaceGroup(+813145057);
 					HotWaterScreensKt.AnimatedHalo(l, composer, 0);
 				} else {
-					composer.V(+809071657);
+					composer.startReplaceGroup(+809071657);
 				}
-				composer.p(false);
+				composer.end(false);
 				// The button receives expanded and its negation, so the two flags are always
 				// opposite.
 				HotWaterScreensKt.HotWaterToggleButton(snapshot != null && snapshot.getHasCachedOrder(), expanded, !expanded, onToggle, composer, 0);
-				composer.p(true);
+				composer.end(true);
 			} else {
-				composer.Q();
+				composer.skipToGroupEnd();
 			}
             return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class DashboardFooter implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q0.q_2 ui = (q0.q_2) composer;
+        androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         int flags = q0.x_2.z(1);
         HotWaterScreensKt.ControlPanel(snapshot, expanded, label, onOpen, onClose, ui, flags);

@@ -6,9 +6,8 @@ import cn.galdemex.hotwater.DashboardSnapshot;
 import cn.galdemex.hotwater.HotWaterConfig;
 import cn.galdemex.hotwater.HotWaterViewModel;
 import java.util.List;
-import q0.l_2;
 import q0.o2_2;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -62,76 +61,76 @@ public final class DashboardPageContent implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        q_2 composer = (q_2) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
-        // When this check fails, nothing is drawn and only composer.Q() runs.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        // When this check fails, nothing is drawn and only composer.skipToGroupEnd() runs.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
             int n = tab.ordinal();
             if (n == 0) {
-                composer.V(+1001229371);
+                composer.startReplaceGroup(+1001229371);
                 DashboardSnapshot snapshot2 = (DashboardSnapshot) this.snapshot.getValue();
 
 				boolean isLoading2 = (Boolean) this.isLoading.getValue();
                 String message2 = (String) message.getValue();
                 // The switch action is rebuilt when the view model or any of the four checked
-                // values reports a change, or when the cached value is l_2.a. dialogState is not
+                // values reports a change, or when the cached value is Composer.Companion.getEmpty(). dialogState is not
                 // checked, so a new dialogState alone keeps the old action.
-                boolean changed2 = composer.h(viewModel);
-                changed2 |= composer.f(this.snapshot);
-                changed2 |= composer.f(onTabSelect);
-                changed2 |= composer.f(config);
-                changed2 |= composer.f(onRefresh);
-                Object cached = composer.K();
-                if (changed2 || cached == l_2.a) {
+                boolean changed2 = composer.changedInstance(viewModel);
+                changed2 |= composer.changed(this.snapshot);
+                changed2 |= composer.changed(onTabSelect);
+                changed2 |= composer.changed(config);
+                changed2 |= composer.changed(onRefresh);
+                Object cached = composer.rememberedValue();
+                if (changed2 || cached == Composer.Companion.getEmpty()) {
                     Object it = new OrderStatusAction(viewModel, onTabSelect, onRefresh, dialogState, this.snapshot, config, 0);
-                    composer.f0(it);
+                    composer.updateRememberedValue(it);
                     cached = it;
                 }
                 kotlin.jvm.functions.Function0 onSwitch = (kotlin.jvm.functions.Function0) cached;
 
 				// The URL action captures only the view model, so only that is checked.
-				changed2 = composer.h(viewModel);
-				Object cached2 = composer.K();
-				if (changed2 || cached2 == l_2.a) {
+				changed2 = composer.changedInstance(viewModel);
+				Object cached2 = composer.rememberedValue();
+				if (changed2 || cached2 == Composer.Companion.getEmpty()) {
 					Object it = new RestartCallback(5, viewModel);
-					composer.f0(it);
+					composer.updateRememberedValue(it);
 					cached2 = it;
 				}
 				kotlin.jvm.functions.Function0 onOpenUrl = (kotlin.jvm.functions.Function0) cached2;
                 HotWaterScreensKt.ControlPanel(snapshot2, isLoading2, message2, onSwitch, onOpenUrl, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (n == 1) {
-                composer.V(+1001265655);
+                composer.startReplaceGroup(+1001265655);
 				HotWaterScreensKt.HistoryList((List) items.getValue(), composer, 0);
-				composer.p(false);
+				composer.end(false);
 			} else if (n == 2) {
-				composer.V(+1001268631);
+				composer.startReplaceGroup(+1001268631);
 				HotWaterConfig hotWaterConfig = (HotWaterConfig) config.getValue();
 				boolean isLoading2 = (Boolean) this.isLoading.getValue();
 
 				// The config-change action captures only the view model and is rebuilt only when
 				// that reports a change.
-				boolean changed3 = composer.h(viewModel);
-				Object cached2 = composer.K();
-				if (changed3 || cached2 == l_2.a) {
+				boolean changed3 = composer.changedInstance(viewModel);
+				Object cached2 = composer.rememberedValue();
+				if (changed3 || cached2 == Composer.Companion.getEmpty()) {
 					Object it = new CompositeFunction(4, viewModel);
-					composer.f0(it);
+					composer.updateRememberedValue(it);
 					cached2 = it;
 				}
 				kotlin.jvm.functions.Function1 onConfigChange = (kotlin.jvm.functions.Function1) cached2;
 				ConfigScreenKt.ConfigScreen(hotWaterConfig, isLoading2, cardWidth, onOrderCancel, onPayClick, onRechargeClick, onConfigChange, onDetailClick, onCloseClick, composer, 0);
-				composer.p(false);
+				composer.end(false);
 			} else {
 				// This branch still pairs V with p(false) before throwing, as the other branches
 				// do.
-				composer.V(+1001228136);
-				composer.p(false);
+				composer.startReplaceGroup(+1001228136);
+				composer.end(false);
 				throw new kotlin.NoWhenBranchMatchedException();
 			}
 			return Unit.INSTANCE;
 		}
-		composer.Q();
+		composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 

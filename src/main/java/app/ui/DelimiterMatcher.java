@@ -27,7 +27,7 @@ public final class DelimiterMatcher implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object receiver, Object value) {
         switch (this.kind) {
             case 0:
-                q0.q_2 composer = (q0.q_2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) value).intValue();
                 int changed = q0.x_2.z(1);
                 HotWaterScreensKt.HistoryList(delimiters, composer, changed);

@@ -2,7 +2,7 @@ package app.ui;
 
 import c1.o_2;
 import c1.r_2;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -22,14 +22,14 @@ public final class DividerItem implements kotlin.jvm.functions.Function3 {
 	public final Object invoke(Object p0, Object p1, Object p2) {
         {
 			a0.c_2 item = (a0.c_2) p0;
-			q_2 composer = (q_2) p1;
+			Composer composer = (Composer) p1;
 			int changed = (Integer) p2;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-			if (composer.N(changed & 1, (changed & 17) != 16)) {
+			if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 				r_2 modifier = androidx.compose.foundation.layout.c_2.c(o_2.a, HotWaterScreensKt.bottomContentPadding(composer));
 				y.c_2.b(modifier, composer);
 			} else {
-				composer.Q();
+				composer.skipToGroupEnd();
 			}
             return Unit.INSTANCE;
         }

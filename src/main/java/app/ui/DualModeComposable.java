@@ -45,7 +45,7 @@ public final class DualModeComposable implements kotlin.jvm.functions.Function2 
             case 0: {
                 List categories = (List) valueA;
                 app.hotwater.FeedbackCategory selected = (app.hotwater.FeedbackCategory) valueB;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 0 passes updateChangedFlags(7) and mode 1 passes updateChangedFlags(1);
                 // neither value comes from the caller.
@@ -56,7 +56,7 @@ public final class DualModeComposable implements kotlin.jvm.functions.Function2 
             default: {
                 String text = (String) valueA;
                 String placeholder = (String) valueB;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
                 HotWaterScreensKt.FeedbackInput(text, block, placeholder, flag, composer, flags);

@@ -23,77 +23,77 @@ class FeedbackContentLambda(
         val text = first as String
         val palette = second as GlassTokens
         val innerTextField = arg0 as Function2<Any?, Any?, Any?>
-        val composer = arg1 as q0.q_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val changed = arg2 as Int
         // When the low two bits of changed are unset, the argument's change state is worked out
         // here and stored as 4 (changed) or 2 (unchanged).
-        val dirty = if ((changed and 6) == 0) changed or (if (composer.h(innerTextField)) 4 else 2) else changed
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(innerTextField)) 4 else 2) else changed
         // With the 0x13 mask equal to 18, bit 0 is clear and the argument is reported unchanged,
         // so the body is skipped and Q is called instead.
-        if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
           val modifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0f)
           val measurePolicy = y.n_2.d(c1.c_2.d, false)
-          val keyHash = composer.T.hashCode()
-          val localMap: m1_2 = composer.l()
+          val keyHash = composer.compositeKeyHashCode.hashCode()
+          val localMap: m1_2 = composer.getCurrentCompositionLocalMap()
           val materialized = c1.a_2.c(modifier, composer)
           val nodeFactory = a2.h_2.b
           // Box layout node: create or reuse, then apply policy, locals, key hash and modifier
-          composer.Y()
-          if (composer.S) {
-            composer.k(nodeFactory)
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(nodeFactory)
           } else {
-            composer.i0()
+            composer.useNode()
           }
           q0.x_2.x(measurePolicy, a2.h_2.e, composer)
           q0.x_2.x(localMap, a2.h_2.d, composer)
           val setKeyHash = a2.h_2.f
           // The key hash is written only on first insertion or when the stored value differs from
           // the current one.
-          if (composer.S || composer.K() != keyHash) {
+          if (composer.inserting || composer.rememberedValue() != keyHash) {
             b.m_2.v(keyHash, composer, keyHash, setKeyHash)
           }
           q0.x_2.x(materialized, a2.h_2.c, composer)
           // The placeholder is shown only while the text is empty. The two branches open groups
           // under different keys, and p(false) closes whichever one was opened.
           if (text.isEmpty()) {
-            composer.V(-358426639)
+            composer.startReplaceGroup(-358426639)
             q1_2.b(
               "请描述遇到的问题或建议（2-2000 字）",
               null, palette.textTertiary, p5.f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
               131058,
             )
           } else {
-            composer.V(-372541125)
+            composer.startReplaceGroup(-372541125)
           }
-          composer.p(false)
+          composer.end(false)
           // The inner field is emitted after the placeholder so it is drawn above it in the same
           // box. Only the 0xe bits of dirty are forwarded.
           innerTextField.invoke(composer, dirty and 0xe)
-          composer.p(true)
+          composer.end(true)
         } else {
-          composer.Q()
+          composer.skipToGroupEnd()
         }
         return Unit
       }
       1 -> {
         val icon = first as p1.e_2
         val palette = second as GlassTokens
-        val composer = arg1 as q0.q_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val changed = arg2 as Int
         // This uses the same skip rule with mask 0x11: a value of 16 means skip.
-        if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
           n0.w_2.a(icon, null, null, palette.textSecondary, composer, 48, 4)
         } else {
-          composer.Q()
+          composer.skipToGroupEnd()
         }
         return Unit
       }
       2 -> {
         val snapshot = first as DashboardSnapshot?
         val palette = second as GlassTokens
-        val composer = arg1 as q0.q_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val changed = arg2 as Int
-        if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
           // A device busy with another user takes precedence over a cached order. A null snapshot
           // falls through to the last label.
           val status = if (snapshot != null && snapshot.isDeviceBusyByOther) "当前模式 · 等待设备空闲"
@@ -106,7 +106,7 @@ class FeedbackContentLambda(
             w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544,
           )
         } else {
-          composer.Q()
+          composer.skipToGroupEnd()
         }
         return Unit
       }

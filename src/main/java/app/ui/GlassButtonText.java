@@ -6,7 +6,7 @@ import c1.r_2;
 import n0.q1_2;
 import p2.k_2;
 import p5.f0_2;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -38,10 +38,10 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                q_2 composer = (q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                // Draws only when changed & 17 is not 16. Otherwise only composer.Q() runs.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                // Draws only when changed & 17 is not 16. Otherwise only composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // When disabled, the text uses textSecondary instead of accentPrimary. The
                     // fifth argument also switches, between k_2.i and k_2.g.
                     long background = enabled ? colors.accentPrimary : colors.textSecondary;
@@ -50,15 +50,15 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                     r_2 modifier = androidx.compose.foundation.layout.b_2.f(o_2.a, 14, 0.0F, 2);
                     q1_2.b(text, modifier, background, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                q_2 composer = (q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Unlike kind 0, this passes no modifier, and the disabled fifth argument is
                     // k_2.f rather than k_2.g.
                     long containerColor = enabled ? colors.accentPrimary : colors.textSecondary;
@@ -66,7 +66,7 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                     k_2 shape = enabled ? k_2.i : k_2.f;
                     q1_2.b(text, null, containerColor, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

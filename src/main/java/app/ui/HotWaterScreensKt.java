@@ -95,110 +95,110 @@ public abstract class HotWaterScreensKt {
      */
     public static final void UpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
             boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, kotlin.jvm.functions.Function1 onInstallUpdate,
-            kotlin.jvm.functions.Function0 onCancelInstall, q0.q_2 composer, int changed) {
-        composer.W(279783708);
-        int dirty = changed | (composer.f(sessionState) ? 4 : 2) | (composer.f(updateStatus) ? 32 : 16)
-                | (composer.g(isChecking) ? 256 : 128) | (composer.g(isInstalling) ? 2048 : 1024)
-                | (composer.f(downloadProgress) ? 16384 : 8192) | (composer.h(onCheckForUpdate) ? 131072 : 65536)
-                | (composer.h(onInstallUpdate) ? 1048576 : 524288);
+            kotlin.jvm.functions.Function0 onCancelInstall, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(279783708);
+        int dirty = changed | (composer.changed(sessionState) ? 4 : 2) | (composer.changed(updateStatus) ? 32 : 16)
+                | (composer.changed(isChecking) ? 256 : 128) | (composer.changed(isInstalling) ? 2048 : 1024)
+                | (composer.changed(downloadProgress) ? 16384 : 8192) | (composer.changedInstance(onCheckForUpdate) ? 131072 : 65536)
+                | (composer.changedInstance(onInstallUpdate) ? 1048576 : 524288);
         // Slot i of dirty covers bits 3i+1..3i+3. 0x492493 keeps bit 0 plus the low bit of slots
         // 0-7, and 4793490 is 0x492492. The condition is false only when bit 0 is clear and every
         // one of those slots has its low bit (the "2" value) set.
-        if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             UpdateAvailable updateAvailable = sessionState instanceof UpdateAvailable ? (UpdateAvailable) sessionState
                     : null;
             // The FeedbackClient is built only when the slot holds empty. After that the same
             // instance is used by every pass of this section.
-            Object rememberedClient = composer.K();
-            q0.v0_2 empty = q0.l_2.a;
+            Object rememberedClient = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedClient == empty) {
                 rememberedClient = new FeedbackClient();
-                composer.f0(rememberedClient);
+                composer.updateRememberedValue(rememberedClient);
             }
             FeedbackClient feedbackClient = (FeedbackClient) rememberedClient;
-            Object rememberedScope = composer.K();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = q0.x_2.l(composer);
-                composer.f0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object[] categoryKeys = new Object[0];
-            Object categoryInit = composer.K();
+            Object categoryInit = composer.rememberedValue();
             if (categoryInit == empty) {
                 categoryInit = new app.state.DefaultValueProvider(12);
-                composer.f0(categoryInit);
+                composer.updateRememberedValue(categoryInit);
             }
             q0.z0_2 categoryState = (q0.z0_2) z0.j.b(categoryKeys, (kotlin.jvm.functions.Function0) categoryInit, composer, 48);
             Object[] textKeys = new Object[0];
-            Object textInit = composer.K();
+            Object textInit = composer.rememberedValue();
             if (textInit == empty) {
                 textInit = new app.state.DefaultValueProvider(13);
-                composer.f0(textInit);
+                composer.updateRememberedValue(textInit);
             }
             q0.z0_2 textState = (q0.z0_2) z0.j.b(textKeys, (kotlin.jvm.functions.Function0) textInit, composer, 48);
             Object[] textErrorKeys = new Object[0];
-            Object textErrorInit = composer.K();
+            Object textErrorInit = composer.rememberedValue();
             if (textErrorInit == empty) {
                 textErrorInit = new app.state.DefaultValueProvider(14);
-                composer.f0(textErrorInit);
+                composer.updateRememberedValue(textErrorInit);
             }
             q0.z0_2 textErrorState = (q0.z0_2) z0.j.b(textErrorKeys, (kotlin.jvm.functions.Function0) textErrorInit, composer, 48);
             Object[] resultMessageKeys = new Object[0];
-            Object resultMessageInit = composer.K();
+            Object resultMessageInit = composer.rememberedValue();
             if (resultMessageInit == empty) {
                 resultMessageInit = new app.state.DefaultValueProvider(15);
-                composer.f0(resultMessageInit);
+                composer.updateRememberedValue(resultMessageInit);
             }
             q0.z0_2 resultMessageState = (q0.z0_2) z0.j.b(resultMessageKeys, (kotlin.jvm.functions.Function0) resultMessageInit, composer,
                     48);
             Object[] resultSuccessKeys = new Object[0];
-            Object resultSuccessInit = composer.K();
+            Object resultSuccessInit = composer.rememberedValue();
             if (resultSuccessInit == empty) {
                 resultSuccessInit = new app.state.DefaultValueProvider(16);
-                composer.f0(resultSuccessInit);
+                composer.updateRememberedValue(resultSuccessInit);
             }
             q0.z0_2 resultSuccessState = (q0.z0_2) z0.j.b(resultSuccessKeys, (kotlin.jvm.functions.Function0) resultSuccessInit, composer,
                     48);
-            Object rememberedSubmitting = composer.K();
+            Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
                 rememberedSubmitting = q0.x_2.s(Boolean.FALSE);
-                composer.f0(rememberedSubmitting);
+                composer.updateRememberedValue(rememberedSubmitting);
             }
             q0.z0_2 submittingState = (q0.z0_2) rememberedSubmitting;
             // Any change to a captured state, the scope or the client rebuilds
             // FeedbackSubmitAction. Without this the action would keep references to the old
             // objects. All of these are created once in this function.
-            boolean submitInputsChanged = composer.f(textState) | composer.f(textErrorState)
-                    | composer.f(resultMessageState) | composer.f(resultSuccessState) | composer.f(categoryState)
-                    | composer.h(coroutineScope) | composer.h(feedbackClient);
-            Object rememberedSubmit = composer.K();
+            boolean submitInputsChanged = composer.changed(textState) | composer.changed(textErrorState)
+                    | composer.changed(resultMessageState) | composer.changed(resultSuccessState) | composer.changed(categoryState)
+                    | composer.changedInstance(coroutineScope) | composer.changedInstance(feedbackClient);
+            Object rememberedSubmit = composer.rememberedValue();
             if (submitInputsChanged || rememberedSubmit == empty) {
                 rememberedSubmit = new FeedbackSubmitAction(coroutineScope, submittingState, textState, textErrorState,
                         resultMessageState, resultSuccessState, categoryState, feedbackClient);
-                composer.f0(rememberedSubmit);
+                composer.updateRememberedValue(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 submitFeedback = (kotlin.jvm.functions.Function0) rememberedSubmit;
             c1.r_2 scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
             y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 outerModifier = c1.a_2.c(scrollModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             // Compose layout node: create on first composition, reuse afterwards
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
             q0.x_2.x(outerPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -211,18 +211,18 @@ public abstract class HotWaterScreensKt {
             float headerPadding = 20;
             c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
             y.u_2 headerPolicy = y.t_2.a(y.j.g(8), composer, 6);
-            int headerKeyHash = Long.hashCode(composer.T);
-            m1_2 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 headerLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 headerMaterialized = c1.a_2.c(headerModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(headerPolicy, setMeasurePolicy, composer);
             q0.x_2.x(headerLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.x_2.x(headerMaterialized, setModifier, composer);
@@ -235,25 +235,25 @@ public abstract class HotWaterScreensKt {
                     p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), p2.k_2.g, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.p(true);
+            composer.end(true);
             c1.r_2 updateGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
                     cardRadius, false, false, null, composer, 438, 28);
             float cardPadding = 18;
             c1.r_2 updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
             float cardSpacing = 12;
             y.u_2 updatePolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
-            int updateKeyHash = Long.hashCode(composer.T);
-            m1_2 updateLocals = composer.l();
+            int updateKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 updateLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 updateMaterialized = c1.a_2.c(updateModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(updatePolicy, setMeasurePolicy, composer);
             q0.x_2.x(updateLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), updateKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), updateKeyHash)) {
                 b.m_2.v(updateKeyHash, composer, updateKeyHash, setKeyHash);
             }
             q0.x_2.x(updateMaterialized, setModifier, composer);
@@ -274,21 +274,21 @@ public abstract class HotWaterScreensKt {
             // The progress bar and cancel button exist only while isInstalling. downloadProgress
             // may still be null here, which gives the indeterminate bar and the fixed text.
             if (isInstalling) {
-                composer.V(-1598009961);
+                composer.startReplaceGroup(-1598009961);
                 DownloadProgressBar(downloadProgress, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                         composer, shiftedDirty & 0xe | 0x30, 0);
                 q5.w_2.c("\u53d6\u6d88\u4e0b\u8f7d", onCancelInstall,
                         androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, false, 0.0F, 0.0F, null,
                         false, null, null, composer, 438, 0, 2040);
             } else {
-                composer.V(-1604908887);
+                composer.startReplaceGroup(-1604908887);
             }
-            composer.p(false);
+            composer.end(false);
             // Only an UpdateAvailable session shows release details and the install button. Any
             // other session type leaves this part empty.
             if (updateAvailable != null) {
                 AppUpdateInfo release = updateAvailable.update;
-                composer.V(-1597587183);
+                composer.startReplaceGroup(-1597587183);
                 q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, p5.f0_2.n(15),
                         boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 String notes = release.releaseNotes;
@@ -301,11 +301,11 @@ public abstract class HotWaterScreensKt {
                 // slot. The install lambda is rebuilt when that slot reads 4 or when
                 // updateAvailable changes.
                 boolean installCallbackChanged = (dirty & 0x380000) == 1048576;
-                boolean installInputsChanged = composer.f(updateAvailable) | installCallbackChanged;
-                Object rememberedInstall = composer.K();
+                boolean installInputsChanged = composer.changed(updateAvailable) | installCallbackChanged;
+                Object rememberedInstall = composer.rememberedValue();
                 if (installInputsChanged || rememberedInstall == empty) {
                     rememberedInstall = new app.state.SwitchCallable(4, onInstallUpdate, updateAvailable);
-                    composer.f0(rememberedInstall);
+                    composer.updateRememberedValue(rememberedInstall);
                 }
                 // The install button gets !isChecking && !isInstalling, so it is blocked both
                 // during a check and during a download. dirty << 3 moves isInstalling (bits 10-12)
@@ -315,26 +315,26 @@ public abstract class HotWaterScreensKt {
                         isInstalling, 0.0F, 0.0F, null, false, null, null, composer, dirty << 3 & 0xe000 | 0x186, 0,
                         2016);
             } else {
-                composer.V(-1604908887);
+                composer.startReplaceGroup(-1604908887);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             c1.r_2 feedbackModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel, cardRadius, false, false,
                     null, composer, 438, 28), cardPadding);
             y.u_2 feedbackPolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
-            int feedbackKeyHash = Long.hashCode(composer.T);
-            m1_2 feedbackLocals = composer.l();
+            int feedbackKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 feedbackLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 feedbackMaterialized = c1.a_2.c(feedbackModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(feedbackPolicy, setMeasurePolicy, composer);
             q0.x_2.x(feedbackLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), feedbackKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), feedbackKeyHash)) {
                 b.m_2.v(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
             }
             q0.x_2.x(feedbackMaterialized, setModifier, composer);
@@ -350,37 +350,37 @@ public abstract class HotWaterScreensKt {
             // submittingState is true. This keeps the category and text unchanged during a
             // submission.
             boolean firstRowEnabled = !getFlag(submittingState);
-            boolean firstSelectChanged = composer.f(categoryState) | composer.f(resultMessageState)
-                    | composer.f(resultSuccessState);
-            Object rememberedFirstSelect = composer.K();
+            boolean firstSelectChanged = composer.changed(categoryState) | composer.changed(resultMessageState)
+                    | composer.changed(resultSuccessState);
+            Object rememberedFirstSelect = composer.rememberedValue();
             if (firstSelectChanged || rememberedFirstSelect == empty) {
                 rememberedFirstSelect = new ResultUpdater(categoryState, resultMessageState, resultSuccessState,
                         1);
-                composer.f0(rememberedFirstSelect);
+                composer.updateRememberedValue(rememberedFirstSelect);
             }
             FeedbackCategoryRow(firstRow, selectedCategory, firstRowEnabled, (kotlin.jvm.functions.Function1) rememberedFirstSelect, composer,
                     6);
             List secondRow = kotlin.collections.ArraysKt.asList(new FeedbackCategory[]{FeedbackCategory.Experience, FeedbackCategory.Other});
             FeedbackCategory selectedCategory2 = (FeedbackCategory) categoryState.getValue();
             boolean secondRowEnabled = !(Boolean) submittingState.getValue();
-            boolean secondSelectChanged = composer.f(categoryState) | composer.f(resultMessageState)
-                    | composer.f(resultSuccessState);
-            Object rememberedSecondSelect = composer.K();
+            boolean secondSelectChanged = composer.changed(categoryState) | composer.changed(resultMessageState)
+                    | composer.changed(resultSuccessState);
+            Object rememberedSecondSelect = composer.rememberedValue();
             if (secondSelectChanged || rememberedSecondSelect == empty) {
                 rememberedSecondSelect = new ResultUpdater(categoryState, resultMessageState,
                         resultSuccessState, 0);
-                composer.f0(rememberedSecondSelect);
+                composer.updateRememberedValue(rememberedSecondSelect);
             }
             FeedbackCategoryRow(secondRow, selectedCategory2, secondRowEnabled, (kotlin.jvm.functions.Function1) rememberedSecondSelect,
                     composer, 6);
             String feedbackText = (String) textState.getValue();
-            boolean textChangeInputsChanged = composer.f(textState) | composer.f(textErrorState)
-                    | composer.f(resultMessageState) | composer.f(resultSuccessState);
-            Object rememberedTextChange = composer.K();
+            boolean textChangeInputsChanged = composer.changed(textState) | composer.changed(textErrorState)
+                    | composer.changed(resultMessageState) | composer.changed(resultSuccessState);
+            Object rememberedTextChange = composer.rememberedValue();
             if (textChangeInputsChanged || rememberedTextChange == empty) {
                 rememberedTextChange = new MessageInputHandler(textState, textErrorState, resultMessageState,
                         resultSuccessState);
-                composer.f0(rememberedTextChange);
+                composer.updateRememberedValue(rememberedTextChange);
             }
             FeedbackInput(feedbackText, (kotlin.jvm.functions.Function1) rememberedTextChange, (String) textErrorState.getValue(),
                     !(Boolean) submittingState.getValue(), composer, 0);
@@ -400,7 +400,7 @@ public abstract class HotWaterScreensKt {
                     composer, 3078, 0, 131058);
             // The state is read again below, so the second read keeps a null fallback of "".
             if ((String) resultMessageState.getValue() != null) {
-                composer.V(-1427132426);
+                composer.startReplaceGroup(-1427132426);
                 String resultMessage = (String) resultMessageState.getValue();
                 if (resultMessage == null) {
                     resultMessage = "";
@@ -410,31 +410,31 @@ public abstract class HotWaterScreensKt {
                 long resultColor = ((Boolean) resultSuccessState.getValue()).booleanValue() ? glassTokens.accentSuccess
                         : glassTokens.accentWarning;
                 long resultSize = p5.f0_2.n(13);
-                boolean resultSemanticsChanged = composer.f(resultSuccessState) | composer.f(resultMessageState);
-                Object rememberedResultSemantics = composer.K();
+                boolean resultSemanticsChanged = composer.changed(resultSuccessState) | composer.changed(resultMessageState);
+                Object rememberedResultSemantics = composer.rememberedValue();
                 if (resultSemanticsChanged || rememberedResultSemantics == empty) {
                     rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
-                    composer.f0(rememberedResultSemantics);
+                    composer.updateRememberedValue(rememberedResultSemantics);
                 }
                 q1_2.b(resultMessage, i2.l_2.a(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
                         resultColor, resultSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             } else {
-                composer.V(-1437651222);
+                composer.startReplaceGroup(-1437651222);
             }
-            composer.p(false);
+            composer.end(false);
             // The submit button gets !submitting as the first flag and submitting as the second.
             // The button is blocked and shows the busy flag during the same period.
             q5.w_2.c("\u63d0\u4ea4\u53cd\u9988", submitFeedback,
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                     !(Boolean) submittingState.getValue(), (Boolean) submittingState.getValue(), 0.0F, 0.0F, null,
                     false, null, null, composer, 390, 0, 2016);
-            composer.p(true);
+            composer.end(true);
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, headerPadding), composer);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeUpdateSection(sessionState, updateStatus, isChecking, isInstalling, downloadProgress,
                     onCheckForUpdate, onInstallUpdate, onCancelInstall, changed);
@@ -460,33 +460,33 @@ public abstract class HotWaterScreensKt {
      * next theme mode and about.
      */
     public static final void ThemeModeSection(ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, boolean overflowExpanded,
-            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, q0.q_2 composer, int changed) {
-        composer.W(-992352871);
+            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-992352871);
         int dirty;
         // Each check runs only when the caller left that slot at 0. Bits the caller already
         // supplied are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(themeMode.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(themeMode.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onThemeModeChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onThemeModeChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(overflowExpanded) ? 256 : 128;
+            dirty |= composer.changed(overflowExpanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onOverflowExpandedChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOverflowExpandedChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onOpenAbout) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenAbout) ? 16384 : 8192;
         }
-        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.f(modifier) ? 131072 : 65536) : dirty;
+        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
         // 0x12493 covers bit 0 and the low bit of slots 0-5. 74898 is 0x12492, the value when
         // every slot reads 2.
-        if (composer.N(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+        if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             // Theme modes cycle SYSTEM -> LIGHT -> DARK -> SYSTEM
             int ordinal = themeMode.ordinal();
             ThemeMode nextMode;
@@ -727,23 +727,23 @@ public abstract class HotWaterScreensKt {
             c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             c1.i_2 centerVertically = c1.c_2.m;
             y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
             q0.x_2.x(rowPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -753,18 +753,18 @@ public abstract class HotWaterScreensKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             y.u_2 titlePolicy = y.t_2.a(y.j.c, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.T);
-            m1_2 titleLocals = composer.l();
+            int titleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 titleLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 titleMaterialized = c1.a_2.c(weightElement, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(titlePolicy, setMeasurePolicy, composer);
             q0.x_2.x(titleLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
@@ -774,20 +774,20 @@ public abstract class HotWaterScreensKt {
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
             q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
                     p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.p(true);
+            composer.end(true);
             y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            m1_2 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 boxLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 boxMaterialized = c1.a_2.c(emptyModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
             q0.x_2.x(boxLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, setModifier, composer);
@@ -799,30 +799,30 @@ public abstract class HotWaterScreensKt {
             // semantics are rebuilt only when the expanded flag changes.
             int expandedBits = fullDirty & 0x380;
             boolean expandedChanged = expandedBits == 256;
-            Object rememberedSemantics = composer.K();
-            q0.v0_2 empty = q0.l_2.a;
+            Object rememberedSemantics = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsDescriber(1, overflowExpanded);
-                composer.f0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             c1.r_2 semanticButtonModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             int callbackBits = fullDirty & 0x1c00;
             // ToggleAction captures both the callback and the current overflowExpanded value. It
             // is rebuilt when either changes, or a click would hand over an old flag.
             boolean toggleChanged = (expandedBits == 256) | (callbackBits == 2048);
-            Object rememberedToggle = composer.K();
+            Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
                 rememberedToggle = new ToggleAction(1, onOverflowExpandedChange, overflowExpanded);
-                composer.f0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             a.a_2.a((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
                     null, null, 0.0F, null, y0.h_2.d(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
-            Object rememberedCollapse = composer.K();
+            Object rememberedCollapse = composer.rememberedValue();
             if (callbackChanged || rememberedCollapse == empty) {
                 rememberedCollapse = new BooleanSetter(onOverflowExpandedChange, 1);
-                composer.f0(rememberedCollapse);
+                composer.updateRememberedValue(rememberedCollapse);
             }
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
             c1.r_2 menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
@@ -831,12 +831,12 @@ public abstract class HotWaterScreensKt {
                     zero, y0.h_2.d(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
                             onThemeModeChange, nextMode, glassTokens, icon), composer),
                     composer, fullDirty >> 6 & 0xe | 0x36c00180);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeThemeModeSection(themeMode, onThemeModeChange, overflowExpanded,
                     onOverflowExpandedChange, onOpenAbout, modifier, changed);
@@ -848,53 +848,53 @@ public abstract class HotWaterScreensKt {
      * fixed fallback texts in every field.
      */
     public static final void BalancePanel(DashboardSnapshot snapshot, boolean isRefreshing, kotlin.jvm.functions.Function0 onRefreshBalance,
-            q0.q_2 composer, int changed) {
-        composer.W(-540887652);
-        int dirty = changed | (composer.f(snapshot) ? 4 : 2) | (composer.g(isRefreshing) ? 32 : 16)
-                | (composer.h(onRefreshBalance) ? 256 : 128);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-540887652);
+        int dirty = changed | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(isRefreshing) ? 32 : 16)
+                | (composer.changedInstance(onRefreshBalance) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of slots 0-2. 146 is 0x92.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             c1.o_2 emptyModifier = c1.o_2.a;
             c1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
                     false, null, composer, 438, 28), 12);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 columnMaterialized = c1.a_2.c(panelModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
             q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(columnMaterialized, setModifier, composer);
             c1.r_2 headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, c1.c_2.n, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            m1_2 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(headerRowModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(headerRowPolicy, setMeasurePolicy, composer);
             q0.x_2.x(rowLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 b.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, setModifier, composer);
@@ -903,7 +903,7 @@ public abstract class HotWaterScreensKt {
             // Only the onRefreshBalance slot is forwarded (bits 7-9 to bits 1-3). The 0x30 slot
             // stays 0, so RefreshBalanceButton checks the negated flag itself.
             RefreshBalanceButton(onRefreshBalance, !isRefreshing, composer, dirty >> 6 & 0xe);
-            composer.p(true);
+            composer.end(true);
             float smallGap = 2;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
             Long noStartTime = null;
@@ -936,18 +936,18 @@ public abstract class HotWaterScreensKt {
             c1.r_2 statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
                     emptyModifier, j1.s_2.b(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
             y1.k0 statusPolicy = y.n_2.d(c1.c_2.d, false);
-            int statusKeyHash = Long.hashCode(composer.T);
-            m1_2 statusLocals = composer.l();
+            int statusKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 statusLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 statusMaterialized = c1.a_2.c(statusModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(statusPolicy, setMeasurePolicy, composer);
             q0.x_2.x(statusLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 b.m_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             q0.x_2.x(statusMaterialized, setModifier, composer);
@@ -959,7 +959,7 @@ public abstract class HotWaterScreensKt {
             }
             q1_2.b(statusLabel, null, glassTokens.textPrimary, p5.f0_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
-            composer.p(true);
+            composer.end(true);
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
             String locationLabel;
             if (snapshot == null || (locationLabel = snapshot.getLocationLabel()) == null) {
@@ -981,11 +981,11 @@ public abstract class HotWaterScreensKt {
             }
             q1_2.b("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfigDialogLambda(snapshot, isRefreshing, onRefreshBalance, changed);
         }
@@ -994,11 +994,11 @@ public abstract class HotWaterScreensKt {
     /**
      * This is one usage card: start time, cost and open duration. Null fields show pendingText.
      */
-    public static final void UsageRecordCard(ActionLog record, q0.q_2 composer, int changed) {
-        composer.W(-1169711819);
-        int dirty = changed | (composer.f(record) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+    public static final void UsageRecordCard(ActionLog record, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1169711819);
+        int dirty = changed | (composer.changed(record) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             Number cost = record.consumptionYuan;
             String pendingText = "\u5f85\u540c\u6b65";
             String durationText = null;
@@ -1056,23 +1056,23 @@ public abstract class HotWaterScreensKt {
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
                     false, null, composer, 438, 28), 18);
             y.u_2 cardPolicy = y.t_2.a(y.j.g(10), composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 cardMaterialized = c1.a_2.c(cardModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
             q0.x_2.x(cardPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -1081,35 +1081,35 @@ public abstract class HotWaterScreensKt {
             y.b_2 startArrangement = y.j.a;
             c1.i_2 centerVertically = c1.c_2.m;
             y.q0_2 topRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
-            int topRowKeyHash = Long.hashCode(composer.T);
-            m1_2 topRowLocals = composer.l();
+            int topRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 topRowLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 topRowMaterialized = c1.a_2.c(topRowModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(topRowPolicy, setMeasurePolicy, composer);
             q0.x_2.x(topRowLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
                 b.m_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             q0.x_2.x(topRowMaterialized, setModifier, composer);
             c1.r_2 titleColumnModifier = y.r0_2.a();
             y.u_2 titleColumnPolicy = y.t_2.a(y.j.g(4), composer, 6);
-            int titleKeyHash = Long.hashCode(composer.T);
-            m1_2 titleLocals = composer.l();
+            int titleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 titleLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 titleMaterialized = c1.a_2.c(titleColumnModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(titleColumnPolicy, setMeasurePolicy, composer);
             q0.x_2.x(titleLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
@@ -1132,24 +1132,24 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u5f00\u59cb\u4e8e ".concat(startedText == null ? "\u5f85\u540c\u6b65" : startedText), null,
                     glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
-            composer.p(true);
+            composer.end(true);
             q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
-            composer.p(true);
+            composer.end(true);
             c1.r_2 durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.q0_2 durationRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
-            int durationKeyHash = Long.hashCode(composer.T);
-            m1_2 durationLocals = composer.l();
+            int durationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 durationLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 durationMaterialized = c1.a_2.c(durationRowModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(durationRowPolicy, setMeasurePolicy, composer);
             q0.x_2.x(durationLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), durationKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), durationKeyHash)) {
                 b.m_2.v(durationKeyHash, composer, durationKeyHash, setKeyHash);
             }
             q0.x_2.x(durationMaterialized, setModifier, composer);
@@ -1181,22 +1181,22 @@ public abstract class HotWaterScreensKt {
             }
             q1_2.b(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, p5.f0_2.n(13),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.lambda.CompositeLambda(record, changed);
         }
     }
 
-    public static final void ResultBanner(FeedbackEvent message, kotlin.jvm.functions.Function0 onDismiss, q0.q_2 composer, int changed) {
-        composer.W(1187093342);
-        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+    public static final void ResultBanner(FeedbackEvent message, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1187093342);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             // Ordinal 0 gets the check icon with successColor, 1 the error icon with errorColor,
             // and 2 the warning icon with warningColor. Any other ordinal throws.
             int ordinal = message.type.ordinal();
@@ -1322,10 +1322,10 @@ public abstract class HotWaterScreensKt {
             // message sits in bits 1-3, and 4 means it changed. The banner semantics are rebuilt
             // then.
             boolean messageChanged = (dirty & 0xe) == 4;
-            Object rememberedSemantics = composer.K();
-            if (messageChanged || rememberedSemantics == q0.l_2.a) {
+            Object rememberedSemantics = composer.rememberedValue();
+            if (messageChanged || rememberedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedSemantics = new app.lambda.CompositeFunction(5, message);
-                composer.f0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             c1.r_2 semanticModifier = i2.l_2.a(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float verticalPadding = 10;
@@ -1333,21 +1333,21 @@ public abstract class HotWaterScreensKt {
                     verticalPadding);
             c1.i_2 centerVertically = c1.c_2.n;
             y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(rowPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
@@ -1370,46 +1370,46 @@ public abstract class HotWaterScreensKt {
             a.a_2.a(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
                     embedded, 16, null, null, 0.0F, null, y0.h_2.d(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MultiLambda(changed, 6, message, onDismiss);
         }
     }
 
     public static final void FeedbackCategoryRow(List categories, FeedbackCategory selected, boolean enabled,
-            kotlin.jvm.functions.Function1 onSelect, q0.q_2 composer, int changed) {
-        composer.W(1061978806);
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1061978806);
         // selected.ordinal() is called here, so a null selected throws NullPointerException before
         // anything is drawn.
-        int dirty = changed | (composer.d(selected.ordinal()) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
-                | (composer.h(onSelect) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0F);
             y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), c1.c_2.m, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(rowPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
-            composer.V(-156272110);
+            composer.startReplaceGroup(-156272110);
             for (FeedbackCategory category : (List<FeedbackCategory>) categories) {
                 // FeedbackCategory values are compared by identity, so exactly the chip equal to
                 // selected gets the Control variant.
@@ -1425,11 +1425,11 @@ public abstract class HotWaterScreensKt {
                 // onSelect sits in bits 10-12, and 2048 is 1 << 11, the value 4 there. The click
                 // lambda is rebuilt when the callback or the category ordinal changes.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
-                boolean clickChanged = composer.d(category.ordinal()) | callbackChanged;
-                Object rememberedClick = composer.K();
-                if (clickChanged || rememberedClick == q0.l_2.a) {
+                boolean clickChanged = composer.changed(category.ordinal()) | callbackChanged;
+                Object rememberedClick = composer.rememberedValue();
+                if (clickChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedClick = new app.state.SwitchCallable(3, onSelect, category);
-                    composer.f0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
                 // bits 7-9 both here and in the callee.
@@ -1437,43 +1437,43 @@ public abstract class HotWaterScreensKt {
                         null, 0.0F, null, y0.h_2.d(-765008032, new ContentBuilder(category, selected, glassTokens, 1),
                                 composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DualModeComposable(categories, selected, enabled, onSelect, changed);
         }
     }
 
     public static final void FeedbackInput(String text, kotlin.jvm.functions.Function1 onTextChange, String error, boolean enabled,
-            q0.q_2 composer, int changed) {
-        composer.W(-1036901112);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16)
-                | (composer.f(error) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1036901112);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
+                | (composer.changed(error) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             y.u_2 columnPolicy = y.t_2.a(y.j.g(6), composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.o_2 emptyModifier = c1.o_2.a;
             c1.r_2 columnMaterialized = c1.a_2.c(emptyModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
             q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
@@ -1495,18 +1495,18 @@ public abstract class HotWaterScreensKt {
             c1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
                     false, false, null, composer, 438, 28), fieldRadius);
             y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            m1_2 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 boxLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 boxMaterialized = c1.a_2.c(fieldModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
             q0.x_2.x(boxLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, setModifier, composer);
@@ -1515,46 +1515,46 @@ public abstract class HotWaterScreensKt {
             // error sits in bits 7-9, and 256 is the value 4 there. The field semantics are
             // rebuilt only when error changes.
             boolean errorChanged = (dirty & 0x380) == 256;
-            Object rememberedSemantics = composer.K();
-            if (errorChanged || rememberedSemantics == q0.l_2.a) {
+            Object rememberedSemantics = composer.rememberedValue();
+            if (errorChanged || rememberedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedSemantics = new TextSemantics(error, 0);
-                composer.f0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             c1.r_2 textFieldModifier = i2.l_2.a(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
-            l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
+            l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.consume(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
                     null, 0L, 0L, null, 16777212);
             j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
             f0.l_2.a(text, onTextChange, textFieldModifier, enabled, textStyle, new f0.w0_2(0, 0, 126), null, false, 0,
                     0, null, null, null, cursorBrush, y0.h_2.d(1099319041, new FeedbackContentLambda(0, text,
                             glassTokens), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00, 196608, 16272);
-            composer.p(true);
+            composer.end(true);
             if (error != null) {
-                composer.V(1198675654);
+                composer.startReplaceGroup(1198675654);
                 // Shifting right by 6 moves the error slot (bits 7-9) to bits 1-3, where the text
                 // call expects its first argument.
                 q1_2.b(error, null, glassTokens.accentError, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             } else {
-                composer.V(1184160772);
+                composer.startReplaceGroup(1184160772);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DualModeComposable(text, onTextChange, error, enabled, changed);
         }
     }
 
     public static final void OverflowMenuItem(String label, kotlin.jvm.functions.Function0 onClick, boolean highlighted, kotlin.jvm.functions.Function0 onLongClick,
-            q0.q_2 composer, int changed, int defaults) {
-        composer.W(563788629);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(563788629);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.h(onClick) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -1564,7 +1564,7 @@ public abstract class HotWaterScreensKt {
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(highlighted) ? 256 : 128;
+            dirty |= composer.changed(highlighted) ? 256 : 128;
         }
         // Bit 8 of defaults means onLongClick was omitted. The body then replaces it with a lambda
         // stored once with no key, so every pass hands over the same object.
@@ -1575,32 +1575,32 @@ public abstract class HotWaterScreensKt {
             longClick = onLongClick;
         } else if ((changed & 0xc00) == 0) {
             longClick = onLongClick;
-            dirty |= composer.h(onLongClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLongClick) ? 2048 : 1024;
         } else {
             longClick = onLongClick;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
             if (longClickDefault != 0) {
-                Object rememberedLongClick = composer.K();
-                if (rememberedLongClick == q0.l_2.a) {
+                Object rememberedLongClick = composer.rememberedValue();
+                if (rememberedLongClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedLongClick = new app.state.DefaultValueProvider(21);
-                    composer.f0(rememberedLongClick);
+                    composer.updateRememberedValue(rememberedLongClick);
                 }
                 longClick = (kotlin.jvm.functions.Function0) rememberedLongClick;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, y0.h_2.d(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenWrapper(label, onClick, highlighted, longClick, changed, defaults);
         }
@@ -1614,178 +1614,178 @@ public abstract class HotWaterScreensKt {
             ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, float glassIntensity, kotlin.jvm.functions.Function1 onGlassIntensityChange,
             kotlin.jvm.functions.Function0 onGlassIntensityChangeFinished, kotlin.jvm.functions.Function0 onResetGlassIntensity, kotlin.jvm.functions.Function0 onOpenAbout,
             kotlin.jvm.functions.Function0 onExportConfig, kotlin.jvm.functions.Function0 onImportConfig, kotlin.jvm.functions.Function0 onOpenAlipayRecharge,
-            kotlin.jvm.functions.Function1 onRequestNotificationPermission, q0.q_2 composer, int changed) {
-        composer.W(-895513100);
+            kotlin.jvm.functions.Function1 onRequestNotificationPermission, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-895513100);
         // Thirteen parameters need 39 bits. The first ten fill bits 1-30 of dirty, and the last
         // three go into bits 1-9 of dirty1.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(updateManager) ? 32 : 16)
-                | (composer.d(themeMode.ordinal()) ? 256 : 128) | (composer.h(onThemeModeChange) ? 2048 : 1024)
-                | (composer.c(glassIntensity) ? 16384 : 8192) | (composer.h(onGlassIntensityChange) ? 131072 : 65536)
-                | (composer.h(onGlassIntensityChangeFinished) ? 1048576 : 524288)
-                | (composer.h(onResetGlassIntensity) ? 8388608 : 4194304)
-                | (composer.h(onOpenAbout) ? 67108864 : 33554432)
-                | (composer.h(onExportConfig) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(updateManager) ? 32 : 16)
+                | (composer.changed(themeMode.ordinal()) ? 256 : 128) | (composer.changedInstance(onThemeModeChange) ? 2048 : 1024)
+                | (composer.changed(glassIntensity) ? 16384 : 8192) | (composer.changedInstance(onGlassIntensityChange) ? 131072 : 65536)
+                | (composer.changedInstance(onGlassIntensityChangeFinished) ? 1048576 : 524288)
+                | (composer.changedInstance(onResetGlassIntensity) ? 8388608 : 4194304)
+                | (composer.changedInstance(onOpenAbout) ? 67108864 : 33554432)
+                | (composer.changedInstance(onExportConfig) ? 536870912 : 268435456);
         // dirty1 does not include changed, so the last three arguments are always checked here.
-        int dirty1 = (composer.h(onImportConfig) ? 4 : 2) | (composer.h(onOpenAlipayRecharge) ? 32 : 16)
-                | (composer.h(onRequestNotificationPermission) ? 256 : 128);
+        int dirty1 = (composer.changedInstance(onImportConfig) ? 4 : 2) | (composer.changedInstance(onOpenAlipayRecharge) ? 32 : 16)
+                | (composer.changedInstance(onRequestNotificationPermission) ? 256 : 128);
         // 306783378 is 0x12492492 and 146 is 0x92. The condition is false only when bit 0 is clear
         // and all thirteen slots read 2.
-        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            GlassEnvironment environment = (GlassEnvironment) composer.j(GlassSurfaceKt.LocalGlassEnvironment);
-            x2.m_2 layoutDirection = (x2.m_2) composer.j(b2.r1_2.n);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassEnvironment environment = (GlassEnvironment) composer.consume(GlassSurfaceKt.LocalGlassEnvironment);
+            x2.m_2 layoutDirection = (x2.m_2) composer.consume(b2.r1_2.n);
             Object[] screenKeys = new Object[0];
-            Object screenInit = composer.K();
-            q0.v0_2 empty = q0.l_2.a;
+            Object screenInit = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (screenInit == empty) {
                 screenInit = new app.state.DefaultValueProvider(19);
-                composer.f0(screenInit);
+                composer.updateRememberedValue(screenInit);
             }
             o2_2 screenState = (q0.z0_2) z0.j.b(screenKeys, (kotlin.jvm.functions.Function0) screenInit, composer, 48);
-            Object rememberedBackNavigation = composer.K();
+            Object rememberedBackNavigation = composer.rememberedValue();
             if (rememberedBackNavigation == empty) {
                 rememberedBackNavigation = q0.x_2.s(Boolean.FALSE);
-                composer.f0(rememberedBackNavigation);
+                composer.updateRememberedValue(rememberedBackNavigation);
             }
             q0.z0_2 backNavigationState = (q0.z0_2) rememberedBackNavigation;
-            Object rememberedOverflow = composer.K();
+            Object rememberedOverflow = composer.rememberedValue();
             if (rememberedOverflow == empty) {
                 rememberedOverflow = q0.x_2.s(Boolean.FALSE);
-                composer.f0(rememberedOverflow);
+                composer.updateRememberedValue(rememberedOverflow);
             }
             q0.z0_2 overflowExpandedState = (q0.z0_2) rememberedOverflow;
-            Object rememberedRecharge = composer.K();
+            Object rememberedRecharge = composer.rememberedValue();
             if (rememberedRecharge == empty) {
                 rememberedRecharge = q0.x_2.s(Boolean.FALSE);
-                composer.f0(rememberedRecharge);
+                composer.updateRememberedValue(rememberedRecharge);
             }
             q0.z0_2 rechargeDialogState = (q0.z0_2) rememberedRecharge;
-            Object rememberedChecking = composer.K();
+            Object rememberedChecking = composer.rememberedValue();
             if (rememberedChecking == empty) {
                 rememberedChecking = q0.x_2.s(Boolean.FALSE);
-                composer.f0(rememberedChecking);
+                composer.updateRememberedValue(rememberedChecking);
             }
             q0.z0_2 checkingUpdateState = (q0.z0_2) rememberedChecking;
-            Object rememberedCheckResult = composer.K();
+            Object rememberedCheckResult = composer.rememberedValue();
             if (rememberedCheckResult == empty) {
                 rememberedCheckResult = q0.x_2.s(null);
-                composer.f0(rememberedCheckResult);
+                composer.updateRememberedValue(rememberedCheckResult);
             }
             q0.z0_2 updateCheckState = (q0.z0_2) rememberedCheckResult;
-            Object rememberedUpdateDialog = composer.K();
+            Object rememberedUpdateDialog = composer.rememberedValue();
             if (rememberedUpdateDialog == empty) {
                 rememberedUpdateDialog = q0.x_2.s(Boolean.FALSE);
-                composer.f0(rememberedUpdateDialog);
+                composer.updateRememberedValue(rememberedUpdateDialog);
             }
             q0.z0_2 updateDialogState = (q0.z0_2) rememberedUpdateDialog;
-            Object rememberedInstallPrompt = composer.K();
+            Object rememberedInstallPrompt = composer.rememberedValue();
             if (rememberedInstallPrompt == empty) {
                 rememberedInstallPrompt = q0.x_2.s(Boolean.FALSE);
-                composer.f0(rememberedInstallPrompt);
+                composer.updateRememberedValue(rememberedInstallPrompt);
             }
             q0.z0_2 installPromptState = (q0.z0_2) rememberedInstallPrompt;
-            Object rememberedPendingInstall = composer.K();
+            Object rememberedPendingInstall = composer.rememberedValue();
             if (rememberedPendingInstall == empty) {
                 rememberedPendingInstall = q0.x_2.s(null);
-                composer.f0(rememberedPendingInstall);
+                composer.updateRememberedValue(rememberedPendingInstall);
             }
             q0.z0_2 pendingInstallState = (q0.z0_2) rememberedPendingInstall;
-            Object rememberedInstallMessage = composer.K();
+            Object rememberedInstallMessage = composer.rememberedValue();
             if (rememberedInstallMessage == empty) {
                 rememberedInstallMessage = q0.x_2.s(null);
-                composer.f0(rememberedInstallMessage);
+                composer.updateRememberedValue(rememberedInstallMessage);
             }
             q0.z0_2 installMessageState = (q0.z0_2) rememberedInstallMessage;
-            Object rememberedInstallError = composer.K();
+            Object rememberedInstallError = composer.rememberedValue();
             if (rememberedInstallError == empty) {
                 rememberedInstallError = q0.x_2.s(null);
-                composer.f0(rememberedInstallError);
+                composer.updateRememberedValue(rememberedInstallError);
             }
             q0.z0_2 installErrorState = (q0.z0_2) rememberedInstallError;
-            Object rememberedBanner = composer.K();
+            Object rememberedBanner = composer.rememberedValue();
             if (rememberedBanner == empty) {
                 rememberedBanner = q0.x_2.s(null);
-                composer.f0(rememberedBanner);
+                composer.updateRememberedValue(rememberedBanner);
             }
             q0.z0_2 bannerState = (q0.z0_2) rememberedBanner;
-            Object rememberedBannerVisible = composer.K();
+            Object rememberedBannerVisible = composer.rememberedValue();
             if (rememberedBannerVisible == empty) {
                 rememberedBannerVisible = q0.x_2.s(Boolean.FALSE);
-                composer.f0(rememberedBannerVisible);
+                composer.updateRememberedValue(rememberedBannerVisible);
             }
             q0.z0_2 bannerVisibleState = (q0.z0_2) rememberedBannerVisible;
             Object[] lastBannerKeys = new Object[0];
-            Object lastBannerInit = composer.K();
+            Object lastBannerInit = composer.rememberedValue();
             if (lastBannerInit == empty) {
                 lastBannerInit = new app.state.DefaultValueProvider(20);
-                composer.f0(lastBannerInit);
+                composer.updateRememberedValue(lastBannerInit);
             }
             q0.z0_2 lastBannerState = (q0.z0_2) z0.j.b(lastBannerKeys, (kotlin.jvm.functions.Function0) lastBannerInit, composer, 48);
-            Object rememberedScope = composer.K();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = q0.x_2.l(composer);
-                composer.f0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             z0.c_2 stateHolder = z0.j.d(composer);
             boolean animationsEnabled = environment.motionEnabled;
-            q1.a_2 haptics = (q1.a_2) composer.j(b2.r1_2.l);
+            q1.a_2 haptics = (q1.a_2) composer.consume(b2.r1_2.l);
             q0.z0_2 snapshotState = s1.c_2.t(viewModel.getSnapshot(), composer);
             q0.z0_2 historyState = s1.c_2.t(viewModel.isBusy(), composer);
             q0.z0_2 loadingState = s1.c_2.t(viewModel.getConfig(), composer);
             q0.z0_2 settingsState = s1.c_2.t(viewModel.getOperationHistory(), composer);
             q0.z0_2 statusMessageState = s1.c_2.t(viewModel.getMessage(), composer);
             q0.z0_2 bannerFlowState = s1.c_2.t(viewModel.getFeedbackEvent(), composer);
-            boolean hapticsChanged = composer.h(haptics);
-            Object rememberedHaptic = composer.K();
+            boolean hapticsChanged = composer.changedInstance(haptics);
+            Object rememberedHaptic = composer.rememberedValue();
             if (hapticsChanged || rememberedHaptic == empty) {
                 rememberedHaptic = new app.lambda.CompositeFunction(3, haptics);
-                composer.f0(rememberedHaptic);
+                composer.updateRememberedValue(rememberedHaptic);
             }
             kotlin.jvm.functions.Function1 performHaptic = (kotlin.jvm.functions.Function1) rememberedHaptic;
             // Only on screens other than OPERATIONS is this flag true. It is passed with the
             // lambda that captures backNavigationState and screenState.
             boolean notOnOperations = (Screen) screenState.getValue() != Screen.OPERATIONS;
-            boolean screenChanged = composer.f(screenState);
-            Object rememberedBack = composer.K();
+            boolean screenChanged = composer.changed(screenState);
+            Object rememberedBack = composer.rememberedValue();
             if (screenChanged || rememberedBack == empty) {
                 rememberedBack = new app.state.SwitchCallable(5, backNavigationState, screenState);
-                composer.f0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             q5.w_2.a(notOnOperations, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 0);
             FeedbackEvent latestBanner = (FeedbackEvent) bannerFlowState.getValue();
-            boolean bannerInputsChanged = composer.f(bannerFlowState) | composer.f(lastBannerState)
-                    | composer.h(haptics) | composer.g(animationsEnabled) | composer.h(viewModel);
-            Object rememberedBannerEffect = composer.K();
+            boolean bannerInputsChanged = composer.changed(bannerFlowState) | composer.changed(lastBannerState)
+                    | composer.changedInstance(haptics) | composer.changed(animationsEnabled) | composer.changedInstance(viewModel);
+            Object rememberedBannerEffect = composer.rememberedValue();
             if (bannerInputsChanged || rememberedBannerEffect == empty) {
                 rememberedBannerEffect = new OrderPollCoroutine(haptics, animationsEnabled, viewModel, bannerFlowState,
                         lastBannerState, bannerState, bannerVisibleState, null);
-                composer.f0(rememberedBannerEffect);
+                composer.updateRememberedValue(rememberedBannerEffect);
             }
             q0.x_2.g(latestBanner, (kotlin.jvm.functions.Function2) rememberedBannerEffect, composer);
             // The check and install actions capture states that are created once. They are rebuilt
             // only when the scope or updateManager identity changes.
-            boolean checkInputsChanged = composer.h(coroutineScope) | composer.h(updateManager);
-            Object rememberedCheck = composer.K();
+            boolean checkInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(updateManager);
+            Object rememberedCheck = composer.rememberedValue();
             if (checkInputsChanged || rememberedCheck == empty) {
                 rememberedCheck = new UpdateCheckAction(coroutineScope, updateManager, checkingUpdateState,
                         updateCheckState, updateDialogState);
-                composer.f0(rememberedCheck);
+                composer.updateRememberedValue(rememberedCheck);
             }
             kotlin.jvm.functions.Function1 checkForUpdate = (kotlin.jvm.functions.Function1) rememberedCheck;
-            boolean installInputsChanged = composer.h(coroutineScope) | composer.h(updateManager);
-            Object rememberedInstall = composer.K();
+            boolean installInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(updateManager);
+            Object rememberedInstall = composer.rememberedValue();
             if (installInputsChanged || rememberedInstall == empty) {
                 rememberedInstall = new UsageStateHandler(coroutineScope, pendingInstallState, updateManager,
                         installPromptState, installMessageState, installErrorState);
-                composer.f0(rememberedInstall);
+                composer.updateRememberedValue(rememberedInstall);
             }
             kotlin.jvm.functions.Function1 installUpdate = (kotlin.jvm.functions.Function1) rememberedInstall;
-            boolean checkActionChanged = composer.f(checkForUpdate);
-            Object rememberedAutoCheck = composer.K();
+            boolean checkActionChanged = composer.changed(checkForUpdate);
+            Object rememberedAutoCheck = composer.rememberedValue();
             if (checkActionChanged || rememberedAutoCheck == empty) {
                 rememberedAutoCheck = new a3.a_2(checkForUpdate, null, 4);
-                composer.f0(rememberedAutoCheck);
+                composer.updateRememberedValue(rememberedAutoCheck);
             }
             q0.x_2.g(updateManager, (kotlin.jvm.functions.Function2) rememberedAutoCheck, composer);
             // The dismiss lambda is stored once with no key. This works because
@@ -1793,17 +1793,17 @@ public abstract class HotWaterScreensKt {
             boolean showRecharge = (Boolean) rechargeDialogState.getValue();
             c1.o_2 emptyModifier = c1.o_2.a;
             if (showRecharge) {
-                composer.V(2111025247);
+                composer.startReplaceGroup(2111025247);
                 GlassVariant overlay = GlassVariant.Overlay;
                 c1.r_2 dialogModifier = p5.k0.O(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
-                Object rememberedDismiss = composer.K();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(rechargeDialogState, 3);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1637185927, new MultiLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
@@ -1813,9 +1813,9 @@ public abstract class HotWaterScreensKt {
                         y0.h_2.d(1847558306, new UpdateDialogLambda(glassTokens, 2), composer), null, transparent, 0L,
                         titleColor, textColor, noElevation, null, composer, 102435894, 8848);
             } else {
-                composer.V(2101191086);
+                composer.startReplaceGroup(2101191086);
             }
-            composer.p(false);
+            composer.end(false);
             SessionState checkResult = (SessionState) updateCheckState.getValue();
             UpdateAvailable updateAvailable;
             if (checkResult instanceof UpdateAvailable) {
@@ -1824,17 +1824,17 @@ public abstract class HotWaterScreensKt {
                 updateAvailable = null;
             }
             if ((Boolean) installPromptState.getValue()) {
-                composer.V(2112452487);
+                composer.startReplaceGroup(2112452487);
                 c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
-                Object rememberedDismiss = composer.K();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(pendingInstallState, 2);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissPrompt = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 y0.c_2 dismissButton = y0.h_2.d(-1913757380, new UpdateDialogButtons(pendingInstallState, 1), composer);
@@ -1846,23 +1846,23 @@ public abstract class HotWaterScreensKt {
                         promptText, null, transparent, 0L, titleColor, textColor, noElevation, null, composer,
                         102435894, 8848);
             } else {
-                composer.V(2101191086);
+                composer.startReplaceGroup(2101191086);
             }
-            composer.p(false);
+            composer.end(false);
             // The update dialog needs both the flag and an UpdateAvailable result. Another result
             // type hides it without clearing updateDialogState.
             if ((Boolean) updateDialogState.getValue() && updateAvailable != null) {
-                composer.V(2113278513);
+                composer.startReplaceGroup(2113278513);
                 c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
-                Object rememberedDismiss = composer.K();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(updateDialogState, 7);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(-1384486337, new UpdateNowButton(installUpdate,
                                 updateAvailable, updateDialogState), composer), dialogModifier,
@@ -1871,90 +1871,90 @@ public abstract class HotWaterScreensKt {
                         y0.h_2.d(-1080093030, new UpdateVersionText(updateAvailable, glassTokens, 0), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102435894, 8848);
             } else {
-                composer.V(2101191086);
+                composer.startReplaceGroup(2101191086);
             }
-            composer.p(false);
+            composer.end(false);
             String installError = (String) installErrorState.getValue();
             // The error dialog is shown whenever a message is present. Its dismiss action, built
             // once, works on installErrorState.
             if (installError == null) {
-                composer.V(2114624625);
-                composer.p(false);
+                composer.startReplaceGroup(2114624625);
+                composer.end(false);
             } else {
-                composer.V(2114624626);
+                composer.startReplaceGroup(2114624626);
                 c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
-                Object rememberedDismiss = composer.K();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(installErrorState, 1);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1727655742, new UpdateDialogButtons(installErrorState,
                                 0), composer), dialogModifier, null,
                         y0.h_2.d(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
                         y0.h_2.d(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102432822, 8856);
-                composer.p(false);
+                composer.end(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             c1.r_2 rootModifier = c1.a_2.a(fillMaxSize, new y.a1_2(3));
             y1.k0 rootPolicy = y.n_2.d(c1.c_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rootMaterialized = c1.a_2.c(rootModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
             q0.x_2.x(rootPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(rootMaterialized, setModifier, composer);
             c1.r_2 columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            m1_2 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
             q0.x_2.x(columnLocals, setLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.x_2.x(columnMaterialized, setModifier, composer);
             boolean overflowExpanded = (Boolean) overflowExpandedState.getValue();
-            Object rememberedOverflowChange = composer.K();
+            Object rememberedOverflowChange = composer.rememberedValue();
             if (rememberedOverflowChange == empty) {
                 rememberedOverflowChange = new StateSetterConsumer(overflowExpandedState, 7);
-                composer.f0(rememberedOverflowChange);
+                composer.updateRememberedValue(rememberedOverflowChange);
             }
             kotlin.jvm.functions.Function1 onOverflowExpandedChange = (kotlin.jvm.functions.Function1) rememberedOverflowChange;
             // onOpenAbout sits in bits 25-27, and 67108864 is 1 << 26, the value 4 there.
             // OpenAboutAction also captures overflowExpandedState.
             boolean aboutChanged = (dirty & 0xe000000) == 67108864;
-            Object rememberedAbout = composer.K();
+            Object rememberedAbout = composer.rememberedValue();
             if (aboutChanged || rememberedAbout == empty) {
                 rememberedAbout = new DismissAction(onOpenAbout, overflowExpandedState, 0);
-                composer.f0(rememberedAbout);
+                composer.updateRememberedValue(rememberedAbout);
             }
             kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) rememberedAbout;
             WeakHashMap insetsCache = y.x0_2.v;
@@ -1981,11 +1981,11 @@ public abstract class HotWaterScreensKt {
                     new y.i0_2(contentBars, horizontalSides)), sidePadding, topPadding, sidePadding, 0.0F, 8);
             // The transition spec depends on layout direction and the animation flag.
             // backNavigationState is created once, so it needs no key.
-            boolean transitionInputsChanged = composer.d(layoutDirection.ordinal()) | composer.g(animationsEnabled);
-            Object rememberedTransition = composer.K();
+            boolean transitionInputsChanged = composer.changed(layoutDirection.ordinal()) | composer.changed(animationsEnabled);
+            Object rememberedTransition = composer.rememberedValue();
             if (transitionInputsChanged || rememberedTransition == empty) {
                 rememberedTransition = new ContentTransitionSpec(layoutDirection, animationsEnabled, backNavigationState);
-                composer.f0(rememberedTransition);
+                composer.updateRememberedValue(rememberedTransition);
             }
             androidx.compose.animation.a_2.a(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
                     "screen_transition", null, y0.h_2.d(-615501192, new ChatScreenContent(stateHolder, viewModel,
@@ -1993,20 +1993,20 @@ public abstract class HotWaterScreensKt {
                             glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
                             onResetGlassIntensity, onExportConfig, onImportConfig, historyState, statusMessageState,
                             rechargeDialogState, settingsState), composer), composer, 1597440);
-            composer.p(true);
+            composer.end(true);
             List tabLabels = kotlin.collections.ArraysKt.asList(new String[]{"\u64cd\u4f5c", "\u8bb0\u5f55", "\u914d\u7f6e"});
             int selectedTab = ((Screen) screenState.getValue()).tabIndex;
-            boolean tabScreenChanged = composer.f(screenState);
-            Object rememberedTabSelect = composer.K();
+            boolean tabScreenChanged = composer.changed(screenState);
+            Object rememberedTabSelect = composer.rememberedValue();
             if (tabScreenChanged || rememberedTabSelect == empty) {
                 rememberedTabSelect = new MultiLambda(4, screenState, backNavigationState);
-                composer.f0(rememberedTabSelect);
+                composer.updateRememberedValue(rememberedTabSelect);
             }
             kotlin.jvm.functions.Function2 onTabSelected = (kotlin.jvm.functions.Function2) rememberedTabSelect;
-            Object rememberedTabCallback = composer.K();
+            Object rememberedTabCallback = composer.rememberedValue();
             if (rememberedTabCallback == empty) {
                 rememberedTabCallback = new StateSetterConsumer(backNavigationState, 8);
-                composer.f0(rememberedTabCallback);
+                composer.updateRememberedValue(rememberedTabCallback);
             }
             kotlin.jvm.functions.Function1 onTabCallback = (kotlin.jvm.functions.Function1) rememberedTabCallback;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -2029,52 +2029,52 @@ public abstract class HotWaterScreensKt {
             // tween slide. With animations off, entry and exit are plain fades with the shorter
             // values 80 and 70.
             if (animationsEnabled) {
-                composer.V(-1642809829);
+                composer.startReplaceGroup(-1642809829);
                 r.h0_2 fadeIn = r.c0_2.a(s.e_2.n(120, 0, null, 6), 2);
                 s.q0_2 spring = s.e_2.m(1.0F, 1500.0F, null, 4);
-                Object rememberedOffset = composer.K();
+                Object rememberedOffset = composer.rememberedValue();
                 if (rememberedOffset == empty) {
                     rememberedOffset = new a1.a_2(3);
-                    composer.f0(rememberedOffset);
+                    composer.updateRememberedValue(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
                 r.b0_2 slide = new r.b0_2(initialOffset, 1);
                 enterTransition = fadeIn.a(new r.h0_2(new r.q0_2(null, new r.o0_2(slide, spring), null, null, null,
                         61)));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1642482345);
-                composer.p(false);
+                composer.startReplaceGroup(-1642482345);
+                composer.end(false);
                 enterTransition = r.c0_2.a(s.e_2.n(80, 0, null, 6), 2);
             }
             r.i0_2 exitTransition;
             if (animationsEnabled) {
-                composer.V(-1642392631);
+                composer.startReplaceGroup(-1642392631);
                 r.i0_2 fadeOut = r.c0_2.b(s.e_2.n(140, 0, null, 6), 2);
                 l1_2 tween = s.e_2.n(160, 0, null, 6);
-                Object rememberedOffset = composer.K();
+                Object rememberedOffset = composer.rememberedValue();
                 if (rememberedOffset == empty) {
                     rememberedOffset = new a1.a_2(4);
-                    composer.f0(rememberedOffset);
+                    composer.updateRememberedValue(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 targetOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
                 r.b0_2 slide = new r.b0_2(targetOffset, 3);
                 exitTransition = fadeOut.a(new r.i0_2(new r.q0_2(null, new r.o0_2(slide, tween), null, null, null,
                         61)));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1642293834);
-                composer.p(false);
+                composer.startReplaceGroup(-1642293834);
+                composer.end(false);
                 exitTransition = r.c0_2.b(s.e_2.n(70, 0, null, 6), 2);
             }
             androidx.compose.animation.b_2.c(showBanner, bannerModifier, enterTransition, exitTransition, null,
                     y0.h_2.d(-1283601966, new ContentBuilder(bannerState, viewModel, bannerVisibleState, 2), composer),
                     composer, 196608);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatScreenAction(viewModel, updateManager, themeMode, onThemeModeChange,
                     glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished, onResetGlassIntensity,
@@ -2083,28 +2083,28 @@ public abstract class HotWaterScreensKt {
         }
     }
 
-    public static final void AnimatedHalo(long color, q0.q_2 composer, int changed) {
-        composer.W(-871795937);
-        int dirty = changed | (composer.e(color) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void AnimatedHalo(long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-871795937);
+        int dirty = changed | (composer.changed(color) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // When this branch is taken, the halo is drawn once with rotation 0 and alpha 0.24.
             // That alpha lies inside the 0.15-0.35 band the animated branch sweeps.
             if (!n8.a_2.F(composer)) {
                 // Static halo without the infinite animation
-                composer.V(-5384442);
+                composer.startReplaceGroup(-5384442);
                 // 0x1b0 is 0x30 | 0x180, which fills HaloCanvas's rotation and alpha slots.
                 // HaloCanvas therefore runs no check of its own on these constant arguments.
                 HaloCanvas(color, 0.0F, 0.24F, composer, dirty & 0xe | 0x1b0);
-                composer.p(false);
-                r1_2 scope = composer.r();
+                composer.end(false);
+                r1_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ActionLambda(changed, color, 0);
                     return;
                 }
                 return;
             }
-            composer.V(-15852925);
-            composer.p(false);
+            composer.startReplaceGroup(-15852925);
+            composer.end(false);
             s.e0_2 transition = s.e_2.l(0, composer);
             // Rotation runs 0 -> 360 and restarts each 1500 cycle. Alpha runs 0.15 -> 0.35 and
             // back on the same 1500 period, reversing instead of jumping.
@@ -2116,43 +2116,43 @@ public abstract class HotWaterScreensKt {
             HaloCanvas(color, ((Number) rotation.g.getValue()).floatValue(),
                     ((Number) alpha.g.getValue()).floatValue(), composer, dirty & 0xe);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(changed, color, 1);
         }
     }
 
-    public static final void HaloCanvas(long color, float rotation, float alpha, q0.q_2 composer, int changed) {
-        composer.W(-1752007241);
-        int dirty = (composer.e(color) ? 4 : 2) | changed;
+    public static final void HaloCanvas(long color, float rotation, float alpha, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1752007241);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(rotation) ? 32 : 16;
+            dirty |= composer.changed(rotation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(alpha) ? 256 : 128;
+            dirty |= composer.changed(alpha) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This is a fixed 260 box whose whole content is turned by rotation. The canvas inside
             // fills it.
             c1.r_2 boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 260), rotation);
             y1.k0 boxPolicy = y.n_2.d(c1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 boxMaterialized = c1.a_2.c(boxModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(boxPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, a2.h_2.c, composer);
@@ -2161,29 +2161,29 @@ public abstract class HotWaterScreensKt {
             // applied through the box modifier instead, so rotation alone never creates a new
             // drawer.
             boolean drawInputsChanged = ((dirty & 0xe) == 4) | ((dirty & 0x380) == 256);
-            Object rememberedDraw = composer.K();
-            if (drawInputsChanged || rememberedDraw == q0.l_2.a) {
+            Object rememberedDraw = composer.rememberedValue();
+            if (drawInputsChanged || rememberedDraw == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDraw = new LoadingSpinnerPainter(color, alpha);
-                composer.f0(rememberedDraw);
+                composer.updateRememberedValue(rememberedDraw);
             }
             p5.h0_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedDraw, composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateBanner(color, rotation, alpha, changed);
         }
     }
 
     public static final void StatusHint(String statusMessage, DashboardSnapshot snapshot, boolean isBusy,
-            q0.q_2 composer, int changed) {
-        composer.W(-520845924);
-        int dirty = changed | (composer.f(statusMessage) ? 4 : 2) | (composer.f(snapshot) ? 32 : 16)
-                | (composer.g(isBusy) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-520845924);
+        int dirty = changed | (composer.changed(statusMessage) ? 4 : 2) | (composer.changed(snapshot) ? 32 : 16)
+                | (composer.changed(isBusy) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             // This applies only when StringsKt.isBlank(statusMessage) is true. Busy-by-another-user wins
             // over a cached order, and the last text is the default. Any other statusMessage is
             // shown as it is.
@@ -2196,52 +2196,52 @@ public abstract class HotWaterScreensKt {
             c1.o_2 emptyModifier = c1.o_2.a;
             c1.r_2 hintGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                     GlassVariant.EmbeddedControl, 18, false, false, null, composer, 438, 28);
-            boolean hintChanged = composer.f(hint);
-            Object rememberedSemantics = composer.K();
-            if (hintChanged || rememberedSemantics == q0.l_2.a) {
+            boolean hintChanged = composer.changed(hint);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (hintChanged || rememberedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedSemantics = new TextSemantics(hint, 2);
-                composer.f0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             c1.r_2 semanticModifier = i2.l_2.a(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float horizontalPadding = 16;
             c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
             y.q0_2 rowPolicy = y.p0_2.a(y.j.d, c1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(rowPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
             // The spinner and its 8 gap appear only while busy, and the text also switches to
             // textPrimary.
             if (isBusy) {
-                composer.V(230614932);
+                composer.startReplaceGroup(230614932);
                 c1.r_2 spinnerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, horizontalPadding);
                 n0.m0_2.a(2, 0, 390, glassTokens.accentPrimary, 0L, spinnerModifier, composer);
                 y.c_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier, 8), composer);
             } else {
-                composer.V(224935050);
+                composer.startReplaceGroup(224935050);
             }
-            composer.p(false);
+            composer.end(false);
             q1_2.b(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, p5.f0_2.n(13), null, 0L,
                     new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfigDialogLambda(statusMessage, snapshot, isBusy, changed);
         }
@@ -2251,32 +2251,32 @@ public abstract class HotWaterScreensKt {
      * This is a lazily laid out panel whose content object captures all five arguments.
      */
     public static final void ControlPanel(DashboardSnapshot snapshot, boolean isBusy, String statusMessage,
-            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onRefreshBalance, q0.q_2 composer, int changed) {
-        composer.W(592759974);
-        int dirty = changed | (composer.f(snapshot) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16)
-                | (composer.f(statusMessage) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
-                | (composer.h(onRefreshBalance) ? 16384 : 8192);
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onRefreshBalance, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(592759974);
+        int dirty = changed | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(isBusy) ? 32 : 16)
+                | (composer.changed(statusMessage) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
+                | (composer.changedInstance(onRefreshBalance) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             y.g_2 spacing = y.j.g(18);
             // The content object is rebuilt when any of the five argument slots reads 4 or
             // glassTokens changes. Without this it would keep old values.
             boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
-                    | composer.f(glassTokens) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
-            Object rememberedContent = composer.K();
-            if (contentChanged || rememberedContent == q0.l_2.a) {
+                    | composer.changed(glassTokens) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
+            Object rememberedContent = composer.rememberedValue();
+            if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 DashboardLazyContent content = new DashboardLazyContent(snapshot, isBusy, onRefreshBalance, glassTokens,
                         onToggle, statusMessage);
-                composer.f0(content);
+                composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
             a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
                     24582);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DashboardFooter(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
         }
@@ -2285,11 +2285,11 @@ public abstract class HotWaterScreensKt {
     /**
      * This lists only finished, successful close records.
      */
-    public static final void HistoryList(List history, q0.q_2 composer, int changed) {
-        composer.W(921346713);
-        int dirty = (composer.h(history) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+    public static final void HistoryList(List history, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(921346713);
+        int dirty = (composer.changedInstance(history) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             // Only successful close actions carry a finished usage record
             ArrayList closedRecords = new ArrayList<>();
             Iterator iterator = history.iterator();
@@ -2304,67 +2304,67 @@ public abstract class HotWaterScreensKt {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             y.g_2 spacing = y.j.g(14);
-            boolean contentChanged = composer.f(glassTokens) | composer.h(closedRecords);
-            Object rememberedContent = composer.K();
-            if (contentChanged || rememberedContent == q0.l_2.a) {
+            boolean contentChanged = composer.changed(glassTokens) | composer.changedInstance(closedRecords);
+            Object rememberedContent = composer.rememberedValue();
+            if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedContent = new DispatchLambda(6, closedRecords, glassTokens);
-                composer.f0(rememberedContent);
+                composer.updateRememberedValue(rememberedContent);
             }
             a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
                     24582);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DelimiterMatcher(changed, history);
         }
     }
 
-    public static final void RefreshBalanceButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, q0.q_2 composer, int changed) {
-        composer.W(732662033);
+    public static final void RefreshBalanceButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(732662033);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onClick) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 14;
             c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
             // enabled sits in bits 4-6, and 32 is the value 4 there. dirty << 3 later moves that
             // slot into bits 7-9 for the callee.
             boolean enabledChanged = (dirty & 0x70) == 32;
-            Object rememberedSemantics = composer.K();
-            if (enabledChanged || rememberedSemantics == q0.l_2.a) {
+            Object rememberedSemantics = composer.rememberedValue();
+            if (enabledChanged || rememberedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedSemantics = new SemanticsDescriber(2, enabled);
-                composer.f0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             a.a_2.a(onClick, i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
                     y0.h_2.d(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new c.b_2(onClick, enabled, changed);
         }
     }
 
     public static final void HotWaterToggleButton(boolean isOn, boolean isBusy, boolean enabled, kotlin.jvm.functions.Function0 onClick,
-            q0.q_2 composer, int changed) {
-        composer.W(364178526);
-        int dirty = changed | (composer.g(isOn) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16)
-                | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(364178526);
+        int dirty = changed | (composer.changed(isOn) ? 4 : 2) | (composer.changed(isBusy) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             String label;
             // The label depends only on isOn. isBusy does not change the text, only the semantics.
             if (isOn) {
@@ -2378,28 +2378,28 @@ public abstract class HotWaterScreensKt {
             c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 230);
             // The semantics are rebuilt when the isOn slot, the label or the isBusy slot changes.
             // enabled is not part of them.
-            boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(label) | (dirty & 0x70) == 32;
-            Object rememberedSemantics = composer.K();
-            q0.v0_2 empty = q0.l_2.a;
+            boolean semanticsChanged = (dirty & 0xe) == 4 | composer.changed(label) | (dirty & 0x70) == 32;
+            Object rememberedSemantics = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new HotWaterStatusSemantics(label, isOn, isBusy);
-                composer.f0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             c1.r_2 semanticModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             // The long-click lambda is stored once with no key, so the same object is passed on
             // every pass.
-            Object rememberedLongClick = composer.K();
+            Object rememberedLongClick = composer.rememberedValue();
             if (rememberedLongClick == empty) {
                 rememberedLongClick = new app.state.DefaultValueProvider(18);
-                composer.f0(rememberedLongClick);
+                composer.updateRememberedValue(rememberedLongClick);
             }
             a.a_2.a(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
                     (kotlin.jvm.functions.Function0) rememberedLongClick, y0.h_2.d(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
                     composer, dirty >> 9 & 0xe | 0xd80000 | dirty & 0x380, 432, 1800);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsActionLambda(isOn, isBusy, enabled, onClick, changed);
         }
@@ -2409,12 +2409,12 @@ public abstract class HotWaterScreensKt {
      * This is the download bar and its text. It is indeterminate when the fraction is unknown and
      * determinate otherwise.
      */
-    public static final void DownloadProgressBar(DownloadProgress progress, c1.r_2 modifier, q0.q_2 composer,
+    public static final void DownloadProgressBar(DownloadProgress progress, c1.r_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composer.W(-1235240350);
+        composer.startRestartGroup(-1235240350);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(progress) ? 4 : 2);
+            dirty = changed | (composer.changed(progress) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -2427,16 +2427,16 @@ public abstract class HotWaterScreensKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             c1.o_2 emptyModifier = c1.o_2.a;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             Float fraction;
             if (progress != null) {
                 fraction = progress.getFraction();
@@ -2444,43 +2444,43 @@ public abstract class HotWaterScreensKt {
                 fraction = null;
             }
             y.u_2 columnPolicy = y.t_2.a(y.j.g(10), composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            m1_2 locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 columnMaterialized = c1.a_2.c(resolvedModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q0.x_2.x(columnPolicy, a2.h_2.e, composer);
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(columnMaterialized, a2.h_2.c, composer);
             if (fraction == null) {
                 // Unknown total size: indeterminate bar
-                composer.V(219578385);
+                composer.startReplaceGroup(219578385);
                 c1.r_2 barModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                 n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F),
                         barModifier, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(219812776);
-                boolean fractionChanged = composer.f(fraction);
-                Object rememberedFraction = composer.K();
-                if (fractionChanged || rememberedFraction == q0.l_2.a) {
+                composer.startReplaceGroup(219812776);
+                boolean fractionChanged = composer.changed(fraction);
+                Object rememberedFraction = composer.rememberedValue();
+                if (fractionChanged || rememberedFraction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedFraction = new a1.z_2(6, fraction);
-                    composer.f0(rememberedFraction);
+                    composer.updateRememberedValue(rememberedFraction);
                 }
                 n0.m0_2.b((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                         glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
                         48);
-                composer.p(false);
+                composer.end(false);
             }
             String progressText;
             // With no progress object yet, the bar is the indeterminate one above and the text is
@@ -2506,11 +2506,11 @@ public abstract class HotWaterScreensKt {
             }
             q1_2.b(progressText, null, glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // resolvedModifier is passed on together with the same defaults bits. While bit 2 is
             // set, the next pass swaps in emptyModifier again, whatever value is carried here.
@@ -2522,15 +2522,15 @@ public abstract class HotWaterScreensKt {
      * This picks one status line and color. Install state wins over the check result, and there is
      * a fixed fallback text.
      */
-    public static final void UpdateStatusText(SessionState sessionState, UpdateStatus updateStatus, q0.q_2 composer,
+    public static final void UpdateStatusText(SessionState sessionState, UpdateStatus updateStatus, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.W(1255305380);
-        int dirty = changed | (composer.f(sessionState) ? 4 : 2) | (composer.f(updateStatus) ? 32 : 16);
+        composer.startRestartGroup(1255305380);
+        int dirty = changed | (composer.changed(sessionState) ? 4 : 2) | (composer.changed(updateStatus) ? 32 : 16);
         // isError ends true only for InstallErrorState or FailedResult. InvalidReleaseResult is
         // shown in the warning color but keeps isError false.
         boolean isError = true;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             boolean installFailed = updateStatus instanceof InstallErrorState;
             // isError is decided before the text is chosen. An InstallErrorState therefore counts
             // as an error even when a check result exists.
@@ -2583,19 +2583,19 @@ public abstract class HotWaterScreensKt {
             String statusText = (String) textAndColor.getFirst();
             long statusColor = ((j1.s_2) textAndColor.getSecond()).a;
             long textSize = p5.f0_2.n(13);
-            boolean semanticsChanged = composer.g(isError) | composer.f(statusText);
-            Object rememberedSemantics = composer.K();
-            if (semanticsChanged || rememberedSemantics == q0.l_2.a) {
+            boolean semanticsChanged = composer.changed(isError) | composer.changed(statusText);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (semanticsChanged || rememberedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedSemantics = new ActionHandler(1, statusText, isError);
-                composer.f0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             q1_2.b(statusText, i2.l_2.a(c1.o_2.a, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MultiLambda(changed, 2, sessionState, updateStatus);
         }
@@ -2604,21 +2604,21 @@ public abstract class HotWaterScreensKt {
     /**
      * This is a running usage timer. It draws nothing without a start time.
      */
-    public static final void UsageDuration(Long startedAtMillis, q0.q_2 composer, int changed) {
-        composer.W(-1640277096);
-        int dirty = (composer.f(startedAtMillis) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void UsageDuration(Long startedAtMillis, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1640277096);
+        int dirty = (composer.changed(startedAtMillis) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // With no start time nothing is drawn. A restart object (variant 0) is still placed in
             // scope.d before the early return, just as on the normal path (variant 1).
             if (startedAtMillis == null) {
-                r1_2 scope = composer.r();
+                r1_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ValueActionLambda(startedAtMillis, changed, 0);
                     return;
                 }
                 return;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             // A device clock earlier than the start time, or a start time in the future, is
             // clamped to 0 instead of showing a negative duration.
             long elapsed = System.currentTimeMillis() - startedAtMillis;
@@ -2626,27 +2626,27 @@ public abstract class HotWaterScreensKt {
             // The start value occupies bits 1-3 of dirty, and 4 there means its check returned
             // true. The ticker is rebuilt only then, so one ticker always matches one start time.
             boolean startChanged = (dirty & 0xe) == 4;
-            Object rememberedTicker = composer.K();
-            q0.v0_2 empty = q0.l_2.a;
+            Object rememberedTicker = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (startChanged || rememberedTicker == empty) {
                 rememberedTicker = new a3.p_2(startedAtMillis, null, 8);
-                composer.f0(rememberedTicker);
+                composer.updateRememberedValue(rememberedTicker);
             }
             kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) rememberedTicker;
             // elapsedState is created only on the first pass and has no key. initialElapsed from
             // every later pass is discarded, including after startedAtMillis changes, so the shown
             // value moves only when something writes elapsedState.
-            Object rememberedElapsed = composer.K();
+            Object rememberedElapsed = composer.rememberedValue();
             if (rememberedElapsed == empty) {
                 rememberedElapsed = q0.x_2.s(initialElapsed);
-                composer.f0(rememberedElapsed);
+                composer.updateRememberedValue(rememberedElapsed);
             }
             q0.z0_2 elapsedState = (q0.z0_2) rememberedElapsed;
-            boolean tickerChanged = composer.h(ticker);
-            Object rememberedEffect = composer.K();
+            boolean tickerChanged = composer.changedInstance(ticker);
+            Object rememberedEffect = composer.rememberedValue();
             if (tickerChanged || rememberedEffect == empty) {
                 rememberedEffect = new m2_2(ticker, elapsedState, null, 1);
-                composer.f0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             q0.x_2.g(startedAtMillis, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             // This uses the same split as the usage record card. For example 7261000 ms -> 7261 s
@@ -2667,16 +2667,16 @@ public abstract class HotWaterScreensKt {
                     null, glassTokens.accentPrimary, p5.f0_2.n(12), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ValueActionLambda(startedAtMillis, changed, 1);
         }
     }
 
-    public static final float bottomContentPadding(q0.q_2 composer) {
-        x2.c_2 density = (x2.c_2) composer.j(b2.r1_2.h);
+    public static final float bottomContentPadding(androidx.compose.runtime.Composer composer) {
+        x2.c_2 density = (x2.c_2) composer.consume(b2.r1_2.h);
         WeakHashMap insetsCache = y.x0_2.v;
         // This is the bottom system-bar inset for the current density plus a fixed 76.
         return density.k0(y.b_2.e(composer).k.a(density)) + 76;

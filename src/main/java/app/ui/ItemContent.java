@@ -1,7 +1,7 @@
 package app.ui;
 
 import cn.galdemex.hotwater.DashboardSnapshot;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -39,26 +39,26 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 case 0: {
                     String text = (String) content;
                     a0.c_2 item = (a0.c_2) p0;
-                    q_2 composer = (q_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         HotWaterScreensKt.StatusHint(text, snapshot, expanded, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
                     kotlin.jvm.functions.Function0 contentAction = (kotlin.jvm.functions.Function0) content;
                     a0.c_2 item = (a0.c_2) p0;
-                    q_2 composer = (q_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         HotWaterScreensKt.BalancePanel(snapshot, expanded, contentAction, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

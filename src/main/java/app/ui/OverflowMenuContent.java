@@ -3,7 +3,7 @@ package app.ui;
 import app.glass.GlassTokens;
 import app.glass.ThemeMode;
 
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -32,19 +32,19 @@ public final class OverflowMenuContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scope, Object p1, Object p2) {
-        q_2 composer = (q_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
-            Object remembered = composer.K();
-            if (composer.h(this.onThemeModeChange) | composer.d(this.nextMode.ordinal()) || remembered == q0.l_2.a) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Object remembered = composer.rememberedValue();
+            if (composer.changedInstance(this.onThemeModeChange) | composer.changed(this.nextMode.ordinal()) || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new app.state.SwitchCallable(7, this.onThemeModeChange, this.nextMode);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             HotWaterScreensKt.OverflowMenuItem("\u4e3b\u9898\uff1a" + this.currentLabel + "\uff08\u4e0b\u4e00\u4e2a\uff1a"
                     + this.nextLabel + "\uff09", (kotlin.jvm.functions.Function0) remembered, false, null, composer, 0, 8);
             HotWaterScreensKt.OverflowMenuItem("\u5173\u4e8e", this.onOpenAbout, false, null, composer, 0, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class RecomposeUpdateSection implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object p0, Object p1) {
         HotWaterScreensKt.UpdateSection(this.sessionState, this.updateStatus, this.isChecking, this.isInstalling,
-                this.downloadProgress, this.onCheckForUpdate, this.onInstallUpdate, this.onCancelInstall, (q0.q_2) p0,
+                this.downloadProgress, this.onCheckForUpdate, this.onInstallUpdate, this.onCancelInstall, (androidx.compose.runtime.Composer) p0,
                 q0.x_2.z(this.changed | 1));
         return Unit.INSTANCE;
     }

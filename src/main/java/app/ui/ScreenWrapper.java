@@ -1,6 +1,6 @@
 package app.ui;
 
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import q0.x_2;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        q_2 composer = (q_2) p0;
+        Composer composer = (Composer) p0;
         int n2 = x_2.z(flags | 1);
         HotWaterScreensKt.OverflowMenuItem(text, onClick, enabled, onLongClick, composer, n2, modifier);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class SettingsActionLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-            q0.q_2 $composer = (q0.q_2) value1;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
             ((Number) value2).intValue();
             // The change bits passed on always start from the constant 1. value2 is cast to Number
             // and discarded, so a non-Number throws.

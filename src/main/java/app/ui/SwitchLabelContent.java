@@ -18,12 +18,12 @@ public final class SwitchLabelContent implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object value1, Object value2, Object value3) {
 
 
-            q0.q_2 $composer = (q0.q_2) value2;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value2;
             int $changed = (Integer) value3;
 
             int $changed1 = $changed;
-            if (!$composer.N($changed1 & 1, ($changed1 & 17) != 16)) {
-                $composer.Q();
+            if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 17) != 16)) {
+                $composer.skipToGroupEnd();
             } else {
                 String text = checked ? "\u5173" : "\u5f00";
                 long color = tokens.textPrimary;

@@ -16,15 +16,15 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-            q0.q_2 $composer = (q0.q_2) value1;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
             // value2 must be an Integer holding the change bits. When the check on them fails, Q
             // is called and no icon is drawn.
             int $changed = (Integer) value2;
 
 
             int $changed1 = $changed;
-            if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
-                $composer.Q();
+            if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
+                $composer.skipToGroupEnd();
             } else {
                 p1.e_2 icon;
                 if (upload) {

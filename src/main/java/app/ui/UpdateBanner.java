@@ -17,7 +17,7 @@ public final class UpdateBanner implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q0.q_2 ui = (q0.q_2) composer;
+        androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // Unlike the wrappers that pass z(1), the stored flags are kept and bit 1 is ORed in.
         int flags = q0.x_2.z(this.flags | 1);

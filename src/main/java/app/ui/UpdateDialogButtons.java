@@ -21,59 +21,59 @@ public final class UpdateDialogButtons implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                q0.q_2 ui = (q0.q_2) composer;
+                androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                if (ui.N(changed & 1, (changed & 3) != 2)) {
+                if (ui.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The click action is remembered so it is created only once
-                    Object rememberedValue = ui.K();
-                    if (rememberedValue == q0.l_2.a) {
+                    Object rememberedValue = ui.rememberedValue();
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateResetAction(state, 5);
-                        ui.f0(rememberedValue);
+                        ui.updateRememberedValue(rememberedValue);
                     }
                     HotWaterScreensKt.OverflowMenuItem("知道了", (kotlin.jvm.functions.Function0) rememberedValue, true, null, ui, 438, 8);
                 } else {
-                    ui.Q();
+                    ui.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                q0.q_2 ui2 = (q0.q_2) composer;
+                androidx.compose.runtime.Composer ui2 = (androidx.compose.runtime.Composer) composer;
                 int changed2 = ((Number) flags).intValue();
-                if (ui2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    Object rememberedValue2 = ui2.K();
-                    if (rememberedValue2 == q0.l_2.a) {
+                if (ui2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    Object rememberedValue2 = ui2.rememberedValue();
+                    if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateResetAction(state, 6);
-                        ui2.f0(rememberedValue2);
+                        ui2.updateRememberedValue(rememberedValue2);
                     }
                     // Only the first button passes true as the third argument; the cancel and
                     // later buttons pass false.
                     HotWaterScreensKt.OverflowMenuItem("取消下载", (kotlin.jvm.functions.Function0) rememberedValue2, false, null, ui2, 54, 12);
                 } else {
-                    ui2.Q();
+                    ui2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                q0.q_2 ui3 = (q0.q_2) composer;
+                androidx.compose.runtime.Composer ui3 = (androidx.compose.runtime.Composer) composer;
                 int changed3 = ((Number) flags).intValue();
-                if (ui3.N(changed3 & 1, (changed3 & 3) != 2)) {
+                if (ui3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The state is read on every call, so progress follows its current value; a
                     // value that is not a DownloadProgress fails the cast.
                     HotWaterScreensKt.DownloadProgressBar((DownloadProgress) state.getValue(), null, ui3, 0, 2);
                 } else {
-                    ui3.Q();
+                    ui3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                q0.q_2 ui4 = (q0.q_2) composer;
+                androidx.compose.runtime.Composer ui4 = (androidx.compose.runtime.Composer) composer;
                 int changed4 = ((Number) flags).intValue();
-                if (ui4.N(changed4 & 1, (changed4 & 3) != 2)) {
-                    Object rememberedValue3 = ui4.K();
-                    if (rememberedValue3 == q0.l_2.a) {
+                if (ui4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    Object rememberedValue3 = ui4.rememberedValue();
+                    if (rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StateResetAction(state, 4);
-                        ui4.f0(rememberedValue3);
+                        ui4.updateRememberedValue(rememberedValue3);
                     }
                     HotWaterScreensKt.OverflowMenuItem("稍后", (kotlin.jvm.functions.Function0) rememberedValue3, false, null, ui4, 54, 12);
                 } else {
-                    ui4.Q();
+                    ui4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -18,14 +18,14 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object value1, Object value2) {
         switch (mode) {
             case 0: {
-                q0.q_2 $composer = (q0.q_2) value1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
                 int $changed = (Integer) value2;
 
                 int $changed1 = $changed;
                 // Q is called and drawing skipped only when the check fails. Its second argument
                 // is false just when the low two bits of $changed equal 2, e.g. 2 or 6.
-                if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
-                    $composer.Q();
+                if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     p1.e_2 icon;
                     // The vector is built on the first draw and kept in the static field n8.a_2.d.
@@ -79,24 +79,24 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                 break;
             }
             case 1: {
-                q0.q_2 $composer = (q0.q_2) value1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
                 int $changed = (Integer) value2;
 
                 int $changed1 = $changed;
-                if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
-                    $composer.Q();
+                if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     n0.q1_2.b("\u66f4\u65b0\u63d0\u793a", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 break;
             }
             case 2: {
-                q0.q_2 $composer = (q0.q_2) value1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
                 int $changed = (Integer) value2;
 
                 int $changed1 = $changed;
-                if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
-                    $composer.Q();
+                if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Mode 2 alone uses textSecondary; modes 1, 3 and the default use textPrimary.
                     n0.q1_2.b("\u4f59\u989d\u4e0d\u8db35\u5143\uff0c\u5efa\u8bae\u901a\u8fc7\u652f\u4ed8\u5b9d\u8fdb\u884c\u5145\u503c\u3002", null, state.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
@@ -104,12 +104,12 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                 break;
             }
             case 3: {
-                q0.q_2 $composer = (q0.q_2) value1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
                 int $changed = (Integer) value2;
 
                 int $changed1 = $changed;
-                if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
-                    $composer.Q();
+                if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     n0.q1_2.b("\u4f59\u989d\u4e0d\u8db35\u5143", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
@@ -117,12 +117,12 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
             }
             // Any mode outside 0 to 3 lands here and shows this text.
             default: {
-                q0.q_2 $composer = (q0.q_2) value1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
                 int $changed = (Integer) value2;
 
                 int $changed1 = $changed;
-                if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
-                    $composer.Q();
+                if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     n0.q1_2.b("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import app.hotwater.TaskRunner;
 import app.hotwater.UpdateAvailable;
-import q0.l_2;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import q0.z0_2;
 import kotlin.Unit;
 
@@ -20,27 +19,27 @@ public final class UpdateNowButton implements kotlin.jvm.functions.Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		q_2 composer = (q_2) p0;
+		Composer composer = (Composer) p0;
 		int changed = (Integer) p1;
-		if (composer.N(changed & 1, (changed & 3) != 2)) {
+		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			kotlin.jvm.functions.Function1 onUpdate = this.onUpdate;
 			UpdateAvailable updateInfo = this.updateInfo;
 			z0_2 dialogState = this.state;
 			// The task is rebuilt only when onUpdate or updateInfo reports a change, or when the
-			// cached value is l_2.a. state is not checked, so a new state object alone keeps the
+			// cached value is Composer.Companion.getEmpty(). state is not checked, so a new state object alone keeps the
 			// old task.
-			boolean changed2 = composer.f(onUpdate);
-			changed2 |= composer.f(updateInfo);
-			Object cached = composer.K();
-			if (changed2 || cached == l_2.a) {
+			boolean changed2 = composer.changed(onUpdate);
+			changed2 |= composer.changed(updateInfo);
+			Object cached = composer.rememberedValue();
+			if (changed2 || cached == Composer.Companion.getEmpty()) {
 				Object it = new TaskRunner(onUpdate, updateInfo, dialogState);
-				composer.f0(it);
+				composer.updateRememberedValue(it);
 				cached = it;
 			}
 			// The button is always enabled. 6 | 384 gives 390 as the flags.
 			HotWaterScreensKt.OverflowMenuItem("立即更新", (kotlin.jvm.functions.Function0) cached, true, null, composer, 6 | 384, 8);
 		} else {
-			composer.Q();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

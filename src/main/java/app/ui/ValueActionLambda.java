@@ -18,14 +18,14 @@ public final class ValueActionLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object value1, Object value2) {
         switch (mode) {
             case 0: {
-                q0.q_2 composer = (q0.q_2) value1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
                 ((Number) value2).intValue();
                 int $changed = q0.x_2.z(1);
                 HotWaterScreensKt.UsageDuration(uiState, composer, $changed);
                 break;
             }
             default: {
-                q0.q_2 composer = (q0.q_2) value1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
                 ((Number) value2).intValue();
                 int $changed = q0.x_2.z(1);
                 HotWaterScreensKt.UsageDuration(uiState, composer, $changed);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import c1.r_2;
-import q0.q_2;
+import androidx.compose.runtime.Composer;
 import q0.x_2;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class WrapperContent implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        q_2 composer = (q_2) p0;
+        Composer composer = (Composer) p0;
         int n2 = x_2.z(flags | 1);
         ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, (c1.Modifier) modifier, composer, n2);
         return Unit.INSTANCE;

@@ -13,56 +13,56 @@ public final class FloatEncoder {
     private FloatEncoder() {
     }
 
-    public static final void UpdateDialog(UpdateChecker checker, kotlin.jvm.functions.Function0 onBack, q0.q_2 composer, int changed) {
-        composer.W(-1127840233);
-        int dirty = changed | (composer.h(checker) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            GlassTokens tokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
+    public static final void UpdateDialog(UpdateChecker checker, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1127840233);
+        int dirty = changed | (composer.changedInstance(checker) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             q0.z0_2 result = remember(composer, null);
             q0.z0_2 status = remember(composer, null);
             q0.z0_2 checking = remember(composer, Boolean.FALSE);
             q0.z0_2 installing = remember(composer, Boolean.FALSE);
             q0.z0_2 progress = remember(composer, null);
             q0.z0_2 job = remember(composer, null);
-            Object rememberedScope = composer.K();
-            if (rememberedScope == q0.l_2.a) {
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedScope = q0.x_2.l(composer);
-                composer.f0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            q1.a_2 haptic = (q1.a_2) composer.j(b2.r1_2.l);
-            boolean inputsChanged = composer.h(scope) | composer.h(checker) | composer.h(haptic);
-            Object check = composer.K();
-            if (inputsChanged || check == q0.l_2.a) {
+            q1.a_2 haptic = (q1.a_2) composer.consume(b2.r1_2.l);
+            boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(checker) | composer.changedInstance(haptic);
+            Object check = composer.rememberedValue();
+            if (inputsChanged || check == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 check = new UsageStateHandler(scope, checker, haptic, checking, status, result);
-                composer.f0(check);
+                composer.updateRememberedValue(check);
             }
-            Object install = composer.K();
-            if (inputsChanged || install == q0.l_2.a) {
+            Object install = composer.rememberedValue();
+            if (inputsChanged || install == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 install = new UpdateHandler(scope, job, checker, haptic, progress, status, installing);
-                composer.f0(install);
+                composer.updateRememberedValue(install);
             }
             AboutScreen content = new AboutScreen((kotlin.jvm.functions.Function1) check, (kotlin.jvm.functions.Function1) install, onBack, tokens, result, status,
                     checking, installing, progress, job);
             androidx.compose.animation.b_2.c(true, c1.o_2.a, null, null, null,
                     y0.h_2.d(-1390226134, content, composer), composer, 196608);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        q0.r1_2 restart = composer.r();
+        q0.r1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                UpdateDialog(checker, onBack, (q0.q_2) c, q0.x_2.z(changed | 1));
+                UpdateDialog(checker, onBack, (androidx.compose.runtime.Composer) c, q0.x_2.z(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    private static q0.z0_2 remember(q0.q_2 composer, Object initial) {
-        Object state = composer.K();
-        if (state == q0.l_2.a) {
+    private static q0.z0_2 remember(androidx.compose.runtime.Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = q0.x_2.s(initial);
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         return (q0.z0_2) state;
     }

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.ComposerImpl under its shrunk name q0.q_2 (and, through
-// runtime.ComposeContext, under its seed name). The stand-in's composer: groups with keys and
-// positional slots (remembered values and the changed() caches), the CompositionLocal maps, the
-// screen tree's node stack (standin.ui.NodeHost), and the effects to start once a pass is done.
-// Every group runs (N is always true) and every state write recomposes from the root
-// (compose.ComposeHost), so restart scopes only keep their blocks.
-package q0;
+// Stands in for androidx.compose.runtime.Composer with its one implementation ComposerImpl, which R8
+// merged into one class (q0.q_2; runtime.ComposeContext was a seed name). The stand-in's composer:
+// groups with keys and positional slots (remembered values and the changed() caches), the
+// CompositionLocal maps, the screen tree's node stack (standin.ui.NodeHost), and the effects to
+// start once a pass is done. Every group runs (shouldExecute is always true) and every state write
+// recomposes from the root (compose.ComposeHost), so restart scopes only keep their blocks.
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,22 +13,41 @@ import java.util.Objects;
 import runtime.RememberObserver;
 import standin.ui.Node;
 
-public class q_2 extends runtime.ComposeContext implements standin.ui.NodeHost {
+public class Composer implements standin.ui.NodeHost {
     // Fields that library code merged into app files reads and writes; they only exist here.
-    public boolean C;
-    public b2_2 G;
-    public r0.b_2 M = new r0.b_2();
-    public c2 c = new c2();
-    public int[] o;
-    public p.x_2 v;
+    public boolean sourceMarkersEnabled;
+    public q0.b2_2 reader;
+    public r0.b_2 changeListWriter = new r0.b_2();
+    public q0.c2 slotTable = new q0.c2();
+    public int[] nodeCountOverrides;
+    public p.x_2 providerUpdates;
 
     /** Composer.inserting: the current group is new in this composition. */
-    public boolean S;
-    /** Composer.compoundKeyHash of the current group. */
-    public long T;
+    public boolean inserting;
+    /** ComposerImpl.compositeKeyHashCode of the current group (currentCompositeKeyHash is its hashCode). */
+    public long compositeKeyHashCode;
 
     /** The host whose composition this composer runs (null for a bare composer). */
     public final compose.ComposeHost host;
+
+    /** Composer.Companion: Empty is what rememberedValue returns when nothing is remembered yet. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
 
     private static final int ROOT_KEY = 100;
     private static final int NODE_KEY = 125;
@@ -39,7 +58,7 @@ public class q_2 extends runtime.ComposeContext implements standin.ui.NodeHost {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        r1_2 scope;
+        q0.r1_2 scope;
         long keyHash;
         long pathHash;
         boolean inserting;
@@ -71,11 +90,11 @@ public class q_2 extends runtime.ComposeContext implements standin.ui.NodeHost {
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private boolean composing;
 
-    public q_2(compose.ComposeHost host) {
+    public Composer(compose.ComposeHost host) {
         this.host = host;
     }
 
-    public q_2() {
+    public Composer() {
         this(null);
     }
 
@@ -204,10 +223,8 @@ public class q_2 extends runtime.ComposeContext implements standin.ui.NodeHost {
     }
 
     private void sync() {
-        S = current.inserting;
-        inserting = S;
-        T = current.keyHash;
-        compositeKeyHash = T;
+        inserting = current.inserting;
+        compositeKeyHashCode = current.keyHash;
     }
 
     /** A key for the current position in the composition, stable across passes (rememberSaveable's key). */
@@ -221,7 +238,7 @@ public class q_2 extends runtime.ComposeContext implements standin.ui.NodeHost {
         Group group = current;
         if (group.inserting || group.slotIndex >= group.slots.size()) {
             lastRead = -1;
-            return l_2.a;
+            return Companion.getEmpty();
         }
         lastRead = group.slotIndex;
         return group.slots.get(group.slotIndex++);
@@ -247,19 +264,19 @@ public class q_2 extends runtime.ComposeContext implements standin.ui.NodeHost {
     }
 
     /** Composer.rememberedValue. */
-    public Object K() {
+    public Object rememberedValue() {
         Object slot = nextSlot();
         return slot instanceof Remembered ? ((Remembered) slot).value : slot;
     }
 
     /** Composer.updateRememberedValue. */
-    public void f0(Object value) {
+    public void updateRememberedValue(Object value) {
         writeSlot(value, true);
     }
 
     private boolean changedCache(Object value, boolean identity) {
         Object previous = nextSlot();
-        boolean same = previous != l_2.a && (identity ? previous == value : Objects.equals(previous, value));
+        boolean same = previous != Companion.getEmpty() && (identity ? previous == value : Objects.equals(previous, value));
         if (!same) {
             writeSlot(value, false);
         }
@@ -267,65 +284,65 @@ public class q_2 extends runtime.ComposeContext implements standin.ui.NodeHost {
     }
 
     /** Composer.changed(Object). */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changedCache(value, false);
     }
 
     /** Composer.changedInstance. */
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return changedCache(value, true);
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changedCache(value, false);
     }
 
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return changedCache(value, false);
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changedCache(value, false);
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changedCache(value, false);
     }
 
     /** Writes the node's composite key hash (ComposeUiNode.SetCompositeKeyHash): the slot read before it. */
     public void setKeyHash(int hash) {
-        f0(hash);
+        updateRememberedValue(hash);
     }
 
     // ---- restart, replace and node groups ----
 
     /** startRestartGroup. */
-    public void W(int key) {
+    public void startRestartGroup(int key) {
         startGroup(key, null);
     }
 
     /** endRestartGroup: the group's restart scope, whose d field takes the restart block. */
-    public r1_2 r() {
+    public q0.r1_2 endRestartGroup() {
         Group group = current;
         endGroup();
         if (group.scope == null) {
-            group.scope = new r1_2();
+            group.scope = new q0.r1_2();
         }
         return group.scope;
     }
 
     /** startReplaceGroup. */
-    public void V(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key, null);
     }
 
     /** Starts a group identified by a key object too (movable/keyed content). */
-    public void startKeyed(int key, Object dataKey) {
+    public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
 
     /** end(isNode): endNode when true, else endReplaceGroup. */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             popNode();
         }
@@ -333,55 +350,55 @@ public class q_2 extends runtime.ComposeContext implements standin.ui.NodeHost {
     }
 
     /** startReusableNode. */
-    public void Y() {
+    public void startReusableNode() {
         startGroup(NODE_KEY, null);
     }
 
     /** createNode: a layout node of the screen tree under the current node. */
-    public void k(Object factory) {
+    public void createNode(Object factory) {
         pushNode(currentNode().add(new Node("Layout")));
     }
 
     /** useNode: the tree is built anew on each pass, so the node is made again. */
-    public void i0() {
-        k(null);
+    public void useNode() {
+        createNode(null);
     }
 
     /** shouldExecute: the stand-in runs every group. */
-    public boolean N(int force, boolean parametersChanged) {
+    public boolean shouldExecute(int force, boolean parametersChanged) {
         return true;
     }
 
     /** skipToGroupEnd: keeps the rest of the group as it is. */
-    public void Q() {
+    public void skipToGroupEnd() {
         current.skipped = true;
         current.slotIndex = current.slots.size();
         current.childIndex = current.children.size();
     }
 
     /** The frames of a composition stack trace; the stand-in records none. */
-    public List D() {
+    public List parentStackTrace() {
         return new ArrayList();
     }
 
     // ---- CompositionLocals ----
 
     /** consume(CompositionLocal). */
-    public Object j(Object local) {
+    public Object consume(Object local) {
         runtime.LocalMap map = locals.get(locals.size() - 1);
         if (map.contains(local)) {
             return map.get(local);
         }
-        return ((p2_2) local).defaultValue();
+        return ((q0.p2_2) local).defaultValue();
     }
 
     /** currentCompositionLocalMap. */
-    public m1_2 l() {
-        return (m1_2) locals.get(locals.size() - 1);
+    public q0.m1_2 getCurrentCompositionLocalMap() {
+        return (q0.m1_2) locals.get(locals.size() - 1);
     }
 
     /** Provides values over the current map until {@link #endProviders}. */
-    public void startProviders(y1_2[] values) {
+    public void startProviders(q0.y1_2[] values) {
         locals.add(locals.get(locals.size() - 1).with(values));
     }
 
@@ -406,97 +423,5 @@ public class q_2 extends runtime.ComposeContext implements standin.ui.NodeHost {
         if (nodes.size() > 1) {
             nodes.remove(nodes.size() - 1);
         }
-    }
-
-    // ---- the descriptive names (runtime.ComposeContext) ----
-
-    @Override
-    public void startRestartGroup(int key) {
-        W(key);
-    }
-
-    @Override
-    public runtime.RestartScope endRestartGroup() {
-        return r();
-    }
-
-    @Override
-    public void startReplaceGroup(int key) {
-        V(key);
-    }
-
-    @Override
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public void startReusableNode() {
-        Y();
-    }
-
-    @Override
-    public void createNode(Object factory) {
-        k(factory);
-    }
-
-    @Override
-    public void useNode() {
-        i0();
-    }
-
-    @Override
-    public boolean shouldExecute(int force, boolean parametersChanged) {
-        return N(force, parametersChanged);
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        Q();
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return K();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        f0(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public boolean changedBoolean(boolean value) {
-        return g(value);
-    }
-
-    @Override
-    public boolean changedFloat(float value) {
-        return c(value);
-    }
-
-    @Override
-    public boolean changedInt(int value) {
-        return d(value);
-    }
-
-    @Override
-    public Object consume(Object local) {
-        return j(local);
-    }
-
-    @Override
-    public runtime.LocalMap currentLocals() {
-        return l();
     }
 }
