@@ -58,7 +58,7 @@ public class Composer implements standin.ui.NodeHost {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        q0.r1_2 scope;
+        RecomposeScopeImpl scope;
         long keyHash;
         long pathHash;
         boolean inserting;
@@ -322,11 +322,11 @@ public class Composer implements standin.ui.NodeHost {
     }
 
     /** endRestartGroup: the group's restart scope, whose d field takes the restart block. */
-    public q0.r1_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group group = current;
         endGroup();
         if (group.scope == null) {
-            group.scope = new q0.r1_2();
+            group.scope = new RecomposeScopeImpl();
         }
         return group.scope;
     }

@@ -15,7 +15,7 @@ import modifier.UiModifier;
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.MutableValueHolder;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -79,9 +79,9 @@ public abstract class GlassSurfaceKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new GlassSurfaceRestarter(errorResult, intensity, content, changed);
+            restartScope.block = new GlassSurfaceRestarter(errorResult, intensity, content, changed);
         }
     }
 
@@ -177,9 +177,9 @@ public abstract class GlassSurfaceKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new GlassSurfaceWrapper(dark, intensity, content, changed);
+            restartScope.block = new GlassSurfaceWrapper(dark, intensity, content, changed);
         }
     }
 

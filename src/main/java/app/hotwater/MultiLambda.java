@@ -145,9 +145,9 @@ public final class MultiLambda implements Function2 {
                         q0.r_2.f(writer, index, obj2);
                         holder.d((q0.y1_2) obj2);
                     }
-                } else if (obj2 instanceof q0.r1_2) {
+                } else if (obj2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
                     q0.r_2.f(writer, index, obj2);
-                    ((q0.r1_2) obj2).d();
+                    ((androidx.compose.runtime.RecomposeScopeImpl) obj2).release();
                 }
                 break;
             }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import p.q0_2;
 
-import q0.r1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import q0.s1_2;
 import q0.y1_2;
 
@@ -178,8 +178,8 @@ public final class CompositeLambda implements Function2 {
                 if (listener instanceof y1_2) {
                     dispatcher.d((y1_2) listener);
                 }
-                if (listener instanceof r1_2) {
-                    ((r1_2) listener).d();
+                if (listener instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) listener).release();
                 }
                 return Unit.INSTANCE;
             }

@@ -424,9 +424,9 @@ public abstract class ConfigScreenKt {
         }
         // When a scope is returned, the restart re-invokes this function with the same arguments
         // and the caller's original changed bits, not the computed dirty.
-        q0.r1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HotWaterContent(config, saving, glassIntensity, onGlassIntensityChange,
+            scope.block = new HotWaterContent(config, saving, glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, onSave, onExport, onImport, changed);
         }
     }
@@ -503,9 +503,9 @@ public abstract class ConfigScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        q0.r1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(submitting, onExport, onImport, usedModifier, changed);
+            scope.block = new ActionButtonLambda(submitting, onExport, onImport, usedModifier, changed);
         }
     }
 
@@ -526,9 +526,9 @@ public abstract class ConfigScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        q0.r1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfigButtonContent(label, onClick, enabled, isSubmitting, modifier, changed);
+            scope.block = new ConfigButtonContent(label, onClick, enabled, isSubmitting, modifier, changed);
         }
     }
 
@@ -695,9 +695,9 @@ public abstract class ConfigScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        q0.r1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WrapperContent(glassIntensity, onGlassIntensityChange,
+            scope.block = new WrapperContent(glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, usedModifier, changed);
         }
     }

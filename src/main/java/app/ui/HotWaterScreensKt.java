@@ -60,14 +60,14 @@ import okhttp3.MediaType;
 import q0.m1_2;
 import q0.m2_2;
 import q0.o2_2;
-import q0.r1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import s.l1_2;
 
 /**
  * These are the composables of the hot-water screens. Each function folds every argument into a
  * 3-bit slot of dirty: 4 when its check returns true, 2 when false, with caller bits kept. It then
- * branches on a mask test over those slots. At the end it stores, in scope.d, an object holding
+ * branches on a mask test over those slots. At the end it stores, in scope.block, an object holding
  * the arguments and the original changed value.
  */
 public abstract class HotWaterScreensKt {
@@ -434,9 +434,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeUpdateSection(sessionState, updateStatus, isChecking, isInstalling, downloadProgress,
+            scope.block = new RecomposeUpdateSection(sessionState, updateStatus, isChecking, isInstalling, downloadProgress,
                     onCheckForUpdate, onInstallUpdate, onCancelInstall, changed);
         }
     }
@@ -836,9 +836,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeThemeModeSection(themeMode, onThemeModeChange, overflowExpanded,
+            scope.block = new RecomposeThemeModeSection(themeMode, onThemeModeChange, overflowExpanded,
                     onOverflowExpandedChange, onOpenAbout, modifier, changed);
         }
     }
@@ -985,9 +985,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfigDialogLambda(snapshot, isRefreshing, onRefreshBalance, changed);
+            scope.block = new ConfigDialogLambda(snapshot, isRefreshing, onRefreshBalance, changed);
         }
     }
 
@@ -1186,9 +1186,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.lambda.CompositeLambda(record, changed);
+            scope.block = new app.lambda.CompositeLambda(record, changed);
         }
     }
 
@@ -1374,9 +1374,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiLambda(changed, 6, message, onDismiss);
+            scope.block = new MultiLambda(changed, 6, message, onDismiss);
         }
     }
 
@@ -1442,9 +1442,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualModeComposable(categories, selected, enabled, onSelect, changed);
+            scope.block = new DualModeComposable(categories, selected, enabled, onSelect, changed);
         }
     }
 
@@ -1543,9 +1543,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualModeComposable(text, onTextChange, error, enabled, changed);
+            scope.block = new DualModeComposable(text, onTextChange, error, enabled, changed);
         }
     }
 
@@ -1600,9 +1600,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenWrapper(label, onClick, highlighted, longClick, changed, defaults);
+            scope.block = new ScreenWrapper(label, onClick, highlighted, longClick, changed, defaults);
         }
     }
 
@@ -2074,9 +2074,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatScreenAction(viewModel, updateManager, themeMode, onThemeModeChange,
+            scope.block = new ChatScreenAction(viewModel, updateManager, themeMode, onThemeModeChange,
                     glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished, onResetGlassIntensity,
                     onOpenAbout, onExportConfig, onImportConfig, onOpenAlipayRecharge, onRequestNotificationPermission,
                     changed);
@@ -2096,9 +2096,9 @@ public abstract class HotWaterScreensKt {
                 // HaloCanvas therefore runs no check of its own on these constant arguments.
                 HaloCanvas(color, 0.0F, 0.24F, composer, dirty & 0xe | 0x1b0);
                 composer.end(false);
-                r1_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ActionLambda(changed, color, 0);
+                    scope.block = new ActionLambda(changed, color, 0);
                     return;
                 }
                 return;
@@ -2118,9 +2118,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, color, 1);
+            scope.block = new ActionLambda(changed, color, 1);
         }
     }
 
@@ -2171,9 +2171,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateBanner(color, rotation, alpha, changed);
+            scope.block = new UpdateBanner(color, rotation, alpha, changed);
         }
     }
 
@@ -2241,9 +2241,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfigDialogLambda(statusMessage, snapshot, isBusy, changed);
+            scope.block = new ConfigDialogLambda(statusMessage, snapshot, isBusy, changed);
         }
     }
 
@@ -2276,9 +2276,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardFooter(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
+            scope.block = new DashboardFooter(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
         }
     }
 
@@ -2315,9 +2315,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelimiterMatcher(changed, history);
+            scope.block = new DelimiterMatcher(changed, history);
         }
     }
 
@@ -2352,9 +2352,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c.b_2(onClick, enabled, changed);
+            scope.block = new c.b_2(onClick, enabled, changed);
         }
     }
 
@@ -2399,9 +2399,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsActionLambda(isOn, isBusy, enabled, onClick, changed);
+            scope.block = new SettingsActionLambda(isOn, isBusy, enabled, onClick, changed);
         }
     }
 
@@ -2510,11 +2510,11 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // resolvedModifier is passed on together with the same defaults bits. While bit 2 is
             // set, the next pass swaps in emptyModifier again, whatever value is carried here.
-            scope.d = new ScreenComposable(progress, resolvedModifier, changed, defaults);
+            scope.block = new ScreenComposable(progress, resolvedModifier, changed, defaults);
         }
     }
 
@@ -2595,9 +2595,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiLambda(changed, 2, sessionState, updateStatus);
+            scope.block = new MultiLambda(changed, 2, sessionState, updateStatus);
         }
     }
 
@@ -2609,11 +2609,11 @@ public abstract class HotWaterScreensKt {
         int dirty = (composer.changed(startedAtMillis) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // With no start time nothing is drawn. A restart object (variant 0) is still placed in
-            // scope.d before the early return, just as on the normal path (variant 1).
+            // scope.block before the early return, just as on the normal path (variant 1).
             if (startedAtMillis == null) {
-                r1_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ValueActionLambda(startedAtMillis, changed, 0);
+                    scope.block = new ValueActionLambda(startedAtMillis, changed, 0);
                     return;
                 }
                 return;
@@ -2669,9 +2669,9 @@ public abstract class HotWaterScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueActionLambda(startedAtMillis, changed, 1);
+            scope.block = new ValueActionLambda(startedAtMillis, changed, 1);
         }
     }
 

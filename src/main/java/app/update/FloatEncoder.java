@@ -49,9 +49,9 @@ public final class FloatEncoder {
         } else {
             composer.skipToGroupEnd();
         }
-        q0.r1_2 restart = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+            restart.block = (kotlin.jvm.functions.Function2) (c, f) -> {
                 UpdateDialog(checker, onBack, (androidx.compose.runtime.Composer) c, q0.x_2.z(changed | 1));
                 return Unit.INSTANCE;
             };
