@@ -9,9 +9,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleObserverLambda implements LifecycleEventObserver {
     private final int kind;
-    private final q0.z0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public LifecycleObserverLambda(int kind, q0.z0_2 state) {
+    public LifecycleObserverLambda(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,7 +3,7 @@
 package haze;
 
 public final class HazeState {
-    public final q0.z0_2 blurEnabled;
+    public final androidx.compose.runtime.MutableState blurEnabled;
 
     public HazeState(boolean initialBlurEnabled) {
         this.blurEnabled = q0.x_2.s(initialBlurEnabled);

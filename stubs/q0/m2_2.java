@@ -5,19 +5,19 @@ package q0;
 
 public final class m2_2 implements kotlin.jvm.functions.Function2 {
     private final Object producer;
-    private final z0_2 state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public m2_2(Object producer, z0_2 state, Object continuation, int arity) {
+    public m2_2(Object producer, androidx.compose.runtime.MutableState state, Object continuation, int arity) {
         this.producer = producer;
         this.state = state;
     }
 
     /** ProduceStateScope: the produced state and the effect's coroutine scope. */
-    public static final class Scope<T> implements z0_2<T>, kotlinx.coroutines.CoroutineScope {
-        private final z0_2<T> state;
+    public static final class Scope<T> implements androidx.compose.runtime.MutableState<T>, kotlinx.coroutines.CoroutineScope {
+        private final androidx.compose.runtime.MutableState<T> state;
         private final kotlinx.coroutines.CoroutineScope scope;
 
-        Scope(z0_2<T> state, kotlinx.coroutines.CoroutineScope scope) {
+        Scope(androidx.compose.runtime.MutableState<T> state, kotlinx.coroutines.CoroutineScope scope) {
             this.state = state;
             this.scope = scope;
         }

@@ -32,8 +32,8 @@ public final class x_2 {
     }
 
     /** mutableStateOf. */
-    public static h1_2 s(Object value) {
-        return new h1_2<>(value);
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> s(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
     /** LaunchedEffect(key) { block }. */

@@ -168,13 +168,13 @@ public final class Effects {
 
     static final class Collected implements RememberObserver {
         final Object flow;
-        final q0.h1_2<Object> state;
+        final androidx.compose.runtime.SnapshotMutableStateImpl<Object> state;
         CoroutineScope scope;
         boolean forgotten;
 
         Collected(Object flow) {
             this.flow = flow;
-            this.state = new q0.h1_2<>(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            this.state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
         }
 
         void start() {
@@ -200,7 +200,7 @@ public final class Effects {
     }
 
     /** collectAsState: a state that follows the flow (a StateFlow starts from its current value). */
-    public static q0.z0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         composer.startGroup(COLLECT_KEY, null);
         Object held = composer.rememberedValue();
         Collected collected;

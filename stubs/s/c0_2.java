@@ -2,9 +2,9 @@
 package s;
 
 public final class c0_2 {
-    public final q0.z0_2 g;
+    public final androidx.compose.runtime.MutableState g;
 
-    public c0_2(q0.z0_2 value) {
+    public c0_2(androidx.compose.runtime.MutableState value) {
         this.g = value;
     }
 }

@@ -70,7 +70,7 @@ public final class c_2 {
     }
 
     /** collectAsState: a state that follows the flow (the runtime's, runtime.Effects). */
-    public static q0.z0_2 t(Object flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState t(Object flow, androidx.compose.runtime.Composer composer) {
         return runtime.Effects.collectAsState(flow, composer);
     }
 

@@ -22,10 +22,10 @@ import n0.q1_2;
 import p5.f0_2;
 
 import q0.m1_2;
-import q0.o2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import q0.x_2;
-import q0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import r.t_2;
 
@@ -41,7 +41,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
     public final Object tokens;
 
     /**
-     * third is kept in tokens. The default kind reads it as a z0_2, not a ThemeColors.
+     * third is kept in tokens. The default kind reads it as a MutableState, not a ThemeColors.
      */
     public ContentBuilder(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -131,10 +131,10 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    // first is declared as o2_2 but must be a z0_2, or the cast throws.
-                    o2_2 eventState = (z0_2) this.first;
+                    // first is declared as State but must be a MutableState, or the cast throws.
+                    State eventState = (MutableState) this.first;
                     cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) this.second;
-                    z0_2 visibleState = (z0_2) this.tokens;
+                    MutableState visibleState = (MutableState) this.tokens;
                     t_2 visibilityScope = (t_2) scope;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

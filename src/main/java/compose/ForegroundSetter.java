@@ -15,7 +15,7 @@ import p5.f0_2;
 import p5.o_2;
 import p5.z_2;
 
-import q0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             case 1:
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
-                z0_2 showErrorDialog = (z0_2) second;
+                MutableState showErrorDialog = (MutableState) second;
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) third;
                 cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) fourth;
                 // The dialog is hidden before the callback runs.

@@ -13,11 +13,11 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onRequestNotificationPermission;
     public final kotlin.jvm.functions.Function1 performHaptic;
     public final cn.galdemex.hotwater.HotWaterViewModel viewModel;
-    public final q0.z0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final int kind;
 
     public m_2(kotlin.jvm.functions.Function1 onRequestNotificationPermission, kotlin.jvm.functions.Function1 performHaptic, cn.galdemex.hotwater.HotWaterViewModel viewModel,
-            q0.z0_2 dialogState, int kind) {
+            androidx.compose.runtime.MutableState dialogState, int kind) {
         this.onRequestNotificationPermission = onRequestNotificationPermission;
         this.performHaptic = performHaptic;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableState: a state whose writes recompose the
-// composition from its root (q0.h1_2 is the implementation).
+// Stands in for androidx.compose.runtime.MutableState (q0.z0_2; state.MutableStateHolder,
+// app.runtime.MutableStateHolder and runtime.MutableValueHolder were seed names): a state whose
+// writes recompose the composition from its root (SnapshotMutableStateImpl is the implementation).
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.State (no Compose artifact is on the class path; see
-// README, "Compose: the renderer stand-in").
+// Stands in for androidx.compose.runtime.State (q0.o2_2; app.runtime.ValueHolder was a seed name).
+// No Compose artifact is on the class path; see README, "Compose: the renderer stand-in".
 package androidx.compose.runtime;
 
 public interface State<T> {

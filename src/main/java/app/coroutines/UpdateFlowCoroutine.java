@@ -11,13 +11,13 @@ public final class UpdateFlowCoroutine extends continuation.SuspendLambdaBase im
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
     private final q1.a_2 haptic;
-    private final q0.z0_2 progress;
-    private final q0.z0_2 status;
-    private final q0.z0_2 installing;
-    private final q0.z0_2 job;
+    private final androidx.compose.runtime.MutableState progress;
+    private final androidx.compose.runtime.MutableState status;
+    private final androidx.compose.runtime.MutableState installing;
+    private final androidx.compose.runtime.MutableState job;
 
-    public UpdateFlowCoroutine(UpdateChecker checker, AppUpdateInfo update, q1.a_2 haptic, q0.z0_2 progress,
-            q0.z0_2 status, q0.z0_2 installing, q0.z0_2 job, kotlin.coroutines.Continuation completion) {
+    public UpdateFlowCoroutine(UpdateChecker checker, AppUpdateInfo update, q1.a_2 haptic, androidx.compose.runtime.MutableState progress,
+            androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState installing, androidx.compose.runtime.MutableState job, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.update = update;

@@ -27,7 +27,7 @@ import lifecycleeffect.EffectLifecycleObserver;
 import java.util.LinkedHashMap;
 
 import runtime.EffectScope;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import saveable.RegistryEntry;
 import saveable.SaveableHolder;
@@ -70,7 +70,7 @@ public final class GlassEffectLambda implements Function1 {
             case 1:
                 ContentResolver contentResolver = (ContentResolver) this.first;
                 Uri uri = (Uri) this.second;
-                MutableValueHolder contrastState = (MutableValueHolder) this.third;
+                MutableState contrastState = (MutableState) this.third;
                 Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 // A handler on the main looper delivers onChange on the main thread.
                 HighTextContrastObserver highTextContrastObserver = new HighTextContrastObserver(contentResolver, contrastState, new Handler(Looper.getMainLooper()));

@@ -14,7 +14,7 @@ import modifier.UiModifier;
 
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 
@@ -118,7 +118,7 @@ public abstract class GlassSurfaceKt {
                 rememberedState = RuntimeHelpers.mutableStateOf(Settings.Secure.getInt(contentResolver, "high_text_contrast_enabled", 0) == 1);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValueHolder contrastState = (MutableValueHolder) rememberedState;
+            MutableState contrastState = (MutableState) rememberedState;
             boolean effectInputsChanged = composer.changed(contrastState) | composer.changedInstance(contentResolver) | composer.changedInstance(uri);
             Object rememberedEffect = composer.rememberedValue();
             // The effect lambda is rebuilt when the state, resolver or uri changes; the effect

@@ -5,15 +5,15 @@ import android.database.ContentObserver;
 import android.os.Handler;
 import android.provider.Settings;
 
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HighTextContrastObserver extends ContentObserver {
     public final ContentResolver resolver;
-    public final MutableValueHolder contrastState;
+    public final MutableState contrastState;
 
-    public HighTextContrastObserver(ContentResolver contentResolver, MutableValueHolder contrastState, Handler handler) {
+    public HighTextContrastObserver(ContentResolver contentResolver, MutableState contrastState, Handler handler) {
         super(handler);
         this.resolver = contentResolver;
         this.contrastState = contrastState;

@@ -26,19 +26,19 @@ public final class AboutScreen implements Function3 {
 
     public final GlassTokens appInfo;
 
-    public final q0.z0_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
 
-    public final q0.z0_2 statusState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public final q0.z0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final q0.z0_2 submittingState;
+    public final androidx.compose.runtime.MutableState submittingState;
 
-    public final q0.z0_2 dataState;
+    public final androidx.compose.runtime.MutableState dataState;
 
-    public final q0.z0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public AboutScreen(Function1 onBackClick, Function1 onFeedbackClick, Function0 onAboutClick, GlassTokens appInfo, q0.z0_2 titleState, q0.z0_2 statusState, q0.z0_2 loadingState, q0.z0_2 submittingState, q0.z0_2 dataState, q0.z0_2 visibleState) {
+    public AboutScreen(Function1 onBackClick, Function1 onFeedbackClick, Function0 onAboutClick, GlassTokens appInfo, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState submittingState, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState visibleState) {
         this.onBackClick = onBackClick;
         this.onFeedbackClick = onFeedbackClick;
         this.onAboutClick = onAboutClick;

@@ -11,7 +11,7 @@ import okhttp3.internal.cache.DiskLruCache;
 
 import org.json.JSONObject;
 
-import q0.o2_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 // Function object whose behaviour is selected by kind; first and second hold the captured values.
@@ -67,7 +67,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 2: {
                     // Registers a lifecycle observer; the returned handle removes it again.
                     androidx.lifecycle.t_2 lc = (androidx.lifecycle.t_2) first;
-                    q0.z0_2 bodyLoadedState = (q0.z0_2) second;
+                    androidx.compose.runtime.MutableState bodyLoadedState = (androidx.compose.runtime.MutableState) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.i0_2) p1, "$this$DisposableEffect");
                     effects.LifecycleObserverLambda observer = new effects.LifecycleObserverLambda(0, bodyLoadedState);
                     lc.g().a(observer);
@@ -181,8 +181,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return cacheScope.a(new a0.b0_2(17, chromeLambda));
                 }
                 case 5: {
-                    o2_2 flagState = (q0.z0_2) first;
-                    o2_2 textState = (q0.z0_2) second;
+                    State flagState = (androidx.compose.runtime.MutableState) first;
+                    State textState = (androidx.compose.runtime.MutableState) second;
                     i2.k_2 semantics = (i2.k_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // A false flag is passed as 1 and a true flag as 0. A null text is passed as

@@ -56,7 +56,7 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                 final app.glass.ThemeMode nextp = (app.glass.ThemeMode) p1;
                 int stable = MainActivity.stable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextp, "nextMode");
-                final q0.h1_2 themeStateLocal = activity.themeState;
+                final androidx.compose.runtime.SnapshotMutableStateImpl themeStateLocal = activity.themeState;
                 // Preferences are written only on an actual change. apply() writes in the
                 // background without blocking.
                 if ((app.glass.ThemeMode) themeStateLocal.getValue() != nextp) {

@@ -39,7 +39,7 @@ public final class MultiLambda implements Function2 {
      * This constructor always selects case 5. Note that action goes into f$1 and state into f$0,
      * the reverse of the parameter order.
      */
-    public MultiLambda(Function0 action, q0.z0_2 state) {
+    public MultiLambda(Function0 action, androidx.compose.runtime.MutableState state) {
         caseId = 5;
         this.f$1 = action;
         f$0 = state;
@@ -87,8 +87,8 @@ public final class MultiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                q0.z0_2 tabState = (q0.z0_2) this.f$0;
-                q0.z0_2 dragState = (q0.z0_2) f$1;
+                androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) this.f$0;
+                androidx.compose.runtime.MutableState dragState = (androidx.compose.runtime.MutableState) f$1;
                 // The index must lie within HomeTab.entries, or get throws
                 // IndexOutOfBoundsException.
                 int index = (Integer) obj;
@@ -105,7 +105,7 @@ public final class MultiLambda implements Function2 {
             }
             case 5: {
                 Function0 action = (Function0) f$1;
-                q0.z0_2 state = (q0.z0_2) this.f$0;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.f$0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

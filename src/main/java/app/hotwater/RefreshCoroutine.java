@@ -8,12 +8,12 @@ public final class RefreshCoroutine extends continuation.SuspendLambdaBase imple
     private final UpdateChecker checker;
     private final boolean manual;
     private final q1.a_2 haptic;
-    private final q0.z0_2 checking;
-    private final q0.z0_2 status;
-    private final q0.z0_2 result;
+    private final androidx.compose.runtime.MutableState checking;
+    private final androidx.compose.runtime.MutableState status;
+    private final androidx.compose.runtime.MutableState result;
 
-    public RefreshCoroutine(UpdateChecker checker, boolean manual, q1.a_2 haptic, q0.z0_2 checking,
-            q0.z0_2 status, q0.z0_2 result, kotlin.coroutines.Continuation completion) {
+    public RefreshCoroutine(UpdateChecker checker, boolean manual, q1.a_2 haptic, androidx.compose.runtime.MutableState checking,
+            androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState result, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.manual = manual;

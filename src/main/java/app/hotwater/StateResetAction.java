@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class StateResetAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final q0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetAction(q0.z0_2 state, int variant) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class StateSetterConsumer implements Function1 {
     public final int mode;
-    public final MutableStateHolder target;
+    public final MutableState target;
 
-    public StateSetterConsumer(MutableStateHolder mutableStateHolder, int i) {
+    public StateSetterConsumer(MutableState mutableStateHolder, int i) {
         this.mode = i;
         this.target = mutableStateHolder;
     }
@@ -26,7 +26,7 @@ public final class StateSetterConsumer implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int i = this.mode;
-        MutableStateHolder mutableStateHolder = this.target;
+        MutableState mutableStateHolder = this.target;
         switch (i) {
             // Modes 0 and 9 only cast the value, so a null progress value is stored as null.
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import ui.ToggleState;
 
@@ -34,7 +34,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     public final Object flow;
     public Object scope;
 
-    public SuspendActionLambda(ToggleState toggleState, Function0 invokable, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public SuspendActionLambda(ToggleState toggleState, Function0 invokable, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scope = toggleState;
@@ -69,7 +69,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
-                return new SuspendActionLambda((ToggleState) this.scope, (Function0) this.callback, (MutableStateHolder) this.flow, continuation);
+                return new SuspendActionLambda((ToggleState) this.scope, (Function0) this.callback, (MutableState) this.flow, continuation);
             default:
                 SuspendActionLambda suspendActionLambda = new SuspendActionLambda((ActionRef) this.callback, (FlowRef) this.flow, continuation);
                 suspendActionLambda.scope = value;
@@ -88,7 +88,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                 ResultKt.throwOnFailure(result);
                 // The callback runs only when all three hold: the flag is true, the toggle is
                 // ready, and it is not busy. If any one fails, nothing happens.
-                if (((Boolean) ((MutableStateHolder) flow).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) flow).getValue()).booleanValue()) {
                     if (toggleState.isReady()) {
                         if (!((Boolean) toggleState.busy.getValue()).booleanValue()) {
                             ((Function0) callback).invoke();

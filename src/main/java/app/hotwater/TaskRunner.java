@@ -11,7 +11,7 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 
-import q0.o2_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class TaskRunner implements kotlin.jvm.functions.Function0 {
@@ -27,7 +27,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
         this.extra = extra;
     }
 
-    public TaskRunner(kotlin.jvm.functions.Function1 target, UpdateAvailable extra, q0.z0_2 argument) {
+    public TaskRunner(kotlin.jvm.functions.Function1 target, UpdateAvailable extra, androidx.compose.runtime.MutableState argument) {
         this.mode = 1;
         this.target = target;
         this.extra = extra;
@@ -47,8 +47,8 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
             switch (this.mode) {
                 case 0: {
                     s.i0_2 state = (s.i0_2) this.target;
-                    q0.z0_2 running = (q0.z0_2) this.argument;
-                    o2_2 jobRef = (q0.z0_2) this.extra;
+                    androidx.compose.runtime.MutableState running = (androidx.compose.runtime.MutableState) this.argument;
+                    State jobRef = (androidx.compose.runtime.MutableState) this.extra;
                     if (!(Boolean) running.getValue()) {
                         running.setValue(Boolean.TRUE);
                         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobRef.getValue();
@@ -62,7 +62,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 case 1: {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                     UpdateAvailable result = (UpdateAvailable) this.extra;
-                    q0.z0_2 errorState = (q0.z0_2) this.argument;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.argument;
                     errorState.setValue(Boolean.FALSE);
                     callback.invoke(result.update);
                     return Unit.INSTANCE;

@@ -4,22 +4,22 @@ import app.coroutines.UpdateFlowCoroutine;
 import kotlin.Unit;
 
 public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
-    public final q0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final q0.z0_2 stateFlow;
+    public final androidx.compose.runtime.MutableState stateFlow;
     public final UpdateChecker repository;
-    public final q0.z0_2 progressState;
+    public final androidx.compose.runtime.MutableState progressState;
     public final q1.a_2 settings;
-    public final q0.z0_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
     public UpdateHandler(
             kotlinx.coroutines.CoroutineScope scope,
-            q0.z0_2 stateFlow,
+            androidx.compose.runtime.MutableState stateFlow,
             UpdateChecker repository,
             q1.a_2 settings,
-            q0.z0_2 progressState,
-            q0.z0_2 errorState,
-            q0.z0_2 resultState) {
+            androidx.compose.runtime.MutableState progressState,
+            androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState resultState) {
         this.scope = scope;
         this.stateFlow = stateFlow;
         this.repository = repository;
@@ -34,7 +34,7 @@ public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
         final UpdateHandler state = this;
         AppUpdateInfo update = (AppUpdateInfo) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
-        q0.z0_2 jobRef = state.stateFlow;
+        androidx.compose.runtime.MutableState jobRef = state.stateFlow;
         kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) jobRef.getValue();
         // start a new job only when none is active
         if (currentJob == null || !currentJob.isActive()) {

@@ -4,21 +4,21 @@ import app.updater.DownloadCoroutine;
 import kotlin.Unit;
 
 public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
-    public final q0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final Object feedbackState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final q0.z0_2 progressState;
+    public final androidx.compose.runtime.MutableState progressState;
     public final UpdateChecker repository;
     public final int mode;
-    public final q0.z0_2 stateFlow;
+    public final androidx.compose.runtime.MutableState stateFlow;
 
     public UsageStateHandler(
             kotlinx.coroutines.CoroutineScope scope,
             UpdateChecker repository,
             q1.a_2 haptic,
-            q0.z0_2 stateFlow,
-            q0.z0_2 progressState,
-            q0.z0_2 errorState) {
+            androidx.compose.runtime.MutableState stateFlow,
+            androidx.compose.runtime.MutableState progressState,
+            androidx.compose.runtime.MutableState errorState) {
         this.mode = 0;
         this.scope = scope;
         this.repository = repository;
@@ -30,11 +30,11 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
 
     public UsageStateHandler(
             kotlinx.coroutines.CoroutineScope scope,
-            q0.z0_2 stateFlow,
+            androidx.compose.runtime.MutableState stateFlow,
             UpdateChecker repository,
-            q0.z0_2 progressState,
-            q0.z0_2 errorState,
-            q0.z0_2 feedbackState) {
+            androidx.compose.runtime.MutableState progressState,
+            androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState feedbackState) {
         this.mode = 1;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -64,10 +64,10 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 final UsageStateHandler state = this;
-                q0.z0_2 downloadingState = (q0.z0_2) state.feedbackState;
+                androidx.compose.runtime.MutableState downloadingState = (androidx.compose.runtime.MutableState) state.feedbackState;
                 AppUpdateInfo update = (AppUpdateInfo) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
-                q0.z0_2 jobRef = state.stateFlow;
+                androidx.compose.runtime.MutableState jobRef = state.stateFlow;
                 kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) jobRef.getValue();
                 // start a new download only when none is active
                 if (currentJob == null || !currentJob.isActive()) {

@@ -29,7 +29,7 @@ import q0.e2_2;
 import androidx.compose.runtime.Composer;
 import q0.w_2;
 import q0.y1_2;
-import q0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import v4.r_2;
 
@@ -172,15 +172,15 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                     ((kotlin.jvm.functions.Function1) this.owner).invoke(((UpdateAvailable) this.argument).update);
                     return Unit.INSTANCE;
                 case 5:
-                    z0_2 visibleState = (z0_2) this.owner;
-                    z0_2 tabState = (z0_2) this.argument;
+                    MutableState visibleState = (MutableState) this.owner;
+                    MutableState tabState = (MutableState) this.argument;
                     // The view is hidden first, then the OPERATIONS tab is selected.
                     visibleState.setValue(false);
                     tabState.setValue(Screen.OPERATIONS);
                     return Unit.INSTANCE;
                 case 6:
                     HotWaterViewModel viewModel = (HotWaterViewModel) this.owner;
-                    z0_2 dialogState = (z0_2) this.argument;
+                    MutableState dialogState = (MutableState) this.argument;
                     dialogState.setValue(false);
                     viewModel.eventState.setValue(null);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.composable.ComposableBlock;
 import app.composable.ComposableLambdas;
 import kotlin.jvm.functions.Function4;
 import app.motion.AnimatedScope;
-import app.runtime.ValueHolder;
+import androidx.compose.runtime.State;
 import app.saveable.StateRestorer;
 import app.saveable.StateRestorerImpl;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class ChatScreenContent implements Function4 {
     public final StateRestorer stateRestorer;
     public final HotWaterViewModel viewModel;
-    public final ValueHolder uiState;
+    public final State uiState;
     public final kotlin.jvm.functions.Function1 onBack;
-    public final ValueHolder glassState;
+    public final State glassState;
     public final kotlin.jvm.functions.Function1 onCancel;
     public final float spacing;
     public final kotlin.jvm.functions.Function1 content;
@@ -28,16 +28,16 @@ public final class ChatScreenContent implements Function4 {
     public final kotlin.jvm.functions.Function0 onSelect;
     public final kotlin.jvm.functions.Function0 onDelete;
     public final kotlin.jvm.functions.Function0 onEdit;
-    public final ValueHolder refreshState;
-    public final ValueHolder shareState;
-    public final q0.z0_2 pendingState;
-    public final ValueHolder resultState;
+    public final State refreshState;
+    public final State shareState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final State resultState;
 
-    public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, q0.z0_2 uiState,
-            kotlin.jvm.functions.Function1 onBack, q0.z0_2 glassState, kotlin.jvm.functions.Function1 onCancel, float spacing,
+    public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, androidx.compose.runtime.MutableState uiState,
+            kotlin.jvm.functions.Function1 onBack, androidx.compose.runtime.MutableState glassState, kotlin.jvm.functions.Function1 onCancel, float spacing,
             kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit,
-            q0.z0_2 refreshState, q0.z0_2 shareState, q0.z0_2 pendingState,
-            q0.z0_2 resultState) {
+            androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState shareState, androidx.compose.runtime.MutableState pendingState,
+            androidx.compose.runtime.MutableState resultState) {
         this.stateRestorer = stateRestorer;
         this.viewModel = viewModel;
         this.uiState = uiState;

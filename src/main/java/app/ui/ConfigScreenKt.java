@@ -135,7 +135,7 @@ public abstract class ConfigScreenKt {
             }
             // Keyed on the config's current projectId, so an edit to that one field in the saved
             // config also reseeds the text state.
-            q0.z0_2 projectId = (q0.z0_2) z0.j.b(projectIdKeys, (Function0) projectIdInit, composer, 0);
+            androidx.compose.runtime.MutableState projectId = (androidx.compose.runtime.MutableState) z0.j.b(projectIdKeys, (Function0) projectIdInit, composer, 0);
             Object[] userIdKeys = {config.getUserId()};
             int userIdKeyChanged = configDirty == 4 ? 1 : 0;
             Object userIdInit = composer.rememberedValue();
@@ -143,7 +143,7 @@ public abstract class ConfigScreenKt {
                 userIdInit = new ConfigFieldProvider(config, 1);
                 composer.updateRememberedValue(userIdInit);
             }
-            q0.z0_2 userId = (q0.z0_2) z0.j.b(userIdKeys, (Function0) userIdInit, composer, 0);
+            androidx.compose.runtime.MutableState userId = (androidx.compose.runtime.MutableState) z0.j.b(userIdKeys, (Function0) userIdInit, composer, 0);
             Object[] accountIdKeys = {config.getAccountId()};
             int accountIdKeyChanged = configDirty == 4 ? 1 : 0;
             Object accountIdInit = composer.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class ConfigScreenKt {
                 accountIdInit = new ConfigFieldProvider(config, 2);
                 composer.updateRememberedValue(accountIdInit);
             }
-            q0.z0_2 accountId = (q0.z0_2) z0.j.b(accountIdKeys, (Function0) accountIdInit, composer, 0);
+            androidx.compose.runtime.MutableState accountId = (androidx.compose.runtime.MutableState) z0.j.b(accountIdKeys, (Function0) accountIdInit, composer, 0);
             Object[] loginCodeKeys = {config.getLoginCode()};
             int loginCodeKeyChanged = configDirty == 4 ? 1 : 0;
             Object loginCodeInit = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class ConfigScreenKt {
                 loginCodeInit = new ConfigFieldProvider(config, 3);
                 composer.updateRememberedValue(loginCodeInit);
             }
-            q0.z0_2 loginCode = (q0.z0_2) z0.j.b(loginCodeKeys, (Function0) loginCodeInit, composer, 0);
+            androidx.compose.runtime.MutableState loginCode = (androidx.compose.runtime.MutableState) z0.j.b(loginCodeKeys, (Function0) loginCodeInit, composer, 0);
             Object[] telephoneKeys = {config.getTelephone()};
             int telephoneKeyChanged = configDirty == 4 ? 1 : 0;
             Object telephoneInit = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class ConfigScreenKt {
                 telephoneInit = new ConfigFieldProvider(config, 4);
                 composer.updateRememberedValue(telephoneInit);
             }
-            q0.z0_2 telephone = (q0.z0_2) z0.j.b(telephoneKeys, (Function0) telephoneInit, composer, 0);
+            androidx.compose.runtime.MutableState telephone = (androidx.compose.runtime.MutableState) z0.j.b(telephoneKeys, (Function0) telephoneInit, composer, 0);
             Object[] snCodeKeys = {config.getSnCode()};
             int snCodeKeyChanged = configDirty == 4 ? 1 : 0;
             Object snCodeInit = composer.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class ConfigScreenKt {
                 snCodeInit = new ConfigFieldProvider(config, 5);
                 composer.updateRememberedValue(snCodeInit);
             }
-            q0.z0_2 snCode = (q0.z0_2) z0.j.b(snCodeKeys, (Function0) snCodeInit, composer, 0);
+            androidx.compose.runtime.MutableState snCode = (androidx.compose.runtime.MutableState) z0.j.b(snCodeKeys, (Function0) snCodeInit, composer, 0);
             // No keys and a one-time initializer make the error flag survive recompositions. Until
             // it becomes true, every field error below is null.
             Object[] showErrorsKeys = new Object[0];
@@ -184,7 +184,7 @@ public abstract class ConfigScreenKt {
                 showErrorsInit = new DefaultValueProvider(17);
                 composer.updateRememberedValue(showErrorsInit);
             }
-            q0.z0_2 showErrors = (q0.z0_2) z0.j.b(showErrorsKeys, (Function0) showErrorsInit, composer, 48);
+            androidx.compose.runtime.MutableState showErrors = (androidx.compose.runtime.MutableState) z0.j.b(showErrorsKeys, (Function0) showErrorsInit, composer, 48);
             // The three ID fields get the numeric check, and the other three only get the empty
             // check. Moving a field between groups changes which message it can show.
             String projectIdError = numericFieldError(showErrors, (String) projectId.getValue(), "projectId");
@@ -432,7 +432,7 @@ public abstract class ConfigScreenKt {
     }
 
     // Errors are only reported while the shared flag is set.
-    public static final String numericFieldError(q0.z0_2 guard, String value, String label) {
+    public static final String numericFieldError(androidx.compose.runtime.MutableState guard, String value, String label) {
         if (!((Boolean) guard.getValue()).booleanValue()) {
             return null;
         }
@@ -448,7 +448,7 @@ public abstract class ConfigScreenKt {
         return null;
     }
 
-    public static final String requiredFieldError(q0.z0_2 guard, String value, String label) {
+    public static final String requiredFieldError(androidx.compose.runtime.MutableState guard, String value, String label) {
         // Returns null either when errors are hidden or when the value passes W. There is no
         // format check here.
         if (!((Boolean) guard.getValue()).booleanValue() || !kotlin.text.StringsKt.isBlank(value)) {

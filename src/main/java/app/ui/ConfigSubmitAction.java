@@ -16,15 +16,15 @@ public final class ConfigSubmitAction implements kotlin.jvm.functions.Function0 
     public final q1.a_2 scope;
     public final h1.i_2 snackbarHostState;
     public final kotlin.jvm.functions.Function1 onSubmit;
-    public final q0.z0_2 minInput;
-    public final q0.z0_2 maxInput;
-    public final q0.z0_2 delayInput;
-    public final q0.z0_2 nameInput;
-    public final q0.z0_2 codeInput;
-    public final q0.z0_2 macInput;
-    public final q0.z0_2 submitting;
+    public final androidx.compose.runtime.MutableState minInput;
+    public final androidx.compose.runtime.MutableState maxInput;
+    public final androidx.compose.runtime.MutableState delayInput;
+    public final androidx.compose.runtime.MutableState nameInput;
+    public final androidx.compose.runtime.MutableState codeInput;
+    public final androidx.compose.runtime.MutableState macInput;
+    public final androidx.compose.runtime.MutableState submitting;
 
-    public ConfigSubmitAction(cn.galdemex.hotwater.HotWaterConfig baseConfig, h1.m_2 failureMessage, h1.m_2 userIdMessage, h1.m_2 accountIdMessage, h1.m_2 loginCodeMessage, h1.m_2 telephoneMessage, h1.m_2 snCodeMessage, q1.a_2 scope, h1.i_2 snackbarHostState, kotlin.jvm.functions.Function1 onSubmit, q0.z0_2 minInput, q0.z0_2 maxInput, q0.z0_2 delayInput, q0.z0_2 nameInput, q0.z0_2 codeInput, q0.z0_2 macInput, q0.z0_2 submitting) {
+    public ConfigSubmitAction(cn.galdemex.hotwater.HotWaterConfig baseConfig, h1.m_2 failureMessage, h1.m_2 userIdMessage, h1.m_2 accountIdMessage, h1.m_2 loginCodeMessage, h1.m_2 telephoneMessage, h1.m_2 snCodeMessage, q1.a_2 scope, h1.i_2 snackbarHostState, kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.MutableState minInput, androidx.compose.runtime.MutableState maxInput, androidx.compose.runtime.MutableState delayInput, androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState codeInput, androidx.compose.runtime.MutableState macInput, androidx.compose.runtime.MutableState submitting) {
 
         this.baseConfig = baseConfig;
         this.failureMessage = failureMessage;

@@ -9,7 +9,7 @@ import app.motion.OffsetTransform;
 import app.motion.SlideData;
 import app.motion.SlideOffsetAdapter;
 import app.motion.Transitions;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Chooses enter and exit transitions for AnimatedContent from the screen indices, the layout
@@ -18,9 +18,9 @@ import app.runtime.MutableStateHolder;
 public final class ContentTransitionSpec implements Function1 {
     public final x2.m_2 Direction;
     public final boolean animated;
-    public final MutableStateHolder visible;
+    public final MutableState visible;
 
-    public ContentTransitionSpec(x2.m_2 direction, boolean animated, MutableStateHolder visible) {
+    public ContentTransitionSpec(x2.m_2 direction, boolean animated, MutableState visible) {
         this.Direction = direction;
         this.animated = animated;
         this.visible = visible;

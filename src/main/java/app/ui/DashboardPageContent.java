@@ -6,7 +6,7 @@ import cn.galdemex.hotwater.DashboardSnapshot;
 import cn.galdemex.hotwater.HotWaterConfig;
 import cn.galdemex.hotwater.HotWaterViewModel;
 import java.util.List;
-import q0.o2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class DashboardPageContent implements kotlin.jvm.functions.Function2 {
 
 	public DashboardPageContent(Screen dashboardTab,
-								HotWaterViewModel hotWaterViewModel, o2_2 snapshot,
+								HotWaterViewModel hotWaterViewModel, State snapshot,
 								kotlin.jvm.functions.Function1 onTabSelect,
-								o2_2 config, kotlin.jvm.functions.Function1 onRefresh, float cardWidth, kotlin.jvm.functions.Function1 onOrderCancel, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onRechargeClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onCloseClick, o2_2 isLoading, o2_2 message, q0.z0_2 dialogState, o2_2 items) {
+								State config, kotlin.jvm.functions.Function1 onRefresh, float cardWidth, kotlin.jvm.functions.Function1 onOrderCancel, kotlin.jvm.functions.Function0 onPayClick, kotlin.jvm.functions.Function0 onRechargeClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onCloseClick, State isLoading, State message, androidx.compose.runtime.MutableState dialogState, State items) {
 		this.tab = dashboardTab;
 		this.viewModel = hotWaterViewModel;
         this.snapshot = snapshot;
@@ -39,9 +39,9 @@ public final class DashboardPageContent implements kotlin.jvm.functions.Function
 
     public final Screen tab;
     public final HotWaterViewModel viewModel;
-    public final o2_2 snapshot;
+    public final State snapshot;
 	public final kotlin.jvm.functions.Function1 onTabSelect;
-    public final o2_2 config;
+    public final State config;
 	public final kotlin.jvm.functions.Function1 onRefresh;
 	public final float cardWidth;
 	public final kotlin.jvm.functions.Function1 onOrderCancel;
@@ -49,10 +49,10 @@ public final class DashboardPageContent implements kotlin.jvm.functions.Function
 	public final kotlin.jvm.functions.Function0 onRechargeClick;
 	public final kotlin.jvm.functions.Function0 onDetailClick;
 	public final kotlin.jvm.functions.Function0 onCloseClick;
-    public final o2_2 isLoading;
-    public final o2_2 message;
-    public final q0.z0_2 dialogState;
-    public final o2_2 items;
+    public final State isLoading;
+    public final State message;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final State items;
 
     /**
      * Picks content by the tab's ordinal. Ordinal 0 shows the control panel, 1 shows the history

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
-    public final q0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DismissAction(kotlin.jvm.functions.Function0 callback, q0.z0_2 state, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

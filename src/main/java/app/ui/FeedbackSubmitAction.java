@@ -3,7 +3,7 @@ package app.ui;
 import app.hotwater.FeedbackCategory;
 import app.hotwater.FeedbackClient;
 import okhttp3.MediaType;
-import q0.z0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,15 +11,15 @@ import kotlin.Unit;
  */
 public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function0 {
 	public final kotlinx.coroutines.CoroutineScope scope;
-	public final z0_2 submitting;
-	public final z0_2 feedbackText;
-	public final z0_2 submitError;
-	public final z0_2 resultMessage;
-	public final z0_2 submitted;
-	public final z0_2 selectedCategory;
+	public final MutableState submitting;
+	public final MutableState feedbackText;
+	public final MutableState submitError;
+	public final MutableState resultMessage;
+	public final MutableState submitted;
+	public final MutableState selectedCategory;
 	public final FeedbackClient repository;
 
-	public FeedbackSubmitAction(kotlinx.coroutines.CoroutineScope scope, z0_2 submitting, z0_2 feedbackText, z0_2 submitError, z0_2 resultMessage, z0_2 submitted, z0_2 selectedCategory, FeedbackClient repository) {
+	public FeedbackSubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState submitting, MutableState feedbackText, MutableState submitError, MutableState resultMessage, MutableState submitted, MutableState selectedCategory, FeedbackClient repository) {
 		this.scope = scope;
 		this.submitting = submitting;
 		this.feedbackText = feedbackText;
@@ -47,7 +47,7 @@ public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function
 			if (nullable == null) {
 				nullable = (message.codePointCount(0, message.length()) > 2000) ? "反馈内容不能超过 2000 个字。" : null;
 			}
-			z0_2 errorMessage = submitError;
+			MutableState errorMessage = submitError;
 			// A rejected text clears the result message and sets submitted to false. The
 			// submitting flag is left as it was.
 			if (nullable != null) {

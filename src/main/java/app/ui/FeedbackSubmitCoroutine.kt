@@ -37,11 +37,11 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
     client: FeedbackClient,
     feedbackUrl: FeedbackTarget,
     content: String,
-    message: q0.z0_2<String?>,
-    reply: q0.z0_2<String?>,
-    sent: q0.z0_2<Boolean>,
-    draft: q0.z0_2<String>,
-    sending: q0.z0_2<Boolean>,
+    message: androidx.compose.runtime.MutableState<String?>,
+    reply: androidx.compose.runtime.MutableState<String?>,
+    sent: androidx.compose.runtime.MutableState<Boolean>,
+    draft: androidx.compose.runtime.MutableState<String>,
+    sending: androidx.compose.runtime.MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<Any?>?,
   ) : super(2, completion) {
     kind = 0
@@ -94,11 +94,11 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
         client as FeedbackClient,
         feedbackUrl as FeedbackTarget,
         content as String,
-        message as q0.z0_2<String?>,
-        reply as q0.z0_2<String?>,
-        sent as q0.z0_2<Boolean>,
-        draft as q0.z0_2<String>,
-        sending as q0.z0_2<Boolean>,
+        message as androidx.compose.runtime.MutableState<String?>,
+        reply as androidx.compose.runtime.MutableState<String?>,
+        sent as androidx.compose.runtime.MutableState<Boolean>,
+        draft as androidx.compose.runtime.MutableState<String>,
+        sending as androidx.compose.runtime.MutableState<Boolean>,
         completion,
       )
       else -> {
@@ -122,12 +122,12 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
   override fun doResume(result: Any?): Any? {
     when (kind) {
       0 -> {
-        val sending = this.sending as q0.z0_2<Boolean>
-        val draft = this.draft as q0.z0_2<String>
+        val sending = this.sending as androidx.compose.runtime.MutableState<Boolean>
+        val draft = this.draft as androidx.compose.runtime.MutableState<String>
         val text = content as String
-        val sent = this.sent as q0.z0_2<Boolean>
-        val message = this.message as q0.z0_2<String?>
-        val reply = this.reply as q0.z0_2<String?>
+        val sent = this.sent as androidx.compose.runtime.MutableState<Boolean>
+        val message = this.message as androidx.compose.runtime.MutableState<String?>
+        val reply = this.reply as androidx.compose.runtime.MutableState<String?>
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 1 means resuming after sendFeedback suspended. Any label other than 0 or 1 is an
         // error.

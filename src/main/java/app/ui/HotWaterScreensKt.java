@@ -59,7 +59,7 @@ import okhttp3.MediaType;
 
 import q0.m1_2;
 import q0.m2_2;
-import q0.o2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import s.l1_2;
@@ -129,28 +129,28 @@ public abstract class HotWaterScreensKt {
                 categoryInit = new app.state.DefaultValueProvider(12);
                 composer.updateRememberedValue(categoryInit);
             }
-            q0.z0_2 categoryState = (q0.z0_2) z0.j.b(categoryKeys, (kotlin.jvm.functions.Function0) categoryInit, composer, 48);
+            androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) z0.j.b(categoryKeys, (kotlin.jvm.functions.Function0) categoryInit, composer, 48);
             Object[] textKeys = new Object[0];
             Object textInit = composer.rememberedValue();
             if (textInit == empty) {
                 textInit = new app.state.DefaultValueProvider(13);
                 composer.updateRememberedValue(textInit);
             }
-            q0.z0_2 textState = (q0.z0_2) z0.j.b(textKeys, (kotlin.jvm.functions.Function0) textInit, composer, 48);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) z0.j.b(textKeys, (kotlin.jvm.functions.Function0) textInit, composer, 48);
             Object[] textErrorKeys = new Object[0];
             Object textErrorInit = composer.rememberedValue();
             if (textErrorInit == empty) {
                 textErrorInit = new app.state.DefaultValueProvider(14);
                 composer.updateRememberedValue(textErrorInit);
             }
-            q0.z0_2 textErrorState = (q0.z0_2) z0.j.b(textErrorKeys, (kotlin.jvm.functions.Function0) textErrorInit, composer, 48);
+            androidx.compose.runtime.MutableState textErrorState = (androidx.compose.runtime.MutableState) z0.j.b(textErrorKeys, (kotlin.jvm.functions.Function0) textErrorInit, composer, 48);
             Object[] resultMessageKeys = new Object[0];
             Object resultMessageInit = composer.rememberedValue();
             if (resultMessageInit == empty) {
                 resultMessageInit = new app.state.DefaultValueProvider(15);
                 composer.updateRememberedValue(resultMessageInit);
             }
-            q0.z0_2 resultMessageState = (q0.z0_2) z0.j.b(resultMessageKeys, (kotlin.jvm.functions.Function0) resultMessageInit, composer,
+            androidx.compose.runtime.MutableState resultMessageState = (androidx.compose.runtime.MutableState) z0.j.b(resultMessageKeys, (kotlin.jvm.functions.Function0) resultMessageInit, composer,
                     48);
             Object[] resultSuccessKeys = new Object[0];
             Object resultSuccessInit = composer.rememberedValue();
@@ -158,14 +158,14 @@ public abstract class HotWaterScreensKt {
                 resultSuccessInit = new app.state.DefaultValueProvider(16);
                 composer.updateRememberedValue(resultSuccessInit);
             }
-            q0.z0_2 resultSuccessState = (q0.z0_2) z0.j.b(resultSuccessKeys, (kotlin.jvm.functions.Function0) resultSuccessInit, composer,
+            androidx.compose.runtime.MutableState resultSuccessState = (androidx.compose.runtime.MutableState) z0.j.b(resultSuccessKeys, (kotlin.jvm.functions.Function0) resultSuccessInit, composer,
                     48);
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
                 rememberedSubmitting = q0.x_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
-            q0.z0_2 submittingState = (q0.z0_2) rememberedSubmitting;
+            androidx.compose.runtime.MutableState submittingState = (androidx.compose.runtime.MutableState) rememberedSubmitting;
             // Any change to a captured state, the scope or the client rebuilds
             // FeedbackSubmitAction. Without this the action would keep references to the old
             // objects. All of these are created once in this function.
@@ -451,7 +451,7 @@ public abstract class HotWaterScreensKt {
     /**
      * A null or non-Boolean value in the state throws NullPointerException or ClassCastException.
      */
-    public static final boolean getFlag(q0.z0_2 state) {
+    public static final boolean getFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1641,86 +1641,86 @@ public abstract class HotWaterScreensKt {
                 screenInit = new app.state.DefaultValueProvider(19);
                 composer.updateRememberedValue(screenInit);
             }
-            o2_2 screenState = (q0.z0_2) z0.j.b(screenKeys, (kotlin.jvm.functions.Function0) screenInit, composer, 48);
+            State screenState = (androidx.compose.runtime.MutableState) z0.j.b(screenKeys, (kotlin.jvm.functions.Function0) screenInit, composer, 48);
             Object rememberedBackNavigation = composer.rememberedValue();
             if (rememberedBackNavigation == empty) {
                 rememberedBackNavigation = q0.x_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBackNavigation);
             }
-            q0.z0_2 backNavigationState = (q0.z0_2) rememberedBackNavigation;
+            androidx.compose.runtime.MutableState backNavigationState = (androidx.compose.runtime.MutableState) rememberedBackNavigation;
             Object rememberedOverflow = composer.rememberedValue();
             if (rememberedOverflow == empty) {
                 rememberedOverflow = q0.x_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedOverflow);
             }
-            q0.z0_2 overflowExpandedState = (q0.z0_2) rememberedOverflow;
+            androidx.compose.runtime.MutableState overflowExpandedState = (androidx.compose.runtime.MutableState) rememberedOverflow;
             Object rememberedRecharge = composer.rememberedValue();
             if (rememberedRecharge == empty) {
                 rememberedRecharge = q0.x_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRecharge);
             }
-            q0.z0_2 rechargeDialogState = (q0.z0_2) rememberedRecharge;
+            androidx.compose.runtime.MutableState rechargeDialogState = (androidx.compose.runtime.MutableState) rememberedRecharge;
             Object rememberedChecking = composer.rememberedValue();
             if (rememberedChecking == empty) {
                 rememberedChecking = q0.x_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedChecking);
             }
-            q0.z0_2 checkingUpdateState = (q0.z0_2) rememberedChecking;
+            androidx.compose.runtime.MutableState checkingUpdateState = (androidx.compose.runtime.MutableState) rememberedChecking;
             Object rememberedCheckResult = composer.rememberedValue();
             if (rememberedCheckResult == empty) {
                 rememberedCheckResult = q0.x_2.s(null);
                 composer.updateRememberedValue(rememberedCheckResult);
             }
-            q0.z0_2 updateCheckState = (q0.z0_2) rememberedCheckResult;
+            androidx.compose.runtime.MutableState updateCheckState = (androidx.compose.runtime.MutableState) rememberedCheckResult;
             Object rememberedUpdateDialog = composer.rememberedValue();
             if (rememberedUpdateDialog == empty) {
                 rememberedUpdateDialog = q0.x_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedUpdateDialog);
             }
-            q0.z0_2 updateDialogState = (q0.z0_2) rememberedUpdateDialog;
+            androidx.compose.runtime.MutableState updateDialogState = (androidx.compose.runtime.MutableState) rememberedUpdateDialog;
             Object rememberedInstallPrompt = composer.rememberedValue();
             if (rememberedInstallPrompt == empty) {
                 rememberedInstallPrompt = q0.x_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedInstallPrompt);
             }
-            q0.z0_2 installPromptState = (q0.z0_2) rememberedInstallPrompt;
+            androidx.compose.runtime.MutableState installPromptState = (androidx.compose.runtime.MutableState) rememberedInstallPrompt;
             Object rememberedPendingInstall = composer.rememberedValue();
             if (rememberedPendingInstall == empty) {
                 rememberedPendingInstall = q0.x_2.s(null);
                 composer.updateRememberedValue(rememberedPendingInstall);
             }
-            q0.z0_2 pendingInstallState = (q0.z0_2) rememberedPendingInstall;
+            androidx.compose.runtime.MutableState pendingInstallState = (androidx.compose.runtime.MutableState) rememberedPendingInstall;
             Object rememberedInstallMessage = composer.rememberedValue();
             if (rememberedInstallMessage == empty) {
                 rememberedInstallMessage = q0.x_2.s(null);
                 composer.updateRememberedValue(rememberedInstallMessage);
             }
-            q0.z0_2 installMessageState = (q0.z0_2) rememberedInstallMessage;
+            androidx.compose.runtime.MutableState installMessageState = (androidx.compose.runtime.MutableState) rememberedInstallMessage;
             Object rememberedInstallError = composer.rememberedValue();
             if (rememberedInstallError == empty) {
                 rememberedInstallError = q0.x_2.s(null);
                 composer.updateRememberedValue(rememberedInstallError);
             }
-            q0.z0_2 installErrorState = (q0.z0_2) rememberedInstallError;
+            androidx.compose.runtime.MutableState installErrorState = (androidx.compose.runtime.MutableState) rememberedInstallError;
             Object rememberedBanner = composer.rememberedValue();
             if (rememberedBanner == empty) {
                 rememberedBanner = q0.x_2.s(null);
                 composer.updateRememberedValue(rememberedBanner);
             }
-            q0.z0_2 bannerState = (q0.z0_2) rememberedBanner;
+            androidx.compose.runtime.MutableState bannerState = (androidx.compose.runtime.MutableState) rememberedBanner;
             Object rememberedBannerVisible = composer.rememberedValue();
             if (rememberedBannerVisible == empty) {
                 rememberedBannerVisible = q0.x_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBannerVisible);
             }
-            q0.z0_2 bannerVisibleState = (q0.z0_2) rememberedBannerVisible;
+            androidx.compose.runtime.MutableState bannerVisibleState = (androidx.compose.runtime.MutableState) rememberedBannerVisible;
             Object[] lastBannerKeys = new Object[0];
             Object lastBannerInit = composer.rememberedValue();
             if (lastBannerInit == empty) {
                 lastBannerInit = new app.state.DefaultValueProvider(20);
                 composer.updateRememberedValue(lastBannerInit);
             }
-            q0.z0_2 lastBannerState = (q0.z0_2) z0.j.b(lastBannerKeys, (kotlin.jvm.functions.Function0) lastBannerInit, composer, 48);
+            androidx.compose.runtime.MutableState lastBannerState = (androidx.compose.runtime.MutableState) z0.j.b(lastBannerKeys, (kotlin.jvm.functions.Function0) lastBannerInit, composer, 48);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = q0.x_2.l(composer);
@@ -1730,12 +1730,12 @@ public abstract class HotWaterScreensKt {
             z0.c_2 stateHolder = z0.j.d(composer);
             boolean animationsEnabled = environment.motionEnabled;
             q1.a_2 haptics = (q1.a_2) composer.consume(b2.r1_2.l);
-            q0.z0_2 snapshotState = s1.c_2.t(viewModel.getSnapshot(), composer);
-            q0.z0_2 historyState = s1.c_2.t(viewModel.isBusy(), composer);
-            q0.z0_2 loadingState = s1.c_2.t(viewModel.getConfig(), composer);
-            q0.z0_2 settingsState = s1.c_2.t(viewModel.getOperationHistory(), composer);
-            q0.z0_2 statusMessageState = s1.c_2.t(viewModel.getMessage(), composer);
-            q0.z0_2 bannerFlowState = s1.c_2.t(viewModel.getFeedbackEvent(), composer);
+            androidx.compose.runtime.MutableState snapshotState = s1.c_2.t(viewModel.getSnapshot(), composer);
+            androidx.compose.runtime.MutableState historyState = s1.c_2.t(viewModel.isBusy(), composer);
+            androidx.compose.runtime.MutableState loadingState = s1.c_2.t(viewModel.getConfig(), composer);
+            androidx.compose.runtime.MutableState settingsState = s1.c_2.t(viewModel.getOperationHistory(), composer);
+            androidx.compose.runtime.MutableState statusMessageState = s1.c_2.t(viewModel.getMessage(), composer);
+            androidx.compose.runtime.MutableState bannerFlowState = s1.c_2.t(viewModel.getFeedbackEvent(), composer);
             boolean hapticsChanged = composer.changedInstance(haptics);
             Object rememberedHaptic = composer.rememberedValue();
             if (hapticsChanged || rememberedHaptic == empty) {
@@ -2641,7 +2641,7 @@ public abstract class HotWaterScreensKt {
                 rememberedElapsed = q0.x_2.s(initialElapsed);
                 composer.updateRememberedValue(rememberedElapsed);
             }
-            q0.z0_2 elapsedState = (q0.z0_2) rememberedElapsed;
+            androidx.compose.runtime.MutableState elapsedState = (androidx.compose.runtime.MutableState) rememberedElapsed;
             boolean tickerChanged = composer.changedInstance(ticker);
             Object rememberedEffect = composer.rememberedValue();
             if (tickerChanged || rememberedEffect == empty) {

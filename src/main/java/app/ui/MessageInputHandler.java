@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import app.hotwater.FeedbackClient;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import okhttp3.MediaType;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import kotlin.Unit;
  * unchanged.
  */
 public final class MessageInputHandler implements Function1 {
-    public final MutableStateHolder textState;
-    public final MutableStateHolder errorState;
-    public final MutableStateHolder sendingState;
-    public final MutableStateHolder submittingState;
+    public final MutableState textState;
+    public final MutableState errorState;
+    public final MutableState sendingState;
+    public final MutableState submittingState;
 
-    public MessageInputHandler(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
+    public MessageInputHandler(MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4) {
         this.textState = mutableStateHolder;
         this.errorState = mutableStateHolder2;
         this.sendingState = mutableStateHolder3;

@@ -8,10 +8,10 @@ class OrderPollCoroutine(
   val hapticFeedback: q1.a_2,
   val slowMode: Boolean,
   val viewModel: HotWaterViewModel,
-  val appEvent: q0.z0_2<FeedbackEvent?>,
-  val lastOrderId: q0.z0_2<Long?>,
-  val event: q0.z0_2<FeedbackEvent?>,
-  val loading: q0.z0_2<Boolean>,
+  val appEvent: androidx.compose.runtime.MutableState<FeedbackEvent?>,
+  val lastOrderId: androidx.compose.runtime.MutableState<Long?>,
+  val event: androidx.compose.runtime.MutableState<FeedbackEvent?>,
+  val loading: androidx.compose.runtime.MutableState<Boolean>,
   completion: kotlin.coroutines.Continuation<Any?>?,
 ) : continuation.SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
   var label: Int = 0

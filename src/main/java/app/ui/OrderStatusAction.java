@@ -3,8 +3,8 @@ package app.ui;
 import cn.galdemex.hotwater.DashboardSnapshot;
 import cn.galdemex.hotwater.HotWaterConfig;
 import cn.galdemex.hotwater.HotWaterViewModel;
-import q0.o2_2;
-import q0.z0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import z0.a_2;
 import z0.d_2;
 import z0.e_2;
@@ -24,9 +24,9 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 				HotWaterViewModel viewModel = (HotWaterViewModel) this.viewModel;
 				kotlin.jvm.functions.Function1 switchDenied = (kotlin.jvm.functions.Function1) this.onConfirm;
 				kotlin.jvm.functions.Function1 startOrder = (kotlin.jvm.functions.Function1) this.onDismiss;
-				z0_2 balanceState = (z0_2) this.flag;
-				o2_2 orderState = (o2_2) this.snapshotState;
-				o2_2 configState = (o2_2) this.configState;
+				MutableState balanceState = (MutableState) this.flag;
+				State orderState = (State) this.snapshotState;
+				State configState = (State) this.configState;
 
 				// The low-balance check runs only when the view model has no cached order and the
 				// token is null or accepted by StringsKt.isBlank.

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import app.hotwater.Option;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ResultUpdater implements Function1 {
     public final int variant;
-    public final MutableStateHolder result;
-    public final MutableStateHolder error;
-    public final MutableStateHolder loading;
+    public final MutableState result;
+    public final MutableState error;
+    public final MutableState loading;
 
-    public ResultUpdater(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, int i) {
+    public ResultUpdater(MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, int i) {
         this.variant = i;
         this.result = mutableStateHolder;
         this.error = mutableStateHolder2;

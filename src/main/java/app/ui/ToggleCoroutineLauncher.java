@@ -5,7 +5,7 @@ import coroutines.CoroutineRunner;
 import kotlin.jvm.functions.Function1;
 import app.hotwater.UpdateChecker;
 import app.hotwater.action.OperationLambda;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class ToggleCoroutineLauncher implements Function1 {
     public final CoroutineScope scope;
     public final UpdateChecker state;
-    public final MutableStateHolder ready;
-    public final MutableStateHolder loading;
-    public final MutableStateHolder error;
+    public final MutableState ready;
+    public final MutableState loading;
+    public final MutableState error;
 
-    public ToggleCoroutineLauncher(CoroutineScope scope, UpdateChecker updatechecker, MutableStateHolder mutablestateholder, MutableStateHolder mutablestateholder2, MutableStateHolder mutablestateholder3) {
+    public ToggleCoroutineLauncher(CoroutineScope scope, UpdateChecker updatechecker, MutableState mutablestateholder, MutableState mutablestateholder2, MutableState mutablestateholder3) {
         this.scope = scope;
         this.state = updatechecker;
         this.ready = mutablestateholder;

@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 class UpdateCheckAction(
     val scope: kotlinx.coroutines.CoroutineScope,
     val updateManager: UpdateChecker,
-    val checking: q0.z0_2<Boolean>,
-    val result: q0.z0_2<Any?>,
-    val showDialog: q0.z0_2<Boolean>,
+    val checking: androidx.compose.runtime.MutableState<Boolean>,
+    val result: androidx.compose.runtime.MutableState<Any?>,
+    val showDialog: androidx.compose.runtime.MutableState<Boolean>,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         if (checking.value) return Unit

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class UpdateDialogButtons implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final q0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public UpdateDialogButtons(q0.z0_2 state, int kind) {
+    public UpdateDialogButtons(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.hotwater.TaskRunner;
 import app.hotwater.UpdateAvailable;
 import androidx.compose.runtime.Composer;
-import q0.z0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class UpdateNowButton implements kotlin.jvm.functions.Function2 {
 
-	public UpdateNowButton(kotlin.jvm.functions.Function1 onUpdate, UpdateAvailable updateInfo, z0_2 state) {
+	public UpdateNowButton(kotlin.jvm.functions.Function1 onUpdate, UpdateAvailable updateInfo, MutableState state) {
 		this.onUpdate = onUpdate;
 		this.updateInfo = updateInfo;
 		this.state = state;
@@ -24,7 +24,7 @@ public final class UpdateNowButton implements kotlin.jvm.functions.Function2 {
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			kotlin.jvm.functions.Function1 onUpdate = this.onUpdate;
 			UpdateAvailable updateInfo = this.updateInfo;
-			z0_2 dialogState = this.state;
+			MutableState dialogState = this.state;
 			// The task is rebuilt only when onUpdate or updateInfo reports a change, or when the
 			// cached value is Composer.Companion.getEmpty(). state is not checked, so a new state object alone keeps the
 			// old task.
@@ -46,5 +46,5 @@ public final class UpdateNowButton implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function1 onUpdate;
 	public final UpdateAvailable updateInfo;
-    public final z0_2 state;
+    public final MutableState state;
 }

@@ -18,12 +18,12 @@ public final class FloatEncoder {
         int dirty = changed | (composer.changedInstance(checker) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
-            q0.z0_2 result = remember(composer, null);
-            q0.z0_2 status = remember(composer, null);
-            q0.z0_2 checking = remember(composer, Boolean.FALSE);
-            q0.z0_2 installing = remember(composer, Boolean.FALSE);
-            q0.z0_2 progress = remember(composer, null);
-            q0.z0_2 job = remember(composer, null);
+            androidx.compose.runtime.MutableState result = remember(composer, null);
+            androidx.compose.runtime.MutableState status = remember(composer, null);
+            androidx.compose.runtime.MutableState checking = remember(composer, Boolean.FALSE);
+            androidx.compose.runtime.MutableState installing = remember(composer, Boolean.FALSE);
+            androidx.compose.runtime.MutableState progress = remember(composer, null);
+            androidx.compose.runtime.MutableState job = remember(composer, null);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedScope = q0.x_2.l(composer);
@@ -58,12 +58,12 @@ public final class FloatEncoder {
         }
     }
 
-    private static q0.z0_2 remember(androidx.compose.runtime.Composer composer, Object initial) {
+    private static androidx.compose.runtime.MutableState remember(androidx.compose.runtime.Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = q0.x_2.s(initial);
             composer.updateRememberedValue(state);
         }
-        return (q0.z0_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 }

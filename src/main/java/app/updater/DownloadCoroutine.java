@@ -10,13 +10,13 @@ public final class DownloadCoroutine extends continuation.SuspendLambdaBase impl
     private int label;
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
-    private final q0.z0_2 prompt;
-    private final q0.z0_2 progress;
-    private final q0.z0_2 error;
-    private final q0.z0_2 job;
+    private final androidx.compose.runtime.MutableState prompt;
+    private final androidx.compose.runtime.MutableState progress;
+    private final androidx.compose.runtime.MutableState error;
+    private final androidx.compose.runtime.MutableState job;
 
-    public DownloadCoroutine(UpdateChecker checker, AppUpdateInfo update, q0.z0_2 prompt, q0.z0_2 progress,
-            q0.z0_2 error, q0.z0_2 job, kotlin.coroutines.Continuation completion) {
+    public DownloadCoroutine(UpdateChecker checker, AppUpdateInfo update, androidx.compose.runtime.MutableState prompt, androidx.compose.runtime.MutableState progress,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState job, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
         this.update = update;

@@ -62,11 +62,11 @@ class UpdateCheckTest {
 
     @Test
     fun cancelledCheckIsNoLongerMarkedRunning() {
-        val checking = q0.h1_2(false)
+        val checking = androidx.compose.runtime.SnapshotMutableStateImpl(false)
         runBlocking {
             launch {
                 cancel()
-                checkForUpdates(UpdateChecker(RuntimeEnvironment.getApplication()), true, checking, q0.h1_2(false), q0.h1_2<SessionState?>(null))
+                checkForUpdates(UpdateChecker(RuntimeEnvironment.getApplication()), true, checking, androidx.compose.runtime.SnapshotMutableStateImpl(false), androidx.compose.runtime.SnapshotMutableStateImpl<SessionState?>(null))
             }.join()
         }
         assertFalse(checking.value)

@@ -32,8 +32,7 @@ import util.FloatEncoder;
 import kotlin.ResultKt;
 
 import state.FloatState;
-import state.MutableThemeState;
-import state.StateFactory;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import platform.ResultRecorder;
 
@@ -52,7 +51,7 @@ public final class MainActivity extends BaseActivity {
     public Function0 dialog;
     public UpdateChecker contextHelper;
     public final t0_2 viewModel;
-    public final MutableThemeState themeState;
+    public final SnapshotMutableStateImpl themeState;
     public final FloatState glassIntensity;
     public boolean notificationPermissionRequested;
     public boolean pendingOpenAfterPermission;
@@ -71,7 +70,7 @@ public final class MainActivity extends BaseActivity {
                 new OwnerProducer(this, 1),
                 factoryProducer,
                 new OwnerProducer(this, 2));
-        this.themeState = StateFactory.mutableStateOf(ThemeMode.SYSTEM);
+        this.themeState = q0.x_2.s(ThemeMode.SYSTEM);
         this.glassIntensity = new FloatState(0.75F);
         ResultContract contract = new ResultContract(2);
         this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), contract);

@@ -1,17 +1,17 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl under its shrunk name q0.h1_2:
-// the mutable state of the stand-in. A write of a different value recomposes from the root the
-// composition whose pass made the state, or every live one for a state made outside a pass
-// (compose.ComposeHost).
-package q0;
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (q0.h1_2; state.MutableThemeState
+// was a seed name): the mutable state of the stand-in. A write of a different value recomposes
+// from the root the composition whose pass made the state, or every live one for a state made
+// outside a pass (compose.ComposeHost).
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class h1_2<T> implements z0_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
     /** The composition whose pass made this state (null if made outside one): the one a write recomposes. */
     private final compose.ComposeHost owner = compose.ComposeHost.composing();
 
-    public h1_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 
