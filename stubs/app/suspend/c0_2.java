@@ -4,7 +4,7 @@
 // (c() cancels it, b_3 its current request), j the remeasurement (k() = forceRemeasure; none here).
 package app.suspend;
 
-import q0.e1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public final class c0_2 {
     public final Position d = new Position();
@@ -12,13 +12,13 @@ public final class c0_2 {
     public Remeasurement j;
 
     public static final class Position {
-        public final e1_2 b = new e1_2(0);
-        public final e1_2 c = new e1_2(0);
+        public final SnapshotMutableIntStateImpl b = new SnapshotMutableIntStateImpl(0);
+        public final SnapshotMutableIntStateImpl c = new SnapshotMutableIntStateImpl(0);
         public Object d;
 
         public void d(int index, int offset) {
-            b.h(index);
-            c.h(offset);
+            b.setIntValue(index);
+            c.setIntValue(offset);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableFloatState (state.FloatState is the implementation).
+// Stands in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl is the implementation).
 package androidx.compose.runtime;
 
 public interface MutableFloatState extends FloatState {

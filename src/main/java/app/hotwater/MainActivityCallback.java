@@ -74,7 +74,7 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                 final float floatV = ((Float) p1).floatValue();
                 int stable = MainActivity.stable;
                 final float clamped = n8.a_2.H(floatV);
-                activity.glassIntensity.h(clamped);
+                activity.glassIntensity.setFloatValue(clamped);
                 return Unit.INSTANCE;
             }
         }

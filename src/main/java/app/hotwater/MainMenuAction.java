@@ -91,7 +91,7 @@ public final class MainMenuAction implements Function0 {
                     break;
                 }
             case 3: {
-                float f = mainActivity.glassIntensity.g();
+                float f = mainActivity.glassIntensity.getFloatValue();
                 // Mode 0 is MODE_PRIVATE. apply() writes asynchronously.
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -102,8 +102,8 @@ public final class MainMenuAction implements Function0 {
             case 4: {
                 // 0.75 is the default intensity. The value is read back after setting so the
                 // stored value matches what is shown.
-                mainActivity.glassIntensity.h(0.75f);
-                float f3 = mainActivity.glassIntensity.g();
+                mainActivity.glassIntensity.setFloatValue(0.75f);
+                float f3 = mainActivity.glassIntensity.getFloatValue();
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putFloat("glass_intensity", a_2.H(f3));

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import okhttp3.internal.cache.DiskLruCache;
 
-import q0.e1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import q0.s1_2;
 import q0.w1_2;
 
@@ -128,11 +128,11 @@ public final class CompositeFunction implements Function1 {
                 return fileSystem.onPathResult(path, "listRecursively");
             }
             case 7: {
-                e1_2 $this$verticalScroll = (e1_2) this.target;
+                SnapshotMutableIntStateImpl $this$verticalScroll = (SnapshotMutableIntStateImpl) this.target;
                 long size = ((x2.l_2) it).a;
                 // Only the high 32 bits are used. For a packed value of (300 << 32) | 500, this
                 // passes 300.
-                $this$verticalScroll.h((int) (size >> 32));
+                $this$verticalScroll.setIntValue((int) (size >> 32));
                 return Unit.INSTANCE;
             }
             case 8:

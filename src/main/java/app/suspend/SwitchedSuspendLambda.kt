@@ -4,7 +4,7 @@ import app.suspend.c0_2
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import cn.galdemex.hotwater.HotWaterViewModel
 import kotlinx.coroutines.isActive
-import q0.e1_2
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import s.m0_2
 import t.i0_2
 import t.j0_2
@@ -384,10 +384,10 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     // The count travels in `label`; see the kind 0 constructor.
                     val count = label
                     val editingState = el.d
-                    val lastStored = (editingState.b as e1_2).g()
+                    val lastStored = (editingState.b as SnapshotMutableIntStateImpl).intValue
                     // The stored values must be compared before `d(count, 0)` overwrites them;
                     // `el.m` is reset only when they differ from (count, 0).
-                    if (lastStored != count || (editingState.c as e1_2).g() != 0) {
+                    if (lastStored != count || (editingState.c as SnapshotMutableIntStateImpl).intValue != 0) {
                         el.m.c()
                         el.m.b_3 = null
                     }

@@ -36,13 +36,13 @@ class AnchoredDragSettleTest {
     /** A bar 300 px wide with three 100 px tabs: the anchor changes as the indicator's centre crosses a third. */
     private fun drag(vararg xs: Float, reverse: Boolean = false): Pair<List<Int>, Float> {
         val changes = mutableListOf<Int>()
-        val progress = state.FloatState(0f)
+        val progress = androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f)
         runBlocking {
             val settle = AnchoredDragSettle(
                 8f, Animatable<Float, AnimationVector1D>(0f), 100f,
                 GlassEnvironment(HazeState(false), false, false, false, 1f), reverse, this, {},
                 HapticFeedback { }, { index, source -> changes += index; assertEquals(ChangeSource.Drag, source) },
-                10f, state(0), state.FloatState(300f), progress, state<Job?>(null), state<Int?>(null),
+                10f, state(0), androidx.compose.runtime.SnapshotMutableFloatStateImpl(300f), progress, state<Job?>(null), state<Int?>(null),
                 state<Boolean?>(null), state(false),
             )
             with(settle) { Pointer(xs.toList()).invoke() }

@@ -31,7 +31,7 @@ import util.FloatEncoder;
 
 import kotlin.ResultKt;
 
-import state.FloatState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import platform.ResultRecorder;
@@ -52,7 +52,7 @@ public final class MainActivity extends BaseActivity {
     public UpdateChecker contextHelper;
     public final t0_2 viewModel;
     public final SnapshotMutableStateImpl themeState;
-    public final FloatState glassIntensity;
+    public final SnapshotMutableFloatStateImpl glassIntensity;
     public boolean notificationPermissionRequested;
     public boolean pendingOpenAfterPermission;
     public final Holder notificationPermissionLauncher;
@@ -71,7 +71,7 @@ public final class MainActivity extends BaseActivity {
                 factoryProducer,
                 new OwnerProducer(this, 2));
         this.themeState = q0.x_2.s(ThemeMode.SYSTEM);
-        this.glassIntensity = new FloatState(0.75F);
+        this.glassIntensity = new SnapshotMutableFloatStateImpl(0.75F);
         ResultContract contract = new ResultContract(2);
         this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), contract);
         ResultContract contract2 = new ResultContract(0);

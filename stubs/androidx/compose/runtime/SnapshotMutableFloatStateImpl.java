@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl) under
-// the seed name state.FloatState; g/h are its shrunk getFloatValue/setFloatValue.
-package state;
+// Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (the seed name
+// state.FloatState): a float state whose writes recompose from the root.
+package androidx.compose.runtime;
 
-public class FloatState implements androidx.compose.runtime.MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState {
     private volatile float value;
 
-    public FloatState(float value) {
+    public SnapshotMutableFloatStateImpl(float value) {
         this.value = value;
     }
 
@@ -18,14 +18,6 @@ public class FloatState implements androidx.compose.runtime.MutableFloatState {
             this.value = value;
             compose.ComposeHost.stateChanged();
         }
-    }
-
-    public float g() {
-        return getValue();
-    }
-
-    public void h(float value) {
-        setValue(value);
     }
 
     @Override
