@@ -4,11 +4,11 @@
 package b2;
 
 public final class CompositionLocalsKt {
-    public static final q0.p2_2 h = r1_2.h;
-    public static final q0.p2_2 i = r1_2.i;
-    public static final q0.p2_2 k = r1_2.k;
-    public static final q0.p2_2 l = r1_2.l;
-    public static final q0.p2_2 n = r1_2.n;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal h = r1_2.h;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal i = r1_2.i;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal k = r1_2.k;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = r1_2.l;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal n = r1_2.n;
 
     private CompositionLocalsKt() {
     }

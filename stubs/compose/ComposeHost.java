@@ -160,7 +160,7 @@ public final class ComposeHost implements Ui.Host {
         }
     }
 
-    private q0.m1_2 rootLocals() {
+    private androidx.compose.runtime.PersistentCompositionLocalMap rootLocals() {
         Map<Object, Object> values = new HashMap<>();
         values.put(platform.DeviceStateStore.context, activity);
         values.put(platform.DeviceStateStore.view, view);
@@ -169,7 +169,7 @@ public final class ComposeHost implements Ui.Host {
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         values.put(b2.r1_2.h, new x2.c_2(metrics.density, activity.getResources().getConfiguration().fontScale));
         values.put(b2.r1_2.l, haptics);
-        return new q0.m1_2(values);
+        return new androidx.compose.runtime.PersistentCompositionLocalMap(values);
     }
 
     private void disposeOnDestroy() {

@@ -2,7 +2,7 @@
 package material;
 
 public final class ThemeLocals {
-    public static final q0.p2_2 colors = new q0.p2_2((kotlin.jvm.functions.Function0) () -> ThemeColors.LIGHT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal colors = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> ThemeColors.LIGHT);
 
     private ThemeLocals() {
     }

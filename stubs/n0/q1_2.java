@@ -6,7 +6,7 @@ import standin.leaf.Leaves;
 import standin.ui.Tree;
 
 public final class q1_2 {
-    public static final q0.p2_2 a = new q0.p2_2((kotlin.jvm.functions.Function0) () -> l2.p0_2.DEFAULT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> l2.p0_2.DEFAULT);
 
     private q1_2() {
     }

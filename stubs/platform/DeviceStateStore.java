@@ -3,9 +3,9 @@
 package platform;
 
 public final class DeviceStateStore {
-    public static final q0.p2_2 configuration = new q0.p2_2((kotlin.jvm.functions.Function0) () -> missing("LocalConfiguration"));
-    public static final q0.p2_2 view = new q0.p2_2((kotlin.jvm.functions.Function0) () -> missing("LocalView"));
-    public static final q0.p2_2 context = new q0.p2_2((kotlin.jvm.functions.Function0) () -> missing("LocalContext"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal configuration = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> missing("LocalConfiguration"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal view = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> missing("LocalView"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal context = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> missing("LocalContext"));
 
     private DeviceStateStore() {
     }

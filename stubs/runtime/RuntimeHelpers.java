@@ -18,7 +18,7 @@ public final class RuntimeHelpers {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void provideLocals(q0.y1_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startGroup(PROVIDER_KEY, null);
         c.startProviders(values);

@@ -7,6 +7,6 @@ public class i_2 {
     public final p.j0_2 f = new p.j0_2();
     public p.j0_2 h;
 
-    public void d(q0.y1_2 value) {
+    public void d(androidx.compose.runtime.RememberObserverHolder value) {
     }
 }

@@ -12,7 +12,7 @@ public final class j {
     private static final int HOLDER_KEY = 15454635;
 
     /** LocalSaveableStateRegistry. */
-    public static final q0.p2_2 LOCAL_REGISTRY = new q0.p2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_REGISTRY = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private j() {
     }

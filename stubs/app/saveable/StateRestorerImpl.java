@@ -38,7 +38,7 @@ public class StateRestorerImpl extends saveable.SaveableHolder implements StateR
             registries.put(key, provided.registry);
             composer.updateRememberedValue(provided);
         }
-        composer.startProviders(new q0.y1_2[]{new q0.y1_2(z0.j.LOCAL_REGISTRY, provided.registry)});
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{new androidx.compose.runtime.ProvidedValue(z0.j.LOCAL_REGISTRY, provided.registry)});
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endProviders();
         composer.endGroup();

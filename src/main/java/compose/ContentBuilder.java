@@ -21,7 +21,7 @@ import n0.q1_2;
 
 import p5.f0_2;
 
-import q0.m1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import q0.x_2;
@@ -71,7 +71,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         k0 measurePolicy = n_2.d(c1.c_2.g, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        m1_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = c1.a_2.c(fillElement, composer);
                         i_2.a.getClass();
                         c0_2 factory = a2.h_2.b;

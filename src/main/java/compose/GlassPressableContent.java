@@ -16,7 +16,7 @@ import n0.q1_2;
 
 import p5.f0_2;
 
-import q0.m1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import q0.x_2;
 
@@ -72,7 +72,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     i_2 verticalAlignment = c1.c_2.n;
                     q0_2 measurePolicy = p0_2.a(j.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    m1_2 locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     c1.r_2 materialized = c1.a_2.c(modifier, composer);
                     a2.i_2.a.getClass();
                     c0_2 factory = a2.h_2.b;

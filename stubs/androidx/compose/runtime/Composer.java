@@ -85,7 +85,7 @@ public class Composer implements standin.ui.NodeHost {
     private final ArrayList<Group> groups = new ArrayList<>();
     private Group current = top;
     private int lastRead = -1;
-    private final ArrayList<runtime.LocalMap> locals = new ArrayList<>();
+    private final ArrayList<CompositionLocalMap> locals = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private boolean composing;
@@ -105,7 +105,7 @@ public class Composer implements standin.ui.NodeHost {
      * rootLocals, building the screen tree under root. Returns what to run once the pass is done
      * (effects to start, side effects), in order.
      */
-    public List<Runnable> compose(Object content, runtime.LocalMap rootLocals, Node root) {
+    public List<Runnable> compose(Object content, CompositionLocalMap rootLocals, Node root) {
         if (composing) {
             throw new IllegalStateException("Recursive composition");
         }
@@ -385,20 +385,20 @@ public class Composer implements standin.ui.NodeHost {
 
     /** consume(CompositionLocal). */
     public Object consume(Object local) {
-        runtime.LocalMap map = locals.get(locals.size() - 1);
+        CompositionLocalMap map = locals.get(locals.size() - 1);
         if (map.contains(local)) {
             return map.get(local);
         }
-        return ((q0.p2_2) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     /** currentCompositionLocalMap. */
-    public q0.m1_2 getCurrentCompositionLocalMap() {
-        return (q0.m1_2) locals.get(locals.size() - 1);
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return (PersistentCompositionLocalMap) locals.get(locals.size() - 1);
     }
 
     /** Provides values over the current map until {@link #endProviders}. */
-    public void startProviders(q0.y1_2[] values) {
+    public void startProviders(ProvidedValue[] values) {
         locals.add(locals.get(locals.size() - 1).with(values));
     }
 

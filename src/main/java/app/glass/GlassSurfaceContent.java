@@ -27,7 +27,7 @@ import material.ThemeLocals;
 import material.ThemeProvider;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
 import ui.HazeModifiers;
@@ -86,7 +86,7 @@ public final class GlassSurfaceContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer2.compositeKeyHashCode);
-                    LocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(fillElement, composer2);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.create;

@@ -13,7 +13,7 @@ import platform.DeviceStateStore;
 import modifier.UiModifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
@@ -36,7 +36,7 @@ import haze.HazeState;
 
 import restart.GlassSurfaceRestarter;
 
-import support.LocalProvision;
+import androidx.compose.runtime.ProvidedValue;
 
 import ui.HazeModifiers;
 
@@ -45,11 +45,11 @@ public abstract class GlassSurfaceKt {
      * Blur off, motion on, no opaque materials, and intensity 0.75.
      */
     public static final GlassEnvironment DefaultGlassEnvironment = new GlassEnvironment(new HazeState(false), false, true, false, 0.75f);
-    public static final LocalKey LocalGlassEnvironment;
+    public static final ProvidableCompositionLocal LocalGlassEnvironment;
 
     static {
         DefaultValueProvider defaultProvider = new DefaultValueProvider(9);
-        LocalGlassEnvironment = new LocalKey(defaultProvider);
+        LocalGlassEnvironment = new ProvidableCompositionLocal(defaultProvider);
     }
 
     public static final void GlassSurface(ThemeMode errorResult, float intensity, ComposableBlock content, Composer composer, int changed) {
@@ -173,7 +173,7 @@ public abstract class GlassSurfaceKt {
             composer.end(false);
             // Tokens and environment are provided to everything under the content, including
             // glassBackground.
-            RuntimeHelpers.provideLocals(new LocalProvision[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableBlocks.remember(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
+            RuntimeHelpers.provideLocals(new ProvidedValue[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableBlocks.remember(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

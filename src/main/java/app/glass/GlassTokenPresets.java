@@ -4,7 +4,7 @@ import app.state.DefaultValueProvider;
 
 import graphics.ColorFactory;
 
-import runtime.ProvidableValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the two built-in token sets, created once when the class initializes and shared by every
@@ -15,7 +15,7 @@ public abstract class GlassTokenPresets {
     public static final GlassTokens darkTokens;
     public static final GlassTokens lightTokens;
 
-    public static final ProvidableValue cache;
+    public static final ProvidableCompositionLocal cache;
 
     static {
         // Arguments map to GlassTokens constructor parameters by position. Values of 2147483648 or
@@ -49,6 +49,6 @@ public abstract class GlassTokenPresets {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(10);
 
         // Created after both presets are assigned.
-        cache = new ProvidableValue(defaultValueProvider);
+        cache = new ProvidableCompositionLocal(defaultValueProvider);
     }
 }

@@ -64,7 +64,7 @@ public final class AboutScreen implements Function3 {
         c1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(insetModifier, 20, 18);
         y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
         int currentCompositeKeyHash = q0.x_2.o(composer);
-        q0.m1_2 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         c1.r_2 columnModifier = c1.a_2.c(paddedModifier, composer);
         a2.c0_2 nodeFactory = a2.h_2.b;
         // The column node is set up in a fixed order: policy, locals, key hash, then modifier. The
@@ -90,7 +90,7 @@ public final class AboutScreen implements Function3 {
         // Header row: icon button and title.
         y.q0_2 rowPolicy = y.p0_2.a(y.j.a, c1.c_2.n, composer, 48);
         int currentCompositeKeyHash2 = q0.x_2.o(composer);
-        q0.m1_2 localMap2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         c1.r_2 rowModifier = c1.a_2.c(c1.o_2.a, composer);
         composer.startReusableNode();
         if (composer.inserting) {

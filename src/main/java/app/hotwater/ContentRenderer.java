@@ -289,7 +289,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // The hash is read from composer.compositeKeyHashCode before composer.startReusableNode() is called. It is
                     // compared and written further down.
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    q0.m1_2 localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     c1.r_2 materialized = c1.a_2.c(modifier, composer);
                     a2.c0_2 factory = a2.h_2.b;
                     composer.startReusableNode();
@@ -337,7 +337,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     panelModifier = androidx.compose.foundation.layout.b_2.d(panelModifier, 20);
                     y.u_2 measurePolicy = y.t_2.a(y.j.c, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    q0.m1_2 localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     c1.r_2 materialized = c1.a_2.c(panelModifier, composer);
                     a2.c0_2 factory = a2.h_2.b;
                     composer.startReusableNode();

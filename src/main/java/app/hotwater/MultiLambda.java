@@ -139,11 +139,11 @@ public final class MultiLambda implements Function2 {
                 int index = ((Number) obj).intValue();
                 if (obj2 instanceof q0.j) {
                     holder.f.b((q0.j) obj2);
-                } else if (obj2 instanceof q0.y1_2) {
+                } else if (obj2 instanceof androidx.compose.runtime.RememberObserverHolder) {
                     // Values whose field a is a q0.n_2 are skipped entirely.
-                    if (!(((q0.y1_2) obj2).a instanceof q0.n_2)) {
+                    if (!(((androidx.compose.runtime.RememberObserverHolder) obj2).wrapped instanceof q0.n_2)) {
                         q0.r_2.f(writer, index, obj2);
-                        holder.d((q0.y1_2) obj2);
+                        holder.d((androidx.compose.runtime.RememberObserverHolder) obj2);
                     }
                 } else if (obj2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
                     q0.r_2.f(writer, index, obj2);

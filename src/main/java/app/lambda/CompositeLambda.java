@@ -34,7 +34,7 @@ import p.q0_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import q0.s1_2;
-import q0.y1_2;
+import androidx.compose.runtime.RememberObserverHolder;
 
 import jobs.CoroutineStateHolder;
 import kotlinx.coroutines.Job;
@@ -175,8 +175,8 @@ public final class CompositeLambda implements Function2 {
                     pending.j(instance);
                     dispatcher.f.b(instance);
                 }
-                if (listener instanceof y1_2) {
-                    dispatcher.d((y1_2) listener);
+                if (listener instanceof RememberObserverHolder) {
+                    dispatcher.d((RememberObserverHolder) listener);
                 }
                 if (listener instanceof RecomposeScopeImpl) {
                     ((RecomposeScopeImpl) listener).release();

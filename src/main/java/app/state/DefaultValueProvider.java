@@ -12,7 +12,7 @@ import app.ui.Screen;
 import cn.galdemex.hotwater.HotWaterTileService;
 
 import q0.b0_2;
-import q0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.r_2;
 import q0.x_2;
 
@@ -45,10 +45,10 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0:
                 // No default value is provided.
-                p2_2 local = FirstLocalProvider.PROVIDER;
+                ProvidableCompositionLocal local = FirstLocalProvider.PROVIDER;
                 return null;
             case 1:
-                p2_2 localB = SecondLocalProvider.PROVIDER;
+                ProvidableCompositionLocal localB = SecondLocalProvider.PROVIDER;
                 return null;
             case 2:
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();

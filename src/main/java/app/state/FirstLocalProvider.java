@@ -1,11 +1,11 @@
 package app.state;
 
-import q0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class FirstLocalProvider {
     /**
      * Its default comes from DefaultValueProvider kind 0, which returns null.
      */
-    public static final p2_2 PROVIDER = new p2_2(new DefaultValueProvider(0));
+    public static final ProvidableCompositionLocal PROVIDER = new ProvidableCompositionLocal(new DefaultValueProvider(0));
 
 }

@@ -1,11 +1,11 @@
 package app.state;
 
-import q0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SecondLocalProvider {
     /**
      * Its default comes from DefaultValueProvider kind 1, which returns null.
      */
-    public static final p2_2 PROVIDER = new p2_2(new DefaultValueProvider(1));
+    public static final ProvidableCompositionLocal PROVIDER = new ProvidableCompositionLocal(new DefaultValueProvider(1));
 
 }

@@ -28,7 +28,7 @@ import q0.c2;
 import q0.e2_2;
 import androidx.compose.runtime.Composer;
 import q0.w_2;
-import q0.y1_2;
+import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.MutableState;
 
 import v4.r_2;
@@ -70,7 +70,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                         ObjectLocation scopeLoc;
                         b2_2 reader = slotTable.d();
 
-                        // Find the first group whose node or data slot is the target, or a y1_2 holding it.
+                        // Find the first group whose node or data slot is the target, or a RememberObserverHolder holding it.
                         try {
                             // Groups are scanned in index order, and the first hit wins: the
                             // group's node first, then its data slots by offset.
@@ -87,13 +87,13 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                     if (reader.l(index)) {
                                         Object node = reader.n(index);
                                         if (node != target) {
-                                            y1_2 scope;
-                                            if (node instanceof y1_2) {
-                                                scope = (y1_2) node;
+                                            RememberObserverHolder holder;
+                                            if (node instanceof RememberObserverHolder) {
+                                                holder = (RememberObserverHolder) node;
                                             } else {
-                                                scope = null;
+                                                holder = null;
                                             }
-                                            if ((scope != null ? scope.a : null) != target) {
+                                            if ((holder != null ? holder.wrapped : null) != target) {
                                                 break nodeCheck;
                                             }
                                         }
@@ -115,13 +115,13 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                 while (offset < slotCount) {
                                     Object slot = reader.h(index, offset);
                                     if (slot != target) {
-                                        y1_2 scope;
-                                        if (slot instanceof y1_2) {
-                                            scope = (y1_2) slot;
+                                        RememberObserverHolder holder;
+                                        if (slot instanceof RememberObserverHolder) {
+                                            holder = (RememberObserverHolder) slot;
                                         } else {
-                                            scope = null;
+                                            holder = null;
                                         }
-                                        if ((scope != null ? scope.a : null) != target) {
+                                        if ((holder != null ? holder.wrapped : null) != target) {
                                             offset++;
                                             continue;
                                         }

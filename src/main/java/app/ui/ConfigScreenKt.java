@@ -43,8 +43,8 @@ import n0.TextKt;
 
 import p2.FontWeight;
 
-import q0.m1_2;
-import q0.p2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import q1.HapticFeedback;
 
@@ -216,7 +216,7 @@ public abstract class ConfigScreenKt {
             float panelPadding = 18;
             y.u_2 screenMeasure = y.t_2.a(Arrangement.g(panelPadding), composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 screenLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenModifier = c1.a_2.c(scrollModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -249,7 +249,7 @@ public abstract class ConfigScreenKt {
             y.d_2 top = Arrangement.c;
             y.u_2 configMeasure = y.t_2.a(top, composer, 0);
             int configKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 configLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap configLocals = composer.getCurrentCompositionLocalMap();
             Modifier configModifier = c1.a_2.c(configPanelModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -384,7 +384,7 @@ public abstract class ConfigScreenKt {
                     panelStyle, cornerRadius, false, false, null, composer, 438, 28), panelPadding);
             y.u_2 deviceMeasure = y.t_2.a(top, composer, 0);
             int deviceKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 deviceLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
             Modifier deviceModifier = c1.a_2.c(devicePanelModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,7 +477,7 @@ public abstract class ConfigScreenKt {
         Modifier usedModifier;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             p2.d_2 fontFamilyResolver = (p2.d_2) composer.consume(CompositionLocalsKt.k);
-            p2_2 localDensity = CompositionLocalsKt.h;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.h;
             x2.c_2 density = (x2.c_2) composer.consume(localDensity);
             x2.m_2 layoutDirection = (x2.m_2) composer.consume(CompositionLocalsKt.n);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
@@ -582,7 +582,7 @@ public abstract class ConfigScreenKt {
                     1.0F), "glass_intensity_panel"), GlassStyle.Panel, 28, false, false, null, composer, 432, 28), 18);
             y.u_2 panelMeasure = y.t_2.a(Arrangement.c, composer, 0);
             int panelKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 panelLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelComposed = c1.a_2.c(panelModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -608,7 +608,7 @@ public abstract class ConfigScreenKt {
             c1.i_2 centerVertically = c1.c_2.n;
             y.q0_2 headerMeasure = y.p0_2.a(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerComposed = c1.a_2.c(headerWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -636,7 +636,7 @@ public abstract class ConfigScreenKt {
             Modifier controlsWidth = SizeKt.b(emptyModifier, 1.0F);
             y.q0_2 controlsMeasure = y.p0_2.a(Arrangement.g(rowSpacing), centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 controlsLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsComposed = c1.a_2.c(controlsWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import q0.m1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
 
 // Export and import buttons, laid out in a row or, when too narrow, in a column.
@@ -76,7 +76,7 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     c1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                     y.u_2 columnPolicy = y.t_2.a(y.j.g(spacingDp), $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
-                    m1_2 localMap = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     c1.r_2 materializedModifier = c1.a_2.c(columnModifier, $composer);
                     a2.i_2.a.getClass();
                     a2.c0_2 nodeFactory = a2.h_2.b;
@@ -104,7 +104,7 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                     y.q0_2 rowPolicy = y.p0_2.a(y.j.g(spacingDp), c1.c_2.m, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
-                    m1_2 localMap = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     c1.r_2 materializedModifier = c1.a_2.c(rowModifier, $composer);
                     a2.i_2.a.getClass();
                     a2.c0_2 nodeFactory = a2.h_2.b;

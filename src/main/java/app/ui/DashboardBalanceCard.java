@@ -7,7 +7,7 @@ import a2.h_2;
 import c1.o_2;
 import c1.r_2;
 import cn.galdemex.hotwater.DashboardSnapshot;
-import q0.m1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import q0.x_2;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 				r_2 box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), 280);
 				y1.k0 measurePolicy = y.n_2.d(c1.c_2.h, false);
 				int hash = Long.hashCode(composer.compositeKeyHashCode);
-				m1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+				PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				r_2 modifier = c1.a_2.c(box, composer);
 				a2.i_2.a.getClass();
 				c0_2 factory = h_2.b;

@@ -5,7 +5,7 @@ import android.text.Spannable
 import app.glass.GlassTokens
 import cn.galdemex.hotwater.DashboardSnapshot
 import n0.q1_2
-import q0.m1_2
+import androidx.compose.runtime.PersistentCompositionLocalMap
 
 /**
  * Shared callback for the feedback input decoration (0), the pressable icon (1),
@@ -34,7 +34,7 @@ class FeedbackContentLambda(
           val modifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0f)
           val measurePolicy = y.n_2.d(c1.c_2.d, false)
           val keyHash = composer.compositeKeyHashCode.hashCode()
-          val localMap: m1_2 = composer.getCurrentCompositionLocalMap()
+          val localMap: PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val materialized = c1.a_2.c(modifier, composer)
           val nodeFactory = a2.h_2.b
           // Box layout node: create or reuse, then apply policy, locals, key hash and modifier

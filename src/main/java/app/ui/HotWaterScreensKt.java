@@ -57,7 +57,7 @@ import n0.q1_2;
 
 import okhttp3.MediaType;
 
-import q0.m1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import q0.m2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -182,7 +182,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
             y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 outerModifier = c1.a_2.c(scrollModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -212,7 +212,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
             y.u_2 headerPolicy = y.t_2.a(y.j.g(8), composer, 6);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 headerMaterialized = c1.a_2.c(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -243,7 +243,7 @@ public abstract class HotWaterScreensKt {
             float cardSpacing = 12;
             y.u_2 updatePolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
             int updateKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 updateLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap updateLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 updateMaterialized = c1.a_2.c(updateModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -324,7 +324,7 @@ public abstract class HotWaterScreensKt {
                     null, composer, 438, 28), cardPadding);
             y.u_2 feedbackPolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
             int feedbackKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 feedbackLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap feedbackLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 feedbackMaterialized = c1.a_2.c(feedbackModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -728,7 +728,7 @@ public abstract class HotWaterScreensKt {
             c1.i_2 centerVertically = c1.c_2.m;
             y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -754,7 +754,7 @@ public abstract class HotWaterScreensKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             y.u_2 titlePolicy = y.t_2.a(y.j.c, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 titleLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 titleMaterialized = c1.a_2.c(weightElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -777,7 +777,7 @@ public abstract class HotWaterScreensKt {
             composer.end(true);
             y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 boxMaterialized = c1.a_2.c(emptyModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -861,7 +861,7 @@ public abstract class HotWaterScreensKt {
                     false, null, composer, 438, 28), 12);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 columnMaterialized = c1.a_2.c(panelModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -884,7 +884,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, c1.c_2.n, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(headerRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -937,7 +937,7 @@ public abstract class HotWaterScreensKt {
                     emptyModifier, j1.s_2.b(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
             y1.k0 statusPolicy = y.n_2.d(c1.c_2.d, false);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 statusLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 statusMaterialized = c1.a_2.c(statusModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1057,7 +1057,7 @@ public abstract class HotWaterScreensKt {
                     false, null, composer, 438, 28), 18);
             y.u_2 cardPolicy = y.t_2.a(y.j.g(10), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 cardMaterialized = c1.a_2.c(cardModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -1082,7 +1082,7 @@ public abstract class HotWaterScreensKt {
             c1.i_2 centerVertically = c1.c_2.m;
             y.q0_2 topRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
             int topRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 topRowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 topRowMaterialized = c1.a_2.c(topRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1099,7 +1099,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 titleColumnModifier = y.r0_2.a();
             y.u_2 titleColumnPolicy = y.t_2.a(y.j.g(4), composer, 6);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 titleLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 titleMaterialized = c1.a_2.c(titleColumnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1139,7 +1139,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.q0_2 durationRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
             int durationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 durationLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap durationLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 durationMaterialized = c1.a_2.c(durationRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1334,7 +1334,7 @@ public abstract class HotWaterScreensKt {
             c1.i_2 centerVertically = c1.c_2.n;
             y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -1392,7 +1392,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0F);
             y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), c1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -1457,7 +1457,7 @@ public abstract class HotWaterScreensKt {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             y.u_2 columnPolicy = y.t_2.a(y.j.g(6), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.o_2 emptyModifier = c1.o_2.a;
             c1.r_2 columnMaterialized = c1.a_2.c(emptyModifier, composer);
             a2.i_2.a.getClass();
@@ -1496,7 +1496,7 @@ public abstract class HotWaterScreensKt {
                     false, false, null, composer, 438, 28), fieldRadius);
             y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 boxMaterialized = c1.a_2.c(fieldModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1904,7 +1904,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 rootModifier = c1.a_2.a(fillMaxSize, new y.a1_2(3));
             y1.k0 rootPolicy = y.n_2.d(c1.c_2.d, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rootMaterialized = c1.a_2.c(rootModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -1927,7 +1927,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             c1.r_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2139,7 +2139,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 260), rotation);
             y1.k0 boxPolicy = y.n_2.d(c1.c_2.h, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 boxMaterialized = c1.a_2.c(boxModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -2207,7 +2207,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
             y.q0_2 rowPolicy = y.p0_2.a(y.j.d, c1.c_2.n, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
@@ -2445,7 +2445,7 @@ public abstract class HotWaterScreensKt {
             }
             y.u_2 columnPolicy = y.t_2.a(y.j.g(10), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            m1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             c1.r_2 columnMaterialized = c1.a_2.c(resolvedModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
