@@ -29,6 +29,6 @@ public final class m_2 {
 
     public static void v(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.setKeyHash(hash);
-        q0.x_2.x(value, setter, composer);
+        androidx.compose.runtime.RuntimeHelpers.set(value, setter, composer);
     }
 }

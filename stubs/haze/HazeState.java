@@ -6,6 +6,6 @@ public final class HazeState {
     public final androidx.compose.runtime.MutableState blurEnabled;
 
     public HazeState(boolean initialBlurEnabled) {
-        this.blurEnabled = q0.x_2.s(initialBlurEnabled);
+        this.blurEnabled = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(initialBlurEnabled);
     }
 }

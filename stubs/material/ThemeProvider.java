@@ -8,7 +8,7 @@ public final class ThemeProvider {
 
     public static void provideTheme(ThemeColors colors, Object shapes, TypeScale typography, Object content,
             Object composer, int changed) {
-        runtime.RuntimeHelpers.provideLocals(new androidx.compose.runtime.ProvidedValue[] {ThemeLocals.colors.provides(colors),
+        androidx.compose.runtime.RuntimeHelpers.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {ThemeLocals.colors.provides(colors),
                 n0.q1_2.a.provides(typography == null ? l2.p0_2.DEFAULT : typography.body)}, content,
                 (androidx.compose.runtime.Composer) composer, 0);
     }

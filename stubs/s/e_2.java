@@ -11,7 +11,7 @@ public final class e_2 {
 
     public static c0_2 d(e0_2 transition, float initialValue, float targetValue, Object animationSpec, String label,
             Object composer, int changed, int defaults) {
-        return (c0_2) Leaves.remember(composer, () -> new c0_2(q0.x_2.s(initialValue)));
+        return (c0_2) Leaves.remember(composer, () -> new c0_2(androidx.compose.runtime.RuntimeHelpers.mutableStateOf(initialValue)));
     }
 
     public static InfiniteRepeatableSpec k(Object animation, o0_2 repeatMode, int defaults) {

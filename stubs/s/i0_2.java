@@ -2,5 +2,5 @@
 package s;
 
 public final class i0_2 {
-    public final androidx.compose.runtime.MutableState c = q0.x_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState c = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
 }

@@ -17,7 +17,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        HotWaterScreensKt.RefreshBalanceButton(this.onClick, this.enabled, (androidx.compose.runtime.Composer) p0, q0.x_2.z(this.changed | 1));
+        HotWaterScreensKt.RefreshBalanceButton(this.onClick, this.enabled, (androidx.compose.runtime.Composer) p0, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import c1.r_2;
 import app.glass.GlassStyle;
 
 import androidx.compose.runtime.Composer;
-import q0.x_2;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import q5.w_2;
 
@@ -51,10 +51,10 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is always set before x_2.z, so flags 6 becomes 7. flags1 goes through x_2.z
+        // Bit 0 is always set before RuntimeHelpers.z, so flags 6 becomes 7. flags1 goes through RuntimeHelpers.z
         // unchanged, and defaults is passed as is.
-        int updatedFlags = x_2.z(this.flags | 0x1);
-        int updatedFlags1 = x_2.z(this.flags1);
+        int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 0x1);
+        int updatedFlags1 = RuntimeHelpers.updateChangedFlags(this.flags1);
         w_2.c(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.width, this.height, this.icon, this.loading, this.style, this.onLongClick, composer, updatedFlags, updatedFlags1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import p5.f0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import q0.x_2;
+import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.MutableState;
 
 import r.t_2;
@@ -82,14 +82,14 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                             composer.useNode();
                         }
 
-                        x_2.x(measurePolicy, a2.h_2.e, composer);
-                        x_2.x(locals, a2.h_2.d, composer);
+                        RuntimeHelpers.set(measurePolicy, a2.h_2.e, composer);
+                        RuntimeHelpers.set(locals, a2.h_2.d, composer);
                         a2.g_2 setKeyHash = a2.h_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             m_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
 
-                        x_2.x(materialized, a2.h_2.c, composer);
+                        RuntimeHelpers.set(materialized, a2.h_2.c, composer);
                         // The placeholder shows only while value is empty. Both branches open a
                         // group that p(false) closes before inner is drawn on top.
                         if (value.length() == 0) {

@@ -18,7 +18,7 @@ import p5.f0_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import q0.x_2;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 
@@ -84,8 +84,8 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                         composer.useNode();
                     }
 
-                    x_2.x(measurePolicy, a2.h_2.e, composer);
-                    x_2.x(locals, a2.h_2.d, composer);
+                    RuntimeHelpers.set(measurePolicy, a2.h_2.e, composer);
+                    RuntimeHelpers.set(locals, a2.h_2.d, composer);
                     a2.g_2 setKeyHash = a2.h_2.f;
                     // The key hash is written only when composer.inserting is true or the stored value
                     // differs.
@@ -93,7 +93,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                         m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    x_2.x(materialized, a2.h_2.c, composer);
+                    RuntimeHelpers.set(materialized, a2.h_2.c, composer);
                     content.invoke(composer, 0);
                     // Fixed gap of 8 between content and text.
                     y.c_2.b(androidx.compose.foundation.layout.c_2.i(8), composer);

@@ -8,7 +8,7 @@ import f0.w0_2;
 import h1.m_2;
 
 import androidx.compose.runtime.Composer;
-import q0.x_2;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The bits come from the fixed 14183425, so every call passes the same value.
-        int updatedFlags = x_2.z(14183425);
+        int updatedFlags = RuntimeHelpers.updateChangedFlags(14183425);
         s1.c_2.b(this.title, this.onBack, this.modifier, this.subtitle, this.hint, this.extra, this.scrollState, this.insets, this.colors, composer, updatedFlags);
         return Unit.INSTANCE;
     }

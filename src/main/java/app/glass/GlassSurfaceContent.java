@@ -28,7 +28,7 @@ import material.ThemeProvider;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import ui.HazeModifiers;
 
@@ -97,15 +97,15 @@ public final class GlassSurfaceContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeHelpers.setNode(measureRule, NodeSetters.setMeasurePolicy, composer2);
-                    RuntimeHelpers.setNode(locals, NodeSetters.setLocals, composer2);
+                    RuntimeHelpers.set(measureRule, NodeSetters.setMeasurePolicy, composer2);
+                    RuntimeHelpers.set(locals, NodeSetters.setLocals, composer2);
                     Function2 setBlock = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         FloatMath.updateKeyHash(keyHash, composer2, keyHash, setBlock);
                     }
-                    RuntimeHelpers.setNode(materialized, NodeSetters.setModifier, composer2);
+                    RuntimeHelpers.set(materialized, NodeSetters.setModifier, composer2);
                     // Haze is applied only when enabled, and here with 0f; glassBackground uses
                     // 1f.
                     UiModifier surfaceModifier = this.enabled ? HazeModifiers.applyHaze(Modifiers.EMPTY, this.hazeState, 0.0f) : Modifiers.EMPTY;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,7 +127,7 @@ public abstract class GlassSurfaceKt {
                 rememberedEffect = new GlassEffectLambda(contentResolver, uri, contrastState, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            RuntimeHelpers.disposableEffect(contentResolver, uri, (Function1) rememberedEffect, composer);
+            RuntimeHelpers.DisposableEffect(contentResolver, uri, (Function1) rememberedEffect, composer);
             boolean highContrast = ((Boolean) contrastState.getValue()).booleanValue();
             // Blur needs API 32+, hardware acceleration and high text contrast turned off
             boolean blurAvailable = (Build.VERSION.SDK_INT < 32 || !view.isHardwareAccelerated() || highContrast) ? false : true;
@@ -166,14 +166,14 @@ public abstract class GlassSurfaceKt {
                     composer.updateRememberedValue(rememberedBars);
                 }
                 // Runs as a side effect after composition.
-                RuntimeHelpers.sideEffect((Function0) rememberedBars, composer);
+                RuntimeHelpers.SideEffect((Function0) rememberedBars, composer);
             } else {
                 composer.startReplaceGroup(267097109);
             }
             composer.end(false);
             // Tokens and environment are provided to everything under the content, including
             // glassBackground.
-            RuntimeHelpers.provideLocals(new ProvidedValue[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableBlocks.remember(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
+            RuntimeHelpers.CompositionLocalProvider(new ProvidedValue[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableBlocks.remember(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import composable.ComposableBlock;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 

@@ -63,7 +63,7 @@ public final class AboutScreen implements Function3 {
         c1.r_2 insetModifier = y.z0_2.a(backgroundModifier, y.b_2.e(composer).g);
         c1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(insetModifier, 20, 18);
         y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
-        int currentCompositeKeyHash = q0.x_2.o(composer);
+        int currentCompositeKeyHash = androidx.compose.runtime.RuntimeHelpers.getCurrentCompositeKeyHash(composer);
         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         c1.r_2 columnModifier = c1.a_2.c(paddedModifier, composer);
         a2.c0_2 nodeFactory = a2.h_2.b;
@@ -76,9 +76,9 @@ public final class AboutScreen implements Function3 {
             composer.useNode();
         }
         a2.g_2 policyUpdater = a2.h_2.e;
-        q0.x_2.x(columnPolicy, policyUpdater, composer);
+        androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, policyUpdater, composer);
         a2.g_2 localMapUpdater = a2.h_2.d;
-        q0.x_2.x(localMap, localMapUpdater, composer);
+        androidx.compose.runtime.RuntimeHelpers.set(localMap, localMapUpdater, composer);
         a2.g_2 keyHashUpdater = a2.h_2.f;
         // The key hash is written only on the first branch or when the stored value differs from
         // currentCompositeKeyHash.
@@ -86,10 +86,10 @@ public final class AboutScreen implements Function3 {
             b.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
         }
         a2.g_2 modifierUpdater = a2.h_2.c;
-        q0.x_2.x(columnModifier, modifierUpdater, composer);
+        androidx.compose.runtime.RuntimeHelpers.set(columnModifier, modifierUpdater, composer);
         // Header row: icon button and title.
         y.q0_2 rowPolicy = y.p0_2.a(y.j.a, c1.c_2.n, composer, 48);
-        int currentCompositeKeyHash2 = q0.x_2.o(composer);
+        int currentCompositeKeyHash2 = androidx.compose.runtime.RuntimeHelpers.getCurrentCompositeKeyHash(composer);
         androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         c1.r_2 rowModifier = c1.a_2.c(c1.o_2.a, composer);
         composer.startReusableNode();
@@ -98,12 +98,12 @@ public final class AboutScreen implements Function3 {
         } else {
             composer.useNode();
         }
-        q0.x_2.x(rowPolicy, policyUpdater, composer);
-        q0.x_2.x(localMap2, localMapUpdater, composer);
+        androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, policyUpdater, composer);
+        androidx.compose.runtime.RuntimeHelpers.set(localMap2, localMapUpdater, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             b.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashUpdater);
         }
-        q0.x_2.x(rowModifier, modifierUpdater, composer);
+        androidx.compose.runtime.RuntimeHelpers.set(rowModifier, modifierUpdater, composer);
         GlassVariant variant = GlassVariant.Control;
         c1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
         y0.c_2 iconContent = y0.h_2.d(421689719, new ContentRenderer(glassTokens, 0), composer);

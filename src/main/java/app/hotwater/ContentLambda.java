@@ -39,7 +39,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 y0.c_2 lambda = (y0.c_2) owner;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, lambda, composer2, q0.x_2.z(385));
+                app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, lambda, composer2, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(385));
                 return unit;
         }
     }

@@ -301,15 +301,15 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // The measure policy, local map, hash and modifier are applied in this order.
                     // The default branch repeats the same sequence, so a change here belongs in
                     // both places.
-                    q0.x_2.x(measurePolicy, a2.h_2.e, composer);
-                    q0.x_2.x(localMap, a2.h_2.d, composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(measurePolicy, a2.h_2.e, composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(localMap, a2.h_2.d, composer);
                     a2.g_2 setHash = a2.h_2.f;
                     // The hash is written when composer.inserting is true or the stored value differs from
                     // hashCode. An unchanged hash is not written again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         b.m_2.v(hashCode, composer, hashCode, setHash);
                     }
-                    q0.x_2.x(materialized, a2.h_2.c, composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(materialized, a2.h_2.c, composer);
                     // The title (sp 22, textPrimary) is emitted before the subtitle (sp 13,
                     // textSecondary), and the texts are composed in call order.
                     n0.q1_2.b("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(22), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -346,13 +346,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q0.x_2.x(measurePolicy, a2.h_2.e, composer);
-                    q0.x_2.x(localMap, a2.h_2.d, composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(measurePolicy, a2.h_2.e, composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(localMap, a2.h_2.d, composer);
                     a2.g_2 setHash = a2.h_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         b.m_2.v(hashCode, composer, hashCode, setHash);
                     }
-                    q0.x_2.x(materialized, a2.h_2.c, composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(materialized, a2.h_2.c, composer);
                     // The empty-state heading uses sp 16, smaller than the 22 of the title item in
                     // case 6.
                     n0.q1_2.b("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(16), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

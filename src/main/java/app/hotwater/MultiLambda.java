@@ -53,7 +53,7 @@ public final class MultiLambda implements Function2 {
                 Function0 action = (Function0) f$1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                NoticeViews.NoticeCard(noticeInfo, action, composer, q0.x_2.z(1));
+                NoticeViews.NoticeCard(noticeInfo, action, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class MultiLambda implements Function2 {
                 c1.r_2 modifier = (c1.r_2) f$1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AmountUtil.meshBackground(glassTokens, modifier, composer, q0.x_2.z(1));
+                AmountUtil.meshBackground(glassTokens, modifier, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class MultiLambda implements Function2 {
                 UpdateInfo updateInfo = (UpdateInfo) f$1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                HotWaterScreensKt.UpdateStatusText(sessionState, updateInfo, composer, q0.x_2.z(1));
+                HotWaterScreensKt.UpdateStatusText(sessionState, updateInfo, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             case 3: {
@@ -128,7 +128,7 @@ public final class MultiLambda implements Function2 {
                 Function0 action = (Function0) f$1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                HotWaterScreensKt.ResultBanner(feedbackEvent, action, composer, q0.x_2.z(1));
+                HotWaterScreensKt.ResultBanner(feedbackEvent, action, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             // Every caseId outside 0–6 lands here, so a new case needs its own label. Any obj2 of

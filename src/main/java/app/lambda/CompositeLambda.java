@@ -131,7 +131,7 @@ public final class CompositeLambda implements Function2 {
                 ActionLog actionLog = (ActionLog) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).intValue();
-                HotWaterScreensKt.UsageRecordCard(actionLog, composer, q0.x_2.z(1));
+                HotWaterScreensKt.UsageRecordCard(actionLog, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -14,7 +14,7 @@ import cn.galdemex.hotwater.HotWaterTileService;
 import q0.b0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.r_2;
-import q0.x_2;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
@@ -91,23 +91,23 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 12:
                 // Cases 12 to 20 but 18 each return a new state holding the initial value shown;
                 // 18 is the buttons' remembered long click, which does nothing.
-                return x_2.s(app.hotwater.FeedbackCategory.Bug);
+                return RuntimeHelpers.mutableStateOf(app.hotwater.FeedbackCategory.Bug);
             case 13:
-                return x_2.s("");
+                return RuntimeHelpers.mutableStateOf("");
             case 14:
-                return x_2.s(null);
+                return RuntimeHelpers.mutableStateOf(null);
             case 15:
-                return x_2.s(null);
+                return RuntimeHelpers.mutableStateOf(null);
             case 16:
-                return x_2.s(Boolean.FALSE);
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             case 17:
-                return x_2.s(Boolean.FALSE);
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             case 18:
                 return null;
             case 19:
-                return x_2.s(Screen.OPERATIONS);
+                return RuntimeHelpers.mutableStateOf(Screen.OPERATIONS);
             case 20:
-                return x_2.s(null);
+                return RuntimeHelpers.mutableStateOf(null);
             case 21:
                 return new q1.b_2();
             case 22:

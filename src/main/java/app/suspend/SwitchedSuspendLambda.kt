@@ -250,7 +250,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                             // Label 2 must be set before suspending so that resuming runs the
                             // `ph.w` step shown at label 2.
                             label = 2
-                            if (q0.x_2.p(context).Y(a1.c_2(identity), this) === suspended) {
+                            if (androidx.compose.runtime.RuntimeHelpers.getMonotonicFrameClock(context).withFrameNanos(a1.c_2(identity), this) === suspended) {
                                 break
                             }
                             val pointer = ph.w
@@ -304,7 +304,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     // Kept on `target` because a resume re-reads the scope from there.
                     this.target = scope
                     label = 1
-                    if (q0.x_2.p(context).Y(result_key, this) === suspended) {
+                    if (androidx.compose.runtime.RuntimeHelpers.getMonotonicFrameClock(context).withFrameNanos(result_key, this) === suspended) {
                         return suspended
                     }
                 }

@@ -23,9 +23,9 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object value1, Object value2) {
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
             ((Number) value2).intValue();
-            // The stored change bits get their lowest bit set and go through q0.x_2.z, so the
+            // The stored change bits get their lowest bit set and go through androidx.compose.runtime.RuntimeHelpers.z, so the
             // buttons are redrawn with exactly the captured arguments.
-            int $changed = q0.x_2.z(changed | 1);
+            int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
             ConfigScreenKt.BackupButtons(enabled, onClick, onLongClick, (c1.Modifier) modifier, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -20,14 +20,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
                 ((Number) value2).intValue();
-                int $changed = q0.x_2.z(1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
                 HotWaterScreensKt.AnimatedHalo(uiState, composer, $changed);
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
                 ((Number) value2).intValue();
-                int $changed = q0.x_2.z(1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
                 HotWaterScreensKt.AnimatedHalo(uiState, composer, $changed);
                 break;
             }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import app.glass.ThemeMode;
 import app.hotwater.UpdateChecker;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import cn.galdemex.hotwater.HotWaterViewModel;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class ChatScreenAction implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // The flags are always updateChangedFlags(1) and are not derived from any captured value.
         // The second argument is only unboxed to check that it is an Integer.
-        HotWaterScreensKt.HotWaterScreen(this.colors, this.uiState, this.controller, (kotlin.jvm.functions.Function1) this.onBack, this.spacing, (kotlin.jvm.functions.Function1) this.onCancel, this.onSubmit, this.onSelect, this.onDelete, this.onEdit, this.onRefresh, this.onShare, (kotlin.jvm.functions.Function1) this.content, (androidx.compose.runtime.Composer) obj, ComposerUtils.updateChangedFlags(1));
+        HotWaterScreensKt.HotWaterScreen(this.colors, this.uiState, this.controller, (kotlin.jvm.functions.Function1) this.onBack, this.spacing, (kotlin.jvm.functions.Function1) this.onCancel, this.onSubmit, this.onSelect, this.onDelete, this.onEdit, this.onRefresh, this.onShare, (kotlin.jvm.functions.Function1) this.content, (androidx.compose.runtime.Composer) obj, RuntimeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

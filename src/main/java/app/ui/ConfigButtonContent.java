@@ -27,7 +27,7 @@ public final class ConfigButtonContent implements kotlin.jvm.functions.Function2
             ((Number) value2).intValue();
             // The stored change bits get their lowest bit set before being passed on, so
             // ConfigSection is rerun with exactly the captured text, callback, flags and modifier.
-            int $changed = q0.x_2.z(changed | 1);
+            int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
             ConfigScreenKt.ActionButton(text, onClick, enabled, selected, (c1.Modifier) modifier, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ConfigDialogLambda implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.functions.Function0 onRecharge = (kotlin.jvm.functions.Function0) payload;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
                 ((Number) value2).intValue();
-                int $changed = q0.x_2.z(1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
                 HotWaterScreensKt.BalancePanel(uiState, enabled, onRecharge, composer, $changed);
                 break;
             }
@@ -54,7 +54,7 @@ public final class ConfigDialogLambda implements kotlin.jvm.functions.Function2 
                 String message = (String) payload;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
                 ((Number) value2).intValue();
-                int $changed = q0.x_2.z(1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
                 HotWaterScreensKt.StatusHint(message, uiState, enabled, composer, $changed);
                 break;
             }

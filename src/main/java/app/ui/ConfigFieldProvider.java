@@ -1,7 +1,7 @@
 package app.ui;
 
 import cn.galdemex.hotwater.HotWaterConfig;
-import q0.x_2;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Supplies the initial text state of one config field, chosen by {@code field}.
@@ -25,26 +25,26 @@ public final class ConfigFieldProvider implements kotlin.jvm.functions.Function0
                 HotWaterConfig config0 = (HotWaterConfig) config;
                 Integer value0 = config0.getProjectId();
                 String text0 = (value0 != null) ? String.valueOf(value0.intValue()) : null;
-                return x_2.s(text0 == null ? "" : text0);
+                return RuntimeHelpers.mutableStateOf(text0 == null ? "" : text0);
             case 1:
                 HotWaterConfig config1 = (HotWaterConfig) config;
                 Integer value1 = config1.getUserId();
                 String text1 = (value1 != null) ? String.valueOf(value1.intValue()) : null;
-                return x_2.s(text1 == null ? "" : text1);
+                return RuntimeHelpers.mutableStateOf(text1 == null ? "" : text1);
             case 2:
                 HotWaterConfig config2 = (HotWaterConfig) config;
                 Integer value2 = config2.getAccountId();
                 String text2 = (value2 != null) ? String.valueOf(value2.intValue()) : null;
-                return x_2.s(text2 == null ? "" : text2);
+                return RuntimeHelpers.mutableStateOf(text2 == null ? "" : text2);
             case 3:
                 HotWaterConfig config3 = (HotWaterConfig) config;
-                return x_2.s(config3.getLoginCode());
+                return RuntimeHelpers.mutableStateOf(config3.getLoginCode());
             case 4:
                 HotWaterConfig config4 = (HotWaterConfig) config;
-                return x_2.s(config4.getTelephone());
+                return RuntimeHelpers.mutableStateOf(config4.getTelephone());
             default:
                 HotWaterConfig config5 = (HotWaterConfig) config;
-                return x_2.s(config5.getSnCode());
+                return RuntimeHelpers.mutableStateOf(config5.getSnCode());
         }
     }
 

@@ -229,9 +229,9 @@ public abstract class ConfigScreenKt {
                 composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
-            q0.x_2.x(screenMeasure, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(screenMeasure, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
-            q0.x_2.x(screenLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(screenLocals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids a redundant write on every pass.
@@ -239,7 +239,7 @@ public abstract class ConfigScreenKt {
                 b.m_2.v(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
-            q0.x_2.x(screenModifier, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(screenModifier, setModifier, composer);
             c1.o_2 emptyModifier = c1.o_2.a;
             Modifier configPanelWidth = SizeKt.b(emptyModifier, 1.0F);
             GlassStyle panelStyle = GlassStyle.Panel;
@@ -257,12 +257,12 @@ public abstract class ConfigScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(configMeasure, setMeasurePolicy, composer);
-            q0.x_2.x(configLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(configMeasure, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(configLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), configKeyHash)) {
                 b.m_2.v(configKeyHash, composer, configKeyHash, setKeyHash);
             }
-            q0.x_2.x(configModifier, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(configModifier, setModifier, composer);
             long titleColor = tokens.textPrimary;
             long titleSize = p5.f0_2.n(18);
             FontWeight bold = FontWeight.i;
@@ -392,12 +392,12 @@ public abstract class ConfigScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(deviceMeasure, setMeasurePolicy, composer);
-            q0.x_2.x(deviceLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(deviceMeasure, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(deviceLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deviceKeyHash)) {
                 b.m_2.v(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
             }
-            q0.x_2.x(deviceModifier, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(deviceModifier, setModifier, composer);
             TextKt.b("设备信息", null, tokens.textPrimary, p5.f0_2.n(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             y.c_2.b(SizeKt.c(emptyModifier, statusGap), composer);
@@ -593,15 +593,15 @@ public abstract class ConfigScreenKt {
                 composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
-            q0.x_2.x(panelMeasure, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(panelMeasure, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
-            q0.x_2.x(panelLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(panelLocals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 b.m_2.v(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
-            q0.x_2.x(panelComposed, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(panelComposed, setModifier, composer);
             Modifier headerWidth = SizeKt.b(emptyModifier, 1.0F);
             float rowSpacing = 12;
             y.g_2 headerArrangement = Arrangement.g(rowSpacing);
@@ -616,12 +616,12 @@ public abstract class ConfigScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(headerMeasure, setMeasurePolicy, composer);
-            q0.x_2.x(headerLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(headerMeasure, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            q0.x_2.x(headerComposed, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(headerComposed, setModifier, composer);
             long titleColor = tokens.textPrimary;
             long titleSize = p5.f0_2.n(18);
             FontWeight bold = FontWeight.i;
@@ -644,12 +644,12 @@ public abstract class ConfigScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(controlsMeasure, setMeasurePolicy, composer);
-            q0.x_2.x(controlsLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(controlsMeasure, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(controlsLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 b.m_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
-            q0.x_2.x(controlsComposed, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(controlsComposed, setModifier, composer);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
             Modifier sliderTagged = TestTagKt.a(y.r0_2.a(), "glass_intensity_slider");
             boolean valueTextChanged = composer.changed(valueText);

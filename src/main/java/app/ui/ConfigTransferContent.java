@@ -86,13 +86,13 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     } else {
                         $composer.useNode();
                     }
-                    q0.x_2.x(columnPolicy, a2.h_2.e, $composer);
-                    q0.x_2.x(localMap, a2.h_2.d, $composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, a2.h_2.e, $composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(localMap, a2.h_2.d, $composer);
                     a2.g_2 setCompositeKeyHash = a2.h_2.f;
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(materializedModifier, a2.h_2.c, $composer);
                     // In the column each button gets its own full-width modifier. In the row both
                     // use y.r0_2.a() instead.
                     ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
@@ -114,13 +114,13 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     } else {
                         $composer.useNode();
                     }
-                    q0.x_2.x(rowPolicy, a2.h_2.e, $composer);
-                    q0.x_2.x(localMap, a2.h_2.d, $composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, a2.h_2.e, $composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(localMap, a2.h_2.d, $composer);
                     a2.g_2 setCompositeKeyHash = a2.h_2.f;
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
+                    androidx.compose.runtime.RuntimeHelpers.set(materializedModifier, a2.h_2.c, $composer);
                     ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, y.r0_2.a(), $composer, 3078);
                     ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, y.r0_2.a(), $composer, 3078);
                     $composer.end(true);

@@ -9,7 +9,7 @@ import c1.r_2;
 import cn.galdemex.hotwater.DashboardSnapshot;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import q0.x_2;
+import androidx.compose.runtime.RuntimeHelpers;
 import kotlin.Unit;
 
 /**
@@ -46,15 +46,15 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 				} else {
 					composer.useNode();
 				}
-				x_2.x(measurePolicy, h_2.e, composer);
-				x_2.x(currentCompositionLocalMap, h_2.d, composer);
+				RuntimeHelpers.set(measurePolicy, h_2.e, composer);
+				RuntimeHelpers.set(currentCompositionLocalMap, h_2.d, composer);
 				g_2 setHash = h_2.f;
 				// The hash is written when composer.inserting is set or the stored value differs from
 				// hash.
 				if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 					b.m_2.v(hash, composer, hash, setHash);
 				}
-				x_2.x(modifier, h_2.c, composer);
+				RuntimeHelpers.set(modifier, h_2.c, composer);
 				DashboardSnapshot snapshot = this.snapshot;
 				// A cached order switches the color to accentError. A null snapshot counts as
 				// having no cached order.

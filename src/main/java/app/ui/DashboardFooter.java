@@ -22,7 +22,7 @@ public final class DashboardFooter implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        int flags = q0.x_2.z(1);
+        int flags = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
         HotWaterScreensKt.ControlPanel(snapshot, expanded, label, onOpen, onClose, ui, flags);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class DelimiterMatcher implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) value).intValue();
-                int changed = q0.x_2.z(1);
+                int changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
                 HotWaterScreensKt.HistoryList(delimiters, composer, changed);
                 return Unit.INSTANCE;
             default:

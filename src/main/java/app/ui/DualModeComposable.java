@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import app.hotwater.Option;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import java.util.List;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class DualModeComposable implements kotlin.jvm.functions.Function2 
                 ((Integer) obj2).getClass();
                 // Mode 0 passes updateChangedFlags(7) and mode 1 passes updateChangedFlags(1);
                 // neither value comes from the caller.
-                int flags = ComposerUtils.updateChangedFlags(7);
+                int flags = RuntimeHelpers.updateChangedFlags(7);
                 HotWaterScreensKt.FeedbackCategoryRow(categories, selected, flag, block, composer, flags);
                 break;
             }
@@ -58,7 +58,7 @@ public final class DualModeComposable implements kotlin.jvm.functions.Function2 
                 String placeholder = (String) valueB;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = RuntimeHelpers.updateChangedFlags(1);
                 HotWaterScreensKt.FeedbackInput(text, block, placeholder, flag, composer, flags);
                 break;
             }

@@ -44,15 +44,15 @@ class FeedbackContentLambda(
           } else {
             composer.useNode()
           }
-          q0.x_2.x(measurePolicy, a2.h_2.e, composer)
-          q0.x_2.x(localMap, a2.h_2.d, composer)
+          androidx.compose.runtime.RuntimeHelpers.set(measurePolicy, a2.h_2.e, composer)
+          androidx.compose.runtime.RuntimeHelpers.set(localMap, a2.h_2.d, composer)
           val setKeyHash = a2.h_2.f
           // The key hash is written only on first insertion or when the stored value differs from
           // the current one.
           if (composer.inserting || composer.rememberedValue() != keyHash) {
             b.m_2.v(keyHash, composer, keyHash, setKeyHash)
           }
-          q0.x_2.x(materialized, a2.h_2.c, composer)
+          androidx.compose.runtime.RuntimeHelpers.set(materialized, a2.h_2.c, composer)
           // The placeholder is shown only while the text is empty. The two branches open groups
           // under different keys, and p(false) closes whichever one was opened.
           if (text.isEmpty()) {

@@ -33,7 +33,7 @@ public final class HotWaterContent implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        int flags = q0.x_2.z(1);
+        int flags = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
         // Arguments go to ConfigScreen in constructor order, followed by the composer and the
         // flags.
         ConfigScreenKt.ConfigScreen(config, showHeader, cornerRadius, content, onConfirm, onCancel, body, onDismiss, onLater, ui, flags);

@@ -119,7 +119,7 @@ public abstract class HotWaterScreensKt {
             FeedbackClient feedbackClient = (FeedbackClient) rememberedClient;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = q0.x_2.l(composer);
+                rememberedScope = androidx.compose.runtime.RuntimeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -162,7 +162,7 @@ public abstract class HotWaterScreensKt {
                     48);
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
-                rememberedSubmitting = q0.x_2.s(Boolean.FALSE);
+                rememberedSubmitting = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
             androidx.compose.runtime.MutableState submittingState = (androidx.compose.runtime.MutableState) rememberedSubmitting;
@@ -194,15 +194,15 @@ public abstract class HotWaterScreensKt {
                 composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
-            q0.x_2.x(outerPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(outerPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
-            q0.x_2.x(locals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
-            q0.x_2.x(outerModifier, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(outerModifier, setModifier, composer);
             c1.o_2 emptyModifier = c1.o_2.a;
             c1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             GlassVariant panel = GlassVariant.Panel;
@@ -220,12 +220,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(headerPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(headerLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(headerPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(headerLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            q0.x_2.x(headerMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(headerMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
             long titleSize = p5.f0_2.n(22);
             p2.k_2 boldWeight = p2.k_2.i;
@@ -251,12 +251,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(updatePolicy, setMeasurePolicy, composer);
-            q0.x_2.x(updateLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(updatePolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(updateLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), updateKeyHash)) {
                 b.m_2.v(updateKeyHash, composer, updateKeyHash, setKeyHash);
             }
-            q0.x_2.x(updateMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(updateMaterialized, setModifier, composer);
             q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             UpdateStatusText(sessionState, updateStatus, composer, dirty & 0x7e);
@@ -332,12 +332,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(feedbackPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(feedbackLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(feedbackPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(feedbackLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), feedbackKeyHash)) {
                 b.m_2.v(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
             }
-            q0.x_2.x(feedbackMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(feedbackMaterialized, setModifier, composer);
             q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             q1_2.b("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null,
@@ -739,15 +739,15 @@ public abstract class HotWaterScreensKt {
                 composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
-            q0.x_2.x(rowPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
-            q0.x_2.x(locals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
-            q0.x_2.x(rowMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -762,12 +762,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(titlePolicy, setMeasurePolicy, composer);
-            q0.x_2.x(titleLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(titlePolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(titleLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            q0.x_2.x(titleMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(titleMaterialized, setModifier, composer);
             q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             c1.o_2 emptyModifier = c1.o_2.a;
@@ -785,12 +785,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(boxLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(boxPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(boxLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            q0.x_2.x(boxMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, setModifier, composer);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 24;
             c1.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
@@ -872,15 +872,15 @@ public abstract class HotWaterScreensKt {
                 composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
-            q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
-            q0.x_2.x(locals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
-            q0.x_2.x(columnMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, setModifier, composer);
             c1.r_2 headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, c1.c_2.n, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -892,12 +892,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(headerRowPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(rowLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(headerRowPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 b.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            q0.x_2.x(rowMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, setModifier, composer);
             q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Only the onRefreshBalance slot is forwarded (bits 7-9 to bits 1-3). The 0x30 slot
@@ -945,12 +945,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(statusPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(statusLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(statusPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(statusLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 b.m_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            q0.x_2.x(statusMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(statusMaterialized, setModifier, composer);
             String statusLabel;
             // The fallback text is used when either the snapshot or its status label is null. The
             // three fields below follow the same rule.
@@ -1068,15 +1068,15 @@ public abstract class HotWaterScreensKt {
                 composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
-            q0.x_2.x(cardPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(cardPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
-            q0.x_2.x(locals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
-            q0.x_2.x(cardMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(cardMaterialized, setModifier, composer);
             c1.r_2 topRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.b_2 startArrangement = y.j.a;
             c1.i_2 centerVertically = c1.c_2.m;
@@ -1090,12 +1090,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(topRowPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(topRowLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(topRowPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(topRowLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
                 b.m_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
-            q0.x_2.x(topRowMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(topRowMaterialized, setModifier, composer);
             c1.r_2 titleColumnModifier = y.r0_2.a();
             y.u_2 titleColumnPolicy = y.t_2.a(y.j.g(4), composer, 6);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1107,12 +1107,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(titleColumnPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(titleLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(titleColumnPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(titleLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            q0.x_2.x(titleMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(titleMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
             long titleSize = p5.f0_2.n(16);
             p2.k_2 mediumWeight = p2.k_2.g;
@@ -1147,12 +1147,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(durationRowPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(durationLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(durationRowPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(durationLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), durationKeyHash)) {
                 b.m_2.v(durationKeyHash, composer, durationKeyHash, setKeyHash);
             }
-            q0.x_2.x(durationMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(durationMaterialized, setModifier, composer);
             long textSecondary = glassTokens.textSecondary;
             long labelSize = p5.f0_2.n(13);
             q1_2.b("\u5f00\u542f\u65f6\u957f", y.r0_2.a(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
@@ -1344,13 +1344,13 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(rowPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, a2.h_2.e, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, a2.h_2.c, composer);
             n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 22), iconTint, composer,
                     432, 0);
             String text = message.message;
@@ -1402,13 +1402,13 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(rowPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, a2.h_2.e, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, a2.h_2.c, composer);
             composer.startReplaceGroup(-156272110);
             for (FeedbackCategory category : (List<FeedbackCategory>) categories) {
                 // FeedbackCategory values are compared by identity, so exactly the chip equal to
@@ -1469,15 +1469,15 @@ public abstract class HotWaterScreensKt {
                 composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
-            q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
-            q0.x_2.x(locals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
-            q0.x_2.x(columnMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, setModifier, composer);
             long labelColor;
             // Any non-null error switches the label to errorColor, an empty string included. The
             // error text is shown below on the same rule.
@@ -1504,12 +1504,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(boxLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(boxPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(boxLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            q0.x_2.x(boxMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, setModifier, composer);
             c1.r_2 textFieldSize = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 100, Float.NaN);
             // error sits in bits 7-9, and 256 is the value 4 there. The field semantics are
@@ -1644,73 +1644,73 @@ public abstract class HotWaterScreensKt {
             State screenState = (androidx.compose.runtime.MutableState) z0.j.b(screenKeys, (kotlin.jvm.functions.Function0) screenInit, composer, 48);
             Object rememberedBackNavigation = composer.rememberedValue();
             if (rememberedBackNavigation == empty) {
-                rememberedBackNavigation = q0.x_2.s(Boolean.FALSE);
+                rememberedBackNavigation = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBackNavigation);
             }
             androidx.compose.runtime.MutableState backNavigationState = (androidx.compose.runtime.MutableState) rememberedBackNavigation;
             Object rememberedOverflow = composer.rememberedValue();
             if (rememberedOverflow == empty) {
-                rememberedOverflow = q0.x_2.s(Boolean.FALSE);
+                rememberedOverflow = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedOverflow);
             }
             androidx.compose.runtime.MutableState overflowExpandedState = (androidx.compose.runtime.MutableState) rememberedOverflow;
             Object rememberedRecharge = composer.rememberedValue();
             if (rememberedRecharge == empty) {
-                rememberedRecharge = q0.x_2.s(Boolean.FALSE);
+                rememberedRecharge = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRecharge);
             }
             androidx.compose.runtime.MutableState rechargeDialogState = (androidx.compose.runtime.MutableState) rememberedRecharge;
             Object rememberedChecking = composer.rememberedValue();
             if (rememberedChecking == empty) {
-                rememberedChecking = q0.x_2.s(Boolean.FALSE);
+                rememberedChecking = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedChecking);
             }
             androidx.compose.runtime.MutableState checkingUpdateState = (androidx.compose.runtime.MutableState) rememberedChecking;
             Object rememberedCheckResult = composer.rememberedValue();
             if (rememberedCheckResult == empty) {
-                rememberedCheckResult = q0.x_2.s(null);
+                rememberedCheckResult = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedCheckResult);
             }
             androidx.compose.runtime.MutableState updateCheckState = (androidx.compose.runtime.MutableState) rememberedCheckResult;
             Object rememberedUpdateDialog = composer.rememberedValue();
             if (rememberedUpdateDialog == empty) {
-                rememberedUpdateDialog = q0.x_2.s(Boolean.FALSE);
+                rememberedUpdateDialog = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedUpdateDialog);
             }
             androidx.compose.runtime.MutableState updateDialogState = (androidx.compose.runtime.MutableState) rememberedUpdateDialog;
             Object rememberedInstallPrompt = composer.rememberedValue();
             if (rememberedInstallPrompt == empty) {
-                rememberedInstallPrompt = q0.x_2.s(Boolean.FALSE);
+                rememberedInstallPrompt = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedInstallPrompt);
             }
             androidx.compose.runtime.MutableState installPromptState = (androidx.compose.runtime.MutableState) rememberedInstallPrompt;
             Object rememberedPendingInstall = composer.rememberedValue();
             if (rememberedPendingInstall == empty) {
-                rememberedPendingInstall = q0.x_2.s(null);
+                rememberedPendingInstall = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPendingInstall);
             }
             androidx.compose.runtime.MutableState pendingInstallState = (androidx.compose.runtime.MutableState) rememberedPendingInstall;
             Object rememberedInstallMessage = composer.rememberedValue();
             if (rememberedInstallMessage == empty) {
-                rememberedInstallMessage = q0.x_2.s(null);
+                rememberedInstallMessage = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedInstallMessage);
             }
             androidx.compose.runtime.MutableState installMessageState = (androidx.compose.runtime.MutableState) rememberedInstallMessage;
             Object rememberedInstallError = composer.rememberedValue();
             if (rememberedInstallError == empty) {
-                rememberedInstallError = q0.x_2.s(null);
+                rememberedInstallError = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedInstallError);
             }
             androidx.compose.runtime.MutableState installErrorState = (androidx.compose.runtime.MutableState) rememberedInstallError;
             Object rememberedBanner = composer.rememberedValue();
             if (rememberedBanner == empty) {
-                rememberedBanner = q0.x_2.s(null);
+                rememberedBanner = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedBanner);
             }
             androidx.compose.runtime.MutableState bannerState = (androidx.compose.runtime.MutableState) rememberedBanner;
             Object rememberedBannerVisible = composer.rememberedValue();
             if (rememberedBannerVisible == empty) {
-                rememberedBannerVisible = q0.x_2.s(Boolean.FALSE);
+                rememberedBannerVisible = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBannerVisible);
             }
             androidx.compose.runtime.MutableState bannerVisibleState = (androidx.compose.runtime.MutableState) rememberedBannerVisible;
@@ -1723,7 +1723,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.MutableState lastBannerState = (androidx.compose.runtime.MutableState) z0.j.b(lastBannerKeys, (kotlin.jvm.functions.Function0) lastBannerInit, composer, 48);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = q0.x_2.l(composer);
+                rememberedScope = androidx.compose.runtime.RuntimeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -1762,7 +1762,7 @@ public abstract class HotWaterScreensKt {
                         lastBannerState, bannerState, bannerVisibleState, null);
                 composer.updateRememberedValue(rememberedBannerEffect);
             }
-            q0.x_2.g(latestBanner, (kotlin.jvm.functions.Function2) rememberedBannerEffect, composer);
+            androidx.compose.runtime.RuntimeHelpers.LaunchedEffect(latestBanner, (kotlin.jvm.functions.Function2) rememberedBannerEffect, composer);
             // The check and install actions capture states that are created once. They are rebuilt
             // only when the scope or updateManager identity changes.
             boolean checkInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(updateManager);
@@ -1787,7 +1787,7 @@ public abstract class HotWaterScreensKt {
                 rememberedAutoCheck = new a3.a_2(checkForUpdate, null, 4);
                 composer.updateRememberedValue(rememberedAutoCheck);
             }
-            q0.x_2.g(updateManager, (kotlin.jvm.functions.Function2) rememberedAutoCheck, composer);
+            androidx.compose.runtime.RuntimeHelpers.LaunchedEffect(updateManager, (kotlin.jvm.functions.Function2) rememberedAutoCheck, composer);
             // The dismiss lambda is stored once with no key. This works because
             // rechargeDialogState itself is created once.
             boolean showRecharge = (Boolean) rechargeDialogState.getValue();
@@ -1915,15 +1915,15 @@ public abstract class HotWaterScreensKt {
                 composer.useNode();
             }
             a2.g_2 setMeasurePolicy = a2.h_2.e;
-            q0.x_2.x(rootPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rootPolicy, setMeasurePolicy, composer);
             a2.g_2 setLocals = a2.h_2.d;
-            q0.x_2.x(locals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
-            q0.x_2.x(rootMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rootMaterialized, setModifier, composer);
             c1.r_2 columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1935,12 +1935,12 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
-            q0.x_2.x(columnLocals, setLocals, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q0.x_2.x(columnMaterialized, setModifier, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, setModifier, composer);
             boolean overflowExpanded = (Boolean) overflowExpandedState.getValue();
             Object rememberedOverflowChange = composer.rememberedValue();
             if (rememberedOverflowChange == empty) {
@@ -2149,13 +2149,13 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(boxPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(boxPolicy, a2.h_2.e, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(boxMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, a2.h_2.c, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Only the color and alpha slots decide whether HaloDrawer is rebuilt. Rotation is
             // applied through the box modifier instead, so rotation alone never creates a new
@@ -2217,13 +2217,13 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(rowPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, a2.h_2.e, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, a2.h_2.c, composer);
             // The spinner and its 8 gap appear only while busy, and the text also switches to
             // textPrimary.
             if (isBusy) {
@@ -2455,13 +2455,13 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.x_2.x(columnPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, a2.h_2.e, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(columnMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, a2.h_2.c, composer);
             if (fraction == null) {
                 // Unknown total size: indeterminate bar
                 composer.startReplaceGroup(219578385);
@@ -2638,7 +2638,7 @@ public abstract class HotWaterScreensKt {
             // value moves only when something writes elapsedState.
             Object rememberedElapsed = composer.rememberedValue();
             if (rememberedElapsed == empty) {
-                rememberedElapsed = q0.x_2.s(initialElapsed);
+                rememberedElapsed = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(initialElapsed);
                 composer.updateRememberedValue(rememberedElapsed);
             }
             androidx.compose.runtime.MutableState elapsedState = (androidx.compose.runtime.MutableState) rememberedElapsed;
@@ -2648,7 +2648,7 @@ public abstract class HotWaterScreensKt {
                 rememberedEffect = new m2_2(ticker, elapsedState, null, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            q0.x_2.g(startedAtMillis, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
+            androidx.compose.runtime.RuntimeHelpers.LaunchedEffect(startedAtMillis, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             // This uses the same split as the usage record card. For example 7261000 ms -> 7261 s
             // -> "2:01:01", and 61000 ms -> "01:01".
             long seconds = ((Number) elapsedState.getValue()).longValue() / 1000L;

@@ -27,7 +27,7 @@ public final class RecomposeThemeModeSection implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object p0, Object p1) {
         HotWaterScreensKt.ThemeModeSection(this.themeMode, this.onThemeModeChange, this.overflowExpanded,
-                this.onOverflowExpandedChange, this.onOpenAbout, this.modifier, (androidx.compose.runtime.Composer) p0, q0.x_2.z(this.changed | 1));
+                this.onOverflowExpandedChange, this.onOpenAbout, this.modifier, (androidx.compose.runtime.Composer) p0, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RecomposeUpdateSection implements kotlin.jvm.functions.Functi
     public final Object invoke(Object p0, Object p1) {
         HotWaterScreensKt.UpdateSection(this.sessionState, this.updateStatus, this.isChecking, this.isInstalling,
                 this.downloadProgress, this.onCheckForUpdate, this.onInstallUpdate, this.onCancelInstall, (androidx.compose.runtime.Composer) p0,
-                q0.x_2.z(this.changed | 1));
+                androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

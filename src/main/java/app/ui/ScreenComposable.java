@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.hotwater.DownloadProgress;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.RuntimeHelpers;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // changed | 1 sets the lowest bit before the flags are updated; defaults pass through
         // unchanged. The second argument is only unboxed as an Integer.
-        HotWaterScreensKt.DownloadProgressBar(this.screenState, this.modifier, (androidx.compose.runtime.Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        HotWaterScreensKt.DownloadProgressBar(this.screenState, this.modifier, (androidx.compose.runtime.Composer) obj, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

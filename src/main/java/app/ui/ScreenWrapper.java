@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import q0.x_2;
+import androidx.compose.runtime.RuntimeHelpers;
 import kotlin.Unit;
 
 /**
@@ -19,13 +19,13 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * The stored flags always have their low bit set before going through x_2.z. The modifier
+     * The stored flags always have their low bit set before going through RuntimeHelpers.z. The modifier
      * value is passed unchanged as the last argument.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        int n2 = x_2.z(flags | 1);
+        int n2 = RuntimeHelpers.updateChangedFlags(flags | 1);
         HotWaterScreensKt.OverflowMenuItem(text, onClick, enabled, onLongClick, composer, n2, modifier);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SettingsActionLambda implements kotlin.jvm.functions.Function
             ((Number) value2).intValue();
             // The change bits passed on always start from the constant 1. value2 is cast to Number
             // and discarded, so a non-Number throws.
-            int $changed = q0.x_2.z(1);
+            int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
             HotWaterScreensKt.HotWaterToggleButton(enabled, busy, preferencesLoaded, onAction, $composer, $changed);
         return Unit.INSTANCE;
     }

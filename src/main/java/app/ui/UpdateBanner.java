@@ -20,7 +20,7 @@ public final class UpdateBanner implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // Unlike the wrappers that pass z(1), the stored flags are kept and bit 1 is ORed in.
-        int flags = q0.x_2.z(this.flags | 1);
+        int flags = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
         HotWaterScreensKt.HaloCanvas(duration, width, height, ui, flags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import c1.r_2;
 import androidx.compose.runtime.Composer;
-import q0.x_2;
+import androidx.compose.runtime.RuntimeHelpers;
 import kotlin.Unit;
 
 /**
@@ -20,13 +20,13 @@ public final class WrapperContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * The stored flags always have their low bit set before going through x_2.z. All other
+     * The stored flags always have their low bit set before going through RuntimeHelpers.z. All other
      * captured arguments are passed as they are.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        int n2 = x_2.z(flags | 1);
+        int n2 = RuntimeHelpers.updateChangedFlags(flags | 1);
         ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, (c1.Modifier) modifier, composer, n2);
         return Unit.INSTANCE;
     }

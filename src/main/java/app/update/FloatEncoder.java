@@ -26,7 +26,7 @@ public final class FloatEncoder {
             androidx.compose.runtime.MutableState job = remember(composer, null);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedScope = q0.x_2.l(composer);
+                rememberedScope = androidx.compose.runtime.RuntimeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -52,7 +52,7 @@ public final class FloatEncoder {
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (kotlin.jvm.functions.Function2) (c, f) -> {
-                UpdateDialog(checker, onBack, (androidx.compose.runtime.Composer) c, q0.x_2.z(changed | 1));
+                UpdateDialog(checker, onBack, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -61,7 +61,7 @@ public final class FloatEncoder {
     private static androidx.compose.runtime.MutableState remember(androidx.compose.runtime.Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = q0.x_2.s(initial);
+            state = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
         return (androidx.compose.runtime.MutableState) state;

@@ -46,7 +46,7 @@ class FeedbackClientTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = q0.x_2.s(value) as androidx.compose.runtime.MutableState<T>
+    private fun <T> state(value: T) = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(value) as androidx.compose.runtime.MutableState<T>
 
     @Test
     fun submitFormShowsTheIdClearsTheDraftThenKeepsItWhenTooOften() {

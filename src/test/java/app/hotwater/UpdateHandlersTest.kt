@@ -35,7 +35,7 @@ class UpdateHandlersTest {
     fun stop() = HotWaterServer.stop()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = q0.x_2.s(value) as androidx.compose.runtime.MutableState<T>
+    private fun <T> state(value: T) = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(value) as androidx.compose.runtime.MutableState<T>
 
     private fun settle(done: () -> Boolean) {
         while (!done()) {

@@ -31,7 +31,7 @@ class AnchoredDragSettleTest {
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.removeFirst()
     }
 
-    private fun <T> state(value: T): MutableState<T> = q0.x_2.s(value) as MutableState<T>
+    private fun <T> state(value: T): MutableState<T> = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(value) as MutableState<T>
 
     /** A bar 300 px wide with three 100 px tabs: the anchor changes as the indicator's centre crosses a third. */
     private fun drag(vararg xs: Float, reverse: Boolean = false): Pair<List<Int>, Float> {

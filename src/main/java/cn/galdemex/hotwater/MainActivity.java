@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity {
                 new OwnerProducer(this, 1),
                 factoryProducer,
                 new OwnerProducer(this, 2));
-        this.themeState = q0.x_2.s(ThemeMode.SYSTEM);
+        this.themeState = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(ThemeMode.SYSTEM);
         this.glassIntensity = new SnapshotMutableFloatStateImpl(0.75F);
         ResultContract contract = new ResultContract(2);
         this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), contract);
