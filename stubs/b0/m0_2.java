@@ -5,7 +5,7 @@ package b0;
 
 import androidx.lifecycle.LifecycleObserver;
 
-public final class m0_2 implements runtime.DisposableResult {
+public final class m0_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -5,7 +5,7 @@ package effects;
 import android.content.ContentResolver;
 import android.database.ContentObserver;
 
-public final class DisposableAction implements runtime.DisposableResult {
+public final class DisposableAction implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -3,6 +3,13 @@
 // remembered value of its own group; it starts once the pass is done and stops when forgotten.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -80,7 +87,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(keys) { block }: block is a suspend lambda (a Function2 of scope and continuation). */
-    public static void launchedEffect(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
         composer.startGroup(LAUNCHED_KEY, null);
         Object held = composer.rememberedValue();
         if (!(held instanceof Launched) || !Arrays.equals(((Launched) held).keys, keys)) {
@@ -106,7 +113,7 @@ public final class Effects {
         void start() {
             if (!forgotten) {
                 started = true;
-                result = ((Function1) effect).invoke(new EffectScope());
+                result = ((Function1) effect).invoke(new DisposableEffectScope());
             }
         }
 
@@ -115,8 +122,8 @@ public final class Effects {
             forgotten = true;
             if (started) {
                 started = false;
-                if (result instanceof DisposableResult) {
-                    ((DisposableResult) result).dispose();
+                if (result instanceof DisposableEffectResult) {
+                    ((DisposableEffectResult) result).dispose();
                 } else if (result instanceof Function0) {
                     ((Function0) result).invoke();
                 } else if (result instanceof Runnable) {
@@ -128,7 +135,7 @@ public final class Effects {
         }
     }
 
-    /** A result that names its disposal dispose() without being a DisposableResult (R8-merged disposers). */
+    /** A result that names its disposal dispose() without being a DisposableEffectResult (R8-merged disposers). */
     static void disposeByName(Object result) {
         java.lang.reflect.Method dispose;
         try {
@@ -149,8 +156,8 @@ public final class Effects {
         }
     }
 
-    /** DisposableEffect(keys) { effect }: effect takes an EffectScope and returns what disposes it. */
-    public static void disposableEffect(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
+    /** DisposableEffect(keys) { effect }: effect takes a DisposableEffectScope and returns what disposes it. */
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
         composer.startGroup(DISPOSABLE_KEY, null);
         Object held = composer.rememberedValue();
         if (!(held instanceof Disposable) || !Arrays.equals(((Disposable) held).keys, keys)) {
@@ -162,19 +169,19 @@ public final class Effects {
     }
 
     /** SideEffect { effect }: runs after every pass that reaches it. */
-    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
+    public static void sideEffect(Object effect, Composer composer) {
         composer.afterPass(() -> ((Function0) effect).invoke());
     }
 
     static final class Collected implements RememberObserver {
         final Object flow;
-        final androidx.compose.runtime.SnapshotMutableStateImpl<Object> state;
+        final SnapshotMutableStateImpl<Object> state;
         CoroutineScope scope;
         boolean forgotten;
 
         Collected(Object flow) {
             this.flow = flow;
-            this.state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            this.state = new SnapshotMutableStateImpl<>(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
         }
 
         void start() {
@@ -200,7 +207,7 @@ public final class Effects {
     }
 
     /** collectAsState: a state that follows the flow (a StateFlow starts from its current value). */
-    public static androidx.compose.runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+    public static MutableState collectAsState(Object flow, Composer composer) {
         composer.startGroup(COLLECT_KEY, null);
         Object held = composer.rememberedValue();
         Collected collected;

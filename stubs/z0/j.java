@@ -17,7 +17,7 @@ public final class j {
     private j() {
     }
 
-    static final class Entry implements runtime.RememberObserver {
+    static final class Entry implements androidx.compose.runtime.RememberObserver {
         final Object[] inputs;
         final Object value;
         final d_2 registry;

@@ -9,7 +9,7 @@ import java.util.Map;
 public class StateRestorerImpl extends saveable.SaveableHolder implements StateRestorer {
     private static final int PROVIDER_KEY = -1198538093;
 
-    final class Provided implements runtime.RememberObserver {
+    final class Provided implements androidx.compose.runtime.RememberObserver {
         final Object key;
         final z0.d_2 registry;
 

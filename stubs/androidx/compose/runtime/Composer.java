@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import runtime.RememberObserver;
 import standin.ui.Node;
 
 public class Composer implements standin.ui.NodeHost {

@@ -26,7 +26,7 @@ import lifecycleeffect.EffectLifecycleObserver;
 
 import java.util.LinkedHashMap;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import saveable.RegistryEntry;
@@ -71,7 +71,7 @@ public final class GlassEffectLambda implements Function1 {
                 ContentResolver contentResolver = (ContentResolver) this.first;
                 Uri uri = (Uri) this.second;
                 MutableState contrastState = (MutableState) this.third;
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A handler on the main looper delivers onChange on the main thread.
                 HighTextContrastObserver highTextContrastObserver = new HighTextContrastObserver(contentResolver, contrastState, new Handler(Looper.getMainLooper()));
                 // The false flag watches only this exact uri, not uris beneath it.
@@ -83,7 +83,7 @@ public final class GlassEffectLambda implements Function1 {
                 t_2 lifecycleOwner = (t_2) this.first;
                 EffectEvent event = (EffectEvent) this.second;
                 Function1 actionFunction = (Function1) this.third;
-                EffectScope lifecycleScope = (EffectScope) obj;
+                DisposableEffectScope lifecycleScope = (DisposableEffectScope) obj;
                 Ref.ObjectRef anchorHolder = new Ref.ObjectRef();
                 EffectLifecycleObserver lifecycleObserver = new EffectLifecycleObserver(event, anchorHolder, actionFunction);
                 lifecycleOwner.g().a(lifecycleObserver);
@@ -93,7 +93,7 @@ public final class GlassEffectLambda implements Function1 {
                 // touched. Any saved state under the key is dropped before the entry is put.
                 SaveableHolder holder = (SaveableHolder) this.first;
                 RegistryEntry entry = (RegistryEntry) this.third;
-                EffectScope holderScope = (EffectScope) obj;
+                DisposableEffectScope holderScope = (DisposableEffectScope) obj;
                 LinkedHashMap registries = holder.registries;
                 Object key = this.second;
                 if (registries.containsKey(key)) {

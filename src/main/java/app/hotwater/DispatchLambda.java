@@ -42,7 +42,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 1: {
                     final c.e_2 kv = (c.e_2) second;
-                    q0.i0_2 deref = (q0.i0_2) p1;
+                    androidx.compose.runtime.DisposableEffectScope deref = (androidx.compose.runtime.DisposableEffectScope) p1;
                     // If a is set, only kv.b is passed to it. Otherwise b must be set. With both
                     // null the call ends in IllegalStateException before anything is registered.
                     b0.r0_2 node = ((d.b_2) first).a;
@@ -68,7 +68,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Registers a lifecycle observer; the returned handle removes it again.
                     androidx.lifecycle.t_2 lc = (androidx.lifecycle.t_2) first;
                     androidx.compose.runtime.MutableState bodyLoadedState = (androidx.compose.runtime.MutableState) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.i0_2) p1, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                     effects.LifecycleObserverLambda observer = new effects.LifecycleObserverLambda(0, bodyLoadedState);
                     lc.g().a(observer);
                     return new b0.m0_2(4, lc, observer);
