@@ -36,11 +36,11 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         if (this.kind == 0) {
             Object content = composer.rememberedValue();
             if (content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                content = new y0.c_2(-1258344615, true, new MainContent(activity, 1));
+                content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1258344615, true, new MainContent(activity, 1));
                 composer.updateRememberedValue(content);
             }
             GlassSurfaceKt.GlassSurface((ThemeMode) activity.themeState.getValue(), activity.glassIntensity.getValue(),
-                    (y0.c_2) content, composer, 0);
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) content, composer, 0);
         } else {
             HotWaterScreensKt.HotWaterScreen(activity.getViewModel(), activity.contextHelper,
                     (ThemeMode) activity.themeState.getValue(), new MainActivityCallback(activity, 1),

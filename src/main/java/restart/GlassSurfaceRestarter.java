@@ -3,7 +3,7 @@ package restart;
 import app.glass.GlassSurfaceKt;
 import app.glass.ThemeMode;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +16,10 @@ import kotlin.Unit;
 public final class GlassSurfaceRestarter implements Function2 {
     public final ThemeMode mode;
     public final float intensity;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public GlassSurfaceRestarter(ThemeMode mode, float intensity, ComposableBlock content, int changed) {
+    public GlassSurfaceRestarter(ThemeMode mode, float intensity, ComposableLambda content, int changed) {
         this.mode = mode;
         this.intensity = intensity;
         this.content = content;

@@ -11,8 +11,8 @@ import modifier.ModifierMaterializer;
 import modifier.Modifiers;
 import modifier.UiModifier;
 
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,9 +49,9 @@ public final class GlassSurfaceContent implements Function2 {
     public final GlassTokens palette;
     public final boolean enabled;
     public final HazeState hazeState;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
 
-    public GlassSurfaceContent(GlassTokens palette, boolean enabled, HazeState hazeState, ComposableBlock content, int kind) {
+    public GlassSurfaceContent(GlassTokens palette, boolean enabled, HazeState hazeState, ComposableLambda content, int kind) {
         this.kind = kind;
         this.palette = palette;
         this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class GlassSurfaceContent implements Function2 {
                     ThemeColors themeColors = new ThemeColors(glassTokens.accentPrimary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer, colors.inversePrimary, colors.secondary, colors.onSecondary, colors.secondaryContainer, colors.onSecondaryContainer, colors.tertiary, colors.onTertiary, colors.tertiaryContainer, colors.onTertiaryContainer, glassTokens.meshBase, glassTokens.textPrimary, glassTokens.meshBase, glassTokens.textPrimary, colors.surfaceVariant, colors.onSurfaceVariant, colors.surfaceTint, colors.inverseSurface, colors.inverseOnSurface, colors.error, colors.onError, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, colors.scrim, colors.surfaceBright, colors.surfaceContainer, colors.surfaceContainerHigh, colors.surfaceContainerHighest, colors.surfaceContainerLow, colors.surfaceContainerLowest, colors.surfaceDim);
                     // The same palette, flag, haze state and content go into the kind 1 copy, so
                     // the inner box sees what this instance holds.
-                    ThemeProvider.provideTheme(themeColors, null, GlassTypography.textStyles, ComposableBlocks.remember(2010339649, new GlassSurfaceContent(this.palette, this.enabled, this.hazeState, this.content, 1), composer), composer, 3456);
+                    ThemeProvider.provideTheme(themeColors, null, GlassTypography.textStyles, ComposableLambdaKt.rememberComposableLambda(2010339649, new GlassSurfaceContent(this.palette, this.enabled, this.hazeState, this.content, 1), composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import prefs.UiPrefs;
 
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.state.DefaultValueProvider;
 
@@ -52,7 +52,7 @@ public abstract class GlassSurfaceKt {
         LocalGlassEnvironment = new ProvidableCompositionLocal(defaultProvider);
     }
 
-    public static final void GlassSurface(ThemeMode errorResult, float intensity, ComposableBlock content, Composer composer, int changed) {
+    public static final void GlassSurface(ThemeMode errorResult, float intensity, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1365496654);
         // Change bits are 4 or 2 for the first parameter and 32 or 16 for intensity, merged with
         // the caller's bits.
@@ -85,7 +85,7 @@ public abstract class GlassSurfaceKt {
         }
     }
 
-    public static final void GlassSurfaceWithMode(boolean dark, float intensity, ComposableBlock content, Composer composer, int changed) {
+    public static final void GlassSurfaceWithMode(boolean dark, float intensity, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1909828525);
         int dirty = (composer.changed(dark) ? 4 : 2) | changed;
         // Intensity and content are compared only when the caller's bits for them are still zero.
@@ -173,7 +173,7 @@ public abstract class GlassSurfaceKt {
             composer.end(false);
             // Tokens and environment are provided to everything under the content, including
             // glassBackground.
-            RuntimeHelpers.CompositionLocalProvider(new ProvidedValue[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableBlocks.remember(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
+            RuntimeHelpers.CompositionLocalProvider(new ProvidedValue[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableLambdaKt.rememberComposableLambda(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

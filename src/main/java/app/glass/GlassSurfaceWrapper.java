@@ -1,6 +1,6 @@
 package app.glass;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +16,10 @@ import kotlin.Unit;
 public final class GlassSurfaceWrapper implements Function2 {
     public final boolean dark;
     public final float elevation;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public GlassSurfaceWrapper(boolean dark, float elevation, ComposableBlock content, int changed) {
+    public GlassSurfaceWrapper(boolean dark, float elevation, ComposableLambda content, int changed) {
         this.dark = dark;
         this.elevation = elevation;
         this.content = content;

@@ -106,7 +106,7 @@ public final class AboutScreen implements Function3 {
         androidx.compose.runtime.RuntimeHelpers.set(rowModifier, modifierUpdater, composer);
         GlassVariant variant = GlassVariant.Control;
         c1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
-        y0.c_2 iconContent = y0.h_2.d(421689719, new ContentRenderer(glassTokens, 0), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421689719, new ContentRenderer(glassTokens, 0), composer);
         // The trailing integer arguments are tied to argument positions, so reordering or adding
         // arguments means changing them too.
         a.a_2.a(onAboutClick, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);

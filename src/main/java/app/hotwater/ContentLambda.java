@@ -30,13 +30,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 int intValue = ((Number) obj2).intValue();
                 int stability = AboutActivity.DEFAULT_FLAG;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, y0.h_2.d(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
+                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                y0.c_2 lambda = (y0.c_2) owner;
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) owner;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, lambda, composer2, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(385));
@@ -44,7 +44,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public ContentLambda(app.glass.ThemeMode style, float level, y0.c_2 lambda, int i) {
+    public ContentLambda(app.glass.ThemeMode style, float level, androidx.compose.runtime.internal.ComposableLambdaImpl lambda, int i) {
         this.mode = 1;
         this.style = style;
         this.level = level;

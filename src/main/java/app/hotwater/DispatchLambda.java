@@ -200,10 +200,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     a0.h_2 query = (a0.h_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "$this$LazyColumn");
                     ContentRenderer row = new ContentRenderer(tokens, 6);
-                    a0.h_2.a(query, new y0.c_2(-113881490, true, row));
+                    a0.h_2.a(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(-113881490, true, row));
                     if (rows.isEmpty()) {
                         ContentRenderer credits = new ContentRenderer(tokens, 7);
-                        a0.h_2.a(query, new y0.c_2(1755276233, true, credits));
+                        a0.h_2.a(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(1755276233, true, credits));
                     } else {
                         // One item is added per row, rows.size() in all, with keys and content
                         // built from the same list.
@@ -212,7 +212,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         a3.o_2 uniqueLabel = new a3.o_2(14, label, rows);
                         a3.i_2 dropdownLabel = new a3.i_2(2, rows);
                         a0.g_2 fn = new a0.g_2(2, rows);
-                        y0.c_2 midEnd = new y0.c_2(-632812321, true, fn);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl midEnd = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, fn);
                         query.a.a(size, new a0.f_2(uniqueLabel, dropdownLabel, midEnd));
                     }
                     // The footer is added on both paths.

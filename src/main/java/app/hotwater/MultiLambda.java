@@ -134,16 +134,16 @@ public final class MultiLambda implements Function2 {
             // Every caseId outside 0–6 lands here, so a new case needs its own label. Any obj2 of
             // a type not listed is ignored.
             default: {
-                y0.i_2 holder = (y0.i_2) this.f$0;
+                androidx.compose.runtime.internal.RememberEventDispatcher holder = (androidx.compose.runtime.internal.RememberEventDispatcher) this.f$0;
                 f2_2 writer = (f2_2) f$1;
                 int index = ((Number) obj).intValue();
                 if (obj2 instanceof q0.j) {
-                    holder.f.b((q0.j) obj2);
+                    holder.leaving.b((q0.j) obj2);
                 } else if (obj2 instanceof androidx.compose.runtime.RememberObserverHolder) {
                     // Values whose field a is a q0.n_2 are skipped entirely.
                     if (!(((androidx.compose.runtime.RememberObserverHolder) obj2).wrapped instanceof q0.n_2)) {
                         q0.r_2.f(writer, index, obj2);
-                        holder.d((androidx.compose.runtime.RememberObserverHolder) obj2);
+                        holder.forgetting((androidx.compose.runtime.RememberObserverHolder) obj2);
                     }
                 } else if (obj2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
                     q0.r_2.f(writer, index, obj2);

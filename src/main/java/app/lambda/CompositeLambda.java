@@ -158,25 +158,25 @@ public final class CompositeLambda implements Function2 {
                 }
             }
             case 4: {
-                y0.i_2 dispatcher = (y0.i_2) this.target;
+                androidx.compose.runtime.internal.RememberEventDispatcher dispatcher = (androidx.compose.runtime.internal.RememberEventDispatcher) this.target;
                 ((Integer) p0).intValue();
                 Object listener = p1;
                 // The three type checks are independent. A listener of several types is handled by
                 // each matching branch.
                 if (listener instanceof q0.j) {
                     q0.j instance = (q0.j) listener;
-                    p.j0_2 pending = dispatcher.h;
+                    p.j0_2 pending = dispatcher.releasing;
                     // The pending set is created on first use and kept on the dispatcher.
                     if (pending == null) {
                         int switcher = q0_2.a;
                         pending = new p.j0_2();
-                        dispatcher.h = pending;
+                        dispatcher.releasing = pending;
                     }
                     pending.j(instance);
-                    dispatcher.f.b(instance);
+                    dispatcher.leaving.b(instance);
                 }
                 if (listener instanceof RememberObserverHolder) {
-                    dispatcher.d((RememberObserverHolder) listener);
+                    dispatcher.forgetting((RememberObserverHolder) listener);
                 }
                 if (listener instanceof RecomposeScopeImpl) {
                     ((RecomposeScopeImpl) listener).release();

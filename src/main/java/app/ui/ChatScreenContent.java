@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.composable.ComposableBlock;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import app.motion.AnimatedScope;
 import androidx.compose.runtime.State;
@@ -73,7 +73,7 @@ public final class ChatScreenContent implements Function4 {
         DashboardPageContent screenContent = new DashboardPageContent(screen, viewModel, uiState, onBack, glassState, onCancel,
                 spacing, content, onSubmit, onSelect, onDelete, onEdit, refreshState, shareState, pendingState,
                 resultState);
-        ComposableBlock block = ComposableLambdas.remember(1189867353, screenContent, composer);
+        ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(1189867353, screenContent, composer);
         // Because the key is the screen name, screens with matching names would share saved state.
         stateRestorer.provide(key, block, composer, 48);
         return Unit.INSTANCE;

@@ -362,7 +362,7 @@ public abstract class ConfigScreenKt {
                 saveSlot = submitAction;
             }
             Function0 onSaveClick = (Function0) saveSlot;
-            y0.c_2 saveContent = y0.h_2.d(681765475, new UpdateDialogLambda(tokens, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(681765475, new UpdateDialogLambda(tokens, 0), composer);
             Object saveExtraSlot = composer.rememberedValue();
             if (saveExtraSlot == empty) {
                 saveExtraSlot = new DefaultValueProvider(18);
@@ -494,7 +494,7 @@ public abstract class ConfigScreenKt {
             TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
             c1.o_2 emptyModifier = c1.o_2.a;
             y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,
-                    y0.h_2.d(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
                             submitting, onImport), composer), composer, 3072);
             // A run always lays out with the empty modifier, and that modifier is what the restart
             // captures. The passed modifier is only carried forward on a skip.
@@ -521,7 +521,7 @@ public abstract class ConfigScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassButtonKt.GlassButton(label, onClick, modifier, enabled, false, 44, 22,
-                    y0.h_2.d(-1969353849, new TransferIconContent(isSubmitting, tokens), composer), true, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1969353849, new TransferIconContent(isSubmitting, tokens), composer), true, null, null,
                     composer, dirty & 0x70 | 0x6db0006 | dirty >> 6 & 0x380 | dirty << 3 & 0x1c00, 0, 1552);
         } else {
             composer.skipToGroupEnd();
@@ -685,7 +685,7 @@ public abstract class ConfigScreenKt {
             // fullDirty >> 9 & 0xe moves the reset callback's slot into this call's first slot.
             GlassIconButtonKt.GlassIconButton(onResetGlassIntensity,
                     i2.l_2.a(resetTagged, false, (Function1) resetSemanticsSlot), showReset, null, 0, null, null,
-                    iconSize, null, null, 0.0F, null, y0.h_2.d(164024154, new ContentRenderer(tokens, 1), composer), composer,
+                    iconSize, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(164024154, new ContentRenderer(tokens, 1), composer), composer,
                     fullDirty >> 9 & 0xe | 0xc00000, 384, 3960);
             // The first close ends the controls row, and the second ends the panel column.
             composer.end(true);

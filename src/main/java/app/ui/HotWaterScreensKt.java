@@ -76,17 +76,17 @@ public abstract class HotWaterScreensKt {
      * PRIMARY_LAMBDA is used as the confirm content of the install prompt dialog in
      * HotWaterScreen.
      */
-    public static final y0.c_2 PRIMARY_LAMBDA;
-    public static final y0.c_2 SECONDARY_LAMBDA;
-    public static final y0.c_2 TERTIARY_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl PRIMARY_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SECONDARY_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TERTIARY_LAMBDA;
 
     static {
         a8.b_2 primaryContent = new a8.b_2(5);
-        PRIMARY_LAMBDA = new y0.c_2(1400459134, false, primaryContent);
+        PRIMARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1400459134, false, primaryContent);
         DividerItem secondaryContent = new DividerItem(0);
-        SECONDARY_LAMBDA = new y0.c_2(2078356085, false, secondaryContent);
+        SECONDARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078356085, false, secondaryContent);
         DividerItem tertiaryContent = new DividerItem(1);
-        TERTIARY_LAMBDA = new y0.c_2(-1087604315, false, tertiaryContent);
+        TERTIARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1087604315, false, tertiaryContent);
     }
 
     /**
@@ -816,7 +816,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             a.a_2.a((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
-                    null, null, 0.0F, null, y0.h_2.d(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
+                    null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
             Object rememberedCollapse = composer.rememberedValue();
@@ -828,7 +828,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
             float zero = 0;
             n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
-                    zero, y0.h_2.d(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
+                    zero, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
                             onThemeModeChange, nextMode, glassTokens, icon), composer),
                     composer, fullDirty >> 6 & 0xe | 0x36c00180);
             composer.end(true);
@@ -1368,7 +1368,7 @@ public abstract class HotWaterScreensKt {
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
             a.a_2.a(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
-                    embedded, 16, null, null, 0.0F, null, y0.h_2.d(-718567886, new ContentRenderer(glassTokens, 3),
+                    embedded, 16, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.end(true);
         } else {
@@ -1434,7 +1434,7 @@ public abstract class HotWaterScreensKt {
                 // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
                 // bits 7-9 both here and in the callee.
                 a.a_2.a((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
-                        null, 0.0F, null, y0.h_2.d(-765008032, new ContentBuilder(category, selected, glassTokens, 1),
+                        null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765008032, new ContentBuilder(category, selected, glassTokens, 1),
                                 composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
             }
             composer.end(false);
@@ -1525,7 +1525,7 @@ public abstract class HotWaterScreensKt {
                     null, 0L, 0L, null, 16777212);
             j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
             f0.l_2.a(text, onTextChange, textFieldModifier, enabled, textStyle, new f0.w0_2(0, 0, 126), null, false, 0,
-                    0, null, null, null, cursorBrush, y0.h_2.d(1099319041, new FeedbackContentLambda(0, text,
+                    0, null, null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099319041, new FeedbackContentLambda(0, text,
                             glassTokens), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00, 196608, 16272);
             composer.end(true);
@@ -1594,7 +1594,7 @@ public abstract class HotWaterScreensKt {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 48), false, null, 0, null, embedded,
-                    16, null, null, 0.0F, longClick, y0.h_2.d(-1139480891, new GlassButtonText(highlighted,
+                    16, null, null, 0.0F, longClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
         } else {
@@ -1805,12 +1805,12 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(rechargeDialogState, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1637185927, new MultiLambda(onOpenAlipayRecharge,
+                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1637185927, new MultiLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
-                        y0.h_2.d(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
-                        y0.h_2.d(946490371, new UpdateDialogLambda(glassTokens, 3), composer),
-                        y0.h_2.d(1847558306, new UpdateDialogLambda(glassTokens, 2), composer), null, transparent, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946490371, new UpdateDialogLambda(glassTokens, 3), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1847558306, new UpdateDialogLambda(glassTokens, 2), composer), null, transparent, 0L,
                         titleColor, textColor, noElevation, null, composer, 102435894, 8848);
             } else {
                 composer.startReplaceGroup(2101191086);
@@ -1837,9 +1837,9 @@ public abstract class HotWaterScreensKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissPrompt = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                y0.c_2 dismissButton = y0.h_2.d(-1913757380, new UpdateDialogButtons(pendingInstallState, 1), composer);
-                y0.c_2 promptTitle = y0.h_2.d(-933006598, new UpdateDialogLambda(glassTokens, 4), composer);
-                y0.c_2 promptText = y0.h_2.d(1704852441, new UpdateDialogButtons(installMessageState, 2), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1913757380, new UpdateDialogButtons(pendingInstallState, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl promptTitle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-933006598, new UpdateDialogLambda(glassTokens, 4), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl promptText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704852441, new UpdateDialogButtons(installMessageState, 2), composer);
                 // The confirm content is the static PRIMARY_LAMBDA, which captures no state. The
                 // dismiss action works on pendingInstallState.
                 n0.o0_2.a(dismissPrompt, HotWaterScreensKt.PRIMARY_LAMBDA, dialogModifier, dismissButton, promptTitle,
@@ -1864,11 +1864,11 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(updateDialogState, 7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(-1384486337, new UpdateNowButton(installUpdate,
+                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384486337, new UpdateNowButton(installUpdate,
                                 updateAvailable, updateDialogState), composer), dialogModifier,
-                        y0.h_2.d(-403735555, new UpdateDialogButtons(updateDialogState, 3), composer),
-                        y0.h_2.d(577015227, new UpdateVersionText(updateAvailable, glassTokens, 1), composer),
-                        y0.h_2.d(-1080093030, new UpdateVersionText(updateAvailable, glassTokens, 0), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-403735555, new UpdateDialogButtons(updateDialogState, 3), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(577015227, new UpdateVersionText(updateAvailable, glassTokens, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1080093030, new UpdateVersionText(updateAvailable, glassTokens, 0), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102435894, 8848);
             } else {
                 composer.startReplaceGroup(2101191086);
@@ -1893,10 +1893,10 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(installErrorState, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1727655742, new UpdateDialogButtons(installErrorState,
+                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1727655742, new UpdateDialogButtons(installErrorState,
                                 0), composer), dialogModifier, null,
-                        y0.h_2.d(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
-                        y0.h_2.d(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102432822, 8856);
                 composer.end(false);
             }
@@ -1988,7 +1988,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedTransition);
             }
             androidx.compose.animation.a_2.a(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
-                    "screen_transition", null, y0.h_2.d(-615501192, new ChatScreenContent(stateHolder, viewModel,
+                    "screen_transition", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-615501192, new ChatScreenContent(stateHolder, viewModel,
                             snapshotState, performHaptic, loadingState, onRequestNotificationPermission,
                             glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
                             onResetGlassIntensity, onExportConfig, onImportConfig, historyState, statusMessageState,
@@ -2068,7 +2068,7 @@ public abstract class HotWaterScreensKt {
                 exitTransition = r.c0_2.b(s.e_2.n(70, 0, null, 6), 2);
             }
             androidx.compose.animation.b_2.c(showBanner, bannerModifier, enterTransition, exitTransition, null,
-                    y0.h_2.d(-1283601966, new ContentBuilder(bannerState, viewModel, bannerVisibleState, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1283601966, new ContentBuilder(bannerState, viewModel, bannerVisibleState, 2), composer),
                     composer, 196608);
             composer.end(true);
         } else {
@@ -2347,7 +2347,7 @@ public abstract class HotWaterScreensKt {
             }
             a.a_2.a(onClick, i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
-                    y0.h_2.d(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
         } else {
             composer.skipToGroupEnd();
@@ -2394,7 +2394,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedLongClick);
             }
             a.a_2.a(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
-                    (kotlin.jvm.functions.Function0) rememberedLongClick, y0.h_2.d(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
+                    (kotlin.jvm.functions.Function0) rememberedLongClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
                     composer, dirty >> 9 & 0xe | 0xd80000 | dirty & 0x380, 432, 1800);
         } else {
             composer.skipToGroupEnd();

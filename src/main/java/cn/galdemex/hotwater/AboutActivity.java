@@ -23,7 +23,7 @@ import kotlin.ResultKt;
 import platform.ResultRecorder;
 
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Screen whose content is built from the saved theme and the glass intensity.
@@ -56,6 +56,6 @@ public final class AboutActivity extends BaseActivity {
         }
         ContentLambda content = new ContentLambda(mode,
                 ((Number) (failure instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : failure)).floatValue(), this);
-        ComposeHost.setContent(this, new ComposableLambda(-663122055, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-663122055, true, content));
     }
 }

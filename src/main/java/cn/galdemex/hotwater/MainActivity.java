@@ -37,7 +37,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import platform.ResultRecorder;
 
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -117,7 +117,7 @@ public final class MainActivity extends BaseActivity {
         }
         this.glassIntensity.setValue(intensity);
         MainContent content = new MainContent(this, 0);
-        ComposeHost.setContent(this, new ComposableLambda(-1741996905, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1741996905, true, content));
         HotWaterViewModel viewModel = this.getViewModel();
         // If the view model is already busy, the initial load is skipped. Otherwise it is marked
         // busy before loading, so a later onCreate does not start the load again.

@@ -1,20 +1,20 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name y0.c_2:
-// a composable lambda (key, tracked, block). Invoked with its arguments and then the composer and
-// the changed flags, it runs the block inside a group keyed by its key. The block is whichever
-// FunctionN its arity needs (Function2, Function3, Function4); the lambda is each of those too, and
-// each seed name of a composable block.
-package y0;
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (y0.c_2;
+// composables.ComposableLambda was a seed name): a composable lambda (key, tracked, block).
+// Invoked with its arguments and then the composer and the changed flags, it runs the block inside
+// a group keyed by its key. The block is whichever FunctionN its arity needs (Function2,
+// Function3, Function4); the lambda is each of those too, and a ComposableLambda.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements Function2, Function3, Function4, composable.ComposableBlock, app.composable.ComposableBlock {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public c_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
