@@ -3,7 +3,7 @@
 package c;
 
 public final class f_2 {
-    public static final q0.b0_2 a = new q0.b0_2();
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a = new androidx.compose.runtime.DynamicProvidableCompositionLocal();
 
     private f_2() {
     }

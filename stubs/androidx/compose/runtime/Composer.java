@@ -15,9 +15,9 @@ import standin.ui.Node;
 public class Composer implements standin.ui.NodeHost {
     // Fields that library code merged into app files reads and writes; they only exist here.
     public boolean sourceMarkersEnabled;
-    public q0.b2_2 reader;
-    public r0.b_2 changeListWriter = new r0.b_2();
-    public q0.c2 slotTable = new q0.c2();
+    public SlotReader reader;
+    public androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
+    public SlotTable slotTable = new SlotTable();
     public int[] nodeCountOverrides;
     public p.x_2 providerUpdates;
 

@@ -222,29 +222,29 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 7:
                     return Unit.INSTANCE; // okhttp's editor sink fault: internal to the served DiskLruCache
                 case 8: {
-                    final q0.w_2 anchor = (q0.w_2) first;
-                    final p.j0_2 nextStorage = (p.j0_2) second;
-                    final Object h = (Object) p1;
-                    // anchor always receives the value. nextStorage is optional.
-                    anchor.z(h);
-                    if (nextStorage != null) nextStorage.a(h);
+                    final androidx.compose.runtime.CompositionImpl composition = (androidx.compose.runtime.CompositionImpl) first;
+                    final p.j0_2 modifiedValues = (p.j0_2) second;
+                    final Object value = (Object) p1;
+                    // composition always receives the value. modifiedValues is optional.
+                    composition.recordWriteOf(value);
+                    if (modifiedValues != null) modifiedValues.a(value);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     // Records the shutdown cause (a cancellation is not added to it) and moves to ShutDown.
-                    final q0.w1_2 state = (q0.w1_2) first;
+                    final androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) first;
                     final Throwable cause = (Throwable) second;
                     final Throwable causeT = (Throwable) p1;
                     // The cause and the ShutDown transition are set under the one lock, so holders
-                    // of state.b see both or neither.
-                    synchronized (state.b) {
+                    // of recomposer.stateLock see both or neither.
+                    synchronized (recomposer.stateLock) {
                         if (cause != null && causeT != null && !(causeT instanceof CancellationException)) {
                             kotlin.ExceptionsKt.addSuppressed(cause, causeT);
                         }
                         // The cause is stored even when it is null.
-                        state.d = cause;
-                        final kotlinx.coroutines.flow.MutableStateFlow nextState = state.t;
-                        final q0.s1_2 shutDown = q0.s1_2.ShutDown;
+                        recomposer.closeCause = cause;
+                        final kotlinx.coroutines.flow.MutableStateFlow nextState = recomposer._state;
+                        final androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         nextState.setValue(shutDown);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import q0.f2_2;
+import androidx.compose.runtime.SlotWriter;
 
 import widgets.AmountUtil;
 import app.glass.GlassTokens;
@@ -135,18 +135,18 @@ public final class MultiLambda implements Function2 {
             // a type not listed is ignored.
             default: {
                 androidx.compose.runtime.internal.RememberEventDispatcher holder = (androidx.compose.runtime.internal.RememberEventDispatcher) this.f$0;
-                f2_2 writer = (f2_2) f$1;
+                SlotWriter writer = (SlotWriter) f$1;
                 int index = ((Number) obj).intValue();
-                if (obj2 instanceof q0.j) {
-                    holder.leaving.b((q0.j) obj2);
+                if (obj2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    holder.leaving.b((androidx.compose.runtime.ComposeNodeLifecycleCallback) obj2);
                 } else if (obj2 instanceof androidx.compose.runtime.RememberObserverHolder) {
-                    // Values whose field a is a q0.n_2 are skipped entirely.
-                    if (!(((androidx.compose.runtime.RememberObserverHolder) obj2).wrapped instanceof q0.n_2)) {
-                        q0.r_2.f(writer, index, obj2);
+                    // Values whose wrapped observer is a ReusableRememberObserver are skipped entirely.
+                    if (!(((androidx.compose.runtime.RememberObserverHolder) obj2).wrapped instanceof androidx.compose.runtime.ReusableRememberObserver)) {
+                        androidx.compose.runtime.ComposerKt.removeData(writer, index, obj2);
                         holder.forgetting((androidx.compose.runtime.RememberObserverHolder) obj2);
                     }
                 } else if (obj2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
-                    q0.r_2.f(writer, index, obj2);
+                    androidx.compose.runtime.ComposerKt.removeData(writer, index, obj2);
                     ((androidx.compose.runtime.RecomposeScopeImpl) obj2).release();
                 }
                 break;

@@ -34,7 +34,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
         this.argument = argument;
     }
 
-    public TaskRunner(androidx.compose.runtime.Composer target, r0.a_2 argument, q0.b2_2 extra, q0.y0_2 unused) {
+    public TaskRunner(androidx.compose.runtime.Composer target, androidx.compose.runtime.changelist.ChangeList argument, androidx.compose.runtime.SlotReader extra, androidx.compose.runtime.MovableContentStateReference unused) {
         this.mode = 4;
         this.target = target;
         this.argument = argument;
@@ -85,57 +85,57 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 }
                 case 4: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) this.target;
-                    r0.a_2 applier = (r0.a_2) this.argument;
-                    q0.b2_2 reader = (q0.b2_2) this.extra;
+                    androidx.compose.runtime.changelist.ChangeList changeList = (androidx.compose.runtime.changelist.ChangeList) this.argument;
+                    androidx.compose.runtime.SlotReader reader = (androidx.compose.runtime.SlotReader) this.extra;
 
-                    r0.b_2 composition = composer.changeListWriter;
-                    r0.a_2 previousApplier = composition.b;
+                    androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter = composer.changeListWriter;
+                    androidx.compose.runtime.changelist.ChangeList previousChangeList = changeListWriter.changeList;
                     try {
-                        composition.b = applier;
+                        changeListWriter.changeList = changeList;
 
-                        q0.b2_2 oldReader = composer.reader;
-                        int[] previousGroupTable = composer.nodeCountOverrides;
-                        p.x_2 previousGroupSet = composer.providerUpdates;
+                        androidx.compose.runtime.SlotReader savedReader = composer.reader;
+                        int[] savedCountOverrides = composer.nodeCountOverrides;
+                        p.x_2 savedProviderUpdates = composer.providerUpdates;
 
                         composer.nodeCountOverrides = null;
                         composer.providerUpdates = null;
                         try {
                             composer.reader = reader;
-                            boolean wasPaused = composition.e;
+                            boolean wasImplicitRootStart = changeListWriter.implicitRootStart;
                             try {
-                                composition.e = false;
+                                changeListWriter.implicitRootStart = false;
                                 // there is no block to run here, so this always throws a NullPointerException
                                 throw null;
                             } finally {
-                                composition.e = wasPaused;
+                                changeListWriter.implicitRootStart = wasImplicitRootStart;
                             }
                         } finally {
-                            composer.reader = oldReader;
-                            composer.nodeCountOverrides = previousGroupTable;
-                            composer.providerUpdates = previousGroupSet;
+                            composer.reader = savedReader;
+                            composer.nodeCountOverrides = savedCountOverrides;
+                            composer.providerUpdates = savedProviderUpdates;
                         }
                     } finally {
-                        composition.b = previousApplier;
+                        changeListWriter.changeList = previousChangeList;
                     }
                 }
                 case 5: {
-                    q0.a_2 anchor = (q0.a_2) this.target;
-                    q0.f2_2 reader = (q0.f2_2) this.argument;
-                    r0.j0_2 table = (r0.j0_2) this.extra;
+                    androidx.compose.runtime.Anchor anchor = (androidx.compose.runtime.Anchor) this.target;
+                    androidx.compose.runtime.SlotWriter writer = (androidx.compose.runtime.SlotWriter) this.argument;
+                    androidx.compose.runtime.changelist.OperationErrorContext errorContext = (androidx.compose.runtime.changelist.OperationErrorContext) this.extra;
 
                     if (anchor != null) {
-                        reader.a(reader.c(anchor) - reader.t);
+                        writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup);
                     }
-                    int currentGroup = reader.t;
-                    List beforeKeys = n8.a_2.i(reader, null, currentGroup, null);
-                    b1.b_2 lastBeforeKey = (b1.b_2) kotlin.collections.CollectionsKt.lastOrNull(beforeKeys);
-                    Integer groupOffset = lastBeforeKey != null ? lastBeforeKey.a : null;
-                    List afterKeys = table.c(groupOffset);
+                    int currentGroup = writer.currentGroup;
+                    List beforeKeys = n8.a_2.i(writer, null, currentGroup, null);
+                    androidx.compose.runtime.tooling.ComposeStackTraceFrame lastBeforeKey = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.lastOrNull(beforeKeys);
+                    Integer groupOffset = lastBeforeKey != null ? lastBeforeKey.groupOffset : null;
+                    List afterKeys = errorContext.buildStackTrace(groupOffset);
                     if (groupOffset != null && !afterKeys.isEmpty()) {
-                        b1.b_2 firstAfter = (b1.b_2) kotlin.collections.CollectionsKt.first(afterKeys);
+                        androidx.compose.runtime.tooling.ComposeStackTraceFrame firstAfter = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.first(afterKeys);
                         List remainingAfter = kotlin.collections.CollectionsKt.drop(afterKeys, 1);
                         afterKeys = kotlin.collections.CollectionsKt.plus(
-                                p5.t_2.y(new b1.b_2(firstAfter.sourceInfo, groupOffset)),
+                                p5.t_2.y(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(firstAfter.sourceInformation, groupOffset)),
                                 remainingAfter
                         );
                     }

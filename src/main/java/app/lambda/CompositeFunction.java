@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.internal.cache.DiskLruCache;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import q0.s1_2;
-import q0.w1_2;
+import androidx.compose.runtime.Recomposer;
 
 import kotlinx.coroutines.Job;
 
@@ -145,33 +144,33 @@ public final class CompositeFunction implements Function1 {
                 return resolver.a(new p2.r_2(null, request.b, request.c, request.d, request.e)).d;
             }
             case 10:
-                ((q0.w_2) this.target).y(it);
+                ((androidx.compose.runtime.CompositionImpl) this.target).recordReadOf(it);
                 return Unit.INSTANCE;
             case 11: {
-                w1_2 recomposer = (w1_2) this.target;
+                Recomposer recomposer = (Recomposer) this.target;
                 Throwable cause = (Throwable) it;
                 // The cancellation carries the job's cause, so code that catches it can still
                 // reach the original failure.
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
-                Object lock = recomposer.b;
+                Object lock = recomposer.stateLock;
                 synchronized (lock) {
-                    Job job = recomposer.c;
+                    Job job = recomposer.runnerJob;
                     // With a live effect job, the state moves to ShuttingDown and the job is
-                    // cancelled. q is cleared, and the final step is left to a handler on the job.
+                    // cancelled. workContinuation is cleared, and the final step is left to a handler on the job.
                     if (job != null) {
-                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recomposer.t;
-                        s1_2 shuttingDown = s1_2.ShuttingDown;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recomposer._state;
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         mutableStateFlow.setValue(shuttingDown);
                         job.cancel(cancellation);
-                        recomposer.q = null;
+                        recomposer.workContinuation = null;
                         job.invokeOnCompletion(new DispatchLambda(9, recomposer, cause));
                     } else {
                         // Without a job there is nothing to wait for, so the cancellation is
                         // stored and the state goes straight to ShutDown.
-                        recomposer.d = cancellation;
-                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = recomposer.t;
-                        s1_2 shutDown = s1_2.ShutDown;
+                        recomposer.closeCause = cancellation;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = recomposer._state;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         mutableStateFlow2.setValue(shutDown);
                     }
                 }

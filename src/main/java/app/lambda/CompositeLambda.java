@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import p.q0_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import q0.s1_2;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RememberObserverHolder;
 
 import jobs.CoroutineStateHolder;
@@ -82,7 +82,7 @@ public final class CompositeLambda implements Function2 {
                         // A pending value that is neither a Set nor a List is rejected with an
                         // exception.
                         if (!(oldValue instanceof List)) {
-                            q0.r_2.d("Unexpected notification");
+                            androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         newValue = kotlin.collections.CollectionsKt.plus((Collection) oldValue, p5.t_2.y(set));
@@ -163,8 +163,8 @@ public final class CompositeLambda implements Function2 {
                 Object listener = p1;
                 // The three type checks are independent. A listener of several types is handled by
                 // each matching branch.
-                if (listener instanceof q0.j) {
-                    q0.j instance = (q0.j) listener;
+                if (listener instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    androidx.compose.runtime.ComposeNodeLifecycleCallback instance = (androidx.compose.runtime.ComposeNodeLifecycleCallback) listener;
                     p.j0_2 pending = dispatcher.releasing;
                     // The pending set is created on first use and kept on the dispatcher.
                     if (pending == null) {
@@ -184,15 +184,15 @@ public final class CompositeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                q0.w1_2 recomposer = (q0.w1_2) this.target;
+                androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) this.target;
                 Set set2 = (Set) p0;
                 Object continuation = null;
-                Object lock = recomposer.b;
+                Object lock = recomposer.stateLock;
                 // Changes are collected only while holding the lock, and only when the state
                 // compares at or above Idle.
                 synchronized (lock) {
-                    if (((s1_2) recomposer.t.getValue()).compareTo(s1_2.Idle) >= 0) {
-                        p.j0_2 changes = recomposer.g;
+                    if (((Recomposer.State) recomposer._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        p.j0_2 changes = recomposer.snapshotInvalidations;
                         if (set2 instanceof s0.g_2) {
                             p.j0_2 result = ((s0.g_2) set2).d;
                             Object[] elements = result.b;
@@ -244,7 +244,7 @@ public final class CompositeLambda implements Function2 {
                                 changes.a(object2);
                             }
                         }
-                        continuation = recomposer.t();
+                        continuation = recomposer.deriveStateLocked();
                     }
                 }
                 // The continuation is resumed after leaving the synchronized block, so the resumed

@@ -11,9 +11,9 @@ import app.ui.Screen;
 
 import cn.galdemex.hotwater.HotWaterTileService;
 
-import q0.b0_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import q0.r_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RuntimeHelpers;
 
 import java.lang.reflect.Method;
@@ -68,7 +68,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                b0_2 key = c.f_2.a;
+                DynamicProvidableCompositionLocal key = c.f_2.a;
                 return null;
             case 6:
                 return new q1.b_2();
@@ -147,12 +147,12 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 24:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 25:
-                r_2.d("Unexpected call to default provider");
+                ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");
                 throw new kotlin.NoWhenBranchMatchedException();
             case 26:
                 return new x5.f_2(0);
             case 27:
-                b0_2 providerKey = r4.a_2.a;
+                DynamicProvidableCompositionLocal providerKey = r4.a_2.a;
                 return null;
             case 28:
                 return Unit.INSTANCE;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
-import r0.j0_2;
+import androidx.compose.runtime.changelist.OperationErrorContext;
 
 /**
- * Element keyed by KEY whose lookup and merge methods all delegate to a.a_2; c ignores its index
+ * Element keyed by KEY whose lookup and merge methods all delegate to a.a_2; buildStackTrace ignores its offset
  * and returns composition.parentStackTrace().
  */
-public final class ProviderElement implements j0_2, kotlin.coroutines.CoroutineContext.Element {
+public final class ProviderElement implements OperationErrorContext, kotlin.coroutines.CoroutineContext.Element {
     public static final x5.f_2 KEY = new x5.f_2(4);
     public final Composer composition;
 
@@ -45,7 +45,7 @@ public final class ProviderElement implements j0_2, kotlin.coroutines.CoroutineC
     }
 
     @Override
-    public final List c(Integer index) {
+    public final List buildStackTrace(Integer currentOffset) {
         return composition.parentStackTrace();
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
-import q0.n0_2;
+import androidx.compose.runtime.GroupSourceInformation;
 
 /**
  * Base for schemas whose data is an empty ArrayList (no-arg constructor) or the given Class;
@@ -29,19 +29,19 @@ public abstract class SourceSchema {
 
     /**
      * Searches the child tree depth first; a null child list counts as a match, and any child that
-     * is neither q0.a_2 nor n0_2 throws.
+     * is neither androidx.compose.runtime.Anchor nor GroupSourceInformation throws.
      */
-    public boolean containsSource(n0_2 sourceInfo, Object obj) {
-        ArrayList arrayList = sourceInfo.a;
+    public boolean containsSource(GroupSourceInformation sourceInfo, Object obj) {
+        ArrayList arrayList = sourceInfo.groups;
         if (arrayList == null) {
             return true;
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             Object child = arrayList.get(i);
-            if (!(child instanceof q0.a_2)) {
-                if (child instanceof n0_2) {
-                    if (!containsSource((n0_2) child, obj)) {
+            if (!(child instanceof androidx.compose.runtime.Anchor)) {
+                if (child instanceof GroupSourceInformation) {
+                    if (!containsSource((GroupSourceInformation) child, obj)) {
                         continue;
                     } else {
                         return true;
@@ -60,7 +60,7 @@ public abstract class SourceSchema {
 
     public abstract a_2 parseFrom(j bytes) throws g0_2;
 
-    public void attachSourceInfo(n0_2 sourceInfo, Object obj) {
+    public void attachSourceInfo(GroupSourceInformation sourceInfo, Object obj) {
     }
 
     public Map getFieldMap() {

@@ -23,11 +23,11 @@ import p.j0_2;
 
 import p5.z_2;
 
-import q0.b2_2;
-import q0.c2;
-import q0.e2_2;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotTableKt;
 import androidx.compose.runtime.Composer;
-import q0.w_2;
+import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.MutableState;
 
@@ -62,13 +62,13 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                     ProviderElement owner = (ProviderElement) this.owner;
                     Object target = this.argument;
                     Composer composition = owner.composition;
-                    c2 slotTable = composition.slotTable;
+                    SlotTable slotTable = composition.slotTable;
                     Collection result = CollectionsKt.emptyList();
                     // The slot table is searched only when composition.sourceMarkersEnabled is set; otherwise the
                     // result stays the empty list.
                     if (composition.sourceMarkersEnabled) {
                         ObjectLocation scopeLoc;
-                        b2_2 reader = slotTable.d();
+                        SlotReader reader = slotTable.openReader();
 
                         // Find the first group whose node or data slot is the target, or a RememberObserverHolder holding it.
                         try {
@@ -77,15 +77,15 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                             int index = 0;
                             search:
                             while (true) {
-                                int groupCount = slotTable.e;
+                                int groupCount = slotTable.groupsSize;
                                 scopeLoc = null;
                                 if (index >= groupCount) {
                                     break;
                                 }
                                 nodeCheck:
                                 {
-                                    if (reader.l(index)) {
-                                        Object node = reader.n(index);
+                                    if (reader.isNode(index)) {
+                                        Object node = reader.node(index);
                                         if (node != target) {
                                             RememberObserverHolder holder;
                                             if (node instanceof RememberObserverHolder) {
@@ -103,17 +103,17 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                         break;
                                     }
                                 }
-                                int[] groups = reader.b;
-                                int dataStart = e2_2.c(groups, index);
+                                int[] groups = reader.groups;
+                                int dataStart = SlotTableKt.dataAnchor(groups, index);
                                 int next = index + 1;
                                 // The slot count runs from dataStart to field 4 of the next
-                                // five-int group record, or to reader.e for the last group. For
+                                // five-int group record, or to reader.slotsSize for the last group. For
                                 // example, dataStart 12 and a next value of 15 give offsets 0 to
                                 // 2.
-                                int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - dataStart;
+                                int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - dataStart;
                                 int offset = 0;
                                 while (offset < slotCount) {
-                                    Object slot = reader.h(index, offset);
+                                    Object slot = reader.groupGet(index, offset);
                                     if (slot != target) {
                                         RememberObserverHolder holder;
                                         if (slot instanceof RememberObserverHolder) {
@@ -132,22 +132,22 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                 index = next;
                             }
                         } finally {
-                            // The reader is closed even if the scan throws; K gets a fresh reader
+                            // The reader is closed even if the scan throws; n8.a_2.K gets a fresh reader
                             // below.
-                            reader.c();
+                            reader.close();
                         }
 
                         if (scopeLoc != null) {
                             int group = scopeLoc.group;
                             Integer num = scopeLoc.dataOffset;
-                            // C is checked again before a second reader is opened.
+                            // sourceMarkersEnabled is checked again before a second reader is opened.
                             if (composition.sourceMarkersEnabled) {
-                                reader = slotTable.d();
+                                reader = slotTable.openReader();
 
                                 try {
                                     result = n8.a_2.K(reader, group, num);
                                 } finally {
-                                    reader.c();
+                                    reader.close();
                                 }
                             }
 
@@ -193,7 +193,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE; // okhttp's reader settings callback: internal to the served Http2Connection
                 case 10:
                     j0_2 set = (j0_2) this.owner;
-                    w_2 collector = (w_2) this.argument;
+                    CompositionImpl collector = (CompositionImpl) this.argument;
                     Object[] elements = set.b;
                     long[] metadata = set.a;
                     // Each long holds eight one-byte entries. The scan stops at metadata.length -
@@ -216,7 +216,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                     // A byte below 128 means its slot holds an element, stored at
                                     // i * 8 + k.
                                     if ((word & 255L) < 128L) {
-                                        collector.z(elements[(i << 3) + k]);
+                                        collector.recordWriteOf(elements[(i << 3) + k]);
                                     }
 
                                     word >>= 8;

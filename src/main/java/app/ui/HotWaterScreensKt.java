@@ -58,7 +58,7 @@ import n0.q1_2;
 import okhttp3.MediaType;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import q0.m2_2;
+import androidx.compose.runtime.ProduceStateEffect;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -2645,7 +2645,7 @@ public abstract class HotWaterScreensKt {
             boolean tickerChanged = composer.changedInstance(ticker);
             Object rememberedEffect = composer.rememberedValue();
             if (tickerChanged || rememberedEffect == empty) {
-                rememberedEffect = new m2_2(ticker, elapsedState, null, 1);
+                rememberedEffect = new ProduceStateEffect(ticker, elapsedState, null, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
             androidx.compose.runtime.RuntimeHelpers.LaunchedEffect(startedAtMillis, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
