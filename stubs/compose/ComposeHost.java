@@ -33,7 +33,7 @@ public final class ComposeHost implements Ui.Host {
     /** LocalHapticFeedback here: the feedback types the composition performed, in order. */
     public final q1.b_2 haptics = new q1.b_2();
     private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this);
-    private final z0.d_2 rootRegistry = new z0.d_2(null);
+    private final androidx.compose.runtime.saveable.SaveableStateRegistry rootRegistry = new androidx.compose.runtime.saveable.SaveableStateRegistry(null);
     private Object content;
     private volatile Node root = new Node("Root");
     private volatile boolean dirty;
@@ -165,7 +165,7 @@ public final class ComposeHost implements Ui.Host {
         values.put(platform.DeviceStateStore.context, activity);
         values.put(platform.DeviceStateStore.view, view);
         values.put(platform.DeviceStateStore.configuration, activity.getResources().getConfiguration());
-        values.put(z0.j.LOCAL_REGISTRY, rootRegistry);
+        values.put(androidx.compose.runtime.saveable.SaveableHelpers.LocalSaveableStateRegistry, rootRegistry);
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         values.put(b2.r1_2.h, new x2.c_2(metrics.density, activity.getResources().getConfiguration().fontScale));
         values.put(b2.r1_2.l, haptics);

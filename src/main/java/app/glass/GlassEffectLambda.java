@@ -29,8 +29,7 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import saveable.RegistryEntry;
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import kotlin.Unit;
 
@@ -90,9 +89,9 @@ public final class GlassEffectLambda implements Function1 {
                 return new EffectDisposer(lifecycleOwner, lifecycleObserver, anchorHolder, 0);
             default:
                 // A key may be registered only once; a duplicate throws before either map is
-                // touched. Any saved state under the key is dropped before the entry is put.
-                SaveableHolder holder = (SaveableHolder) this.first;
-                RegistryEntry entry = (RegistryEntry) this.third;
+                // touched. Any saved state under the key is dropped before the registry holder is put.
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
+                SaveableStateHolderImpl.RegistryHolder registryHolder = (SaveableStateHolderImpl.RegistryHolder) this.third;
                 DisposableEffectScope holderScope = (DisposableEffectScope) obj;
                 LinkedHashMap registries = holder.registries;
                 Object key = this.second;
@@ -100,8 +99,8 @@ public final class GlassEffectLambda implements Function1 {
                     throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 }
                 holder.savedStates.remove(key);
-                registries.put(key, entry);
-                return new EffectDisposer(holder, key, entry, 2);
+                registries.put(key, registryHolder);
+                return new EffectDisposer(holder, key, registryHolder, 2);
         }
     }
 }

@@ -286,9 +286,9 @@ public final class CompositeFunction implements Function1 {
                 return sb.toString();
             }
             default: {
-                z0.d_2 registry = ((z0.c_2) this.target).f;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = ((androidx.compose.runtime.saveable.SaveableStateHolderImpl) this.target).parentSaveableStateRegistry;
                 // With no registry, every value is accepted.
-                return registry != null ? registry.c(it) : true;
+                return registry != null ? registry.canBeSaved(it) : true;
             }
         }
     }

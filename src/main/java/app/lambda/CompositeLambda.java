@@ -384,7 +384,7 @@ public final class CompositeLambda implements Function2 {
             }
             case 9: {
                 kotlin.jvm.internal.Lambda saver = (kotlin.jvm.internal.Lambda) this.target;
-                z0.a_2 saverScope = (z0.a_2) p0;
+                androidx.compose.runtime.saveable.SaveableHolder saverScope = (androidx.compose.runtime.saveable.SaveableHolder) p0;
                 List list = (List) ((Function2) saver).invoke(saverScope, p1);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
@@ -392,8 +392,8 @@ public final class CompositeLambda implements Function2 {
                     // Null items are skipped. A non-null item is checked only when a registry
                     // exists, and the first item it rejects throws with its index.
                     if (item != null) {
-                        z0.d_2 registry = saverScope.e;
-                        if (registry != null && !registry.c(item)) {
+                        androidx.compose.runtime.saveable.SaveableStateRegistry registry = saverScope.registry;
+                        if (registry != null && !registry.canBeSaved(item)) {
                             throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
                         }
                     }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import app.motion.AnimatedScope;
 import androidx.compose.runtime.State;
-import app.saveable.StateRestorer;
-import app.saveable.StateRestorerImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import cn.galdemex.hotwater.HotWaterViewModel;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * that screen's content for the state restorer.
  */
 public final class ChatScreenContent implements Function4 {
-    public final StateRestorer stateRestorer;
+    public final SaveableStateHolder stateRestorer;
     public final HotWaterViewModel viewModel;
     public final State uiState;
     public final kotlin.jvm.functions.Function1 onBack;
@@ -33,7 +33,7 @@ public final class ChatScreenContent implements Function4 {
     public final androidx.compose.runtime.MutableState pendingState;
     public final State resultState;
 
-    public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, androidx.compose.runtime.MutableState uiState,
+    public ChatScreenContent(SaveableStateHolderImpl stateRestorer, HotWaterViewModel viewModel, androidx.compose.runtime.MutableState uiState,
             kotlin.jvm.functions.Function1 onBack, androidx.compose.runtime.MutableState glassState, kotlin.jvm.functions.Function1 onCancel, float spacing,
             kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit,
             androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState shareState, androidx.compose.runtime.MutableState pendingState,
@@ -75,7 +75,7 @@ public final class ChatScreenContent implements Function4 {
                 resultState);
         ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(1189867353, screenContent, composer);
         // Because the key is the screen name, screens with matching names would share saved state.
-        stateRestorer.provide(key, block, composer, 48);
+        stateRestorer.SaveableStateProvider(key, block, composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public abstract class ConfigScreenKt {
             }
             // Keyed on the config's current projectId, so an edit to that one field in the saved
             // config also reseeds the text state.
-            androidx.compose.runtime.MutableState projectId = (androidx.compose.runtime.MutableState) z0.j.b(projectIdKeys, (Function0) projectIdInit, composer, 0);
+            androidx.compose.runtime.MutableState projectId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(projectIdKeys, (Function0) projectIdInit, composer, 0);
             Object[] userIdKeys = {config.getUserId()};
             int userIdKeyChanged = configDirty == 4 ? 1 : 0;
             Object userIdInit = composer.rememberedValue();
@@ -143,7 +143,7 @@ public abstract class ConfigScreenKt {
                 userIdInit = new ConfigFieldProvider(config, 1);
                 composer.updateRememberedValue(userIdInit);
             }
-            androidx.compose.runtime.MutableState userId = (androidx.compose.runtime.MutableState) z0.j.b(userIdKeys, (Function0) userIdInit, composer, 0);
+            androidx.compose.runtime.MutableState userId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(userIdKeys, (Function0) userIdInit, composer, 0);
             Object[] accountIdKeys = {config.getAccountId()};
             int accountIdKeyChanged = configDirty == 4 ? 1 : 0;
             Object accountIdInit = composer.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class ConfigScreenKt {
                 accountIdInit = new ConfigFieldProvider(config, 2);
                 composer.updateRememberedValue(accountIdInit);
             }
-            androidx.compose.runtime.MutableState accountId = (androidx.compose.runtime.MutableState) z0.j.b(accountIdKeys, (Function0) accountIdInit, composer, 0);
+            androidx.compose.runtime.MutableState accountId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(accountIdKeys, (Function0) accountIdInit, composer, 0);
             Object[] loginCodeKeys = {config.getLoginCode()};
             int loginCodeKeyChanged = configDirty == 4 ? 1 : 0;
             Object loginCodeInit = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class ConfigScreenKt {
                 loginCodeInit = new ConfigFieldProvider(config, 3);
                 composer.updateRememberedValue(loginCodeInit);
             }
-            androidx.compose.runtime.MutableState loginCode = (androidx.compose.runtime.MutableState) z0.j.b(loginCodeKeys, (Function0) loginCodeInit, composer, 0);
+            androidx.compose.runtime.MutableState loginCode = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(loginCodeKeys, (Function0) loginCodeInit, composer, 0);
             Object[] telephoneKeys = {config.getTelephone()};
             int telephoneKeyChanged = configDirty == 4 ? 1 : 0;
             Object telephoneInit = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class ConfigScreenKt {
                 telephoneInit = new ConfigFieldProvider(config, 4);
                 composer.updateRememberedValue(telephoneInit);
             }
-            androidx.compose.runtime.MutableState telephone = (androidx.compose.runtime.MutableState) z0.j.b(telephoneKeys, (Function0) telephoneInit, composer, 0);
+            androidx.compose.runtime.MutableState telephone = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(telephoneKeys, (Function0) telephoneInit, composer, 0);
             Object[] snCodeKeys = {config.getSnCode()};
             int snCodeKeyChanged = configDirty == 4 ? 1 : 0;
             Object snCodeInit = composer.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class ConfigScreenKt {
                 snCodeInit = new ConfigFieldProvider(config, 5);
                 composer.updateRememberedValue(snCodeInit);
             }
-            androidx.compose.runtime.MutableState snCode = (androidx.compose.runtime.MutableState) z0.j.b(snCodeKeys, (Function0) snCodeInit, composer, 0);
+            androidx.compose.runtime.MutableState snCode = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(snCodeKeys, (Function0) snCodeInit, composer, 0);
             // No keys and a one-time initializer make the error flag survive recompositions. Until
             // it becomes true, every field error below is null.
             Object[] showErrorsKeys = new Object[0];
@@ -184,7 +184,7 @@ public abstract class ConfigScreenKt {
                 showErrorsInit = new DefaultValueProvider(17);
                 composer.updateRememberedValue(showErrorsInit);
             }
-            androidx.compose.runtime.MutableState showErrors = (androidx.compose.runtime.MutableState) z0.j.b(showErrorsKeys, (Function0) showErrorsInit, composer, 48);
+            androidx.compose.runtime.MutableState showErrors = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(showErrorsKeys, (Function0) showErrorsInit, composer, 48);
             // The three ID fields get the numeric check, and the other three only get the empty
             // check. Moving a field between groups changes which message it can show.
             String projectIdError = numericFieldError(showErrors, (String) projectId.getValue(), "projectId");

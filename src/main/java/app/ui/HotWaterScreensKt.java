@@ -129,28 +129,28 @@ public abstract class HotWaterScreensKt {
                 categoryInit = new app.state.DefaultValueProvider(12);
                 composer.updateRememberedValue(categoryInit);
             }
-            androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) z0.j.b(categoryKeys, (kotlin.jvm.functions.Function0) categoryInit, composer, 48);
+            androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(categoryKeys, (kotlin.jvm.functions.Function0) categoryInit, composer, 48);
             Object[] textKeys = new Object[0];
             Object textInit = composer.rememberedValue();
             if (textInit == empty) {
                 textInit = new app.state.DefaultValueProvider(13);
                 composer.updateRememberedValue(textInit);
             }
-            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) z0.j.b(textKeys, (kotlin.jvm.functions.Function0) textInit, composer, 48);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(textKeys, (kotlin.jvm.functions.Function0) textInit, composer, 48);
             Object[] textErrorKeys = new Object[0];
             Object textErrorInit = composer.rememberedValue();
             if (textErrorInit == empty) {
                 textErrorInit = new app.state.DefaultValueProvider(14);
                 composer.updateRememberedValue(textErrorInit);
             }
-            androidx.compose.runtime.MutableState textErrorState = (androidx.compose.runtime.MutableState) z0.j.b(textErrorKeys, (kotlin.jvm.functions.Function0) textErrorInit, composer, 48);
+            androidx.compose.runtime.MutableState textErrorState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(textErrorKeys, (kotlin.jvm.functions.Function0) textErrorInit, composer, 48);
             Object[] resultMessageKeys = new Object[0];
             Object resultMessageInit = composer.rememberedValue();
             if (resultMessageInit == empty) {
                 resultMessageInit = new app.state.DefaultValueProvider(15);
                 composer.updateRememberedValue(resultMessageInit);
             }
-            androidx.compose.runtime.MutableState resultMessageState = (androidx.compose.runtime.MutableState) z0.j.b(resultMessageKeys, (kotlin.jvm.functions.Function0) resultMessageInit, composer,
+            androidx.compose.runtime.MutableState resultMessageState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(resultMessageKeys, (kotlin.jvm.functions.Function0) resultMessageInit, composer,
                     48);
             Object[] resultSuccessKeys = new Object[0];
             Object resultSuccessInit = composer.rememberedValue();
@@ -158,7 +158,7 @@ public abstract class HotWaterScreensKt {
                 resultSuccessInit = new app.state.DefaultValueProvider(16);
                 composer.updateRememberedValue(resultSuccessInit);
             }
-            androidx.compose.runtime.MutableState resultSuccessState = (androidx.compose.runtime.MutableState) z0.j.b(resultSuccessKeys, (kotlin.jvm.functions.Function0) resultSuccessInit, composer,
+            androidx.compose.runtime.MutableState resultSuccessState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(resultSuccessKeys, (kotlin.jvm.functions.Function0) resultSuccessInit, composer,
                     48);
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
@@ -1641,7 +1641,7 @@ public abstract class HotWaterScreensKt {
                 screenInit = new app.state.DefaultValueProvider(19);
                 composer.updateRememberedValue(screenInit);
             }
-            State screenState = (androidx.compose.runtime.MutableState) z0.j.b(screenKeys, (kotlin.jvm.functions.Function0) screenInit, composer, 48);
+            State screenState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(screenKeys, (kotlin.jvm.functions.Function0) screenInit, composer, 48);
             Object rememberedBackNavigation = composer.rememberedValue();
             if (rememberedBackNavigation == empty) {
                 rememberedBackNavigation = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -1720,14 +1720,14 @@ public abstract class HotWaterScreensKt {
                 lastBannerInit = new app.state.DefaultValueProvider(20);
                 composer.updateRememberedValue(lastBannerInit);
             }
-            androidx.compose.runtime.MutableState lastBannerState = (androidx.compose.runtime.MutableState) z0.j.b(lastBannerKeys, (kotlin.jvm.functions.Function0) lastBannerInit, composer, 48);
+            androidx.compose.runtime.MutableState lastBannerState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveable(lastBannerKeys, (kotlin.jvm.functions.Function0) lastBannerInit, composer, 48);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = androidx.compose.runtime.RuntimeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            z0.c_2 stateHolder = z0.j.d(composer);
+            androidx.compose.runtime.saveable.SaveableStateHolderImpl stateHolder = androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveableStateHolder(composer);
             boolean animationsEnabled = environment.motionEnabled;
             q1.a_2 haptics = (q1.a_2) composer.consume(b2.r1_2.l);
             androidx.compose.runtime.MutableState snapshotState = s1.c_2.t(viewModel.getSnapshot(), composer);

@@ -5,10 +5,9 @@ import cn.galdemex.hotwater.HotWaterConfig;
 import cn.galdemex.hotwater.HotWaterViewModel;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import z0.a_2;
-import z0.d_2;
-import z0.e_2;
-import z0.i_2;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 
 /**
@@ -63,33 +62,33 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 				return Unit.INSTANCE;
 			}
 
-            // d, g and h are replaced on every call. The running job i is ended and b() is called
-            // only when e or f actually changed.
+            // saver, value and inputs are replaced on every call. The entry is unregistered and
+            // register() is called only when registry or key actually changed.
             default: {
-				a_2 ownerScope = (a_2) this.viewModel;
-				i_2 startFlow = (i_2) this.onConfirm;
-				d_2 flushFlow = (d_2) this.onDismiss;
-				String stopFlow = (String) this.flag;
-				Object[] activeFlows = (Object[]) this.configState;
+				SaveableHolder holder = (SaveableHolder) this.viewModel;
+				Saver saver = (Saver) this.onConfirm;
+				SaveableStateRegistry registry = (SaveableStateRegistry) this.onDismiss;
+				String key = (String) this.flag;
+				Object[] inputs = (Object[]) this.configState;
 
-				d_2 currentScope = ownerScope.e;
-				boolean keyChanged = false;
-				if (currentScope != flushFlow) {
-					ownerScope.e = flushFlow;
-					keyChanged = true;
+				SaveableStateRegistry currentRegistry = holder.registry;
+				boolean entryIsOutdated = false;
+				if (currentRegistry != registry) {
+					holder.registry = registry;
+					entryIsOutdated = true;
 				}
-				if (!kotlin.jvm.internal.Intrinsics.areEqual(ownerScope.f, stopFlow)) {
-					ownerScope.f = stopFlow;
-					keyChanged = true;
+				if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.key, key)) {
+					holder.key = key;
+					entryIsOutdated = true;
 				}
-				ownerScope.d = startFlow;
-				ownerScope.g = snapshotState;
-				ownerScope.h = activeFlows;
-				e_2 job = ownerScope.i;
-				if (job != null && keyChanged) {
-					job.c();
-					ownerScope.i = null;
-					ownerScope.b();
+				holder.saver = saver;
+				holder.value = snapshotState;
+				holder.inputs = inputs;
+				SaveableStateRegistry.Entry entry = holder.entry;
+				if (entry != null && entryIsOutdated) {
+					entry.unregister();
+					holder.entry = null;
+					holder.register();
 				}
 				return Unit.INSTANCE;
 

@@ -1,29 +1,29 @@
-// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt and
-// SaveableStateHolderKt under the shrunk name z0.j: rememberSaveable (b) and
-// rememberSaveableStateHolder (d). A rememberSaveable value is kept in its own group, registered
-// under its position key with the registry in effect (LOCAL_REGISTRY), and comes back from that
-// registry's saved values when its part of the composition returns (a tab shown again).
-package z0;
+// Stands in for androidx.compose.runtime.saveable's top-level functions that R8 merged into z0.j,
+// under a readable name since they come from several classes: rememberSaveable (b),
+// rememberSaveableStateHolder (d) and LocalSaveableStateRegistry. A rememberSaveable value is kept
+// in its own group, registered under its position key with the registry in effect, and comes back
+// from that registry's saved values when its part of the composition returns (a tab shown again).
+package androidx.compose.runtime.saveable;
 
 import java.util.Arrays;
 
-public final class j {
+public final class SaveableHelpers {
     private static final int SAVEABLE_KEY = 1587434263;
     private static final int HOLDER_KEY = 15454635;
 
     /** LocalSaveableStateRegistry. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_REGISTRY = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSaveableStateRegistry = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    private j() {
+    private SaveableHelpers() {
     }
 
     static final class Entry implements androidx.compose.runtime.RememberObserver {
         final Object[] inputs;
         final Object value;
-        final d_2 registry;
+        final SaveableStateRegistry registry;
         final String key;
 
-        Entry(Object[] inputs, Object value, d_2 registry, String key) {
+        Entry(Object[] inputs, Object value, SaveableStateRegistry registry, String key) {
             this.inputs = inputs;
             this.value = value;
             this.registry = registry;
@@ -39,10 +39,10 @@ public final class j {
     }
 
     /** rememberSaveable(inputs) { init() }. */
-    public static Object b(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(SAVEABLE_KEY, null);
         String key = composer.positionKey();
-        d_2 registry = (d_2) composer.consume(LOCAL_REGISTRY);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(LocalSaveableStateRegistry);
         Object held = composer.rememberedValue();
         Entry entry;
         if (held instanceof Entry && Arrays.equals(((Entry) held).inputs, inputs)) {
@@ -63,11 +63,11 @@ public final class j {
     }
 
     /** rememberSaveableStateHolder. */
-    public static c_2 d(androidx.compose.runtime.Composer composer) {
+    public static SaveableStateHolderImpl rememberSaveableStateHolder(androidx.compose.runtime.Composer composer) {
         composer.startGroup(HOLDER_KEY, null);
-        Object held = b(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new c_2(), composer, 0);
-        c_2 holder = (c_2) held;
-        holder.f = (d_2) composer.consume(LOCAL_REGISTRY);
+        Object held = rememberSaveable(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new SaveableStateHolderImpl(), composer, 0);
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) held;
+        holder.parentSaveableStateRegistry = (SaveableStateRegistry) composer.consume(LocalSaveableStateRegistry);
         composer.endGroup();
         return holder;
     }
