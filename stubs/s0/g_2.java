@@ -3,5 +3,5 @@
 package s0;
 
 public final class g_2 extends java.util.HashSet<Object> {
-    public final p.j0_2 d = new p.j0_2();
+    public final androidx.collection.MutableScatterSet d = new androidx.collection.MutableScatterSet();
 }

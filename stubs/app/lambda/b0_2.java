@@ -5,7 +5,7 @@ package app.lambda;
 
 public class b0_2 {
     public Object b;
-    public p.c0_2 c;
+    public androidx.collection.MutableObjectIntMap c;
     public int d;
     public final Reads f = new Reads();
 
@@ -16,7 +16,7 @@ public class b0_2 {
         }
     }
 
-    public void c(Object value, int token, Object scope, p.c0_2 reads) {
+    public void c(Object value, int token, Object scope, androidx.collection.MutableObjectIntMap reads) {
         reads.put(value, token);
     }
 }

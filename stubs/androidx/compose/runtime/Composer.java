@@ -19,7 +19,7 @@ public class Composer implements standin.ui.NodeHost {
     public androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
     public SlotTable slotTable = new SlotTable();
     public int[] nodeCountOverrides;
-    public p.x_2 providerUpdates;
+    public androidx.collection.MutableIntObjectMap providerUpdates;
 
     /** Composer.inserting: the current group is new in this composition. */
     public boolean inserting;

@@ -7,7 +7,7 @@ public class Recomposer {
     public final Object stateLock = new Object();
     public kotlinx.coroutines.Job runnerJob;
     public Object closeCause;
-    public p.j0_2 snapshotInvalidations = new p.j0_2();
+    public androidx.collection.MutableScatterSet snapshotInvalidations = new androidx.collection.MutableScatterSet();
     public Object workContinuation;
     public final kotlinx.coroutines.flow.MutableStateFlow _state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Idle);
 

@@ -223,11 +223,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE; // okhttp's editor sink fault: internal to the served DiskLruCache
                 case 8: {
                     final androidx.compose.runtime.CompositionImpl composition = (androidx.compose.runtime.CompositionImpl) first;
-                    final p.j0_2 modifiedValues = (p.j0_2) second;
+                    final androidx.collection.MutableScatterSet modifiedValues = (androidx.collection.MutableScatterSet) second;
                     final Object value = (Object) p1;
                     // composition always receives the value. modifiedValues is optional.
                     composition.recordWriteOf(value);
-                    if (modifiedValues != null) modifiedValues.a(value);
+                    if (modifiedValues != null) modifiedValues.add(value);
                     return Unit.INSTANCE;
                 }
                 case 9: {

@@ -138,7 +138,7 @@ public final class MultiLambda implements Function2 {
                 SlotWriter writer = (SlotWriter) f$1;
                 int index = ((Number) obj).intValue();
                 if (obj2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
-                    holder.leaving.b((androidx.compose.runtime.ComposeNodeLifecycleCallback) obj2);
+                    holder.leaving.add((androidx.compose.runtime.ComposeNodeLifecycleCallback) obj2);
                 } else if (obj2 instanceof androidx.compose.runtime.RememberObserverHolder) {
                     // Values whose wrapped observer is a ReusableRememberObserver are skipped entirely.
                     if (!(((androidx.compose.runtime.RememberObserverHolder) obj2).wrapped instanceof androidx.compose.runtime.ReusableRememberObserver)) {

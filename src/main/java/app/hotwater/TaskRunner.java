@@ -95,7 +95,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
 
                         androidx.compose.runtime.SlotReader savedReader = composer.reader;
                         int[] savedCountOverrides = composer.nodeCountOverrides;
-                        p.x_2 savedProviderUpdates = composer.providerUpdates;
+                        androidx.collection.MutableIntObjectMap savedProviderUpdates = composer.providerUpdates;
 
                         composer.nodeCountOverrides = null;
                         composer.providerUpdates = null;

@@ -61,11 +61,11 @@ public final class CompositeFunction implements Function1 {
                     Object currentScope = scopeMap.b;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(currentScope);
                     int currentToken = scopeMap.d;
-                    p.c0_2 reads = scopeMap.c;
+                    androidx.collection.MutableObjectIntMap reads = scopeMap.c;
                     // The reads map is created on the first read for the current scope. It is
                     // registered in f under that scope before use.
                     if (reads == null) {
-                        reads = new p.c0_2();
+                        reads = new androidx.collection.MutableObjectIntMap();
                         scopeMap.c = reads;
                         scopeMap.f.m(currentScope, reads);
                     }
@@ -177,13 +177,13 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                p.j0_2 set = (p.j0_2) this.target;
+                androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) this.target;
                 // h0_2 items are marked with f(4) before being added. Other objects are added
                 // unchanged.
                 if (it instanceof h0_2) {
                     ((h0_2) it).f(4);
                 }
-                set.a(it);
+                set.add(it);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p.q0_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Recomposer;
@@ -165,15 +164,14 @@ public final class CompositeLambda implements Function2 {
                 // each matching branch.
                 if (listener instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
                     androidx.compose.runtime.ComposeNodeLifecycleCallback instance = (androidx.compose.runtime.ComposeNodeLifecycleCallback) listener;
-                    p.j0_2 pending = dispatcher.releasing;
-                    // The pending set is created on first use and kept on the dispatcher.
-                    if (pending == null) {
-                        int switcher = q0_2.a;
-                        pending = new p.j0_2();
-                        dispatcher.releasing = pending;
+                    androidx.collection.MutableScatterSet releasing = dispatcher.releasing;
+                    // The releasing set is created on first use and kept on the dispatcher.
+                    if (releasing == null) {
+                        releasing = new androidx.collection.MutableScatterSet();
+                        dispatcher.releasing = releasing;
                     }
-                    pending.j(instance);
-                    dispatcher.leaving.b(instance);
+                    releasing.plusAssign(instance);
+                    dispatcher.leaving.add(instance);
                 }
                 if (listener instanceof RememberObserverHolder) {
                     dispatcher.forgetting((RememberObserverHolder) listener);
@@ -192,11 +190,11 @@ public final class CompositeLambda implements Function2 {
                 // compares at or above Idle.
                 synchronized (lock) {
                     if (((Recomposer.State) recomposer._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
-                        p.j0_2 changes = recomposer.snapshotInvalidations;
+                        androidx.collection.MutableScatterSet changes = recomposer.snapshotInvalidations;
                         if (set2 instanceof s0.g_2) {
-                            p.j0_2 result = ((s0.g_2) set2).d;
-                            Object[] elements = result.b;
-                            long[] array = result.a;
+                            androidx.collection.MutableScatterSet result = ((s0.g_2) set2).d;
+                            Object[] elements = result.elements;
+                            long[] array = result.metadata;
                             // lastIndex is the length minus 2, so a length below 2 means there are
                             // no groups and nothing is read.
                             int lastIndex = array.length - 2;
@@ -221,7 +219,7 @@ public final class CompositeLambda implements Function2 {
                                                 // h0_2 entries are added only when e(1) holds. Any
                                                 // other object is always added.
                                                 if (!(object instanceof h0_2) || ((h0_2) object).e(1)) {
-                                                    changes.a(object);
+                                                    changes.add(object);
                                                 }
                                             }
                                             slot >>= 8;
@@ -241,7 +239,7 @@ public final class CompositeLambda implements Function2 {
                                 if (object2 instanceof h0_2 && !((h0_2) object2).e(1)) {
                                     continue;
                                 }
-                                changes.a(object2);
+                                changes.add(object2);
                             }
                         }
                         continuation = recomposer.deriveStateLocked();
@@ -261,9 +259,9 @@ public final class CompositeLambda implements Function2 {
                 // once with the whole set. If nothing qualifies, including when the set is empty,
                 // trySendValue is not called.
                 if (set3 instanceof s0.g_2) {
-                    p.j0_2 result2 = ((s0.g_2) set3).d;
-                    Object[] objects2 = result2.b;
-                    long[] array2 = result2.a;
+                    androidx.collection.MutableScatterSet result2 = ((s0.g_2) set3).d;
+                    Object[] objects2 = result2.elements;
+                    long[] array2 = result2.metadata;
                     int lastIndex = array2.length - 2;
                     if (lastIndex >= 0) {
                         int index = 0;

@@ -19,7 +19,7 @@ import java.util.UUID;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 
-import p.j0_2;
+import androidx.collection.MutableScatterSet;
 
 import p5.z_2;
 
@@ -192,10 +192,10 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                 case 9:
                     return Unit.INSTANCE; // okhttp's reader settings callback: internal to the served Http2Connection
                 case 10:
-                    j0_2 set = (j0_2) this.owner;
+                    MutableScatterSet set = (MutableScatterSet) this.owner;
                     CompositionImpl collector = (CompositionImpl) this.argument;
-                    Object[] elements = set.b;
-                    long[] metadata = set.a;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
                     // Each long holds eight one-byte entries. The scan stops at metadata.length -
                     // 2, so the final long is never read.
                     int lastIndex = metadata.length - 2;

@@ -4,8 +4,8 @@
 package androidx.compose.runtime.internal;
 
 public class RememberEventDispatcher {
-    public final p.j0_2 leaving = new p.j0_2();
-    public p.j0_2 releasing;
+    public final androidx.collection.MutableScatterSet leaving = new androidx.collection.MutableScatterSet();
+    public androidx.collection.MutableScatterSet releasing;
 
     public void forgetting(androidx.compose.runtime.RememberObserverHolder instance) {
     }
