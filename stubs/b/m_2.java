@@ -1,6 +1,5 @@
 // Stands in for the helpers R8 merged into b.m_2: g, h, i = a data class's hashCode step over a
-// boolean, long or String field, t and r = the tail of a toString or text (a String or int, then a suffix), v = the composite key hash write
-// of a node (the Compose runtime's part: remember the hash, set it on the node).
+// boolean, long or String field, t and r = the tail of a toString or text (a String or int, then a suffix).
 package b;
 
 public final class m_2 {
@@ -25,10 +24,5 @@ public final class m_2 {
 
     public static String t(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
-    }
-
-    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        composer.setKeyHash(hash);
-        androidx.compose.runtime.RuntimeHelpers.set(value, setter, composer);
     }
 }

@@ -5,7 +5,6 @@ import a2.i_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b.m_2;
 
 import app.hotwater.FeedbackEvent;
 
@@ -86,7 +85,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         RuntimeHelpers.set(locals, a2.h_2.d, composer);
                         a2.g_2 setKeyHash = a2.h_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            m_2.v(keyHash, composer, keyHash, setKeyHash);
+                            RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
 
                         RuntimeHelpers.set(materialized, a2.h_2.c, composer);

@@ -2,7 +2,6 @@ package compose;
 
 import a2.c0_2;
 
-import b.m_2;
 
 import c1.i_2;
 import c1.o_2;
@@ -90,7 +89,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     // The key hash is written only when composer.inserting is true or the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        m_2.v(keyHash, composer, keyHash, setKeyHash);
+                        RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     RuntimeHelpers.set(materialized, a2.h_2.c, composer);

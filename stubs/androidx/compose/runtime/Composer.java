@@ -308,11 +308,6 @@ public class Composer implements standin.ui.NodeHost {
         return changedCache(value, false);
     }
 
-    /** Writes the node's composite key hash (ComposeUiNode.SetCompositeKeyHash): the slot read before it. */
-    public void setKeyHash(int hash) {
-        updateRememberedValue(hash);
-    }
-
     // ---- restart, replace and node groups ----
 
     /** startRestartGroup. */

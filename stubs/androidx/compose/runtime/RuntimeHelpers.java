@@ -1,7 +1,8 @@
 // Stands in for the Compose runtime's top-level functions that R8 merged into q0.x_2 (and that the
 // seed names runtime.RuntimeHelpers and app.runtime.ComposerUtils held), under a readable name since
-// they come from several classes: Updater.set (x, setNode), updateChangedFlags (z), mutableStateOf
-// (s), LaunchedEffect (g), DisposableEffect, SideEffect, CompositionLocalProvider,
+// they come from several classes: Updater.set (x, setNode), the key hash write R8 outlined from
+// Updater.set(Int) (updateKeyHash, was b.m_2.v), updateChangedFlags (z), mutableStateOf (s),
+// LaunchedEffect (g), DisposableEffect, SideEffect, CompositionLocalProvider,
 // rememberCoroutineScope's createCompositionCoroutineScope (l), currentCompositeKeyHash (o) and
 // the monotonic frame clock of a context (p).
 package androidx.compose.runtime;
@@ -26,6 +27,16 @@ public final class RuntimeHelpers {
         } else if (value instanceof standin.ui.NodeModifier) {
             node.apply(value);
         }
+    }
+
+    /**
+     * The composite key hash write of a node (ComposeUiNode.SetCompositeKeyHash) that R8 outlined
+     * from Updater.set(Int) into b.m_2.v (util.FloatMath.updateKeyHash was a seed name): remember
+     * the hash in the slot read before it, then set the value on the node.
+     */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        set(value, setter, composer);
     }
 
     /** updateChangedFlags: "different" parameter bits read as "same" when a group restarts. */

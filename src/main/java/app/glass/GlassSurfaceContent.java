@@ -32,7 +32,6 @@ import androidx.compose.runtime.RuntimeHelpers;
 
 import ui.HazeModifiers;
 
-import util.FloatMath;
 
 import widgets.AmountUtil;
 
@@ -103,7 +102,7 @@ public final class GlassSurfaceContent implements Function2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        FloatMath.updateKeyHash(keyHash, composer2, keyHash, setBlock);
+                        RuntimeHelpers.updateKeyHash(keyHash, composer2, keyHash, setBlock);
                     }
                     RuntimeHelpers.set(materialized, NodeSetters.setModifier, composer2);
                     // Haze is applied only when enabled, and here with 0f; glassBackground uses

@@ -83,7 +83,7 @@ public final class AboutScreen implements Function3 {
         // The key hash is written only on the first branch or when the stored value differs from
         // currentCompositeKeyHash.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            b.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
+            androidx.compose.runtime.RuntimeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
         }
         a2.g_2 modifierUpdater = a2.h_2.c;
         androidx.compose.runtime.RuntimeHelpers.set(columnModifier, modifierUpdater, composer);
@@ -101,7 +101,7 @@ public final class AboutScreen implements Function3 {
         androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, policyUpdater, composer);
         androidx.compose.runtime.RuntimeHelpers.set(localMap2, localMapUpdater, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-            b.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashUpdater);
+            androidx.compose.runtime.RuntimeHelpers.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashUpdater);
         }
         androidx.compose.runtime.RuntimeHelpers.set(rowModifier, modifierUpdater, composer);
         GlassVariant variant = GlassVariant.Control;

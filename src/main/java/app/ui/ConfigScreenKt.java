@@ -236,7 +236,7 @@ public abstract class ConfigScreenKt {
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids a redundant write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
-                b.m_2.v(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             androidx.compose.runtime.RuntimeHelpers.set(screenModifier, setModifier, composer);
@@ -260,7 +260,7 @@ public abstract class ConfigScreenKt {
             androidx.compose.runtime.RuntimeHelpers.set(configMeasure, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(configLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), configKeyHash)) {
-                b.m_2.v(configKeyHash, composer, configKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(configKeyHash, composer, configKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(configModifier, setModifier, composer);
             long titleColor = tokens.textPrimary;
@@ -395,7 +395,7 @@ public abstract class ConfigScreenKt {
             androidx.compose.runtime.RuntimeHelpers.set(deviceMeasure, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(deviceLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deviceKeyHash)) {
-                b.m_2.v(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(deviceModifier, setModifier, composer);
             TextKt.b("设备信息", null, tokens.textPrimary, p5.f0_2.n(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
@@ -598,7 +598,7 @@ public abstract class ConfigScreenKt {
             androidx.compose.runtime.RuntimeHelpers.set(panelLocals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                b.m_2.v(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             androidx.compose.runtime.RuntimeHelpers.set(panelComposed, setModifier, composer);
@@ -619,7 +619,7 @@ public abstract class ConfigScreenKt {
             androidx.compose.runtime.RuntimeHelpers.set(headerMeasure, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(headerLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(headerComposed, setModifier, composer);
             long titleColor = tokens.textPrimary;
@@ -647,7 +647,7 @@ public abstract class ConfigScreenKt {
             androidx.compose.runtime.RuntimeHelpers.set(controlsMeasure, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(controlsLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
-                b.m_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(controlsComposed, setModifier, composer);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);

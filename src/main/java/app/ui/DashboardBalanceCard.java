@@ -52,7 +52,7 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 				// The hash is written when composer.inserting is set or the stored value differs from
 				// hash.
 				if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-					b.m_2.v(hash, composer, hash, setHash);
+					RuntimeHelpers.updateKeyHash(hash, composer, hash, setHash);
 				}
 				RuntimeHelpers.set(modifier, h_2.c, composer);
 				DashboardSnapshot snapshot = this.snapshot;

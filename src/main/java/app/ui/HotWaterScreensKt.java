@@ -199,7 +199,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             androidx.compose.runtime.RuntimeHelpers.set(outerModifier, setModifier, composer);
@@ -223,7 +223,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(headerPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(headerLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(headerMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
@@ -254,7 +254,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(updatePolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(updateLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), updateKeyHash)) {
-                b.m_2.v(updateKeyHash, composer, updateKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(updateKeyHash, composer, updateKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(updateMaterialized, setModifier, composer);
             q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
@@ -335,7 +335,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(feedbackPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(feedbackLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), feedbackKeyHash)) {
-                b.m_2.v(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(feedbackMaterialized, setModifier, composer);
             q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
@@ -744,7 +744,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, setModifier, composer);
@@ -765,7 +765,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(titlePolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(titleLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(titleMaterialized, setModifier, composer);
             q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i,
@@ -788,7 +788,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(boxPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(boxLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, setModifier, composer);
             GlassVariant control = GlassVariant.Control;
@@ -877,7 +877,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, setModifier, composer);
@@ -895,7 +895,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(headerRowPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(rowLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                b.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, setModifier, composer);
             q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L, null, 0L, 0,
@@ -948,7 +948,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(statusPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(statusLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                b.m_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(statusMaterialized, setModifier, composer);
             String statusLabel;
@@ -1073,7 +1073,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             androidx.compose.runtime.RuntimeHelpers.set(cardMaterialized, setModifier, composer);
@@ -1093,7 +1093,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(topRowPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(topRowLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
-                b.m_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(topRowMaterialized, setModifier, composer);
             c1.r_2 titleColumnModifier = y.r0_2.a();
@@ -1110,7 +1110,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(titleColumnPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(titleLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(titleMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
@@ -1150,7 +1150,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(durationRowPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(durationLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), durationKeyHash)) {
-                b.m_2.v(durationKeyHash, composer, durationKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(durationKeyHash, composer, durationKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(durationMaterialized, setModifier, composer);
             long textSecondary = glassTokens.textSecondary;
@@ -1348,7 +1348,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, a2.h_2.c, composer);
             n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 22), iconTint, composer,
@@ -1406,7 +1406,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, a2.h_2.c, composer);
             composer.startReplaceGroup(-156272110);
@@ -1474,7 +1474,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, setModifier, composer);
@@ -1507,7 +1507,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(boxPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(boxLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, setModifier, composer);
             c1.r_2 textFieldSize = androidx.compose.foundation.layout.c_2.d(
@@ -1920,7 +1920,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             androidx.compose.runtime.RuntimeHelpers.set(rootMaterialized, setModifier, composer);
@@ -1938,7 +1938,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
             androidx.compose.runtime.RuntimeHelpers.set(columnLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                b.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, setModifier, composer);
             boolean overflowExpanded = (Boolean) overflowExpandedState.getValue();
@@ -2153,7 +2153,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, a2.h_2.c, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -2221,7 +2221,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, a2.h_2.c, composer);
             // The spinner and its 8 gap appear only while busy, and the text also switches to
@@ -2459,7 +2459,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, a2.h_2.c, composer);
             if (fraction == null) {
