@@ -1,8 +1,7 @@
 package app.lambda;
 
-import app.lambda.b0_2;
-import app.lambda.c0_2;
-import app.lambda.h0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 import a2.n0_2;
 
@@ -52,24 +51,24 @@ public final class CompositeFunction implements Function1 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {
-                c0_2 observer = (c0_2) this.target;
-                // All of this runs while holding observer.g, so only one lock holder at a time
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
+                // All of this runs while holding observer.observedScopeMaps, so only one lock holder at a time
                 // reads and updates scopeMap.
-                synchronized (observer.g) {
-                    b0_2 scopeMap = observer.i;
+                synchronized (observer.observedScopeMaps) {
+                    SnapshotStateObserver.ObservedScopeMap scopeMap = observer.currentMap;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(scopeMap);
-                    Object currentScope = scopeMap.b;
+                    Object currentScope = scopeMap.currentScope;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(currentScope);
-                    int currentToken = scopeMap.d;
-                    androidx.collection.MutableObjectIntMap reads = scopeMap.c;
+                    int currentToken = scopeMap.currentToken;
+                    androidx.collection.MutableObjectIntMap reads = scopeMap.currentScopeReads;
                     // The reads map is created on the first read for the current scope. It is
-                    // registered in f under that scope before use.
+                    // registered in scopeToValues under that scope before use.
                     if (reads == null) {
                         reads = new androidx.collection.MutableObjectIntMap();
-                        scopeMap.c = reads;
-                        scopeMap.f.m(currentScope, reads);
+                        scopeMap.currentScopeReads = reads;
+                        scopeMap.scopeToValues.set(currentScope, reads);
                     }
-                    scopeMap.c(it, currentToken, currentScope, reads);
+                    scopeMap.recordRead(it, currentToken, currentScope, reads);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,10 +177,10 @@ public final class CompositeFunction implements Function1 {
             }
             case 12: {
                 androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) this.target;
-                // h0_2 items are marked with f(4) before being added. Other objects are added
+                // StateObjectImpl items are marked with recordReadIn(4) before being added. Other objects are added
                 // unchanged.
-                if (it instanceof h0_2) {
-                    ((h0_2) it).f(4);
+                if (it instanceof StateObjectImpl) {
+                    ((StateObjectImpl) it).recordReadIn(4);
                 }
                 set.add(it);
                 return Unit.INSTANCE;

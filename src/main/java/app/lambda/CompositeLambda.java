@@ -1,7 +1,7 @@
 package app.lambda;
 
-import app.lambda.c0_2;
-import app.lambda.h0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 import app.lambda.z_2;
 
 import android.graphics.RectF;
@@ -64,9 +64,9 @@ public final class CompositeLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                c0_2 observer = (c0_2) this.target;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
                 Set set = (Set) p0;
-                AtomicReference atomicReference = observer.b;
+                AtomicReference atomicReference = observer.pendingChanges;
                 // Lock-free merge: each new value is computed from a fresh read, so a set added by
                 // a concurrent writer is never lost.
                 while (true) {
@@ -90,10 +90,10 @@ public final class CompositeLambda implements Function2 {
                     // another thread changes it, the outer loop recomputes from the new value.
                     do {
                         if (atomicReference.compareAndSet(oldValue, newValue)) {
-                            // The callback runs only after a successful swap, and only when b()
+                            // The callback runs only after a successful swap, and only when drainChanges()
                             // returns true.
-                            if (observer.b()) {
-                                ((Function1) observer.a).invoke(new z_2(0, observer));
+                            if (observer.drainChanges()) {
+                                ((Function1) observer.onChangedExecutor).invoke(new z_2(0, observer));
                             }
                             return Unit.INSTANCE;
                         }
@@ -191,8 +191,8 @@ public final class CompositeLambda implements Function2 {
                 synchronized (lock) {
                     if (((Recomposer.State) recomposer._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         androidx.collection.MutableScatterSet changes = recomposer.snapshotInvalidations;
-                        if (set2 instanceof s0.g_2) {
-                            androidx.collection.MutableScatterSet result = ((s0.g_2) set2).d;
+                        if (set2 instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                            androidx.collection.MutableScatterSet result = ((androidx.compose.runtime.collection.ScatterSetWrapper) set2).set;
                             Object[] elements = result.elements;
                             long[] array = result.metadata;
                             // lastIndex is the length minus 2, so a length below 2 means there are
@@ -216,9 +216,9 @@ public final class CompositeLambda implements Function2 {
                                                 // position. For example, group 2 at position 3 reads
                                                 // element 19.
                                                 Object object = elements[(index << 3) + slotIndex];
-                                                // h0_2 entries are added only when e(1) holds. Any
+                                                // StateObjectImpl entries are added only when isReadIn(1) holds. Any
                                                 // other object is always added.
-                                                if (!(object instanceof h0_2) || ((h0_2) object).e(1)) {
+                                                if (!(object instanceof StateObjectImpl) || ((StateObjectImpl) object).isReadIn(1)) {
                                                     changes.add(object);
                                                 }
                                             }
@@ -236,7 +236,7 @@ public final class CompositeLambda implements Function2 {
                             }
                         } else {
                             for (Object object2 : set2) {
-                                if (object2 instanceof h0_2 && !((h0_2) object2).e(1)) {
+                                if (object2 instanceof StateObjectImpl && !((StateObjectImpl) object2).isReadIn(1)) {
                                     continue;
                                 }
                                 changes.add(object2);
@@ -258,8 +258,8 @@ public final class CompositeLambda implements Function2 {
                 // Processing stops at the first element that qualifies, and trySendValue is called
                 // once with the whole set. If nothing qualifies, including when the set is empty,
                 // trySendValue is not called.
-                if (set3 instanceof s0.g_2) {
-                    androidx.collection.MutableScatterSet result2 = ((s0.g_2) set3).d;
+                if (set3 instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                    androidx.collection.MutableScatterSet result2 = ((androidx.compose.runtime.collection.ScatterSetWrapper) set3).set;
                     Object[] objects2 = result2.elements;
                     long[] array2 = result2.metadata;
                     int lastIndex = array2.length - 2;
@@ -273,9 +273,9 @@ public final class CompositeLambda implements Function2 {
                                 for (int slotIndex = 0; slotIndex < count; slotIndex++) {
                                     if ((slot & 0xffL) < 128L) {
                                         Object object3 = objects2[(index << 3) + slotIndex];
-                                        // h0_2 entries qualify only when e(4) holds. Any other
+                                        // StateObjectImpl entries qualify only when isReadIn(4) holds. Any other
                                         // object qualifies at once.
-                                        if (!(object3 instanceof h0_2) || ((h0_2) object3).e(4)) {
+                                        if (!(object3 instanceof StateObjectImpl) || ((StateObjectImpl) object3).isReadIn(4)) {
                                             observer.trySendValue(set3);
                                             return Unit.INSTANCE;
                                         }
@@ -297,7 +297,7 @@ public final class CompositeLambda implements Function2 {
                 Iterator it = set3.iterator();
                 while (it.hasNext()) {
                     Object elementF = it.next();
-                    if ((elementF instanceof h0_2) && !((h0_2) elementF).e(4)) {
+                    if ((elementF instanceof StateObjectImpl) && !((StateObjectImpl) elementF).isReadIn(4)) {
                         continue;
                     }
                     observer.trySendValue(set3);

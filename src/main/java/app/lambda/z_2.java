@@ -17,7 +17,7 @@ public final class z_2 implements kotlin.jvm.functions.Function0 {
         if (kind == 3) {
             ((android.app.Activity) target).finish();
         } else {
-            ((c0_2) target).m(null);
+            ((androidx.compose.runtime.snapshots.SnapshotStateObserver) target).sendNotifications(null);
         }
         return Unit.INSTANCE;
     }
