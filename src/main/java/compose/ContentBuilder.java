@@ -64,7 +64,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     // If bits 1–2 of changed are clear, they are filled from composer.changedInstance(inner): 4
                     // if true, else 2. changed 0 becomes 4 or 2; changed 18 stays 18.
                     int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(inner) ? 4 : 2) : changed;
-                    // With flags 18, (18 & 0x13) is 18, so N may skip and Q() runs. With flags 4
+                    // With flags 18, (18 & 0x13) is 18, so shouldExecute may skip and skipToGroupEnd() runs. With flags 4
                     // the result is 0 and the body runs.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -90,7 +90,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
 
                         RuntimeHelpers.set(materialized, a2.h_2.c, composer);
                         // The placeholder shows only while value is empty. Both branches open a
-                        // group that p(false) closes before inner is drawn on top.
+                        // group that end(false) closes before inner is drawn on top.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(-487346851);
                             q1_2.b(placeholder, null, tokens.textTertiary, f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -101,7 +101,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // inner receives only bits 1–3 of flags.
                         inner.invoke(composer, flags & 0xe);
-                        // p(true) closes the node opened by Y().
+                        // end(true) closes the node opened by startReusableNode().
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FeedbackEvent event = (FeedbackEvent) eventState.getValue();
-                    // With no event an empty group is opened; either way one p(false) closes it.
+                    // With no event an empty group is opened; either way one end(false) closes it.
                     if (event == null) {
                         composer.startReplaceGroup(-1692291618);
                     } else {

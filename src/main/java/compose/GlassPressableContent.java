@@ -47,8 +47,8 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
-        // The body runs only when N allows it. N gets bit 0 of changed and whether (changed &
-        // 0x11) differs from 16; otherwise Q() is called.
+        // The body runs only when shouldExecute allows it. It gets bit 0 of changed and whether (changed &
+        // 0x11) differs from 16; otherwise skipToGroupEnd() is called.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             o_2 modifier = o_2.a;
             boolean loading = this.loading;
@@ -56,7 +56,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
             // While loading, only the indicator, sized 22, is shown and content and text are
             // ignored.
             if (loading) {
-                // Each branch opens its own group key and closes it with p(false), so the group
+                // Each branch opens its own group key and closes it with end(false), so the group
                 // stack stays balanced whichever branch runs.
                 composer.startReplaceGroup(-269380082);
                 c1.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
@@ -99,7 +99,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     // Must match the text call in the no-content branch. Multiline passes 3, false
                     // and 1 where single-line passes 1, true and Integer.MAX_VALUE.
                     q1_2.b(text, null, tokens.textPrimary, f0_2.n(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
-                    // p(true) closes the node opened by Y() before p(false) closes the group.
+                    // end(true) closes the node opened by startReusableNode() before end(false) closes the group.
                     composer.end(true);
                     composer.end(false);
                 } else {

@@ -104,7 +104,7 @@ public final class CompositeLambda implements Function2 {
                 AboutActivity activity = (AboutActivity) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int changed = (Integer) p1;
-                // When N returns false, the body is skipped and Q is called instead.
+                // When shouldExecute returns false, the body is skipped and skipToGroupEnd is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UpdateChecker updateChecker = activity.contextHelper;
                     // A null updateManager ends in a throw, and the dialog is not shown.

@@ -60,7 +60,7 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 				// having no cached order.
 				long l = snapshot != null && snapshot.getHasCachedOrder() ? colors.accentError : colors.accentPrimary;
 				boolean expanded = this.expanded;
-				// Both branches call V, so the p(false) below closes whichever group was opened.
+				// Both branches call startReplaceGroup, so the end(false) below closes whichever group was opened.
 				if (expanded) {
 					composer.startReplaceGroup(+813145057);
 					HotWaterScreensKt.AnimatedHalo(l, composer, 0);

@@ -56,7 +56,7 @@ public final class DashboardPageContent implements kotlin.jvm.functions.Function
 
     /**
      * Picks content by the tab's ordinal. Ordinal 0 shows the control panel, 1 shows the history
-     * list and 2 shows the config screen. Any other ordinal calls V and p(false) and then throws
+     * list and 2 shows the config screen. Any other ordinal calls startReplaceGroup and end(false) and then throws
      * NoWhenBranchMatchedException.
      */
     @Override
@@ -122,7 +122,7 @@ public final class DashboardPageContent implements kotlin.jvm.functions.Function
 				ConfigScreenKt.ConfigScreen(hotWaterConfig, isLoading2, cardWidth, onOrderCancel, onPayClick, onRechargeClick, onConfigChange, onDetailClick, onCloseClick, composer, 0);
 				composer.end(false);
 			} else {
-				// This branch still pairs V with p(false) before throwing, as the other branches
+				// This branch still pairs startReplaceGroup with end(false) before throwing, as the other branches
 				// do.
 				composer.startReplaceGroup(+1001228136);
 				composer.end(false);

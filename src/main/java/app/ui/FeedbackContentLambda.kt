@@ -29,7 +29,7 @@ class FeedbackContentLambda(
         // here and stored as 4 (changed) or 2 (unchanged).
         val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(innerTextField)) 4 else 2) else changed
         // With the 0x13 mask equal to 18, bit 0 is clear and the argument is reported unchanged,
-        // so the body is skipped and Q is called instead.
+        // so the body is skipped and skipToGroupEnd is called instead.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
           val modifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0f)
           val measurePolicy = y.n_2.d(c1.c_2.d, false)
@@ -54,7 +54,7 @@ class FeedbackContentLambda(
           }
           androidx.compose.runtime.RuntimeHelpers.set(materialized, a2.h_2.c, composer)
           // The placeholder is shown only while the text is empty. The two branches open groups
-          // under different keys, and p(false) closes whichever one was opened.
+          // under different keys, and end(false) closes whichever one was opened.
           if (text.isEmpty()) {
             composer.startReplaceGroup(-358426639)
             q1_2.b(

@@ -17,7 +17,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object value1, Object value2) {
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
-            // value2 must be an Integer holding the change bits. When the check on them fails, Q
+            // value2 must be an Integer holding the change bits. When the check on them fails, skipToGroupEnd
             // is called and no icon is drawn.
             int $changed = (Integer) value2;
 

@@ -22,7 +22,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                 int $changed = (Integer) value2;
 
                 int $changed1 = $changed;
-                // Q is called and drawing skipped only when the check fails. Its second argument
+                // skipToGroupEnd is called and drawing skipped only when the check fails. Its second argument
                 // is false just when the low two bits of $changed equal 2, e.g. 2 or 6.
                 if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
                     $composer.skipToGroupEnd();
