@@ -32,8 +32,8 @@ public final class ComposeHost implements Ui.Host {
     public final FrameLayout view;
     /** LocalHapticFeedback here: the feedback types the composition performed, in order. */
     public final q1.b_2 haptics = new q1.b_2();
-    private final q0.q_2 composer = new q0.q_2(this);
-    private final z0.d_2 rootRegistry = new z0.d_2(null);
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this);
+    private final androidx.compose.runtime.saveable.SaveableStateRegistry rootRegistry = new androidx.compose.runtime.saveable.SaveableStateRegistry(null);
     private Object content;
     private volatile Node root = new Node("Root");
     private volatile boolean dirty;
@@ -160,16 +160,16 @@ public final class ComposeHost implements Ui.Host {
         }
     }
 
-    private q0.m1_2 rootLocals() {
+    private androidx.compose.runtime.PersistentCompositionLocalMap rootLocals() {
         Map<Object, Object> values = new HashMap<>();
         values.put(platform.DeviceStateStore.context, activity);
         values.put(platform.DeviceStateStore.view, view);
         values.put(platform.DeviceStateStore.configuration, activity.getResources().getConfiguration());
-        values.put(z0.j.LOCAL_REGISTRY, rootRegistry);
+        values.put(androidx.compose.runtime.saveable.SaveableHelpers.LocalSaveableStateRegistry, rootRegistry);
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         values.put(b2.r1_2.h, new x2.c_2(metrics.density, activity.getResources().getConfiguration().fontScale));
         values.put(b2.r1_2.l, haptics);
-        return new q0.m1_2(values);
+        return new androidx.compose.runtime.PersistentCompositionLocalMap(values);
     }
 
     private void disposeOnDestroy() {

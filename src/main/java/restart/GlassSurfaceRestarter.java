@@ -3,12 +3,12 @@ package restart;
 import app.glass.GlassSurfaceKt;
 import app.glass.ThemeMode;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeContext;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ import kotlin.Unit;
 public final class GlassSurfaceRestarter implements Function2 {
     public final ThemeMode mode;
     public final float intensity;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public GlassSurfaceRestarter(ThemeMode mode, float intensity, ComposableBlock content, int changed) {
+    public GlassSurfaceRestarter(ThemeMode mode, float intensity, ComposableLambda content, int changed) {
         this.mode = mode;
         this.intensity = intensity;
         this.content = content;
@@ -28,7 +28,7 @@ public final class GlassSurfaceRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         GlassSurfaceKt.GlassSurface(this.mode, this.intensity, this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -26,11 +26,10 @@ import lifecycleeffect.EffectLifecycleObserver;
 
 import java.util.LinkedHashMap;
 
-import runtime.EffectScope;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
-import saveable.RegistryEntry;
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import kotlin.Unit;
 
@@ -70,8 +69,8 @@ public final class GlassEffectLambda implements Function1 {
             case 1:
                 ContentResolver contentResolver = (ContentResolver) this.first;
                 Uri uri = (Uri) this.second;
-                MutableValueHolder contrastState = (MutableValueHolder) this.third;
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                MutableState contrastState = (MutableState) this.third;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A handler on the main looper delivers onChange on the main thread.
                 HighTextContrastObserver highTextContrastObserver = new HighTextContrastObserver(contentResolver, contrastState, new Handler(Looper.getMainLooper()));
                 // The false flag watches only this exact uri, not uris beneath it.
@@ -83,25 +82,25 @@ public final class GlassEffectLambda implements Function1 {
                 t_2 lifecycleOwner = (t_2) this.first;
                 EffectEvent event = (EffectEvent) this.second;
                 Function1 actionFunction = (Function1) this.third;
-                EffectScope lifecycleScope = (EffectScope) obj;
+                DisposableEffectScope lifecycleScope = (DisposableEffectScope) obj;
                 Ref.ObjectRef anchorHolder = new Ref.ObjectRef();
                 EffectLifecycleObserver lifecycleObserver = new EffectLifecycleObserver(event, anchorHolder, actionFunction);
                 lifecycleOwner.g().a(lifecycleObserver);
                 return new EffectDisposer(lifecycleOwner, lifecycleObserver, anchorHolder, 0);
             default:
                 // A key may be registered only once; a duplicate throws before either map is
-                // touched. Any saved state under the key is dropped before the entry is put.
-                SaveableHolder holder = (SaveableHolder) this.first;
-                RegistryEntry entry = (RegistryEntry) this.third;
-                EffectScope holderScope = (EffectScope) obj;
+                // touched. Any saved state under the key is dropped before the registry holder is put.
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
+                SaveableStateHolderImpl.RegistryHolder registryHolder = (SaveableStateHolderImpl.RegistryHolder) this.third;
+                DisposableEffectScope holderScope = (DisposableEffectScope) obj;
                 LinkedHashMap registries = holder.registries;
                 Object key = this.second;
                 if (registries.containsKey(key)) {
                     throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 }
                 holder.savedStates.remove(key);
-                registries.put(key, entry);
-                return new EffectDisposer(holder, key, entry, 2);
+                registries.put(key, registryHolder);
+                return new EffectDisposer(holder, key, registryHolder, 2);
         }
     }
 }

@@ -11,8 +11,8 @@ import modifier.ModifierMaterializer;
 import modifier.Modifiers;
 import modifier.UiModifier;
 
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,13 +26,12 @@ import material.ThemeColors;
 import material.ThemeLocals;
 import material.ThemeProvider;
 
-import runtime.ComposeContext;
-import runtime.LocalMap;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import ui.HazeModifiers;
 
-import util.FloatMath;
 
 import widgets.AmountUtil;
 
@@ -49,9 +48,9 @@ public final class GlassSurfaceContent implements Function2 {
     public final GlassTokens palette;
     public final boolean enabled;
     public final HazeState hazeState;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
 
-    public GlassSurfaceContent(GlassTokens palette, boolean enabled, HazeState hazeState, ComposableBlock content, int kind) {
+    public GlassSurfaceContent(GlassTokens palette, boolean enabled, HazeState hazeState, ComposableLambda content, int kind) {
         this.kind = kind;
         this.palette = palette;
         this.enabled = enabled;
@@ -63,7 +62,7 @@ public final class GlassSurfaceContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
@@ -74,19 +73,19 @@ public final class GlassSurfaceContent implements Function2 {
                     ThemeColors themeColors = new ThemeColors(glassTokens.accentPrimary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer, colors.inversePrimary, colors.secondary, colors.onSecondary, colors.secondaryContainer, colors.onSecondaryContainer, colors.tertiary, colors.onTertiary, colors.tertiaryContainer, colors.onTertiaryContainer, glassTokens.meshBase, glassTokens.textPrimary, glassTokens.meshBase, glassTokens.textPrimary, colors.surfaceVariant, colors.onSurfaceVariant, colors.surfaceTint, colors.inverseSurface, colors.inverseOnSurface, colors.error, colors.onError, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, colors.scrim, colors.surfaceBright, colors.surfaceContainer, colors.surfaceContainerHigh, colors.surfaceContainerHighest, colors.surfaceContainerLow, colors.surfaceContainerLowest, colors.surfaceDim);
                     // The same palette, flag, haze state and content go into the kind 1 copy, so
                     // the inner box sees what this instance holds.
-                    ThemeProvider.provideTheme(themeColors, null, GlassTypography.textStyles, ComposableBlocks.remember(2010339649, new GlassSurfaceContent(this.palette, this.enabled, this.hazeState, this.content, 1), composer), composer, 3456);
+                    ThemeProvider.provideTheme(themeColors, null, GlassTypography.textStyles, ComposableLambdaKt.rememberComposableLambda(2010339649, new GlassSurfaceContent(this.palette, this.enabled, this.hazeState, this.content, 1), composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                    LocalMap locals = composer2.currentLocals();
+                    int keyHash = Long.hashCode(composer2.compositeKeyHashCode);
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(fillElement, composer2);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.create;
@@ -97,15 +96,15 @@ public final class GlassSurfaceContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeHelpers.setNode(measureRule, NodeSetters.setMeasurePolicy, composer2);
-                    RuntimeHelpers.setNode(locals, NodeSetters.setLocals, composer2);
+                    RuntimeHelpers.set(measureRule, NodeSetters.setMeasurePolicy, composer2);
+                    RuntimeHelpers.set(locals, NodeSetters.setLocals, composer2);
                     Function2 setBlock = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        FloatMath.updateKeyHash(keyHash, composer2, keyHash, setBlock);
+                        RuntimeHelpers.updateKeyHash(keyHash, composer2, keyHash, setBlock);
                     }
-                    RuntimeHelpers.setNode(materialized, NodeSetters.setModifier, composer2);
+                    RuntimeHelpers.set(materialized, NodeSetters.setModifier, composer2);
                     // Haze is applied only when enabled, and here with 0f; glassBackground uses
                     // 1f.
                     UiModifier surfaceModifier = this.enabled ? HazeModifiers.applyHaze(Modifiers.EMPTY, this.hazeState, 0.0f) : Modifiers.EMPTY;
@@ -114,7 +113,7 @@ public final class GlassSurfaceContent implements Function2 {
                     AmountUtil.meshBackground(this.palette, surfaceModifier, composer2, 0);
                     this.content.invoke(composer2, 0);
                     // Ends the group opened by startReusableNode.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

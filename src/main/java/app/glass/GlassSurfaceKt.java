@@ -12,20 +12,18 @@ import platform.DeviceStateStore;
 
 import modifier.UiModifier;
 
-import runtime.ComposeContext;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.MutableValueHolder;
-import runtime.RestartScope;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import prefs.UiPrefs;
 
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.state.DefaultValueProvider;
 
@@ -38,7 +36,7 @@ import haze.HazeState;
 
 import restart.GlassSurfaceRestarter;
 
-import support.LocalProvision;
+import androidx.compose.runtime.ProvidedValue;
 
 import ui.HazeModifiers;
 
@@ -47,18 +45,18 @@ public abstract class GlassSurfaceKt {
      * Blur off, motion on, no opaque materials, and intensity 0.75.
      */
     public static final GlassEnvironment DefaultGlassEnvironment = new GlassEnvironment(new HazeState(false), false, true, false, 0.75f);
-    public static final LocalKey LocalGlassEnvironment;
+    public static final ProvidableCompositionLocal LocalGlassEnvironment;
 
     static {
         DefaultValueProvider defaultProvider = new DefaultValueProvider(9);
-        LocalGlassEnvironment = new LocalKey(defaultProvider);
+        LocalGlassEnvironment = new ProvidableCompositionLocal(defaultProvider);
     }
 
-    public static final void GlassSurface(ThemeMode errorResult, float intensity, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void GlassSurface(ThemeMode errorResult, float intensity, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1365496654);
         // Change bits are 4 or 2 for the first parameter and 32 or 16 for intensity, merged with
         // the caller's bits.
-        int dirty = (composer.changedInt(errorResult == null ? -1 : errorResult.ordinal()) ? 4 : 2) | changed | (composer.changedFloat(intensity) ? 32 : 16);
+        int dirty = (composer.changed(errorResult == null ? -1 : errorResult.ordinal()) ? 4 : 2) | changed | (composer.changed(intensity) ? 32 : 16);
         boolean dark = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // uiMode & 48 is the night-mode mask, and 32 means night mode is on.
@@ -81,18 +79,18 @@ public abstract class GlassSurfaceKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new GlassSurfaceRestarter(errorResult, intensity, content, changed);
+            restartScope.block = new GlassSurfaceRestarter(errorResult, intensity, content, changed);
         }
     }
 
-    public static final void GlassSurfaceWithMode(boolean dark, float intensity, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void GlassSurfaceWithMode(boolean dark, float intensity, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1909828525);
-        int dirty = (composer.changedBoolean(dark) ? 4 : 2) | changed;
+        int dirty = (composer.changed(dark) ? 4 : 2) | changed;
         // Intensity and content are compared only when the caller's bits for them are still zero.
         if ((changed & 48) == 0) {
-            dirty |= composer.changedFloat(intensity) ? 32 : 16;
+            dirty |= composer.changed(intensity) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
@@ -104,7 +102,7 @@ public abstract class GlassSurfaceKt {
             ContentResolver contentResolver = ((Context) composer.consume(DeviceStateStore.context)).getContentResolver();
             boolean resolverChanged = composer.changed(contentResolver);
             Object rememberedUri = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The uri and contrast state are remembered per resolver, so a new resolver looks both
             // up again. The state starts from the current setting, so it is right before the
             // observer ever fires.
@@ -120,7 +118,7 @@ public abstract class GlassSurfaceKt {
                 rememberedState = RuntimeHelpers.mutableStateOf(Settings.Secure.getInt(contentResolver, "high_text_contrast_enabled", 0) == 1);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValueHolder contrastState = (MutableValueHolder) rememberedState;
+            MutableState contrastState = (MutableState) rememberedState;
             boolean effectInputsChanged = composer.changed(contrastState) | composer.changedInstance(contentResolver) | composer.changedInstance(uri);
             Object rememberedEffect = composer.rememberedValue();
             // The effect lambda is rebuilt when the state, resolver or uri changes; the effect
@@ -129,7 +127,7 @@ public abstract class GlassSurfaceKt {
                 rememberedEffect = new GlassEffectLambda(contentResolver, uri, contrastState, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            RuntimeHelpers.disposableEffect(contentResolver, uri, (Function1) rememberedEffect, composer);
+            RuntimeHelpers.DisposableEffect(contentResolver, uri, (Function1) rememberedEffect, composer);
             boolean highContrast = ((Boolean) contrastState.getValue()).booleanValue();
             // Blur needs API 32+, hardware acceleration and high text contrast turned off
             boolean blurAvailable = (Build.VERSION.SDK_INT < 32 || !view.isHardwareAccelerated() || highContrast) ? false : true;
@@ -143,11 +141,11 @@ public abstract class GlassSurfaceKt {
                 composer.updateRememberedValue(rememberedHaze);
             }
             HazeState hazeState = (HazeState) rememberedHaze;
-            composer.endGroup(false);
+            composer.end(false);
             hazeState.blurEnabled.setValue(blurAvailable);
-            composer.endGroup(false);
+            composer.end(false);
             boolean motionEnabled = UiPrefs.motionEnabled(composer);
-            boolean environmentChanged = composer.changed(hazeState) | composer.changedBoolean(blurAvailable) | composer.changedBoolean(motionEnabled) | composer.changedBoolean(highContrast) | composer.changedFloat(normalizedIntensity);
+            boolean environmentChanged = composer.changed(hazeState) | composer.changed(blurAvailable) | composer.changed(motionEnabled) | composer.changed(highContrast) | composer.changed(normalizedIntensity);
             Object rememberedEnvironment = composer.rememberedValue();
             if (environmentChanged || rememberedEnvironment == empty) {
                 // High text contrast is passed in as preferOpaqueMaterials.
@@ -168,24 +166,24 @@ public abstract class GlassSurfaceKt {
                     composer.updateRememberedValue(rememberedBars);
                 }
                 // Runs as a side effect after composition.
-                RuntimeHelpers.sideEffect((Function0) rememberedBars, composer);
+                RuntimeHelpers.SideEffect((Function0) rememberedBars, composer);
             } else {
                 composer.startReplaceGroup(267097109);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Tokens and environment are provided to everything under the content, including
             // glassBackground.
-            RuntimeHelpers.provideLocals(new LocalProvision[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableBlocks.remember(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
+            RuntimeHelpers.CompositionLocalProvider(new ProvidedValue[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableLambdaKt.rememberComposableLambda(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new GlassSurfaceWrapper(dark, intensity, content, changed);
+            restartScope.block = new GlassSurfaceWrapper(dark, intensity, content, changed);
         }
     }
 
-    public static final UiModifier glassBackground(UiModifier modifier, ComposeContext composer) {
+    public static final UiModifier glassBackground(UiModifier modifier, Composer composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         GlassEnvironment glassEnvironment = (GlassEnvironment) composer.consume(LocalGlassEnvironment);
         // Without blur, the modifier is returned unchanged.

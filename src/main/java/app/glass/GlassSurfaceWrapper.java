@@ -1,11 +1,11 @@
 package app.glass;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeContext;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ import kotlin.Unit;
 public final class GlassSurfaceWrapper implements Function2 {
     public final boolean dark;
     public final float elevation;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public GlassSurfaceWrapper(boolean dark, float elevation, ComposableBlock content, int changed) {
+    public GlassSurfaceWrapper(boolean dark, float elevation, ComposableLambda content, int changed) {
         this.dark = dark;
         this.elevation = elevation;
         this.content = content;
@@ -28,7 +28,7 @@ public final class GlassSurfaceWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before they are updated.
         int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);

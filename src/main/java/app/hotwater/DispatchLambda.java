@@ -11,7 +11,7 @@ import okhttp3.internal.cache.DiskLruCache;
 
 import org.json.JSONObject;
 
-import q0.o2_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 // Function object whose behaviour is selected by kind; first and second hold the captured values.
@@ -42,7 +42,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 1: {
                     final c.e_2 kv = (c.e_2) second;
-                    q0.i0_2 deref = (q0.i0_2) p1;
+                    androidx.compose.runtime.DisposableEffectScope deref = (androidx.compose.runtime.DisposableEffectScope) p1;
                     // If a is set, only kv.b is passed to it. Otherwise b must be set. With both
                     // null the call ends in IllegalStateException before anything is registered.
                     b0.r0_2 node = ((d.b_2) first).a;
@@ -67,8 +67,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 2: {
                     // Registers a lifecycle observer; the returned handle removes it again.
                     androidx.lifecycle.t_2 lc = (androidx.lifecycle.t_2) first;
-                    q0.z0_2 bodyLoadedState = (q0.z0_2) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.i0_2) p1, "$this$DisposableEffect");
+                    androidx.compose.runtime.MutableState bodyLoadedState = (androidx.compose.runtime.MutableState) second;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                     effects.LifecycleObserverLambda observer = new effects.LifecycleObserverLambda(0, bodyLoadedState);
                     lc.g().a(observer);
                     return new b0.m0_2(4, lc, observer);
@@ -181,8 +181,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return cacheScope.a(new a0.b0_2(17, chromeLambda));
                 }
                 case 5: {
-                    o2_2 flagState = (q0.z0_2) first;
-                    o2_2 textState = (q0.z0_2) second;
+                    State flagState = (androidx.compose.runtime.MutableState) first;
+                    State textState = (androidx.compose.runtime.MutableState) second;
                     i2.k_2 semantics = (i2.k_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // A false flag is passed as 1 and a true flag as 0. A null text is passed as
@@ -200,10 +200,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     a0.h_2 query = (a0.h_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "$this$LazyColumn");
                     ContentRenderer row = new ContentRenderer(tokens, 6);
-                    a0.h_2.a(query, new y0.c_2(-113881490, true, row));
+                    a0.h_2.a(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(-113881490, true, row));
                     if (rows.isEmpty()) {
                         ContentRenderer credits = new ContentRenderer(tokens, 7);
-                        a0.h_2.a(query, new y0.c_2(1755276233, true, credits));
+                        a0.h_2.a(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(1755276233, true, credits));
                     } else {
                         // One item is added per row, rows.size() in all, with keys and content
                         // built from the same list.
@@ -212,7 +212,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         a3.o_2 uniqueLabel = new a3.o_2(14, label, rows);
                         a3.i_2 dropdownLabel = new a3.i_2(2, rows);
                         a0.g_2 fn = new a0.g_2(2, rows);
-                        y0.c_2 midEnd = new y0.c_2(-632812321, true, fn);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl midEnd = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, fn);
                         query.a.a(size, new a0.f_2(uniqueLabel, dropdownLabel, midEnd));
                     }
                     // The footer is added on both paths.
@@ -222,29 +222,29 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 7:
                     return Unit.INSTANCE; // okhttp's editor sink fault: internal to the served DiskLruCache
                 case 8: {
-                    final q0.w_2 anchor = (q0.w_2) first;
-                    final p.j0_2 nextStorage = (p.j0_2) second;
-                    final Object h = (Object) p1;
-                    // anchor always receives the value. nextStorage is optional.
-                    anchor.z(h);
-                    if (nextStorage != null) nextStorage.a(h);
+                    final androidx.compose.runtime.CompositionImpl composition = (androidx.compose.runtime.CompositionImpl) first;
+                    final androidx.collection.MutableScatterSet modifiedValues = (androidx.collection.MutableScatterSet) second;
+                    final Object value = (Object) p1;
+                    // composition always receives the value. modifiedValues is optional.
+                    composition.recordWriteOf(value);
+                    if (modifiedValues != null) modifiedValues.add(value);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     // Records the shutdown cause (a cancellation is not added to it) and moves to ShutDown.
-                    final q0.w1_2 state = (q0.w1_2) first;
+                    final androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) first;
                     final Throwable cause = (Throwable) second;
                     final Throwable causeT = (Throwable) p1;
                     // The cause and the ShutDown transition are set under the one lock, so holders
-                    // of state.b see both or neither.
-                    synchronized (state.b) {
+                    // of recomposer.stateLock see both or neither.
+                    synchronized (recomposer.stateLock) {
                         if (cause != null && causeT != null && !(causeT instanceof CancellationException)) {
                             kotlin.ExceptionsKt.addSuppressed(cause, causeT);
                         }
                         // The cause is stored even when it is null.
-                        state.d = cause;
-                        final kotlinx.coroutines.flow.MutableStateFlow nextState = state.t;
-                        final q0.s1_2 shutDown = q0.s1_2.ShutDown;
+                        recomposer.closeCause = cause;
+                        final kotlinx.coroutines.flow.MutableStateFlow nextState = recomposer._state;
+                        final androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         nextState.setValue(shutDown);
                     }
                     return Unit.INSTANCE;

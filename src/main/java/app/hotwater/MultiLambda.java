@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import q0.f2_2;
+import androidx.compose.runtime.SlotWriter;
 
 import widgets.AmountUtil;
 import app.glass.GlassTokens;
@@ -39,7 +39,7 @@ public final class MultiLambda implements Function2 {
      * This constructor always selects case 5. Note that action goes into f$1 and state into f$0,
      * the reverse of the parameter order.
      */
-    public MultiLambda(Function0 action, q0.z0_2 state) {
+    public MultiLambda(Function0 action, androidx.compose.runtime.MutableState state) {
         caseId = 5;
         this.f$1 = action;
         f$0 = state;
@@ -51,44 +51,44 @@ public final class MultiLambda implements Function2 {
             case 0: {
                 NoticeInfo noticeInfo = (NoticeInfo) this.f$0;
                 Function0 action = (Function0) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                NoticeViews.NoticeCard(noticeInfo, action, composer, q0.x_2.z(1));
+                NoticeViews.NoticeCard(noticeInfo, action, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 GlassTokens glassTokens = (GlassTokens) this.f$0;
                 c1.r_2 modifier = (c1.r_2) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AmountUtil.meshBackground(glassTokens, modifier, composer, q0.x_2.z(1));
+                AmountUtil.meshBackground(glassTokens, modifier, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 SessionState sessionState = (SessionState) this.f$0;
                 UpdateInfo updateInfo = (UpdateInfo) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                HotWaterScreensKt.UpdateStatusText(sessionState, updateInfo, composer, q0.x_2.z(1));
+                HotWaterScreensKt.UpdateStatusText(sessionState, updateInfo, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 String text = (String) this.f$0;
                 GlassTokens glassTokens = (GlassTokens) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // The branch depends on the low two bits of changed. For example, changed = 2
                 // passes false and changed = 3 passes true.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     n0.q1_2.b(text, null, glassTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                q0.z0_2 tabState = (q0.z0_2) this.f$0;
-                q0.z0_2 dragState = (q0.z0_2) f$1;
+                androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) this.f$0;
+                androidx.compose.runtime.MutableState dragState = (androidx.compose.runtime.MutableState) f$1;
                 // The index must lie within HomeTab.entries, or get throws
                 // IndexOutOfBoundsException.
                 int index = (Integer) obj;
@@ -105,49 +105,49 @@ public final class MultiLambda implements Function2 {
             }
             case 5: {
                 Function0 action = (Function0) f$1;
-                q0.z0_2 state = (q0.z0_2) this.f$0;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.f$0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    boolean actionChanged = composer.f(action);
-                    Object onClick = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean actionChanged = composer.changed(action);
+                    Object onClick = composer.rememberedValue();
                     // The click action is rebuilt whenever action changed or nothing is stored
                     // yet.
-                    if (actionChanged || onClick == q0.l_2.a) {
+                    if (actionChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new DismissAction(action, state, 1);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     HotWaterScreensKt.OverflowMenuItem("前往支付宝充值", (Function0) onClick, true, null, composer, 390, 8);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 FeedbackEvent feedbackEvent = (FeedbackEvent) this.f$0;
                 Function0 action = (Function0) f$1;
-                q0.q_2 composer = (q0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                HotWaterScreensKt.ResultBanner(feedbackEvent, action, composer, q0.x_2.z(1));
+                HotWaterScreensKt.ResultBanner(feedbackEvent, action, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             // Every caseId outside 0–6 lands here, so a new case needs its own label. Any obj2 of
             // a type not listed is ignored.
             default: {
-                y0.i_2 holder = (y0.i_2) this.f$0;
-                f2_2 writer = (f2_2) f$1;
+                androidx.compose.runtime.internal.RememberEventDispatcher holder = (androidx.compose.runtime.internal.RememberEventDispatcher) this.f$0;
+                SlotWriter writer = (SlotWriter) f$1;
                 int index = ((Number) obj).intValue();
-                if (obj2 instanceof q0.j) {
-                    holder.f.b((q0.j) obj2);
-                } else if (obj2 instanceof q0.y1_2) {
-                    // Values whose field a is a q0.n_2 are skipped entirely.
-                    if (!(((q0.y1_2) obj2).a instanceof q0.n_2)) {
-                        q0.r_2.f(writer, index, obj2);
-                        holder.d((q0.y1_2) obj2);
+                if (obj2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    holder.leaving.add((androidx.compose.runtime.ComposeNodeLifecycleCallback) obj2);
+                } else if (obj2 instanceof androidx.compose.runtime.RememberObserverHolder) {
+                    // Values whose wrapped observer is a ReusableRememberObserver are skipped entirely.
+                    if (!(((androidx.compose.runtime.RememberObserverHolder) obj2).wrapped instanceof androidx.compose.runtime.ReusableRememberObserver)) {
+                        androidx.compose.runtime.ComposerKt.removeData(writer, index, obj2);
+                        holder.forgetting((androidx.compose.runtime.RememberObserverHolder) obj2);
                     }
-                } else if (obj2 instanceof q0.r1_2) {
-                    q0.r_2.f(writer, index, obj2);
-                    ((q0.r1_2) obj2).d();
+                } else if (obj2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                    androidx.compose.runtime.ComposerKt.removeData(writer, index, obj2);
+                    ((androidx.compose.runtime.RecomposeScopeImpl) obj2).release();
                 }
                 break;
             }

@@ -11,7 +11,7 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 
-import q0.o2_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class TaskRunner implements kotlin.jvm.functions.Function0 {
@@ -27,14 +27,14 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
         this.extra = extra;
     }
 
-    public TaskRunner(kotlin.jvm.functions.Function1 target, UpdateAvailable extra, q0.z0_2 argument) {
+    public TaskRunner(kotlin.jvm.functions.Function1 target, UpdateAvailable extra, androidx.compose.runtime.MutableState argument) {
         this.mode = 1;
         this.target = target;
         this.extra = extra;
         this.argument = argument;
     }
 
-    public TaskRunner(q0.q_2 target, r0.a_2 argument, q0.b2_2 extra, q0.y0_2 unused) {
+    public TaskRunner(androidx.compose.runtime.Composer target, androidx.compose.runtime.changelist.ChangeList argument, androidx.compose.runtime.SlotReader extra, androidx.compose.runtime.MovableContentStateReference unused) {
         this.mode = 4;
         this.target = target;
         this.argument = argument;
@@ -47,8 +47,8 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
             switch (this.mode) {
                 case 0: {
                     s.i0_2 state = (s.i0_2) this.target;
-                    q0.z0_2 running = (q0.z0_2) this.argument;
-                    o2_2 jobRef = (q0.z0_2) this.extra;
+                    androidx.compose.runtime.MutableState running = (androidx.compose.runtime.MutableState) this.argument;
+                    State jobRef = (androidx.compose.runtime.MutableState) this.extra;
                     if (!(Boolean) running.getValue()) {
                         running.setValue(Boolean.TRUE);
                         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobRef.getValue();
@@ -62,7 +62,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 case 1: {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                     UpdateAvailable result = (UpdateAvailable) this.extra;
-                    q0.z0_2 errorState = (q0.z0_2) this.argument;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.argument;
                     errorState.setValue(Boolean.FALSE);
                     callback.invoke(result.update);
                     return Unit.INSTANCE;
@@ -84,58 +84,58 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 case 4: {
-                    q0.q_2 composer = (q0.q_2) this.target;
-                    r0.a_2 applier = (r0.a_2) this.argument;
-                    q0.b2_2 reader = (q0.b2_2) this.extra;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) this.target;
+                    androidx.compose.runtime.changelist.ChangeList changeList = (androidx.compose.runtime.changelist.ChangeList) this.argument;
+                    androidx.compose.runtime.SlotReader reader = (androidx.compose.runtime.SlotReader) this.extra;
 
-                    r0.b_2 composition = composer.M;
-                    r0.a_2 previousApplier = composition.b;
+                    androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter = composer.changeListWriter;
+                    androidx.compose.runtime.changelist.ChangeList previousChangeList = changeListWriter.changeList;
                     try {
-                        composition.b = applier;
+                        changeListWriter.changeList = changeList;
 
-                        q0.b2_2 oldReader = composer.G;
-                        int[] previousGroupTable = composer.o;
-                        p.x_2 previousGroupSet = composer.v;
+                        androidx.compose.runtime.SlotReader savedReader = composer.reader;
+                        int[] savedCountOverrides = composer.nodeCountOverrides;
+                        androidx.collection.MutableIntObjectMap savedProviderUpdates = composer.providerUpdates;
 
-                        composer.o = null;
-                        composer.v = null;
+                        composer.nodeCountOverrides = null;
+                        composer.providerUpdates = null;
                         try {
-                            composer.G = reader;
-                            boolean wasPaused = composition.e;
+                            composer.reader = reader;
+                            boolean wasImplicitRootStart = changeListWriter.implicitRootStart;
                             try {
-                                composition.e = false;
+                                changeListWriter.implicitRootStart = false;
                                 // there is no block to run here, so this always throws a NullPointerException
                                 throw null;
                             } finally {
-                                composition.e = wasPaused;
+                                changeListWriter.implicitRootStart = wasImplicitRootStart;
                             }
                         } finally {
-                            composer.G = oldReader;
-                            composer.o = previousGroupTable;
-                            composer.v = previousGroupSet;
+                            composer.reader = savedReader;
+                            composer.nodeCountOverrides = savedCountOverrides;
+                            composer.providerUpdates = savedProviderUpdates;
                         }
                     } finally {
-                        composition.b = previousApplier;
+                        changeListWriter.changeList = previousChangeList;
                     }
                 }
                 case 5: {
-                    q0.a_2 anchor = (q0.a_2) this.target;
-                    q0.f2_2 reader = (q0.f2_2) this.argument;
-                    r0.j0_2 table = (r0.j0_2) this.extra;
+                    androidx.compose.runtime.Anchor anchor = (androidx.compose.runtime.Anchor) this.target;
+                    androidx.compose.runtime.SlotWriter writer = (androidx.compose.runtime.SlotWriter) this.argument;
+                    androidx.compose.runtime.changelist.OperationErrorContext errorContext = (androidx.compose.runtime.changelist.OperationErrorContext) this.extra;
 
                     if (anchor != null) {
-                        reader.a(reader.c(anchor) - reader.t);
+                        writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup);
                     }
-                    int currentGroup = reader.t;
-                    List beforeKeys = n8.a_2.i(reader, null, currentGroup, null);
-                    b1.b_2 lastBeforeKey = (b1.b_2) kotlin.collections.CollectionsKt.lastOrNull(beforeKeys);
-                    Integer groupOffset = lastBeforeKey != null ? lastBeforeKey.a : null;
-                    List afterKeys = table.c(groupOffset);
+                    int currentGroup = writer.currentGroup;
+                    List beforeKeys = n8.a_2.i(writer, null, currentGroup, null);
+                    androidx.compose.runtime.tooling.ComposeStackTraceFrame lastBeforeKey = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.lastOrNull(beforeKeys);
+                    Integer groupOffset = lastBeforeKey != null ? lastBeforeKey.groupOffset : null;
+                    List afterKeys = errorContext.buildStackTrace(groupOffset);
                     if (groupOffset != null && !afterKeys.isEmpty()) {
-                        b1.b_2 firstAfter = (b1.b_2) kotlin.collections.CollectionsKt.first(afterKeys);
+                        androidx.compose.runtime.tooling.ComposeStackTraceFrame firstAfter = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.first(afterKeys);
                         List remainingAfter = kotlin.collections.CollectionsKt.drop(afterKeys, 1);
                         afterKeys = kotlin.collections.CollectionsKt.plus(
-                                p5.t_2.y(new b1.b_2(firstAfter.sourceInfo, groupOffset)),
+                                p5.t_2.y(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(firstAfter.sourceInformation, groupOffset)),
                                 remainingAfter
                         );
                     }

@@ -1,8 +1,7 @@
 package app.lambda;
 
-import app.lambda.b0_2;
-import app.lambda.c0_2;
-import app.lambda.h0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 import a2.n0_2;
 
@@ -21,9 +20,8 @@ import kotlin.jvm.functions.Function1;
 
 import okhttp3.internal.cache.DiskLruCache;
 
-import q0.e1_2;
-import q0.s1_2;
-import q0.w1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.Recomposer;
 
 import kotlinx.coroutines.Job;
 
@@ -53,24 +51,24 @@ public final class CompositeFunction implements Function1 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {
-                c0_2 observer = (c0_2) this.target;
-                // All of this runs while holding observer.g, so only one lock holder at a time
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
+                // All of this runs while holding observer.observedScopeMaps, so only one lock holder at a time
                 // reads and updates scopeMap.
-                synchronized (observer.g) {
-                    b0_2 scopeMap = observer.i;
+                synchronized (observer.observedScopeMaps) {
+                    SnapshotStateObserver.ObservedScopeMap scopeMap = observer.currentMap;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(scopeMap);
-                    Object currentScope = scopeMap.b;
+                    Object currentScope = scopeMap.currentScope;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(currentScope);
-                    int currentToken = scopeMap.d;
-                    p.c0_2 reads = scopeMap.c;
+                    int currentToken = scopeMap.currentToken;
+                    androidx.collection.MutableObjectIntMap reads = scopeMap.currentScopeReads;
                     // The reads map is created on the first read for the current scope. It is
-                    // registered in f under that scope before use.
+                    // registered in scopeToValues under that scope before use.
                     if (reads == null) {
-                        reads = new p.c0_2();
-                        scopeMap.c = reads;
-                        scopeMap.f.m(currentScope, reads);
+                        reads = new androidx.collection.MutableObjectIntMap();
+                        scopeMap.currentScopeReads = reads;
+                        scopeMap.scopeToValues.set(currentScope, reads);
                     }
-                    scopeMap.c(it, currentToken, currentScope, reads);
+                    scopeMap.recordRead(it, currentToken, currentScope, reads);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,11 +126,11 @@ public final class CompositeFunction implements Function1 {
                 return fileSystem.onPathResult(path, "listRecursively");
             }
             case 7: {
-                e1_2 $this$verticalScroll = (e1_2) this.target;
+                SnapshotMutableIntStateImpl $this$verticalScroll = (SnapshotMutableIntStateImpl) this.target;
                 long size = ((x2.l_2) it).a;
                 // Only the high 32 bits are used. For a packed value of (300 << 32) | 500, this
                 // passes 300.
-                $this$verticalScroll.h((int) (size >> 32));
+                $this$verticalScroll.setIntValue((int) (size >> 32));
                 return Unit.INSTANCE;
             }
             case 8:
@@ -145,46 +143,46 @@ public final class CompositeFunction implements Function1 {
                 return resolver.a(new p2.r_2(null, request.b, request.c, request.d, request.e)).d;
             }
             case 10:
-                ((q0.w_2) this.target).y(it);
+                ((androidx.compose.runtime.CompositionImpl) this.target).recordReadOf(it);
                 return Unit.INSTANCE;
             case 11: {
-                w1_2 recomposer = (w1_2) this.target;
+                Recomposer recomposer = (Recomposer) this.target;
                 Throwable cause = (Throwable) it;
                 // The cancellation carries the job's cause, so code that catches it can still
                 // reach the original failure.
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
-                Object lock = recomposer.b;
+                Object lock = recomposer.stateLock;
                 synchronized (lock) {
-                    Job job = recomposer.c;
+                    Job job = recomposer.runnerJob;
                     // With a live effect job, the state moves to ShuttingDown and the job is
-                    // cancelled. q is cleared, and the final step is left to a handler on the job.
+                    // cancelled. workContinuation is cleared, and the final step is left to a handler on the job.
                     if (job != null) {
-                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recomposer.t;
-                        s1_2 shuttingDown = s1_2.ShuttingDown;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recomposer._state;
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         mutableStateFlow.setValue(shuttingDown);
                         job.cancel(cancellation);
-                        recomposer.q = null;
+                        recomposer.workContinuation = null;
                         job.invokeOnCompletion(new DispatchLambda(9, recomposer, cause));
                     } else {
                         // Without a job there is nothing to wait for, so the cancellation is
                         // stored and the state goes straight to ShutDown.
-                        recomposer.d = cancellation;
-                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = recomposer.t;
-                        s1_2 shutDown = s1_2.ShutDown;
+                        recomposer.closeCause = cancellation;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = recomposer._state;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         mutableStateFlow2.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                p.j0_2 set = (p.j0_2) this.target;
-                // h0_2 items are marked with f(4) before being added. Other objects are added
+                androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) this.target;
+                // StateObjectImpl items are marked with recordReadIn(4) before being added. Other objects are added
                 // unchanged.
-                if (it instanceof h0_2) {
-                    ((h0_2) it).f(4);
+                if (it instanceof StateObjectImpl) {
+                    ((StateObjectImpl) it).recordReadIn(4);
                 }
-                set.a(it);
+                set.add(it);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -287,9 +285,9 @@ public final class CompositeFunction implements Function1 {
                 return sb.toString();
             }
             default: {
-                z0.d_2 registry = ((z0.c_2) this.target).f;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = ((androidx.compose.runtime.saveable.SaveableStateHolderImpl) this.target).parentSaveableStateRegistry;
                 // With no registry, every value is accepted.
-                return registry != null ? registry.c(it) : true;
+                return registry != null ? registry.canBeSaved(it) : true;
             }
         }
     }

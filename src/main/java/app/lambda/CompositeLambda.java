@@ -1,7 +1,7 @@
 package app.lambda;
 
-import app.lambda.c0_2;
-import app.lambda.h0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 import app.lambda.z_2;
 
 import android.graphics.RectF;
@@ -30,11 +30,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p.q0_2;
 
-import q0.r1_2;
-import q0.s1_2;
-import q0.y1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RememberObserverHolder;
 
 import jobs.CoroutineStateHolder;
 import kotlinx.coroutines.Job;
@@ -65,9 +64,9 @@ public final class CompositeLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                c0_2 observer = (c0_2) this.target;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
                 Set set = (Set) p0;
-                AtomicReference atomicReference = observer.b;
+                AtomicReference atomicReference = observer.pendingChanges;
                 // Lock-free merge: each new value is computed from a fresh read, so a set added by
                 // a concurrent writer is never lost.
                 while (true) {
@@ -82,7 +81,7 @@ public final class CompositeLambda implements Function2 {
                         // A pending value that is neither a Set nor a List is rejected with an
                         // exception.
                         if (!(oldValue instanceof List)) {
-                            q0.r_2.d("Unexpected notification");
+                            androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         newValue = kotlin.collections.CollectionsKt.plus((Collection) oldValue, p5.t_2.y(set));
@@ -91,10 +90,10 @@ public final class CompositeLambda implements Function2 {
                     // another thread changes it, the outer loop recomputes from the new value.
                     do {
                         if (atomicReference.compareAndSet(oldValue, newValue)) {
-                            // The callback runs only after a successful swap, and only when b()
+                            // The callback runs only after a successful swap, and only when drainChanges()
                             // returns true.
-                            if (observer.b()) {
-                                ((Function1) observer.a).invoke(new z_2(0, observer));
+                            if (observer.drainChanges()) {
+                                ((Function1) observer.onChangedExecutor).invoke(new z_2(0, observer));
                             }
                             return Unit.INSTANCE;
                         }
@@ -103,35 +102,35 @@ public final class CompositeLambda implements Function2 {
             }
             case 1: {
                 AboutActivity activity = (AboutActivity) this.target;
-                q0.q_2 composer = (q0.q_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int changed = (Integer) p1;
-                // When N returns false, the body is skipped and Q is called instead.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                // When shouldExecute returns false, the body is skipped and skipToGroupEnd is called instead.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UpdateChecker updateChecker = activity.contextHelper;
                     // A null updateManager ends in a throw, and the dialog is not shown.
                     if (updateChecker == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateManager");
                         throw null;
                     }
-                    boolean lifecycle = composer.h(activity);
-                    Object lifecycleValue = composer.K();
+                    boolean lifecycle = composer.changedInstance(activity);
+                    Object lifecycleValue = composer.rememberedValue();
                     // The callback is rebuilt only when h reports a change or nothing is stored
                     // yet. Otherwise the stored instance is passed again.
-                    if (lifecycle || lifecycleValue == q0.l_2.a) {
+                    if (lifecycle || lifecycleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         lifecycleValue = new z_2(3, activity);
-                        composer.f0(lifecycleValue);
+                        composer.updateRememberedValue(lifecycleValue);
                     }
                     FloatEncoder.UpdateDialog(updateChecker, (Function0) lifecycleValue, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ActionLog actionLog = (ActionLog) this.target;
-                q0.q_2 composer = (q0.q_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).intValue();
-                HotWaterScreensKt.UsageRecordCard(actionLog, composer, q0.x_2.z(1));
+                HotWaterScreensKt.UsageRecordCard(actionLog, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -158,45 +157,44 @@ public final class CompositeLambda implements Function2 {
                 }
             }
             case 4: {
-                y0.i_2 dispatcher = (y0.i_2) this.target;
+                androidx.compose.runtime.internal.RememberEventDispatcher dispatcher = (androidx.compose.runtime.internal.RememberEventDispatcher) this.target;
                 ((Integer) p0).intValue();
                 Object listener = p1;
                 // The three type checks are independent. A listener of several types is handled by
                 // each matching branch.
-                if (listener instanceof q0.j) {
-                    q0.j instance = (q0.j) listener;
-                    p.j0_2 pending = dispatcher.h;
-                    // The pending set is created on first use and kept on the dispatcher.
-                    if (pending == null) {
-                        int switcher = q0_2.a;
-                        pending = new p.j0_2();
-                        dispatcher.h = pending;
+                if (listener instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    androidx.compose.runtime.ComposeNodeLifecycleCallback instance = (androidx.compose.runtime.ComposeNodeLifecycleCallback) listener;
+                    androidx.collection.MutableScatterSet releasing = dispatcher.releasing;
+                    // The releasing set is created on first use and kept on the dispatcher.
+                    if (releasing == null) {
+                        releasing = new androidx.collection.MutableScatterSet();
+                        dispatcher.releasing = releasing;
                     }
-                    pending.j(instance);
-                    dispatcher.f.b(instance);
+                    releasing.plusAssign(instance);
+                    dispatcher.leaving.add(instance);
                 }
-                if (listener instanceof y1_2) {
-                    dispatcher.d((y1_2) listener);
+                if (listener instanceof RememberObserverHolder) {
+                    dispatcher.forgetting((RememberObserverHolder) listener);
                 }
-                if (listener instanceof r1_2) {
-                    ((r1_2) listener).d();
+                if (listener instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) listener).release();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                q0.w1_2 recomposer = (q0.w1_2) this.target;
+                androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) this.target;
                 Set set2 = (Set) p0;
                 Object continuation = null;
-                Object lock = recomposer.b;
+                Object lock = recomposer.stateLock;
                 // Changes are collected only while holding the lock, and only when the state
                 // compares at or above Idle.
                 synchronized (lock) {
-                    if (((s1_2) recomposer.t.getValue()).compareTo(s1_2.Idle) >= 0) {
-                        p.j0_2 changes = recomposer.g;
-                        if (set2 instanceof s0.g_2) {
-                            p.j0_2 result = ((s0.g_2) set2).d;
-                            Object[] elements = result.b;
-                            long[] array = result.a;
+                    if (((Recomposer.State) recomposer._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        androidx.collection.MutableScatterSet changes = recomposer.snapshotInvalidations;
+                        if (set2 instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                            androidx.collection.MutableScatterSet result = ((androidx.compose.runtime.collection.ScatterSetWrapper) set2).set;
+                            Object[] elements = result.elements;
+                            long[] array = result.metadata;
                             // lastIndex is the length minus 2, so a length below 2 means there are
                             // no groups and nothing is read.
                             int lastIndex = array.length - 2;
@@ -218,10 +216,10 @@ public final class CompositeLambda implements Function2 {
                                                 // position. For example, group 2 at position 3 reads
                                                 // element 19.
                                                 Object object = elements[(index << 3) + slotIndex];
-                                                // h0_2 entries are added only when e(1) holds. Any
+                                                // StateObjectImpl entries are added only when isReadIn(1) holds. Any
                                                 // other object is always added.
-                                                if (!(object instanceof h0_2) || ((h0_2) object).e(1)) {
-                                                    changes.a(object);
+                                                if (!(object instanceof StateObjectImpl) || ((StateObjectImpl) object).isReadIn(1)) {
+                                                    changes.add(object);
                                                 }
                                             }
                                             slot >>= 8;
@@ -238,13 +236,13 @@ public final class CompositeLambda implements Function2 {
                             }
                         } else {
                             for (Object object2 : set2) {
-                                if (object2 instanceof h0_2 && !((h0_2) object2).e(1)) {
+                                if (object2 instanceof StateObjectImpl && !((StateObjectImpl) object2).isReadIn(1)) {
                                     continue;
                                 }
-                                changes.a(object2);
+                                changes.add(object2);
                             }
                         }
-                        continuation = recomposer.t();
+                        continuation = recomposer.deriveStateLocked();
                     }
                 }
                 // The continuation is resumed after leaving the synchronized block, so the resumed
@@ -260,10 +258,10 @@ public final class CompositeLambda implements Function2 {
                 // Processing stops at the first element that qualifies, and trySendValue is called
                 // once with the whole set. If nothing qualifies, including when the set is empty,
                 // trySendValue is not called.
-                if (set3 instanceof s0.g_2) {
-                    p.j0_2 result2 = ((s0.g_2) set3).d;
-                    Object[] objects2 = result2.b;
-                    long[] array2 = result2.a;
+                if (set3 instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                    androidx.collection.MutableScatterSet result2 = ((androidx.compose.runtime.collection.ScatterSetWrapper) set3).set;
+                    Object[] objects2 = result2.elements;
+                    long[] array2 = result2.metadata;
                     int lastIndex = array2.length - 2;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -275,9 +273,9 @@ public final class CompositeLambda implements Function2 {
                                 for (int slotIndex = 0; slotIndex < count; slotIndex++) {
                                     if ((slot & 0xffL) < 128L) {
                                         Object object3 = objects2[(index << 3) + slotIndex];
-                                        // h0_2 entries qualify only when e(4) holds. Any other
+                                        // StateObjectImpl entries qualify only when isReadIn(4) holds. Any other
                                         // object qualifies at once.
-                                        if (!(object3 instanceof h0_2) || ((h0_2) object3).e(4)) {
+                                        if (!(object3 instanceof StateObjectImpl) || ((StateObjectImpl) object3).isReadIn(4)) {
                                             observer.trySendValue(set3);
                                             return Unit.INSTANCE;
                                         }
@@ -299,7 +297,7 @@ public final class CompositeLambda implements Function2 {
                 Iterator it = set3.iterator();
                 while (it.hasNext()) {
                     Object elementF = it.next();
-                    if ((elementF instanceof h0_2) && !((h0_2) elementF).e(4)) {
+                    if ((elementF instanceof StateObjectImpl) && !((StateObjectImpl) elementF).isReadIn(4)) {
                         continue;
                     }
                     observer.trySendValue(set3);
@@ -384,7 +382,7 @@ public final class CompositeLambda implements Function2 {
             }
             case 9: {
                 kotlin.jvm.internal.Lambda saver = (kotlin.jvm.internal.Lambda) this.target;
-                z0.a_2 saverScope = (z0.a_2) p0;
+                androidx.compose.runtime.saveable.SaveableHolder saverScope = (androidx.compose.runtime.saveable.SaveableHolder) p0;
                 List list = (List) ((Function2) saver).invoke(saverScope, p1);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
@@ -392,8 +390,8 @@ public final class CompositeLambda implements Function2 {
                     // Null items are skipped. A non-null item is checked only when a registry
                     // exists, and the first item it rejects throws with its index.
                     if (item != null) {
-                        z0.d_2 registry = saverScope.e;
-                        if (registry != null && !registry.c(item)) {
+                        androidx.compose.runtime.saveable.SaveableStateRegistry registry = saverScope.registry;
+                        if (registry != null && !registry.canBeSaved(item)) {
                             throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
                         }
                     }

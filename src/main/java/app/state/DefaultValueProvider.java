@@ -11,10 +11,10 @@ import app.ui.Screen;
 
 import cn.galdemex.hotwater.HotWaterTileService;
 
-import q0.b0_2;
-import q0.p2_2;
-import q0.r_2;
-import q0.x_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
@@ -45,10 +45,10 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0:
                 // No default value is provided.
-                p2_2 local = FirstLocalProvider.PROVIDER;
+                ProvidableCompositionLocal local = FirstLocalProvider.PROVIDER;
                 return null;
             case 1:
-                p2_2 localB = SecondLocalProvider.PROVIDER;
+                ProvidableCompositionLocal localB = SecondLocalProvider.PROVIDER;
                 return null;
             case 2:
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -68,7 +68,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                b0_2 key = c.f_2.a;
+                DynamicProvidableCompositionLocal key = c.f_2.a;
                 return null;
             case 6:
                 return new q1.b_2();
@@ -91,23 +91,23 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 12:
                 // Cases 12 to 20 but 18 each return a new state holding the initial value shown;
                 // 18 is the buttons' remembered long click, which does nothing.
-                return x_2.s(app.hotwater.FeedbackCategory.Bug);
+                return RuntimeHelpers.mutableStateOf(app.hotwater.FeedbackCategory.Bug);
             case 13:
-                return x_2.s("");
+                return RuntimeHelpers.mutableStateOf("");
             case 14:
-                return x_2.s(null);
+                return RuntimeHelpers.mutableStateOf(null);
             case 15:
-                return x_2.s(null);
+                return RuntimeHelpers.mutableStateOf(null);
             case 16:
-                return x_2.s(Boolean.FALSE);
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             case 17:
-                return x_2.s(Boolean.FALSE);
+                return RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             case 18:
                 return null;
             case 19:
-                return x_2.s(Screen.OPERATIONS);
+                return RuntimeHelpers.mutableStateOf(Screen.OPERATIONS);
             case 20:
-                return x_2.s(null);
+                return RuntimeHelpers.mutableStateOf(null);
             case 21:
                 return new q1.b_2();
             case 22:
@@ -147,12 +147,12 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 24:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 25:
-                r_2.d("Unexpected call to default provider");
+                ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");
                 throw new kotlin.NoWhenBranchMatchedException();
             case 26:
                 return new x5.f_2(0);
             case 27:
-                b0_2 providerKey = r4.a_2.a;
+                DynamicProvidableCompositionLocal providerKey = r4.a_2.a;
                 return null;
             case 28:
                 return Unit.INSTANCE;

@@ -19,17 +19,17 @@ import java.util.UUID;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 
-import p.j0_2;
+import androidx.collection.MutableScatterSet;
 
 import androidx.work.Logger;
 
-import q0.b2_2;
-import q0.c2;
-import q0.e2_2;
-import q0.q_2;
-import q0.w_2;
-import q0.y1_2;
-import q0.z0_2;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotTableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.MutableState;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -61,39 +61,39 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                 case 0:
                     ProviderElement owner = (ProviderElement) this.owner;
                     Object target = this.argument;
-                    q_2 composition = owner.composition;
-                    c2 slotTable = composition.c;
+                    Composer composition = owner.composition;
+                    SlotTable slotTable = composition.slotTable;
                     Collection result = CollectionsKt.emptyList();
-                    // The slot table is searched only when composition.C is set; otherwise the
+                    // The slot table is searched only when composition.sourceMarkersEnabled is set; otherwise the
                     // result stays the empty list.
-                    if (composition.C) {
+                    if (composition.sourceMarkersEnabled) {
                         ObjectLocation scopeLoc;
-                        b2_2 reader = slotTable.d();
+                        SlotReader reader = slotTable.openReader();
 
-                        // Find the first group whose node or data slot is the target, or a y1_2 holding it.
+                        // Find the first group whose node or data slot is the target, or a RememberObserverHolder holding it.
                         try {
                             // Groups are scanned in index order, and the first hit wins: the
                             // group's node first, then its data slots by offset.
                             int index = 0;
                             search:
                             while (true) {
-                                int groupCount = slotTable.e;
+                                int groupCount = slotTable.groupsSize;
                                 scopeLoc = null;
                                 if (index >= groupCount) {
                                     break;
                                 }
                                 nodeCheck:
                                 {
-                                    if (reader.l(index)) {
-                                        Object node = reader.n(index);
+                                    if (reader.isNode(index)) {
+                                        Object node = reader.node(index);
                                         if (node != target) {
-                                            y1_2 scope;
-                                            if (node instanceof y1_2) {
-                                                scope = (y1_2) node;
+                                            RememberObserverHolder holder;
+                                            if (node instanceof RememberObserverHolder) {
+                                                holder = (RememberObserverHolder) node;
                                             } else {
-                                                scope = null;
+                                                holder = null;
                                             }
-                                            if ((scope != null ? scope.a : null) != target) {
+                                            if ((holder != null ? holder.wrapped : null) != target) {
                                                 break nodeCheck;
                                             }
                                         }
@@ -103,25 +103,25 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                         break;
                                     }
                                 }
-                                int[] groups = reader.b;
-                                int dataStart = e2_2.c(groups, index);
+                                int[] groups = reader.groups;
+                                int dataStart = SlotTableKt.dataAnchor(groups, index);
                                 int next = index + 1;
                                 // The slot count runs from dataStart to field 4 of the next
-                                // five-int group record, or to reader.e for the last group. For
+                                // five-int group record, or to reader.slotsSize for the last group. For
                                 // example, dataStart 12 and a next value of 15 give offsets 0 to
                                 // 2.
-                                int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - dataStart;
+                                int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - dataStart;
                                 int offset = 0;
                                 while (offset < slotCount) {
-                                    Object slot = reader.h(index, offset);
+                                    Object slot = reader.groupGet(index, offset);
                                     if (slot != target) {
-                                        y1_2 scope;
-                                        if (slot instanceof y1_2) {
-                                            scope = (y1_2) slot;
+                                        RememberObserverHolder holder;
+                                        if (slot instanceof RememberObserverHolder) {
+                                            holder = (RememberObserverHolder) slot;
                                         } else {
-                                            scope = null;
+                                            holder = null;
                                         }
-                                        if ((scope != null ? scope.a : null) != target) {
+                                        if ((holder != null ? holder.wrapped : null) != target) {
                                             offset++;
                                             continue;
                                         }
@@ -132,26 +132,26 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                 index = next;
                             }
                         } finally {
-                            // The reader is closed even if the scan throws; K gets a fresh reader
+                            // The reader is closed even if the scan throws; n8.a_2.K gets a fresh reader
                             // below.
-                            reader.c();
+                            reader.close();
                         }
 
                         if (scopeLoc != null) {
                             int group = scopeLoc.group;
                             Integer num = scopeLoc.dataOffset;
-                            // C is checked again before a second reader is opened.
-                            if (composition.C) {
-                                reader = slotTable.d();
+                            // sourceMarkersEnabled is checked again before a second reader is opened.
+                            if (composition.sourceMarkersEnabled) {
+                                reader = slotTable.openReader();
 
                                 try {
                                     result = n8.a_2.K(reader, group, num);
                                 } finally {
-                                    reader.c();
+                                    reader.close();
                                 }
                             }
 
-                            result = CollectionsKt.plus(result, composition.D());
+                            result = CollectionsKt.plus(result, composition.parentStackTrace());
                         }
                     }
 
@@ -172,15 +172,15 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                     ((kotlin.jvm.functions.Function1) this.owner).invoke(((UpdateAvailable) this.argument).update);
                     return Unit.INSTANCE;
                 case 5:
-                    z0_2 visibleState = (z0_2) this.owner;
-                    z0_2 tabState = (z0_2) this.argument;
+                    MutableState visibleState = (MutableState) this.owner;
+                    MutableState tabState = (MutableState) this.argument;
                     // The view is hidden first, then the OPERATIONS tab is selected.
                     visibleState.setValue(false);
                     tabState.setValue(Screen.OPERATIONS);
                     return Unit.INSTANCE;
                 case 6:
                     HotWaterViewModel viewModel = (HotWaterViewModel) this.owner;
-                    z0_2 dialogState = (z0_2) this.argument;
+                    MutableState dialogState = (MutableState) this.argument;
                     dialogState.setValue(false);
                     viewModel.eventState.setValue(null);
                     return Unit.INSTANCE;
@@ -192,10 +192,10 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                 case 9:
                     return Unit.INSTANCE; // okhttp's reader settings callback: internal to the served Http2Connection
                 case 10:
-                    j0_2 set = (j0_2) this.owner;
-                    w_2 collector = (w_2) this.argument;
-                    Object[] elements = set.b;
-                    long[] metadata = set.a;
+                    MutableScatterSet set = (MutableScatterSet) this.owner;
+                    CompositionImpl collector = (CompositionImpl) this.argument;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
                     // Each long holds eight one-byte entries. The scan stops at metadata.length -
                     // 2, so the final long is never read.
                     int lastIndex = metadata.length - 2;
@@ -216,7 +216,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                     // A byte below 128 means its slot holds an element, stored at
                                     // i * 8 + k.
                                     if ((word & 255L) < 128L) {
-                                        collector.z(elements[(i << 3) + k]);
+                                        collector.recordWriteOf(elements[(i << 3) + k]);
                                     }
 
                                     word >>= 8;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.composable.ComposableBlock;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import app.motion.AnimatedScope;
-import app.runtime.ValueHolder;
-import app.saveable.StateRestorer;
-import app.saveable.StateRestorerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import cn.galdemex.hotwater.HotWaterViewModel;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import kotlin.Unit;
  * that screen's content for the state restorer.
  */
 public final class ChatScreenContent implements Function4 {
-    public final StateRestorer stateRestorer;
+    public final SaveableStateHolder stateRestorer;
     public final HotWaterViewModel viewModel;
-    public final ValueHolder uiState;
+    public final State uiState;
     public final kotlin.jvm.functions.Function1 onBack;
-    public final ValueHolder glassState;
+    public final State glassState;
     public final kotlin.jvm.functions.Function1 onCancel;
     public final float spacing;
     public final kotlin.jvm.functions.Function1 content;
@@ -28,16 +28,16 @@ public final class ChatScreenContent implements Function4 {
     public final kotlin.jvm.functions.Function0 onSelect;
     public final kotlin.jvm.functions.Function0 onDelete;
     public final kotlin.jvm.functions.Function0 onEdit;
-    public final ValueHolder refreshState;
-    public final ValueHolder shareState;
-    public final q0.z0_2 pendingState;
-    public final ValueHolder resultState;
+    public final State refreshState;
+    public final State shareState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final State resultState;
 
-    public ChatScreenContent(StateRestorerImpl stateRestorer, HotWaterViewModel viewModel, q0.z0_2 uiState,
-            kotlin.jvm.functions.Function1 onBack, q0.z0_2 glassState, kotlin.jvm.functions.Function1 onCancel, float spacing,
+    public ChatScreenContent(SaveableStateHolderImpl stateRestorer, HotWaterViewModel viewModel, androidx.compose.runtime.MutableState uiState,
+            kotlin.jvm.functions.Function1 onBack, androidx.compose.runtime.MutableState glassState, kotlin.jvm.functions.Function1 onCancel, float spacing,
             kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit,
-            q0.z0_2 refreshState, q0.z0_2 shareState, q0.z0_2 pendingState,
-            q0.z0_2 resultState) {
+            androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState shareState, androidx.compose.runtime.MutableState pendingState,
+            androidx.compose.runtime.MutableState resultState) {
         this.stateRestorer = stateRestorer;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -62,7 +62,7 @@ public final class ChatScreenContent implements Function4 {
         Screen screen = (Screen) obj2;
         // The casts throw on a wrong type; getClass() only checks that the Integer is not null,
         // and its value is not read.
-        q0.q_2 composer = (q0.q_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
@@ -73,9 +73,9 @@ public final class ChatScreenContent implements Function4 {
         DashboardPageContent screenContent = new DashboardPageContent(screen, viewModel, uiState, onBack, glassState, onCancel,
                 spacing, content, onSubmit, onSelect, onDelete, onEdit, refreshState, shareState, pendingState,
                 resultState);
-        ComposableBlock block = ComposableLambdas.remember(1189867353, screenContent, composer);
+        ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(1189867353, screenContent, composer);
         // Because the key is the screen name, screens with matching names would share saved state.
-        stateRestorer.provide(key, block, composer, 48);
+        stateRestorer.SaveableStateProvider(key, block, composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class SettingsActionLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-            q0.q_2 $composer = (q0.q_2) value1;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
             ((Number) value2).intValue();
             // The change bits passed on always start from the constant 1. value2 is cast to Number
             // and discarded, so a non-Number throws.
-            int $changed = q0.x_2.z(1);
+            int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
             HotWaterScreensKt.HotWaterToggleButton(enabled, busy, preferencesLoaded, onAction, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -31,14 +31,13 @@ import util.FloatEncoder;
 
 import kotlin.ResultKt;
 
-import state.FloatState;
-import state.MutableThemeState;
-import state.StateFactory;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import platform.ResultRecorder;
 
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -52,8 +51,8 @@ public final class MainActivity extends BaseActivity {
     public Function0 dialog;
     public UpdateChecker contextHelper;
     public final t0_2 viewModel;
-    public final MutableThemeState themeState;
-    public final FloatState glassIntensity;
+    public final SnapshotMutableStateImpl themeState;
+    public final SnapshotMutableFloatStateImpl glassIntensity;
     public boolean notificationPermissionRequested;
     public boolean pendingOpenAfterPermission;
     public final Holder notificationPermissionLauncher;
@@ -71,8 +70,8 @@ public final class MainActivity extends BaseActivity {
                 new OwnerProducer(this, 1),
                 factoryProducer,
                 new OwnerProducer(this, 2));
-        this.themeState = StateFactory.mutableStateOf(ThemeMode.SYSTEM);
-        this.glassIntensity = new FloatState(0.75F);
+        this.themeState = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(ThemeMode.SYSTEM);
+        this.glassIntensity = new SnapshotMutableFloatStateImpl(0.75F);
         ResultContract contract = new ResultContract(2);
         this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), contract);
         ResultContract contract2 = new ResultContract(0);
@@ -118,7 +117,7 @@ public final class MainActivity extends BaseActivity {
         }
         this.glassIntensity.setValue(intensity);
         MainContent content = new MainContent(this, 0);
-        ComposeHost.setContent(this, new ComposableLambda(-1741996905, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1741996905, true, content));
         HotWaterViewModel viewModel = this.getViewModel();
         // If the view model is already busy, the initial load is skipped. Otherwise it is marked
         // busy before loading, so a later onCreate does not start the load again.
