@@ -19,7 +19,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Function0 onClick, c1.r_2 modifier, boolean enabled, Boolean selected, int role,
+    public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Boolean selected, int role,
             String contentDescription, Object variant, float cornerRadius, Object shape, Object interactionSource,
             float pressedScale, Function0 onLongClick, Object content, Object composer, int changed, int changed1,
             int defaults) {
@@ -29,7 +29,7 @@ public final class a_2 {
                 Leaves.omitted(defaults, 11) ? null : onLongClick, content);
     }
 
-    public static void b(c1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Function1 content, Object composer, int changed) {
         a0.h_2 scope = new a0.h_2();

@@ -27,7 +27,7 @@ public final class h_2 {
         scope.a.runs.add(new Object[] {1, content});
     }
 
-    public void compose(c1.r_2 modifier, Object composer) {
+    public void compose(androidx.compose.ui.Modifier modifier, Object composer) {
         Tree.open(composer, "List", modifier);
         int position = 0;
         for (Object[] run : a.runs) {

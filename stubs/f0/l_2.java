@@ -13,7 +13,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void a(String value, Function1 onValueChange, c1.r_2 modifier, boolean enabled, l2.p0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, l2.p0_2 textStyle,
             w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {

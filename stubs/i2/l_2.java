@@ -5,15 +5,15 @@ package i2;
 import kotlin.jvm.functions.Function1;
 import standin.ui.Node;
 
-public final class l_2 implements modifier.UiModifier {
+public final class l_2 implements androidx.compose.ui.Modifier {
     private final Function1 properties;
 
     private l_2(Function1 properties) {
         this.properties = properties;
     }
 
-    public static modifier.UiModifier a(c1.r_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return c1.CombinedModifier.then(modifier, new l_2(properties));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return androidx.compose.ui.CombinedModifier.then(modifier, new l_2(properties));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void b(float value, Function1 onValueChange, c1.r_2 modifier, boolean enabled, Object valueRange,
+    public static void b(float value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object valueRange,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed) {
         Node node = Tree.leaf(composer, "Slider", modifier);
         node.value = value;

@@ -10,18 +10,18 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static void a(int changed, int defaults, int flags, long color, long trackColor, c1.r_2 modifier,
+    public static void a(int changed, int defaults, int flags, long color, long trackColor, androidx.compose.ui.Modifier modifier,
             Object composer) {
         Tree.leaf(composer, "Progress", modifier);
     }
 
-    public static void b(Function0 progress, c1.r_2 modifier, long color, long trackColor, int strokeCap,
+    public static void b(Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, Object composer, int changed) {
         Tree.leaf(composer, "Progress", modifier).value = progress.invoke();
     }
 
     public static void c(float strokeWidth, int changed, int defaults, long color, long trackColor,
-            c1.r_2 modifier, Object composer) {
+            androidx.compose.ui.Modifier modifier, Object composer) {
         Tree.leaf(composer, "Progress", modifier);
     }
 }

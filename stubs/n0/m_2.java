@@ -11,7 +11,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void a(boolean expanded, Function0 onDismissRequest, c1.r_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, Object composer, int changed) {
         Leaves.startGroup(composer, expanded ? 0x6d656e75 : 0x6d656e74);

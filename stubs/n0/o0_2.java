@@ -13,7 +13,7 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    public static void a(Function0 onDismissRequest, Object confirmButton, c1.r_2 modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed,
             int changed1) {

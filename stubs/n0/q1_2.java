@@ -11,7 +11,7 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    public static void b(String text, c1.r_2 modifier, long color, long fontSize, p2.k_2 fontWeight, long letterSpacing,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, p2.k_2 fontWeight, long letterSpacing,
             w2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             l2.p0_2 style, Object composer, int changed, int changed1, int defaults) {
         Tree.leaf(composer, "Text", Leaves.omitted(defaults, 1) ? null : modifier).text = text;

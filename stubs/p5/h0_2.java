@@ -10,6 +10,6 @@ public final class h0_2 {
     public static void l(a2.n0_2 node) {
     }
 
-    public static void a(c1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
     }
 }

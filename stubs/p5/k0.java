@@ -10,9 +10,9 @@ public final class k0 {
     private k0() {
     }
 
-    public static modifier.UiModifier O(c1.r_2 modifier, Object variant, float cornerRadius, boolean pressed,
+    public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, Object variant, float cornerRadius, boolean pressed,
             boolean selected, Object shape, Object composer, int changed, int defaults) {
-        return c1.CombinedModifier.then(modifier,
+        return androidx.compose.ui.CombinedModifier.then(modifier,
                 new androidx.compose.foundation.layout.LayoutElement("glassSurface", cornerRadius));
     }
 

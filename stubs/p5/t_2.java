@@ -15,8 +15,8 @@ public final class t_2 {
         return (t.e1_2) Leaves.remember(composer, () -> new t.e1_2(0));
     }
 
-    public static modifier.UiModifier T(c1.r_2 modifier, t.e1_2 state) {
-        return c1.CombinedModifier.then(modifier, new androidx.compose.foundation.layout.LayoutElement("verticalScroll"));
+    public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, t.e1_2 state) {
+        return androidx.compose.ui.CombinedModifier.then(modifier, new androidx.compose.foundation.layout.LayoutElement("verticalScroll"));
     }
 
     public static void N(Object result) {

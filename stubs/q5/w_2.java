@@ -19,7 +19,7 @@ public final class w_2 {
         Back.handler(composer, Leaves.omitted(defaults, 0) || enabled, onBack);
     }
 
-    public static void c(String text, Function0 onClick, c1.r_2 modifier, boolean enabled, boolean loading,
+    public static void c(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
             float minHeight, float iconSize, Object icon, boolean multiline, Object style, Function0 onLongClick,
             Object composer, int changed, int changed1, int defaults) {
         Pressable.button(composer, text, onClick, Leaves.omitted(defaults, 2) ? null : modifier,

@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     /** Tab bar: picking a tab (a click on it, or a value on the bar) selects it as a tap does. */
-    public static void a(List labels, int selected, Function2 onSelect, Function1 onDragState, c1.r_2 modifier,
+    public static void a(List labels, int selected, Function2 onSelect, Function1 onDragState, androidx.compose.ui.Modifier modifier,
             Object composer, int changed) {
         Node bar = Tree.open(composer, "Tabs", modifier);
         bar.value = selected;
@@ -57,7 +57,7 @@ public final class c_2 {
     }
 
     /** ConfigTextField: label as text, the error as state description, the tag as test tag. */
-    public static void b(String value, Function1 onValueChange, c1.r_2 modifier, String label, String testTag,
+    public static void b(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String testTag,
             String error, h1.m_2 focusRequester, f0.w0_2 keyboardOptions, f0.v0_2 keyboardActions, Object composer,
             int changed) {
         Node node = Tree.leaf(composer, "TextField", modifier);
@@ -73,8 +73,8 @@ public final class c_2 {
         return runtime.Effects.collectAsState(flow, composer);
     }
 
-    public static modifier.UiModifier X(c1.r_2 modifier, float degrees) {
-        return c1.CombinedModifier.then(modifier,
+    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.CombinedModifier.then(modifier,
                 new androidx.compose.foundation.layout.LayoutElement("rotate", degrees));
     }
 }

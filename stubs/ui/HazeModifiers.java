@@ -5,8 +5,8 @@ public final class HazeModifiers {
     private HazeModifiers() {
     }
 
-    public static modifier.UiModifier applyHaze(c1.r_2 modifier, haze.HazeState state, float alpha) {
-        return c1.CombinedModifier.then(modifier,
+    public static androidx.compose.ui.Modifier applyHaze(androidx.compose.ui.Modifier modifier, haze.HazeState state, float alpha) {
+        return androidx.compose.ui.CombinedModifier.then(modifier,
                 new androidx.compose.foundation.layout.LayoutElement("haze", alpha));
     }
 }

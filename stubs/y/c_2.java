@@ -12,10 +12,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void b(c1.r_2 modifier, Object composer) {
+    public static void b(androidx.compose.ui.Modifier modifier, Object composer) {
     }
 
-    public static void a(c1.r_2 modifier, Object contentAlignment, Function3 content, Object composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, Function3 content, Object composer, int changed) {
         x2.c_2 density = new x2.c_2(1f, 1f);
         long constraints = x2.a_2.pack(SCREEN_WIDTH_DP, Integer.MAX_VALUE);
         content.invoke(new s_2(density, constraints), composer, 0);

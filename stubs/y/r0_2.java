@@ -5,7 +5,7 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    public static modifier.UiModifier a() {
+    public static androidx.compose.ui.Modifier a() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
     }
 }

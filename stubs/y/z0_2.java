@@ -5,8 +5,8 @@ public final class z0_2 {
     private z0_2() {
     }
 
-    public static modifier.UiModifier a(c1.r_2 modifier, Object insets) {
-        return c1.CombinedModifier.then(modifier,
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object insets) {
+        return androidx.compose.ui.CombinedModifier.then(modifier,
                 new androidx.compose.foundation.layout.LayoutElement("windowInsetsPadding"));
     }
 }

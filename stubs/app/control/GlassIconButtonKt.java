@@ -8,7 +8,7 @@ public final class GlassIconButtonKt {
     private GlassIconButtonKt() {
     }
 
-    public static void GlassIconButton(Function0 onClick, c1.r_2 modifier, boolean enabled, Boolean selected, int role,
+    public static void GlassIconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Boolean selected, int role,
             String contentDescription, Object variant, float cornerRadius, Object shape, Object interactionSource,
             float pressedScale, Function0 onLongClick, Object content, Object composer, int changed, int changed1,
             int defaults) {

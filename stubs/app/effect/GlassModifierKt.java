@@ -5,7 +5,7 @@ public final class GlassModifierKt {
     private GlassModifierKt() {
     }
 
-    public static modifier.UiModifier glassSurface(c1.r_2 modifier, Object variant, float cornerRadius,
+    public static androidx.compose.ui.Modifier glassSurface(androidx.compose.ui.Modifier modifier, Object variant, float cornerRadius,
             boolean pressed, boolean selected, Object shape, Object composer, int changed, int defaults) {
         return p5.k0.O(modifier, variant, cornerRadius, pressed, selected, shape, composer, changed, defaults);
     }

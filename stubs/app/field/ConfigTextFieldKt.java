@@ -8,7 +8,7 @@ public final class ConfigTextFieldKt {
     private ConfigTextFieldKt() {
     }
 
-    public static void ConfigTextField(String value, Function1 onValueChange, c1.r_2 modifier, String label,
+    public static void ConfigTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
             String testTag, String error, h1.m_2 focusRequester, f0.w0_2 keyboardOptions, f0.v0_2 keyboardActions,
             Object composer, int changed) {
         s1.c_2.b(value, onValueChange, modifier, label, testTag, error, focusRequester, keyboardOptions,

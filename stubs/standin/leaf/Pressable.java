@@ -16,7 +16,7 @@ public final class Pressable {
     }
 
     /** GlassPressable: content is a RowScope block (scope, composer, changed). */
-    public static void pressable(Object composer, Function0 onClick, c1.r_2 modifier, boolean enabled, Boolean selected,
+    public static void pressable(Object composer, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Boolean selected,
             int role, String contentDescription, Function0 onLongClick, Object content) {
         Node node = Tree.open(composer, role == ROLE_SWITCH ? "Switch" : "Button", modifier);
         callbacks(node, onClick, enabled, onLongClick);
@@ -34,7 +34,7 @@ public final class Pressable {
     }
 
     /** GlassButton: a labelled button; while loading a progress spinner replaces its icon. */
-    public static void button(Object composer, String text, Function0 onClick, c1.r_2 modifier, boolean enabled,
+    public static void button(Object composer, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean loading, Object icon, Function0 onLongClick) {
         Node node = Tree.open(composer, "Button", modifier);
         node.text = text;

@@ -1,6 +1,6 @@
 package compose;
 
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.glass.GlassStyle;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final float width;
@@ -30,7 +30,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int flags1;
     public final int defaults;
 
-    public ButtonContent(String text, kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, boolean selected, float width, float height, kotlin.jvm.functions.Function2 icon, boolean loading, GlassStyle style, kotlin.jvm.functions.Function0 onLongClick, int flags, int flags1, int defaults) {
+    public ButtonContent(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean selected, float width, float height, kotlin.jvm.functions.Function2 icon, boolean loading, GlassStyle style, kotlin.jvm.functions.Function0 onLongClick, int flags, int flags1, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import b.m_2;
 
 import app.hotwater.FeedbackEvent;
 
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.glass.GlassTokens;
 
@@ -69,10 +69,10 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     // the result is 0 and the body runs.
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        k0 measurePolicy = n_2.d(c1.c_2.g, false);
+                        k0 measurePolicy = n_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                         int keyHash = Long.hashCode(composer.T);
                         m1_2 locals = composer.l();
-                        r_2 materialized = c1.a_2.c(fillElement, composer);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
                         i_2.a.getClass();
                         c0_2 factory = a2.h_2.b;
                         composer.Y();

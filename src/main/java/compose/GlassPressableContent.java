@@ -4,8 +4,6 @@ import a2.c0_2;
 
 import b.m_2;
 
-import c1.i_2;
-import c1.o_2;
 
 import app.glass.GlassTokens;
 
@@ -51,7 +49,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
         // The body runs only when N allows it. N gets bit 0 of changed and whether (changed &
         // 0x11) differs from 16; otherwise Q() is called.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            o_2 modifier = o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             boolean loading = this.loading;
             GlassTokens tokens = this.tokens;
             // While loading, only the indicator, sized 22, is shown and content and text are
@@ -60,7 +58,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 // Each branch opens its own group key and closes it with p(false), so the group
                 // stack stays balanced whichever branch runs.
                 composer.V(-269380082);
-                c1.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
                 m0_2.a(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
                 composer.p(false);
             } else {
@@ -69,11 +67,11 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 String text = this.text;
                 if (content != null) {
                     composer.V(-269373258);
-                    i_2 verticalAlignment = c1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                     q0_2 measurePolicy = p0_2.a(j.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     m1_2 locals = composer.l();
-                    c1.r_2 materialized = c1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     a2.i_2.a.getClass();
                     c0_2 factory = a2.h_2.b;
                     composer.Y();

@@ -1,6 +1,6 @@
 package compose;
 
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 
 import f0.v0_2;
 import f0.w0_2;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function1 onBack;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final String hint;
     public final String extra;
@@ -26,7 +26,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final w0_2 insets;
     public final v0_2 colors;
 
-    public ScaffoldContent(String title, kotlin.jvm.functions.Function1 onBack, r_2 modifier, String subtitle, String hint, String extra, m_2 scrollState, w0_2 insets, v0_2 colors, int flags) {
+    public ScaffoldContent(String title, kotlin.jvm.functions.Function1 onBack, Modifier modifier, String subtitle, String hint, String extra, m_2 scrollState, w0_2 insets, v0_2 colors, int flags) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package widgets;
 
 import app.glass.GlassTokens;
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeContext;
 
 /** The glass surface's mesh background, drawn under the content from the tokens' background colours. */
@@ -10,7 +10,7 @@ public final class AmountUtil {
     }
 
     /** Drawing only: it adds nothing a user acts on, so the screen tree gets no node for it. */
-    public static void meshBackground(GlassTokens tokens, r_2 modifier, ComposeContext composer, int changed) {
+    public static void meshBackground(GlassTokens tokens, Modifier modifier, ComposeContext composer, int changed) {
         composer.startReplaceGroup(-1436401405);
         composer.endGroup(false);
     }

@@ -14,7 +14,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Object targetState, c1.r_2 modifier, Function1 transitionSpec, Object contentAlignment,
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Function1 transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int changed) {
         Leaves.startGroup(composer, targetState == null ? 0 : targetState.hashCode());
         ((Function4) content).invoke(AnimatedScopes.INSTANCE, targetState, composer, 0);

@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void c(boolean visible, c1.r_2 modifier, r.h0_2 enter, r.i0_2 exit, String label, Object content,
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, r.h0_2 enter, r.i0_2 exit, String label, Object content,
             Object composer, int changed) {
         Leaves.startGroup(composer, visible ? 0x76697331 : 0x76697330);
         if (visible) {

@@ -6,8 +6,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.UiModifier a(c1.r_2 modifier, long color, Object shape) {
-        return c1.CombinedModifier.then(modifier,
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return androidx.compose.ui.CombinedModifier.then(modifier,
                 new androidx.compose.foundation.layout.LayoutElement("background", Float.intBitsToFloat((int) (color >>> 32))));
     }
 }

@@ -6,10 +6,9 @@ import node.NodeSetters;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import modifier.Alignments;
-import modifier.ModifierMaterializer;
-import modifier.Modifiers;
-import modifier.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -84,10 +83,10 @@ public final class GlassSurfaceContent implements Function2 {
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false);
+                    MeasureRule measureRule = BoxPolicies.measurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     LocalMap locals = composer2.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(fillElement, composer2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(fillElement, composer2);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.create;
                     // A node is created on first insertion and reused on recomposition.
@@ -108,7 +107,7 @@ public final class GlassSurfaceContent implements Function2 {
                     RuntimeHelpers.setNode(materialized, NodeSetters.setModifier, composer2);
                     // Haze is applied only when enabled, and here with 0f; glassBackground uses
                     // 1f.
-                    UiModifier surfaceModifier = this.enabled ? HazeModifiers.applyHaze(Modifiers.EMPTY, this.hazeState, 0.0f) : Modifiers.EMPTY;
+                    Modifier surfaceModifier = this.enabled ? HazeModifiers.applyHaze(Modifier.Companion, this.hazeState, 0.0f) : Modifier.Companion;
                     // The mesh background is emitted before the content, so the content draws
                     // above it.
                     AmountUtil.meshBackground(this.palette, surfaceModifier, composer2, 0);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import platform.DeviceStateStore;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeContext;
 import runtime.ComposerCompanion;
@@ -185,7 +185,7 @@ public abstract class GlassSurfaceKt {
         }
     }
 
-    public static final UiModifier glassBackground(UiModifier modifier, ComposeContext composer) {
+    public static final Modifier glassBackground(Modifier modifier, ComposeContext composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         GlassEnvironment glassEnvironment = (GlassEnvironment) composer.consume(LocalGlassEnvironment);
         // Without blur, the modifier is returned unchanged.

@@ -58,14 +58,14 @@ public final class AboutScreen implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         GlassTokens glassTokens = appInfo;
-        c1.r_2 backgroundModifier = GlassSurfaceKt.glassBackground(androidx.compose.foundation.layout.c_2.b, composer);
+        androidx.compose.ui.Modifier backgroundModifier = GlassSurfaceKt.glassBackground(androidx.compose.foundation.layout.c_2.b, composer);
         WeakHashMap weakHashMap = y.x0_2.v;
-        c1.r_2 insetModifier = y.z0_2.a(backgroundModifier, y.b_2.e(composer).g);
-        c1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(insetModifier, 20, 18);
+        androidx.compose.ui.Modifier insetModifier = y.z0_2.a(backgroundModifier, y.b_2.e(composer).g);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(insetModifier, 20, 18);
         y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
         int currentCompositeKeyHash = q0.x_2.o(composer);
         q0.m1_2 localMap = composer.l();
-        c1.r_2 columnModifier = c1.a_2.c(paddedModifier, composer);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
         a2.c0_2 nodeFactory = a2.h_2.b;
         // The column node is set up in a fixed order: policy, locals, key hash, then modifier. The
         // header row below repeats the same sequence with the same updaters.
@@ -88,10 +88,10 @@ public final class AboutScreen implements Function3 {
         a2.g_2 modifierUpdater = a2.h_2.c;
         q0.x_2.x(columnModifier, modifierUpdater, composer);
         // Header row: icon button and title.
-        y.q0_2 rowPolicy = y.p0_2.a(y.j.a, c1.c_2.n, composer, 48);
+        y.q0_2 rowPolicy = y.p0_2.a(y.j.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48);
         int currentCompositeKeyHash2 = q0.x_2.o(composer);
         q0.m1_2 localMap2 = composer.l();
-        c1.r_2 rowModifier = c1.a_2.c(c1.o_2.a, composer);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion, composer);
         composer.Y();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -105,14 +105,14 @@ public final class AboutScreen implements Function3 {
         }
         q0.x_2.x(rowModifier, modifierUpdater, composer);
         GlassVariant variant = GlassVariant.Control;
-        c1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 48);
         y0.c_2 iconContent = y0.h_2.d(421689719, new ContentRenderer(glassTokens, 0), composer);
         // The trailing integer arguments are tied to argument positions, so reordering or adding
         // arguments means changing them too.
         a.a_2.a(onAboutClick, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);
         n0.q1_2.b("关于", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         composer.p(true);
-        y.c_2.b(androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 18), composer);
+        y.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 18), composer);
         // These casts assume each holder carries exactly this type. loadingState and
         // submittingState must hold a non-null Boolean, since unboxing null throws
         // NullPointerException.

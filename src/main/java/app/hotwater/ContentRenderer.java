@@ -25,7 +25,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.variant;
-        c1.o_2 modifier = c1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         boolean changed = false;
         GlassTokens colors = this.colors;
@@ -290,7 +290,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // compared and written further down.
                     int hashCode = Long.hashCode(composer.T);
                     q0.m1_2 localMap = composer.l();
-                    c1.r_2 materialized = c1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     a2.c0_2 factory = a2.h_2.b;
                     composer.Y();
                     if (composer.S) {
@@ -331,14 +331,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // The modifier chain is built outer step first: width fraction 1.0F, then
                     // glassSurface with GlassStyle.Panel and 24, then b_2.d with 20. Reordering
                     // the steps changes what each one wraps.
-                    c1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     GlassStyle panel = GlassStyle.Panel;
-                    c1.r_2 panelModifier = p5.k0.O(fullWidth, panel, 24, false, false, null, composer, 438, 28);
+                    androidx.compose.ui.Modifier panelModifier = p5.k0.O(fullWidth, panel, 24, false, false, null, composer, 438, 28);
                     panelModifier = androidx.compose.foundation.layout.b_2.d(panelModifier, 20);
                     y.u_2 measurePolicy = y.t_2.a(y.j.c, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     q0.m1_2 localMap = composer.l();
-                    c1.r_2 materialized = c1.a_2.c(panelModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
                     a2.c0_2 factory = a2.h_2.b;
                     composer.Y();
                     if (composer.S) {

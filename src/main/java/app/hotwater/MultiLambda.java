@@ -58,7 +58,7 @@ public final class MultiLambda implements Function2 {
             }
             case 1: {
                 GlassTokens glassTokens = (GlassTokens) this.f$0;
-                c1.r_2 modifier = (c1.r_2) f$1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) f$1;
                 q0.q_2 composer = (q0.q_2) obj;
                 ((Number) obj2).intValue();
                 AmountUtil.meshBackground(glassTokens, modifier, composer, q0.x_2.z(1));

@@ -7,10 +7,10 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onLongClick;
-    public final c1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ActionButtonLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, c1.r_2 modifier, int changed) {
+    public ActionButtonLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, int changed) {
 
         this.enabled = enabled;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
             // The stored change bits get their lowest bit set and go through q0.x_2.z, so the
             // buttons are redrawn with exactly the captured arguments.
             int $changed = q0.x_2.z(changed | 1);
-            ConfigScreenKt.BackupButtons(enabled, onClick, onLongClick, (c1.Modifier) modifier, $composer, $changed);
+            ConfigScreenKt.BackupButtons(enabled, onClick, onLongClick, modifier, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

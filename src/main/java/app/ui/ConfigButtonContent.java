@@ -8,10 +8,10 @@ public final class ConfigButtonContent implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final boolean selected;
-    public final c1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ConfigButtonContent(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, c1.r_2 modifier, int changed) {
+    public ConfigButtonContent(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, androidx.compose.ui.Modifier modifier, int changed) {
 
         this.text = text;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class ConfigButtonContent implements kotlin.jvm.functions.Function2
             // The stored change bits get their lowest bit set before being passed on, so
             // ConfigSection is rerun with exactly the captured text, callback, flags and modifier.
             int $changed = q0.x_2.z(changed | 1);
-            ConfigScreenKt.ActionButton(text, onClick, enabled, selected, (c1.Modifier) modifier, $composer, $changed);
+            ConfigScreenKt.ActionButton(text, onClick, enabled, selected, modifier, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.state.DefaultValueProvider;
 
 import b2.CompositionLocalsKt;
 
-import c1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import cn.galdemex.hotwater.HotWaterConfig;
 
@@ -217,7 +217,7 @@ public abstract class ConfigScreenKt {
             y.u_2 screenMeasure = y.t_2.a(Arrangement.g(panelPadding), composer, 6);
             int screenKeyHash = Long.hashCode(composer.T);
             m1_2 screenLocals = composer.l();
-            Modifier screenModifier = c1.a_2.c(scrollModifier, composer);
+            Modifier screenModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -240,7 +240,7 @@ public abstract class ConfigScreenKt {
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(screenModifier, setModifier, composer);
-            c1.o_2 emptyModifier = c1.o_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier configPanelWidth = SizeKt.b(emptyModifier, 1.0F);
             GlassStyle panelStyle = GlassStyle.Panel;
             float cornerRadius = 28;
@@ -250,7 +250,7 @@ public abstract class ConfigScreenKt {
             y.u_2 configMeasure = y.t_2.a(top, composer, 0);
             int configKeyHash = Long.hashCode(composer.T);
             m1_2 configLocals = composer.l();
-            Modifier configModifier = c1.a_2.c(configPanelModifier, composer);
+            Modifier configModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(configPanelModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -385,7 +385,7 @@ public abstract class ConfigScreenKt {
             y.u_2 deviceMeasure = y.t_2.a(top, composer, 0);
             int deviceKeyHash = Long.hashCode(composer.T);
             m1_2 deviceLocals = composer.l();
-            Modifier deviceModifier = c1.a_2.c(devicePanelModifier, composer);
+            Modifier deviceModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(devicePanelModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -492,7 +492,7 @@ public abstract class ConfigScreenKt {
             TextMeasurer textMeasurer = (TextMeasurer) measurerSlot;
             x2.c_2 contentDensity = (x2.c_2) composer.j(localDensity);
             TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
-            c1.o_2 emptyModifier = c1.o_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,
                     y0.h_2.d(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
                             submitting, onImport), composer), composer, 3072);
@@ -577,13 +577,13 @@ public abstract class ConfigScreenKt {
             // The tolerance hides the reset button for values within 0.0001 of the default. For
             // example, 0.75005 counts as the default, while 0.7502 shows the button.
             boolean showReset = Math.abs(intensity - 0.75F) > 0.0001F;
-            c1.o_2 emptyModifier = c1.o_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier panelModifier = PaddingKt.d(GlassModifierKt.glassSurface(TestTagKt.a(SizeKt.b(emptyModifier,
                     1.0F), "glass_intensity_panel"), GlassStyle.Panel, 28, false, false, null, composer, 432, 28), 18);
             y.u_2 panelMeasure = y.t_2.a(Arrangement.c, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
             m1_2 panelLocals = composer.l();
-            Modifier panelComposed = c1.a_2.c(panelModifier, composer);
+            Modifier panelComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -605,11 +605,11 @@ public abstract class ConfigScreenKt {
             Modifier headerWidth = SizeKt.b(emptyModifier, 1.0F);
             float rowSpacing = 12;
             y.g_2 headerArrangement = Arrangement.g(rowSpacing);
-            c1.i_2 centerVertically = c1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
             y.q0_2 headerMeasure = y.p0_2.a(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             m1_2 headerLocals = composer.l();
-            Modifier headerComposed = c1.a_2.c(headerWidth, composer);
+            Modifier headerComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerWidth, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -637,7 +637,7 @@ public abstract class ConfigScreenKt {
             y.q0_2 controlsMeasure = y.p0_2.a(Arrangement.g(rowSpacing), centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.T);
             m1_2 controlsLocals = composer.l();
-            Modifier controlsComposed = c1.a_2.c(controlsWidth, composer);
+            Modifier controlsComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(controlsWidth, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);

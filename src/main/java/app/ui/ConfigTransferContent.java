@@ -67,17 +67,17 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                 float maxWidthDp = x2.a_2.d(constraints) ? boxDensity.k0(x2.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                 // stack the buttons when both do not fit side by side
                 boolean stacked = Float.compare(maxWidthDp, buttonsWidthDp + spacingDp + 2) < 0;
-                c1.o_2 baseModifier = c1.o_2.a;
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 boolean buttonsEnabled = !enabled;
                 // Example: two buttons of 120 need 240 + 12 + 2 = 254. A box 250 wide stacks them
                 // and one 260 wide keeps them in a row.
                 if (stacked) {
                     $composer.V(-405407122);
-                    c1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                     y.u_2 columnPolicy = y.t_2.a(y.j.g(spacingDp), $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     m1_2 localMap = $composer.l();
-                    c1.r_2 materializedModifier = c1.a_2.c(columnModifier, $composer);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, $composer);
                     a2.i_2.a.getClass();
                     a2.c0_2 nodeFactory = a2.h_2.b;
                     $composer.Y();
@@ -101,11 +101,11 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     $composer.p(false);
                 } else {
                     $composer.V(-404686217);
-                    c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                    y.q0_2 rowPolicy = y.p0_2.a(y.j.g(spacingDp), c1.c_2.m, $composer, 6);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+                    y.q0_2 rowPolicy = y.p0_2.a(y.j.g(spacingDp), androidx.compose.ui.Alignment.Companion.Top, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     m1_2 localMap = $composer.l();
-                    c1.r_2 materializedModifier = c1.a_2.c(rowModifier, $composer);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, $composer);
                     a2.i_2.a.getClass();
                     a2.c0_2 nodeFactory = a2.h_2.b;
                     $composer.Y();

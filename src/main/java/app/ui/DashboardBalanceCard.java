@@ -4,8 +4,7 @@ import app.glass.GlassTokens;
 import a2.c0_2;
 import a2.g_2;
 import a2.h_2;
-import c1.o_2;
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 import cn.galdemex.hotwater.DashboardSnapshot;
 import q0.m1_2;
 import q0.q_2;
@@ -33,11 +32,11 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 			// Draws only when changed & 17 is not 16. Otherwise only composer.Q() runs.
 			if (composer.N(changed & 1, (changed & 17) != 16)) {
-				r_2 box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), 280);
-				y1.k0 measurePolicy = y.n_2.d(c1.c_2.h, false);
+				Modifier box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 280);
+				y1.k0 measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
 				int hash = Long.hashCode(composer.T);
 				m1_2 currentCompositionLocalMap = composer.l();
-				r_2 modifier = c1.a_2.c(box, composer);
+				Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(box, composer);
 				a2.i_2.a.getClass();
 				c0_2 factory = h_2.b;
 				composer.Y();

@@ -1,7 +1,6 @@
 package app.ui;
 
-import c1.o_2;
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 import q0.q_2;
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ public final class DividerItem implements kotlin.jvm.functions.Function3 {
 			int changed = (Integer) p2;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 			if (composer.N(changed & 1, (changed & 17) != 16)) {
-				r_2 modifier = androidx.compose.foundation.layout.c_2.c(o_2.a, HotWaterScreensKt.bottomContentPadding(composer));
+				Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, HotWaterScreensKt.bottomContentPadding(composer));
 				y.c_2.b(modifier, composer);
 			} else {
 				composer.Q();

@@ -179,11 +179,11 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 submitFeedback = (kotlin.jvm.functions.Function0) rememberedSubmit;
-            c1.r_2 scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
+            androidx.compose.ui.Modifier scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
             y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 outerModifier = c1.a_2.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             // Compose layout node: create on first composition, reuse afterwards
@@ -203,17 +203,17 @@ public abstract class HotWaterScreensKt {
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(outerModifier, setModifier, composer);
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             GlassVariant panel = GlassVariant.Panel;
             float cardRadius = 28;
-            c1.r_2 headerGlass = p5.k0.O(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
+            androidx.compose.ui.Modifier headerGlass = p5.k0.O(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
             float headerPadding = 20;
-            c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
             y.u_2 headerPolicy = y.t_2.a(y.j.g(8), composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             m1_2 headerLocals = composer.l();
-            c1.r_2 headerMaterialized = c1.a_2.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -236,15 +236,15 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), p2.k_2.g, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
-            c1.r_2 updateGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
+            androidx.compose.ui.Modifier updateGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
                     cardRadius, false, false, null, composer, 438, 28);
             float cardPadding = 18;
-            c1.r_2 updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
+            androidx.compose.ui.Modifier updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
             float cardSpacing = 12;
             y.u_2 updatePolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
             int updateKeyHash = Long.hashCode(composer.T);
             m1_2 updateLocals = composer.l();
-            c1.r_2 updateMaterialized = c1.a_2.c(updateModifier, composer);
+            androidx.compose.ui.Modifier updateMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(updateModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -260,7 +260,7 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             UpdateStatusText(sessionState, updateStatus, composer, dirty & 0x7e);
-            c1.r_2 checkButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier checkButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             // Shifting right by 12 moves downloadProgress (bits 13-15) to bits 1-3 and
             // onCheckForUpdate (bits 16-18) to bits 4-6. Those positions match the first and
             // second parameters of the calls below.
@@ -319,13 +319,13 @@ public abstract class HotWaterScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            c1.r_2 feedbackModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            androidx.compose.ui.Modifier feedbackModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel, cardRadius, false, false,
                     null, composer, 438, 28), cardPadding);
             y.u_2 feedbackPolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
             int feedbackKeyHash = Long.hashCode(composer.T);
             m1_2 feedbackLocals = composer.l();
-            c1.r_2 feedbackMaterialized = c1.a_2.c(feedbackModifier, composer);
+            androidx.compose.ui.Modifier feedbackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(feedbackModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -391,7 +391,7 @@ public abstract class HotWaterScreensKt {
             String counterText = currentText.codePointCount(0, currentText.length()) + "/2000";
             long counterColor = glassTokens.textTertiary;
             long counterSize = p5.f0_2.n(12);
-            c1.h_2 alignEnd = c1.c_2.r;
+            androidx.compose.ui.Alignment.Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.End;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignEnd);
             q1_2.b(counterText, alignElement, counterColor, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131056);
@@ -460,7 +460,7 @@ public abstract class HotWaterScreensKt {
      * next theme mode and about.
      */
     public static final void ThemeModeSection(ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, boolean overflowExpanded,
-            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, q0.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, androidx.compose.ui.Modifier modifier, q0.q_2 composer, int changed) {
         composer.W(-992352871);
         int dirty;
         // Each check runs only when the caller left that slot at 0. Bits the caller already
@@ -724,12 +724,12 @@ public abstract class HotWaterScreensKt {
                     s1.c_2.a_3 = icon;
                 }
             }
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            c1.i_2 centerVertically = c1.c_2.m;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.Top;
             y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -755,7 +755,7 @@ public abstract class HotWaterScreensKt {
             y.u_2 titlePolicy = y.t_2.a(y.j.c, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m1_2 titleLocals = composer.l();
-            c1.r_2 titleMaterialized = c1.a_2.c(weightElement, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightElement, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -770,15 +770,15 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(titleMaterialized, setModifier, composer);
             q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            c1.o_2 emptyModifier = c1.o_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
             q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
                     p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
-            y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
+            y1.k0 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m1_2 boxLocals = composer.l();
-            c1.r_2 boxMaterialized = c1.a_2.c(emptyModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -793,7 +793,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(boxMaterialized, setModifier, composer);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 24;
-            c1.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), "overflow_menu_button");
             // overflowExpanded sits in bits 7-9, and 256 is the value 4 there. The button
             // semantics are rebuilt only when the expanded flag changes.
@@ -805,7 +805,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(1, overflowExpanded);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 semanticButtonModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticButtonModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             int callbackBits = fullDirty & 0x1c00;
             // ToggleAction captures both the callback and the current overflowExpanded value. It
             // is rebuilt when either changes, or a click would hand over an old flag.
@@ -825,7 +825,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedCollapse);
             }
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
-            c1.r_2 menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
             float zero = 0;
             n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
                     zero, y0.h_2.d(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
@@ -855,14 +855,14 @@ public abstract class HotWaterScreensKt {
         // 0x93 covers bit 0 and the low bit of slots 0-2. 146 is 0x92.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
                     false, null, composer, 438, 28), 12);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 columnMaterialized = c1.a_2.c(panelModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -881,11 +881,11 @@ public abstract class HotWaterScreensKt {
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(columnMaterialized, setModifier, composer);
-            c1.r_2 headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, c1.c_2.n, composer, 54);
+            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             m1_2 rowLocals = composer.l();
-            c1.r_2 rowMaterialized = c1.a_2.c(headerRowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerRowModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -933,12 +933,12 @@ public abstract class HotWaterScreensKt {
             UsageDuration(snapshot != null ? snapshot.getUsageStartedAtMillis() : noStartTime, composer, 0);
             float mediumGap = 6;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
-            c1.r_2 statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
                     emptyModifier, j1.s_2.b(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
-            y1.k0 statusPolicy = y.n_2.d(c1.c_2.d, false);
+            y1.k0 statusPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int statusKeyHash = Long.hashCode(composer.T);
             m1_2 statusLocals = composer.l();
-            c1.r_2 statusMaterialized = c1.a_2.c(statusModifier, composer);
+            androidx.compose.ui.Modifier statusMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(statusModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1051,14 +1051,14 @@ public abstract class HotWaterScreensKt {
             // costText is null only when record.cost is null. Every non-null cost has produced
             // some text by this point.
             String costLabel = costText == null ? "\u5f85\u540c\u6b65" : costText;
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
                     false, null, composer, 438, 28), 18);
             y.u_2 cardPolicy = y.t_2.a(y.j.g(10), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 cardMaterialized = c1.a_2.c(cardModifier, composer);
+            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -1077,13 +1077,13 @@ public abstract class HotWaterScreensKt {
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(cardMaterialized, setModifier, composer);
-            c1.r_2 topRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier topRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.b_2 startArrangement = y.j.a;
-            c1.i_2 centerVertically = c1.c_2.m;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.Top;
             y.q0_2 topRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
             int topRowKeyHash = Long.hashCode(composer.T);
             m1_2 topRowLocals = composer.l();
-            c1.r_2 topRowMaterialized = c1.a_2.c(topRowModifier, composer);
+            androidx.compose.ui.Modifier topRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(topRowModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1096,11 +1096,11 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             q0.x_2.x(topRowMaterialized, setModifier, composer);
-            c1.r_2 titleColumnModifier = y.r0_2.a();
+            androidx.compose.ui.Modifier titleColumnModifier = y.r0_2.a();
             y.u_2 titleColumnPolicy = y.t_2.a(y.j.g(4), composer, 6);
             int titleKeyHash = Long.hashCode(composer.T);
             m1_2 titleLocals = composer.l();
-            c1.r_2 titleMaterialized = c1.a_2.c(titleColumnModifier, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(titleColumnModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1136,11 +1136,11 @@ public abstract class HotWaterScreensKt {
             q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.p(true);
-            c1.r_2 durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.q0_2 durationRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
             int durationKeyHash = Long.hashCode(composer.T);
             m1_2 durationLocals = composer.l();
-            c1.r_2 durationMaterialized = c1.a_2.c(durationRowModifier, composer);
+            androidx.compose.ui.Modifier durationMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(durationRowModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1315,8 +1315,8 @@ public abstract class HotWaterScreensKt {
             }
             p1.e_2 bannerIcon = (p1.e_2) iconAndTint.getFirst();
             long iconTint = ((j1.s_2) iconAndTint.getSecond()).a;
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
                     false, false, null, composer, 438, 28);
             // message sits in bits 1-3, and 4 means it changed. The banner semantics are rebuilt
@@ -1327,15 +1327,15 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new app.lambda.CompositeFunction(5, message);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 semanticModifier = i2.l_2.a(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticModifier = i2.l_2.a(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float verticalPadding = 10;
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(semanticModifier, 14, verticalPadding, 6,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(semanticModifier, 14, verticalPadding, 6,
                     verticalPadding);
-            c1.i_2 centerVertically = c1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
             y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -1389,11 +1389,11 @@ public abstract class HotWaterScreensKt {
                 | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0F);
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), c1.c_2.m, composer, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
+            y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -1421,7 +1421,7 @@ public abstract class HotWaterScreensKt {
                 }
                 // Every chip has weight 1 and height 44. With two categories, each chip takes half
                 // of the row.
-                c1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 44);
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 44);
                 // onSelect sits in bits 10-12, and 2048 is 1 << 11, the value 4 there. The click
                 // lambda is rebuilt when the callback or the category ordinal changes.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -1458,8 +1458,8 @@ public abstract class HotWaterScreensKt {
             y.u_2 columnPolicy = y.t_2.a(y.j.g(6), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 columnMaterialized = c1.a_2.c(emptyModifier, composer);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -1488,16 +1488,16 @@ public abstract class HotWaterScreensKt {
             }
             q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
-            c1.r_2 fieldSize = androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.ui.Modifier fieldSize = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 132, Float.NaN);
             GlassVariant input = GlassVariant.Input;
             float fieldRadius = 16;
-            c1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
                     false, false, null, composer, 438, 28), fieldRadius);
-            y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
+            y1.k0 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m1_2 boxLocals = composer.l();
-            c1.r_2 boxMaterialized = c1.a_2.c(fieldModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fieldModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1510,7 +1510,7 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, setModifier, composer);
-            c1.r_2 textFieldSize = androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.ui.Modifier textFieldSize = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 100, Float.NaN);
             // error sits in bits 7-9, and 256 is the value 4 there. The field semantics are
             // rebuilt only when error changes.
@@ -1520,7 +1520,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new TextSemantics(error, 0);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 textFieldModifier = i2.l_2.a(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier textFieldModifier = i2.l_2.a(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
                     null, 0L, 0L, null, 16777212);
             j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
@@ -1593,7 +1593,7 @@ public abstract class HotWaterScreensKt {
             }
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
-            a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 48), false, null, 0, null, embedded,
+            a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, y0.h_2.d(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
@@ -1791,11 +1791,11 @@ public abstract class HotWaterScreensKt {
             // The dismiss lambda is stored once with no key. This works because
             // rechargeDialogState itself is created once.
             boolean showRecharge = (Boolean) rechargeDialogState.getValue();
-            c1.o_2 emptyModifier = c1.o_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (showRecharge) {
                 composer.V(2111025247);
                 GlassVariant overlay = GlassVariant.Overlay;
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
+                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
@@ -1825,7 +1825,7 @@ public abstract class HotWaterScreensKt {
             }
             if ((Boolean) installPromptState.getValue()) {
                 composer.V(2112452487);
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
@@ -1853,7 +1853,7 @@ public abstract class HotWaterScreensKt {
             // type hides it without clearing updateDialogState.
             if ((Boolean) updateDialogState.getValue() && updateAvailable != null) {
                 composer.V(2113278513);
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
@@ -1882,7 +1882,7 @@ public abstract class HotWaterScreensKt {
                 composer.p(false);
             } else {
                 composer.V(2114624626);
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
@@ -1901,11 +1901,11 @@ public abstract class HotWaterScreensKt {
                 composer.p(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            c1.r_2 rootModifier = c1.a_2.a(fillMaxSize, new y.a1_2(3));
-            y1.k0 rootPolicy = y.n_2.d(c1.c_2.d, false);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.composed(fillMaxSize, new y.a1_2(3));
+            y1.k0 rootPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 rootMaterialized = c1.a_2.c(rootModifier, composer);
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rootModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -1924,11 +1924,11 @@ public abstract class HotWaterScreensKt {
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(rootMaterialized, setModifier, composer);
-            c1.r_2 columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
+            androidx.compose.ui.Modifier columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m1_2 columnLocals = composer.l();
-            c1.r_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1960,10 +1960,10 @@ public abstract class HotWaterScreensKt {
             WeakHashMap insetsCache = y.x0_2.v;
             y.t0_2 systemBars = y.b_2.e(composer).k;
             int horizontalSides = y.c_2.g;
-            c1.r_2 headerInsets = y.z0_2.a(emptyModifier, new y.i0_2(systemBars, 0x10 | horizontalSides));
+            androidx.compose.ui.Modifier headerInsets = y.z0_2.a(emptyModifier, new y.i0_2(systemBars, 0x10 | horizontalSides));
             float sidePadding = 20;
             float topPadding = 18;
-            c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerInsets, sidePadding, topPadding,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(headerInsets, sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
             // Shifting right by 6 moves themeMode (bits 7-9) and onThemeModeChange (bits 10-12)
             // into ThemeModeSection's first two slots. 0xc00 fills the onOverflowExpandedChange
@@ -1977,7 +1977,7 @@ public abstract class HotWaterScreensKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             y.t0_2 contentBars = y.b_2.e(composer).k;
-            c1.r_2 contentModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(weightElement,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(weightElement,
                     new y.i0_2(contentBars, horizontalSides)), sidePadding, topPadding, sidePadding, 0.0F, 8);
             // The transition spec depends on layout direction and the animation flag.
             // backNavigationState is created once, so it needs no key.
@@ -2010,7 +2010,7 @@ public abstract class HotWaterScreensKt {
             }
             kotlin.jvm.functions.Function1 onTabCallback = (kotlin.jvm.functions.Function1) rememberedTabCallback;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            c1.r_2 tabAlign = boxScope.a();
+            androidx.compose.ui.Modifier tabAlign = boxScope.a();
             y.t0_2 tabBars = y.b_2.e(composer).k;
             s1.c_2.a(tabLabels, selectedTab, onTabSelected, onTabCallback,
                     androidx.compose.foundation.layout.b_2.h(y.z0_2.a(tabAlign, new y.i0_2(tabBars,
@@ -2018,11 +2018,11 @@ public abstract class HotWaterScreensKt {
             // Both the visible flag and a non-null message are needed, so clearing bannerState
             // hides the banner even while the flag is still true.
             boolean showBanner = (Boolean) bannerVisibleState.getValue() && (FeedbackEvent) bannerState.getValue() != null;
-            c1.r_2 bannerAlign = boxScope.a();
+            androidx.compose.ui.Modifier bannerAlign = boxScope.a();
             y.t0_2 bannerBars = y.b_2.e(composer).k;
             // The banner and the tab row both sit against the bottom system-bar inset. The
             // banner's 82 bottom padding against the tabs' 12 keeps the banner above the tab row.
-            c1.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(bannerAlign,
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(bannerAlign,
                     new y.i0_2(bannerBars, 0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 82, 2);
             r.h0_2 enterTransition;
             // With animations on, entry is a fade plus a spring slide and exit is a fade plus a
@@ -2136,11 +2136,11 @@ public abstract class HotWaterScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // This is a fixed 260 box whose whole content is turned by rotation. The canvas inside
             // fills it.
-            c1.r_2 boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 260), rotation);
-            y1.k0 boxPolicy = y.n_2.d(c1.c_2.h, false);
+            androidx.compose.ui.Modifier boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 260), rotation);
+            y1.k0 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 boxMaterialized = c1.a_2.c(boxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -2193,8 +2193,8 @@ public abstract class HotWaterScreensKt {
                     : snapshot != null && snapshot.getHasCachedOrder()
                     ? "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5173\u95ed\u70ed\u6c34\u3002"
                     : "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5f00\u542f\u70ed\u6c34\u3002" : statusMessage;
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 hintGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier hintGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                     GlassVariant.EmbeddedControl, 18, false, false, null, composer, 438, 28);
             boolean hintChanged = composer.f(hint);
             Object rememberedSemantics = composer.K();
@@ -2202,13 +2202,13 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new TextSemantics(hint, 2);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 semanticModifier = i2.l_2.a(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticModifier = i2.l_2.a(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float horizontalPadding = 16;
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.d, c1.c_2.n, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
+            y.q0_2 rowPolicy = y.p0_2.a(y.j.d, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -2228,7 +2228,7 @@ public abstract class HotWaterScreensKt {
             // textPrimary.
             if (isBusy) {
                 composer.V(230614932);
-                c1.r_2 spinnerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, horizontalPadding);
+                androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, horizontalPadding);
                 n0.m0_2.a(2, 0, 390, glassTokens.accentPrimary, 0L, spinnerModifier, composer);
                 y.c_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier, 8), composer);
             } else {
@@ -2336,7 +2336,7 @@ public abstract class HotWaterScreensKt {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 14;
-            c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 48);
             // enabled sits in bits 4-6, and 32 is the value 4 there. dirty << 3 later moves that
             // slot into bits 7-9 for the callee.
             boolean enabledChanged = (dirty & 0x70) == 32;
@@ -2375,7 +2375,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant control = GlassVariant.Control;
             // A radius of 115 is half of the 230 size, so the button is fully round.
             float buttonRadius = 115;
-            c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 230);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 230);
             // The semantics are rebuilt when the isOn slot, the label or the isBusy slot changes.
             // enabled is not part of them.
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(label) | (dirty & 0x70) == 32;
@@ -2385,7 +2385,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new HotWaterStatusSemantics(label, isOn, isBusy);
                 composer.f0(rememberedSemantics);
             }
-            c1.r_2 semanticModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             // The long-click lambda is stored once with no key, so the same object is passed on
             // every pass.
             Object rememberedLongClick = composer.K();
@@ -2409,7 +2409,7 @@ public abstract class HotWaterScreensKt {
      * This is the download bar and its text. It is indeterminate when the fraction is unknown and
      * determinate otherwise.
      */
-    public static final void DownloadProgressBar(DownloadProgress progress, c1.r_2 modifier, q0.q_2 composer,
+    public static final void DownloadProgressBar(DownloadProgress progress, androidx.compose.ui.Modifier modifier, q0.q_2 composer,
             int changed, int defaults) {
         composer.W(-1235240350);
         int dirty;
@@ -2421,7 +2421,7 @@ public abstract class HotWaterScreensKt {
         // Bit 2 of defaults marks modifier as omitted. Its slot is then forced to 0x30 so no check
         // runs, and emptyModifier replaces the argument inside the body.
         int modifierDefault = defaults & 2;
-        c1.r_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -2432,7 +2432,7 @@ public abstract class HotWaterScreensKt {
             resolvedModifier = modifier;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            c1.o_2 emptyModifier = c1.o_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
@@ -2446,7 +2446,7 @@ public abstract class HotWaterScreensKt {
             y.u_2 columnPolicy = y.t_2.a(y.j.g(10), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
-            c1.r_2 columnMaterialized = c1.a_2.c(resolvedModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(resolvedModifier, composer);
             a2.i_2.a.getClass();
             a2.c0_2 nodeFactory = a2.h_2.b;
             composer.Y();
@@ -2465,7 +2465,7 @@ public abstract class HotWaterScreensKt {
             if (fraction == null) {
                 // Unknown total size: indeterminate bar
                 composer.V(219578385);
-                c1.r_2 barModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                 n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F),
                         barModifier, composer);
                 composer.p(false);
@@ -2590,7 +2590,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
-            q1_2.b(statusText, i2.l_2.a(c1.o_2.a, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
+            q1_2.b(statusText, i2.l_2.a(androidx.compose.ui.Modifier.Companion, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);
         } else {
             composer.Q();

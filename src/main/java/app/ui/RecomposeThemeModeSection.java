@@ -10,11 +10,11 @@ public final class RecomposeThemeModeSection implements kotlin.jvm.functions.Fun
     public final boolean overflowExpanded;
     public final kotlin.jvm.functions.Function1 onOverflowExpandedChange;
     public final kotlin.jvm.functions.Function0 onOpenAbout;
-    public final c1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     public RecomposeThemeModeSection(ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, boolean overflowExpanded,
-            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, int changed) {
+            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, androidx.compose.ui.Modifier modifier, int changed) {
         this.themeMode = themeMode;
         this.onThemeModeChange = onThemeModeChange;
         this.overflowExpanded = overflowExpanded;

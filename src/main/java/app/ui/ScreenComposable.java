@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
     public final DownloadProgress screenState;
-    public final c1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ScreenComposable(DownloadProgress downloadprogress, c1.r_2 modifier2, int changed, int defaults) {
+    public ScreenComposable(DownloadProgress downloadprogress, androidx.compose.ui.Modifier modifier2, int changed, int defaults) {
         this.screenState = downloadprogress;
         this.modifier = modifier2;
         this.changed = changed;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 import q0.q_2;
 import q0.x_2;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class WrapperContent implements kotlin.jvm.functions.Function2 {
 
-    public WrapperContent(float width, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, r_2 modifier, int flags) {
+    public WrapperContent(float width, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, Modifier modifier, int flags) {
         this.width = width;
         this.onRefresh = onRefresh;
         this.onCancel = onCancel;
@@ -27,7 +27,7 @@ public final class WrapperContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int n2 = x_2.z(flags | 1);
-        ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, (c1.Modifier) modifier, composer, n2);
+        ConfigScreenKt.GlassIntensityPanel(width, onRefresh, onCancel, onConfirm, modifier, composer, n2);
         return Unit.INSTANCE;
     }
 
@@ -35,6 +35,6 @@ public final class WrapperContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onConfirm;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 }

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends LayoutElement {
-    public final c1.h_2 alignment;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
 
-    public HorizontalAlignElement(c1.h_2 alignment) {
+    public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
         super("align", alignment.bias);
         this.alignment = alignment;
     }

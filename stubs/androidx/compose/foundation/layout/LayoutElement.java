@@ -2,9 +2,9 @@
 // only place things, so they put nothing on a screen-tree node.
 package androidx.compose.foundation.layout;
 
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 
-public class LayoutElement implements modifier.UiModifier {
+public class LayoutElement implements Modifier {
     public final String name;
     public final float[] values;
 
@@ -14,7 +14,7 @@ public class LayoutElement implements modifier.UiModifier {
     }
 
     /** modifier followed by a layout element. */
-    static modifier.UiModifier on(r_2 modifier, String name, float... values) {
-        return c1.CombinedModifier.then(modifier, new LayoutElement(name, values));
+    static Modifier on(Modifier modifier, String name, float... values) {
+        return androidx.compose.ui.CombinedModifier.then(modifier, new LayoutElement(name, values));
     }
 }

@@ -6,7 +6,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static modifier.UiModifier d(c1.r_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float all) {
         return b_2.d(modifier, all);
     }
 }

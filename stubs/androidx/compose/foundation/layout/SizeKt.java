@@ -2,7 +2,7 @@
 // member names b fillMaxWidth, c height, f size; field b fillMaxSize), as androidx...c_2.
 package androidx.compose.foundation.layout;
 
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     public static final FillElement b = c_2.b;
@@ -10,15 +10,15 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static modifier.UiModifier b(r_2 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return c_2.b(modifier, fraction);
     }
 
-    public static modifier.UiModifier c(r_2 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return c_2.c(modifier, height);
     }
 
-    public static modifier.UiModifier f(r_2 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return c_2.f(modifier, size);
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public modifier.UiModifier a() {
+    public androidx.compose.ui.Modifier a() {
         return new LayoutElement("alignBottom");
     }
 }

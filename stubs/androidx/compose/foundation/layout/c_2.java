@@ -2,7 +2,7 @@
 // fillMaxWidth, c height, d heightIn, f size, i width, j widthIn.
 package androidx.compose.foundation.layout;
 
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     public static final FillElement b = new FillElement(1f);
@@ -10,27 +10,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static modifier.UiModifier b(r_2 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return LayoutElement.on(modifier, "fillMaxWidth", fraction);
     }
 
-    public static modifier.UiModifier c(r_2 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return LayoutElement.on(modifier, "height", height);
     }
 
-    public static modifier.UiModifier d(r_2 modifier, float min, float max) {
+    public static Modifier d(Modifier modifier, float min, float max) {
         return LayoutElement.on(modifier, "heightIn", min, max);
     }
 
-    public static modifier.UiModifier f(r_2 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return LayoutElement.on(modifier, "size", size);
     }
 
-    public static modifier.UiModifier i(float width) {
+    public static Modifier i(float width) {
         return new LayoutElement("width", width);
     }
 
-    public static modifier.UiModifier j(r_2 modifier, float max) {
+    public static Modifier j(Modifier modifier, float max) {
         return LayoutElement.on(modifier, "widthIn", max);
     }
 }

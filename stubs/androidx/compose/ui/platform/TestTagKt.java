@@ -5,7 +5,7 @@ public final class TestTagKt {
     private TestTagKt() {
     }
 
-    public static modifier.UiModifier a(c1.r_2 modifier, String tag) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, String tag) {
         return a_2.a(modifier, tag);
     }
 }

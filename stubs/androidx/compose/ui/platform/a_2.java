@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt (R8 name): a = Modifier.testTag.
 package androidx.compose.ui.platform;
 
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 import standin.ui.Node;
 
-public final class a_2 implements modifier.UiModifier {
+public final class a_2 implements Modifier {
     public final String tag;
 
     private a_2(String tag) {
         this.tag = tag;
     }
 
-    public static modifier.UiModifier a(r_2 modifier, String tag) {
-        return c1.CombinedModifier.then(modifier, new a_2(tag));
+    public static Modifier a(Modifier modifier, String tag) {
+        return androidx.compose.ui.CombinedModifier.then(modifier, new a_2(tag));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: where a child sits in a box (visual only).
-package c1;
+package androidx.compose.ui;
 
 public final class BiasAlignment {
     public final float horizontalBias;
