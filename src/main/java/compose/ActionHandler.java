@@ -2,8 +2,8 @@ package compose;
 
 import b.f0_2;
 
-import i2.k_2;
-import i2.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.Unit;
 
@@ -33,21 +33,21 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 String text = (String) payload;
-                k_2 receiver = (k_2) scope;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The text, behind a fixed processing prefix, is passed on only while enabled.
                 if (this.enabled) {
-                    v_2.e(receiver, "正在处理：" + text);
+                    SemanticsPropertiesKt.setStateDescription(receiver, "正在处理：" + text);
                 }
 
                 return Unit.INSTANCE;
             case 1:
                 String description = (String) payload;
-                k_2 target = (k_2) scope;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$semantics");
                 // enabled is passed on as 1 or 0.
-                v_2.c(target, this.enabled ? 1 : 0);
-                v_2.e(target, description);
+                SemanticsPropertiesKt.setLiveRegion(target, this.enabled ? 1 : 0);
+                SemanticsPropertiesKt.setStateDescription(target, description);
                 return Unit.INSTANCE;
             default:
                 c.e_2 binding = (c.e_2) payload;

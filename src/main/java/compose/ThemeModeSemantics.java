@@ -1,8 +1,8 @@
 package compose;
 
-import i2.k_2;
-import i2.t_2;
-import i2.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.Unit;
 
@@ -22,28 +22,27 @@ public final class ThemeModeSemantics implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object scope) {
-        k_2 receiver = (k_2) scope;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) scope;
         switch (this.mode) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // current is applied only when StringsKt.isBlank returns false for it; next only when it is
                 // non-null.
                 if (!kotlin.text.StringsKt.isBlank(this.current)) {
-                    v_2.b(receiver, this.current);
+                    SemanticsPropertiesKt.setContentDescription(receiver, this.current);
                 }
 
                 if (this.next != null) {
-                    kotlin.reflect.KProperty[] properties = v_2.a;
-                    receiver.i(t_2.K, this.next);
+                    receiver.set(SemanticsProperties.K, this.next);
                 }
 
                 return Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                v_2.b(receiver, "主题模式");
+                SemanticsPropertiesKt.setContentDescription(receiver, "主题模式");
                 // Fixed theme-mode label plus a sentence naming both modes. A null next reads as
                 // "null".
-                v_2.e(receiver, "当前" + this.current + "主题，下一模式为" + this.next + "主题");
+                SemanticsPropertiesKt.setStateDescription(receiver, "当前" + this.current + "主题，下一模式为" + this.next + "主题");
                 return Unit.INSTANCE;
         }
     }

@@ -183,14 +183,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 5: {
                     o2_2 flagState = (q0.z0_2) first;
                     o2_2 textState = (q0.z0_2) second;
-                    i2.k_2 semantics = (i2.k_2) p1;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // A false flag is passed as 1 and a true flag as 0. A null text is passed as
                     // an empty string.
-                    i2.v_2.c(semantics, !((Boolean) flagState.getValue()).booleanValue() ? 1 : 0);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setLiveRegion(semantics, !((Boolean) flagState.getValue()).booleanValue() ? 1 : 0);
                     String desc = (String) textState.getValue();
                     if (desc == null) desc = "";
-                    i2.v_2.e(semantics, desc);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(semantics, desc);
                     return Unit.INSTANCE;
                 }
                 case 6: {

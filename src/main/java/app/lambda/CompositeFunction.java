@@ -115,10 +115,10 @@ public final class CompositeFunction implements Function1 {
             }
             case 5: {
                 FeedbackEvent feedbackEvent = (FeedbackEvent) this.target;
-                i2.k_2 receiver = (i2.k_2) it;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                i2.v_2.c(receiver, feedbackEvent.type == StatusLevel.ERROR ? 1 : 0);
-                i2.v_2.e(receiver, feedbackEvent.message);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setLiveRegion(receiver, feedbackEvent.type == StatusLevel.ERROR ? 1 : 0);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver, feedbackEvent.message);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -578,7 +578,7 @@ public abstract class ConfigScreenKt {
             // example, 0.75005 counts as the default, while 0.7502 shows the button.
             boolean showReset = Math.abs(intensity - 0.75F) > 0.0001F;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier panelModifier = PaddingKt.d(GlassModifierKt.glassSurface(TestTagKt.a(SizeKt.b(emptyModifier,
+            Modifier panelModifier = PaddingKt.d(GlassModifierKt.glassSurface(TestTagKt.testTag(SizeKt.b(emptyModifier,
                     1.0F), "glass_intensity_panel"), GlassStyle.Panel, 28, false, false, null, composer, 432, 28), 18);
             y.u_2 panelMeasure = y.t_2.a(Arrangement.c, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
@@ -629,7 +629,7 @@ public abstract class ConfigScreenKt {
                     composer, 199686, 0, 131024);
             long valueColor = tokens.textPrimary;
             long valueSize = p5.f0_2.n(16);
-            TextKt.b(valueText, TestTagKt.a(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
+            TextKt.b(valueText, TestTagKt.testTag(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 199728, 3072, 122832);
             composer.p(true);
             y.c_2.b(SizeKt.c(emptyModifier, 10), composer);
@@ -651,7 +651,7 @@ public abstract class ConfigScreenKt {
             }
             q0.x_2.x(controlsComposed, setModifier, composer);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
-            Modifier sliderTagged = TestTagKt.a(y.r0_2.a(), "glass_intensity_slider");
+            Modifier sliderTagged = TestTagKt.testTag(y.r0_2.a(), "glass_intensity_slider");
             boolean valueTextChanged = composer.f(valueText);
             Object sliderSemanticsSlot = composer.K();
             q0.v0_2 empty = q0.l_2.a;
@@ -661,7 +661,7 @@ public abstract class ConfigScreenKt {
                 sliderSemanticsSlot = new ValueLambda(valueText, 1);
                 composer.f0(sliderSemanticsSlot);
             }
-            Modifier sliderModifier = i2.l_2.a(sliderTagged, false, (Function1) sliderSemanticsSlot);
+            Modifier sliderModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sliderTagged, false, (Function1) sliderSemanticsSlot);
             // The onChange wrapper is rebuilt only when the callback's slot (mask 0x70) reports
             // changed.
             int onChangeChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
@@ -674,7 +674,7 @@ public abstract class ConfigScreenKt {
                     onGlassIntensityChangeFinished, null, null, composer, fullDirty << 12 & 0x380000 | 0x30000);
             float iconSize = 24;
             // A 48 dp touch target surrounds a 24 dp icon.
-            Modifier resetTagged = TestTagKt.a(SizeKt.f(emptyModifier, 48), "glass_intensity_reset");
+            Modifier resetTagged = TestTagKt.testTag(SizeKt.f(emptyModifier, 48), "glass_intensity_reset");
             boolean showResetChanged = composer.g(showReset);
             Object resetSemanticsSlot = composer.K();
             if (showResetChanged || resetSemanticsSlot == empty) {
@@ -684,7 +684,7 @@ public abstract class ConfigScreenKt {
             // The reset button is enabled only while the intensity differs from the default.
             // fullDirty >> 9 & 0xe moves the reset callback's slot into this call's first slot.
             GlassIconButtonKt.GlassIconButton(onResetGlassIntensity,
-                    i2.l_2.a(resetTagged, false, (Function1) resetSemanticsSlot), showReset, null, 0, null, null,
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetTagged, false, (Function1) resetSemanticsSlot), showReset, null, 0, null, null,
                     iconSize, null, null, 0.0F, null, y0.h_2.d(164024154, new ContentRenderer(tokens, 1), composer), composer,
                     fullDirty >> 9 & 0xe | 0xc00000, 384, 3960);
             // The first close ends the controls row, and the second ends the panel column.

@@ -416,7 +416,7 @@ public abstract class HotWaterScreensKt {
                     rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
                     composer.f0(rememberedResultSemantics);
                 }
-                q1_2.b(resultMessage, i2.l_2.a(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
+                q1_2.b(resultMessage, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
                         resultColor, resultSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             } else {
                 composer.V(-1437651222);
@@ -793,7 +793,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(boxMaterialized, setModifier, composer);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 24;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), "overflow_menu_button");
             // overflowExpanded sits in bits 7-9, and 256 is the value 4 there. The button
             // semantics are rebuilt only when the expanded flag changes.
@@ -805,7 +805,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(1, overflowExpanded);
                 composer.f0(rememberedSemantics);
             }
-            androidx.compose.ui.Modifier semanticButtonModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticButtonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             int callbackBits = fullDirty & 0x1c00;
             // ToggleAction captures both the callback and the current overflowExpanded value. It
             // is rebuilt when either changes, or a click would hand over an old flag.
@@ -825,7 +825,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedCollapse);
             }
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
-            androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "overflow_menu_host");
             float zero = 0;
             n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
                     zero, y0.h_2.d(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
@@ -1327,7 +1327,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new app.lambda.CompositeFunction(5, message);
                 composer.f0(rememberedSemantics);
             }
-            androidx.compose.ui.Modifier semanticModifier = i2.l_2.a(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float verticalPadding = 10;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(semanticModifier, 14, verticalPadding, 6,
                     verticalPadding);
@@ -1520,7 +1520,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new TextSemantics(error, 0);
                 composer.f0(rememberedSemantics);
             }
-            androidx.compose.ui.Modifier textFieldModifier = i2.l_2.a(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
                     null, 0L, 0L, null, 16777212);
             j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
@@ -2202,7 +2202,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new TextSemantics(hint, 2);
                 composer.f0(rememberedSemantics);
             }
-            androidx.compose.ui.Modifier semanticModifier = i2.l_2.a(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
             y.q0_2 rowPolicy = y.p0_2.a(y.j.d, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
@@ -2345,7 +2345,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(2, enabled);
                 composer.f0(rememberedSemantics);
             }
-            a.a_2.a(onClick, i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
+            a.a_2.a(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
                     y0.h_2.d(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
@@ -2385,7 +2385,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new HotWaterStatusSemantics(label, isOn, isBusy);
                 composer.f0(rememberedSemantics);
             }
-            androidx.compose.ui.Modifier semanticModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             // The long-click lambda is stored once with no key, so the same object is passed on
             // every pass.
             Object rememberedLongClick = composer.K();
@@ -2590,7 +2590,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
-            q1_2.b(statusText, i2.l_2.a(androidx.compose.ui.Modifier.Companion, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
+            q1_2.b(statusText, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);
         } else {
             composer.Q();

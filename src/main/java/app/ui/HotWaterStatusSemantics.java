@@ -18,17 +18,17 @@ public final class HotWaterStatusSemantics implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object value1) {
-        i2.k_2 $this$semantics = (i2.k_2) value1;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        i2.v_2.b($this$semantics, label);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription($this$semantics, label);
         // Toggle state follows only on; busy never changes it.
-        k2.a_2 status = on ? k2.a_2.On : k2.a_2.Off;
-        i2.w_2 toggleableState = i2.t_2.I;
-        toggleableState.a($this$semantics, status);
+        androidx.compose.ui.state.ToggleableState status = on ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
+        androidx.compose.ui.semantics.SemanticsPropertyKey toggleableState = androidx.compose.ui.semantics.SemanticsProperties.ToggleableState;
+        toggleableState.setValue($this$semantics, status);
         // busy is tested before the plain state, which gives four distinct texts: busy and on,
         // busy and off, idle and on, idle and off.
         String message = busy && on ? "\u6b63\u5728\u5173\u95ed\u70ed\u6c34" : busy ? "\u6b63\u5728\u5f00\u542f\u70ed\u6c34" : on ? "\u70ed\u6c34\u5df2\u5f00\u542f" : "\u70ed\u6c34\u672a\u5f00\u542f";
-        i2.v_2.e($this$semantics, message);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription($this$semantics, message);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import i2.k_2;
-import i2.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 
 /**
@@ -22,29 +22,29 @@ public final class SemanticsDescriber implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object semantics) {
         switch (kind) {
             case 0: {
-                k_2 semanticsScope = (k_2) semantics;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) semantics;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                v_2.b(semanticsScope, "恢复默认液态玻璃强度");
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, "恢复默认液态玻璃强度");
                 // The state text says whether a reset is still possible. Both texts name 75% as
                 // the default.
-                v_2.e(semanticsScope, enabled ? "可恢复为默认强度 75%" : "当前已是默认强度 75%");
+                SemanticsPropertiesKt.setStateDescription(semanticsScope, enabled ? "可恢复为默认强度 75%" : "当前已是默认强度 75%");
                 return Unit.INSTANCE;
             }
             case 1: {
-                k_2 semanticsScope = (k_2) semantics;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) semantics;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                v_2.b(semanticsScope, "更多选项");
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, "更多选项");
                 // For this kind, enabled means the menu is expanded, not that the control can be
                 // used.
-                v_2.e(semanticsScope, enabled ? "菜单已展开" : "菜单已收起");
+                SemanticsPropertiesKt.setStateDescription(semanticsScope, enabled ? "菜单已展开" : "菜单已收起");
                 return Unit.INSTANCE;
             }
             default: {
-                k_2 semanticsScope = (k_2) semantics;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) semantics;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                v_2.b(semanticsScope, "刷新余额");
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, "刷新余额");
                 // For the refresh kind, false means processing is under way.
-                v_2.e(semanticsScope, enabled ? "可用" : "正在处理");
+                SemanticsPropertiesKt.setStateDescription(semanticsScope, enabled ? "可用" : "正在处理");
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import i2.k_2;
-import i2.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 
 /**
@@ -19,15 +19,15 @@ public final class TextSemantics implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object semantics) {
-        k_2 semanticsScope = (k_2) semantics;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) semantics;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         if (this.kind == 0) {
             if (this.text != null) {
-                v_2.e(semanticsScope, this.text);
+                SemanticsPropertiesKt.setStateDescription(semanticsScope, this.text);
             }
         } else {
             // 0 is LiveRegionMode.Polite.
-            v_2.c(semanticsScope, 0);
+            SemanticsPropertiesKt.setLiveRegion(semanticsScope, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import i2.k_2;
-import i2.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 
 /** Semantics block that states a control's value as text (the glass intensity slider's percentage). */
@@ -16,9 +16,9 @@ public final class ValueLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object semantics) {
-        k_2 semanticsScope = (k_2) semantics;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) semantics;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        v_2.e(semanticsScope, this.value);
+        SemanticsPropertiesKt.setStateDescription(semanticsScope, this.value);
         return Unit.INSTANCE;
     }
 }
