@@ -3,6 +3,6 @@
 package a1;
 
 public class x_2 {
-    public void g(l1.d_2 scope, m1.b_2 layer) {
+    public void g(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 }

@@ -10,7 +10,7 @@ public final class ShaderBrushes {
         this.kind = kind;
     }
 
-    public static graphics.ComposeBrush linearGradient(List colors) {
-        return new j1.y_2(colors, null, Long.MAX_VALUE);
+    public static androidx.compose.ui.graphics.Brush linearGradient(List colors) {
+        return new androidx.compose.ui.graphics.LinearGradient(colors, null, Long.MAX_VALUE);
     }
 }

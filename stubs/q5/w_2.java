@@ -27,7 +27,7 @@ public final class w_2 {
                 Leaves.omitted(defaults, 7) ? null : icon, Leaves.omitted(defaults, 10) ? null : onLongClick);
     }
 
-    public static void C(l1.d_2 scope, m1.b_2 layer) {
+    public static void C(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 
     public static Object i(t.s_2 node, Object argument, Object continuation) {

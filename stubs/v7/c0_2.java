@@ -2,5 +2,5 @@
 package v7;
 
 public class c0_2 {
-    public final m1.b_2 g = new m1.b_2();
+    public final androidx.compose.ui.graphics.layer.GraphicsLayer g = new androidx.compose.ui.graphics.layer.GraphicsLayer();
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class g0_2 {
     public final Map<Object, c_2> b = new HashMap<>();
 
-    public void a(v_2 key, j1.l_2 effect) {
+    public void a(v_2 key, androidx.compose.ui.graphics.RenderEffect effect) {
         c_2 entry = new c_2();
         entry.a = effect;
         entry.b = System.currentTimeMillis();

@@ -3,5 +3,5 @@ package v7;
 
 public class u_2 {
     public h_2 a;
-    public j1.l_2 b;
+    public androidx.compose.ui.graphics.RenderEffect b;
 }

@@ -6,7 +6,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static j1.l_2 b(h_2 node, v_2 key) {
+    public static androidx.compose.ui.graphics.RenderEffect b(h_2 node, v_2 key) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class f_2 implements kotlin.coroutines.CoroutineContext.Key {
     }
 
     /** A vertical gradient of these colours, from the top to the bottom of what it fills. */
-    public static j1.y_2 n(List colors) {
-        return new j1.y_2(colors, null, ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL));
+    public static androidx.compose.ui.graphics.LinearGradient n(List colors) {
+        return new androidx.compose.ui.graphics.LinearGradient(colors, null, ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL));
     }
 }

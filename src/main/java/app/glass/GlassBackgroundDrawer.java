@@ -1,9 +1,9 @@
 package app.glass;
 
-import graphics.ComposeBrush;
-import graphics.ComposeColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
-import cache.DrawCacheScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 import kotlin.collections.CollectionsKt;
 
@@ -37,7 +37,7 @@ public final class GlassBackgroundDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List linearGradient;
-        DrawCacheScope drawWithCache = (DrawCacheScope) obj;
+        CacheDrawScope drawWithCache = (CacheDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
         float packedX = drawWithCache.getWidth() * this.scale;
         float packedY = drawWithCache.getHeight() * this.scale;
@@ -49,12 +49,12 @@ public final class GlassBackgroundDrawer implements Function1 {
         if (this.environment.preferOpaqueMaterials) {
             // The opaque gradient runs from textPrimary at 72% alpha to textPrimary at 34%.
             // Otherwise it runs from borderHi to borderLo.
-            ComposeColor[] gradientColors = {new ComposeColor(ComposeColor.copyWithAlpha(glassTokens.textPrimary, 0.72f)), new ComposeColor(ComposeColor.copyWithAlpha(glassTokens.textPrimary, 0.34f))};
+            Color[] gradientColors = {new Color(Color.copy(glassTokens.textPrimary, 0.72f)), new Color(Color.copy(glassTokens.textPrimary, 0.34f))};
             linearGradient = CollectionsKt.listOf(gradientColors);
         } else {
-            ComposeColor[] gradientColors2 = new ComposeColor[2];
-            gradientColors2[0] = new ComposeColor(glassTokens.borderHi);
-            gradientColors2[1] = new ComposeColor(glassTokens.borderLo);
+            Color[] gradientColors2 = new Color[2];
+            gradientColors2[0] = new Color(glassTokens.borderHi);
+            gradientColors2[1] = new Color(glassTokens.borderLo);
             linearGradient = CollectionsKt.listOf(gradientColors2);
         }
         List list = linearGradient;
@@ -63,11 +63,11 @@ public final class GlassBackgroundDrawer implements Function1 {
         if (z) {
             list = CollectionsKt.reversed(list);
         }
-        ComposeBrush brushLinearGradient = ShaderBrushes.linearGradient(list);
+        Brush brushLinearGradient = ShaderBrushes.linearGradient(list);
         // Opaque and reversed gives borderLo with its alpha scaled by 0.72, so alpha 0.5 becomes
         // 0.36. Opaque only gives innerHighlight. Otherwise the fallback material's highlight is
         // used.
-        long highlight = this.environment.preferOpaqueMaterials ? z ? ComposeColor.copyWithAlpha(glassTokens.borderLo, ComposeColor.getAlpha(glassTokens.borderLo) * 0.72f) : glassTokens.innerHighlight : this.fallbackColor.highlight;
+        long highlight = this.environment.preferOpaqueMaterials ? z ? Color.copy(glassTokens.borderLo, Color.getAlpha(glassTokens.borderLo) * 0.72f) : glassTokens.innerHighlight : this.fallbackColor.highlight;
         return drawWithCache.onDrawWithContent(new GlassContentOverlay(brushLinearGradient, packedValue, width, highlight, this.scale, z));
     }
 }

@@ -1,11 +1,11 @@
 package app.glass;
 
-import node.LayoutDrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
-import graphics.ComposeBrush;
+import androidx.compose.ui.graphics.Brush;
 
-import drawing.DrawingScope;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class GlassContentOverlay implements Function1 {
-    public final ComposeBrush brush;
+    public final Brush brush;
     public final long highlightColor;
     public final float borderWidth;
     public final long shadowOffset;
     public final float inset;
     public final boolean inverted;
 
-    public GlassContentOverlay(ComposeBrush brush, long highlightColor, float borderWidth, long shadowOffset, float inset, boolean inverted) {
+    public GlassContentOverlay(Brush brush, long highlightColor, float borderWidth, long shadowOffset, float inset, boolean inverted) {
         this.brush = brush;
         this.highlightColor = highlightColor;
         this.borderWidth = borderWidth;
@@ -32,14 +32,14 @@ public final class GlassContentOverlay implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutDrawScope contentScope = (LayoutDrawScope) obj;
+        LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
-        DrawingScope drawScope = contentScope.drawScope;
+        DrawScope drawScope = contentScope.canvasDrawScope;
         // Content is drawn first so the border and the line land on top of it.
         contentScope.drawContent();
         float strokeWidth = this.borderWidth;
-        StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30);
-        DrawingScope.drawRoundRect(contentScope, this.brush, 0L, 0L, this.highlightColor, stroke, 214);
+        Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
+        DrawScope.drawRoundRect(contentScope, this.brush, 0L, 0L, this.highlightColor, stroke, 214);
         // Both ends of the line are inset by 0.55 of the inset in pixels. With a 200px width and a
         // 16px inset, it runs from 8.8 to 191.2. When inverted, it sits one stroke width above the
         // bottom; otherwise, one stroke width below the top.
@@ -52,7 +52,7 @@ public final class GlassContentOverlay implements Function1 {
         float endX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - contentScope.toPx(this.inset) * 0.55f;
         float endY = this.inverted ? Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - strokeWidth : strokeWidth;
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
-        DrawingScope.drawLine(contentScope, this.shadowOffset, start, end, strokeWidth, 0, 496);
+        DrawScope.drawLine(contentScope, this.shadowOffset, start, end, strokeWidth, 0, 496);
         return Unit.INSTANCE;
     }
 }

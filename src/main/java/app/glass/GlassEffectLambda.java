@@ -9,11 +9,11 @@ import androidx.lifecycle.t_2;
 
 import effects.DisposableAction;
 
-import graphics.ComposeBrush;
-import graphics.OverlayBrush;
-import graphics.ShaderLayerBrush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.PlatformShaderBrush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,16 +56,16 @@ public final class GlassEffectLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ComposeBrush composeBrush = (ComposeBrush) this.first;
-                ShaderLayerBrush layerBrush = (ShaderLayerBrush) this.second;
-                OverlayBrush overlayBrush = (OverlayBrush) this.third;
-                DrawingScope drawScope = (DrawingScope) obj;
+                Brush composeBrush = (Brush) this.first;
+                ShaderBrush layerBrush = (ShaderBrush) this.second;
+                PlatformShaderBrush overlayBrush = (PlatformShaderBrush) this.third;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // The three brushes fill the whole area in this order, each painting over the one
                 // before.
-                DrawingScope.drawRect(drawScope, composeBrush, 0L, 0L, 0.0f, null, null, 0, 126);
-                DrawingScope.drawRect(drawScope, layerBrush, 0L, 0L, 0.0f, null, null, 0, 126);
-                DrawingScope.drawRect(drawScope, overlayBrush, 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawScope.drawRect(drawScope, composeBrush, 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawScope.drawRect(drawScope, layerBrush, 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawScope.drawRect(drawScope, overlayBrush, 0L, 0L, 0.0f, null, null, 0, 126);
                 return Unit.INSTANCE;
             case 1:
                 ContentResolver contentResolver = (ContentResolver) this.first;

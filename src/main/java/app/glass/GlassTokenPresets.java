@@ -2,7 +2,7 @@ package app.glass;
 
 import app.state.DefaultValueProvider;
 
-import graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 import runtime.ProvidableValue;
 
@@ -21,28 +21,28 @@ public abstract class GlassTokenPresets {
         // Arguments map to GlassTokens constructor parameters by position. Values of 2147483648 or
         // more, such as 4279706938L, do not fit a Java int literal, so they go through fromLong.
         // Smaller ones use fromInt.
-        GlassTokens darkTokens2 = new GlassTokens(ColorFactory.fromLong(4279706938L), ColorFactory.fromLong(4279443507L),
-                ColorFactory.fromLong(4280566887L), ColorFactory.fromLong(4281352035L), ColorFactory.fromInt(1023410176),
-                ColorFactory.fromInt(385875967), ColorFactory.fromLong(3089380429L), ColorFactory.fromInt(1215140292),
-                ColorFactory.fromInt(1040187391), ColorFactory.fromInt(1109405767), ColorFactory.fromInt(1713385543),
-                ColorFactory.fromInt(1383637720), ColorFactory.fromLong(2316179752L), ColorFactory.fromLong(4062590285L),
-                ColorFactory.fromLong(2248146943L), ColorFactory.fromInt(863872987), ColorFactory.fromInt(1979711487),
-                ColorFactory.fromInt(1376194335), ColorFactory.fromLong(4294441727L), ColorFactory.fromLong(3605721855L),
-                ColorFactory.fromLong(2748045804L), ColorFactory.fromLong(4288464127L), ColorFactory.fromLong(4286440120L),
-                ColorFactory.fromLong(4294955914L), ColorFactory.fromLong(4294945448L));
+        GlassTokens darkTokens2 = new GlassTokens(ColorKt.Color(4279706938L), ColorKt.Color(4279443507L),
+                ColorKt.Color(4280566887L), ColorKt.Color(4281352035L), ColorKt.Color(1023410176),
+                ColorKt.Color(385875967), ColorKt.Color(3089380429L), ColorKt.Color(1215140292),
+                ColorKt.Color(1040187391), ColorKt.Color(1109405767), ColorKt.Color(1713385543),
+                ColorKt.Color(1383637720), ColorKt.Color(2316179752L), ColorKt.Color(4062590285L),
+                ColorKt.Color(2248146943L), ColorKt.Color(863872987), ColorKt.Color(1979711487),
+                ColorKt.Color(1376194335), ColorKt.Color(4294441727L), ColorKt.Color(3605721855L),
+                ColorKt.Color(2748045804L), ColorKt.Color(4288464127L), ColorKt.Color(4286440120L),
+                ColorKt.Color(4294955914L), ColorKt.Color(4294945448L));
 
         darkTokens = darkTokens2;
 
         // Same positional layout as the dark set, one value per role in constructor order.
-        GlassTokens lightTokens2 = new GlassTokens(ColorFactory.fromLong(4293522431L), ColorFactory.fromLong(4294704639L),
-                ColorFactory.fromLong(4292733951L), ColorFactory.fromLong(4293849855L), ColorFactory.fromInt(522668139),
-                ColorFactory.fromInt(254035819), ColorFactory.fromLong(3388997631L), ColorFactory.fromInt(2030043135),
-                ColorFactory.fromLong(3103784959L), ColorFactory.fromLong(2164260863L), ColorFactory.fromLong(2832853243L),
-                ColorFactory.fromLong(2332033023L), ColorFactory.fromInt(1382780344), ColorFactory.fromLong(4177067007L),
-                ColorFactory.fromLong(3875536895L), ColorFactory.fromInt(776039322), ColorFactory.fromLong(3271557119L),
-                ColorFactory.fromInt(809922461), ColorFactory.fromLong(4279510075L), ColorFactory.fromLong(3593686379L),
-                ColorFactory.fromLong(4283788938L), ColorFactory.fromLong(4282085294L), ColorFactory.fromLong(4279661135L),
-                ColorFactory.fromLong(4287255040L), ColorFactory.fromLong(4289930782L));
+        GlassTokens lightTokens2 = new GlassTokens(ColorKt.Color(4293522431L), ColorKt.Color(4294704639L),
+                ColorKt.Color(4292733951L), ColorKt.Color(4293849855L), ColorKt.Color(522668139),
+                ColorKt.Color(254035819), ColorKt.Color(3388997631L), ColorKt.Color(2030043135),
+                ColorKt.Color(3103784959L), ColorKt.Color(2164260863L), ColorKt.Color(2832853243L),
+                ColorKt.Color(2332033023L), ColorKt.Color(1382780344), ColorKt.Color(4177067007L),
+                ColorKt.Color(3875536895L), ColorKt.Color(776039322), ColorKt.Color(3271557119L),
+                ColorKt.Color(809922461), ColorKt.Color(4279510075L), ColorKt.Color(3593686379L),
+                ColorKt.Color(4283788938L), ColorKt.Color(4282085294L), ColorKt.Color(4279661135L),
+                ColorKt.Color(4287255040L), ColorKt.Color(4289930782L));
 
         lightTokens = lightTokens2;
 

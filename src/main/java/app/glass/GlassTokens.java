@@ -1,6 +1,6 @@
 package app.glass;
 
-import graphics.ComposeColor;
+import androidx.compose.ui.graphics.Color;
 
 import support.HashHelpers;
 
@@ -81,31 +81,31 @@ public final class GlassTokens {
         // The instanceof test also returns false for null.
         if (!(obj instanceof GlassTokens)) return false;
         GlassTokens other = (GlassTokens) obj;
-        if (!ComposeColor.equalsValue(this.meshBase, other.meshBase)) return false;
-        if (!ComposeColor.equalsValue(this.backgroundStart, other.backgroundStart)) return false;
-        if (!ComposeColor.equalsValue(this.backgroundMiddle, other.backgroundMiddle)) return false;
-        if (!ComposeColor.equalsValue(this.backgroundEnd, other.backgroundEnd)) return false;
-        if (!ComposeColor.equalsValue(this.backgroundVignette, other.backgroundVignette)) return false;
-        if (!ComposeColor.equalsValue(this.grainColor, other.grainColor)) return false;
-        if (!ComposeColor.equalsValue(this.panelSurface, other.panelSurface)) return false;
-        if (!ComposeColor.equalsValue(this.floatingSurface, other.floatingSurface)) return false;
-        if (!ComposeColor.equalsValue(this.controlSurface, other.controlSurface)) return false;
-        if (!ComposeColor.equalsValue(this.embeddedControlSurface, other.embeddedControlSurface)) return false;
-        if (!ComposeColor.equalsValue(this.inputSurface, other.inputSurface)) return false;
-        if (!ComposeColor.equalsValue(this.overlaySurface, other.overlaySurface)) return false;
-        if (!ComposeColor.equalsValue(this.pressedSurface, other.pressedSurface)) return false;
-        if (!ComposeColor.equalsValue(this.fallbackSurface, other.fallbackSurface)) return false;
-        if (!ComposeColor.equalsValue(this.borderHi, other.borderHi)) return false;
-        if (!ComposeColor.equalsValue(this.borderLo, other.borderLo)) return false;
-        if (!ComposeColor.equalsValue(this.innerHighlight, other.innerHighlight)) return false;
-        if (!ComposeColor.equalsValue(this.outerShadow, other.outerShadow)) return false;
-        if (!ComposeColor.equalsValue(this.textPrimary, other.textPrimary)) return false;
-        if (!ComposeColor.equalsValue(this.textSecondary, other.textSecondary)) return false;
-        if (!ComposeColor.equalsValue(this.textTertiary, other.textTertiary)) return false;
-        if (!ComposeColor.equalsValue(this.accentPrimary, other.accentPrimary)) return false;
-        if (!ComposeColor.equalsValue(this.accentSuccess, other.accentSuccess)) return false;
-        if (!ComposeColor.equalsValue(this.accentWarning, other.accentWarning)) return false;
-        if (!ComposeColor.equalsValue(this.accentError, other.accentError)) return false;
+        if (!Color.equals(this.meshBase, other.meshBase)) return false;
+        if (!Color.equals(this.backgroundStart, other.backgroundStart)) return false;
+        if (!Color.equals(this.backgroundMiddle, other.backgroundMiddle)) return false;
+        if (!Color.equals(this.backgroundEnd, other.backgroundEnd)) return false;
+        if (!Color.equals(this.backgroundVignette, other.backgroundVignette)) return false;
+        if (!Color.equals(this.grainColor, other.grainColor)) return false;
+        if (!Color.equals(this.panelSurface, other.panelSurface)) return false;
+        if (!Color.equals(this.floatingSurface, other.floatingSurface)) return false;
+        if (!Color.equals(this.controlSurface, other.controlSurface)) return false;
+        if (!Color.equals(this.embeddedControlSurface, other.embeddedControlSurface)) return false;
+        if (!Color.equals(this.inputSurface, other.inputSurface)) return false;
+        if (!Color.equals(this.overlaySurface, other.overlaySurface)) return false;
+        if (!Color.equals(this.pressedSurface, other.pressedSurface)) return false;
+        if (!Color.equals(this.fallbackSurface, other.fallbackSurface)) return false;
+        if (!Color.equals(this.borderHi, other.borderHi)) return false;
+        if (!Color.equals(this.borderLo, other.borderLo)) return false;
+        if (!Color.equals(this.innerHighlight, other.innerHighlight)) return false;
+        if (!Color.equals(this.outerShadow, other.outerShadow)) return false;
+        if (!Color.equals(this.textPrimary, other.textPrimary)) return false;
+        if (!Color.equals(this.textSecondary, other.textSecondary)) return false;
+        if (!Color.equals(this.textTertiary, other.textTertiary)) return false;
+        if (!Color.equals(this.accentPrimary, other.accentPrimary)) return false;
+        if (!Color.equals(this.accentSuccess, other.accentSuccess)) return false;
+        if (!Color.equals(this.accentWarning, other.accentWarning)) return false;
+        if (!Color.equals(this.accentError, other.accentError)) return false;
         return true;
     }
 
@@ -115,7 +115,6 @@ public final class GlassTokens {
      */
     @Override
     public final int hashCode() {
-        int stable = ComposeColor.stable;
         // Folds fields in declaration order. The seed is meshBase's hash times 31, and each
         // mixLong call takes the running value, the next field and 31. accentError is added last
         // instead of mixed, so it must stay the outermost term when fields are reordered.
@@ -135,32 +134,32 @@ public final class GlassTokens {
 
     @Override
     public final String toString() {
-        // Lists every field by name with ComposeColor.describe. The final field's text and the
+        // Lists every field by name with Color.toString. The final field's text and the
         // closing parenthesis go to closeBuilder instead of being appended in the chain.
-        return HashHelpers.closeBuilder(new StringBuilder("GlassTokens(meshBase=").append(ComposeColor.describe(this.meshBase))
-                .append(", backgroundStart=").append(ComposeColor.describe(this.backgroundStart))
-                .append(", backgroundMiddle=").append(ComposeColor.describe(this.backgroundMiddle))
-                .append(", backgroundEnd=").append(ComposeColor.describe(this.backgroundEnd))
-                .append(", backgroundVignette=").append(ComposeColor.describe(this.backgroundVignette))
-                .append(", grainColor=").append(ComposeColor.describe(this.grainColor))
-                .append(", panelSurface=").append(ComposeColor.describe(this.panelSurface))
-                .append(", floatingSurface=").append(ComposeColor.describe(this.floatingSurface))
-                .append(", controlSurface=").append(ComposeColor.describe(this.controlSurface))
-                .append(", embeddedControlSurface=").append(ComposeColor.describe(this.embeddedControlSurface))
-                .append(", inputSurface=").append(ComposeColor.describe(this.inputSurface))
-                .append(", overlaySurface=").append(ComposeColor.describe(this.overlaySurface))
-                .append(", pressedSurface=").append(ComposeColor.describe(this.pressedSurface))
-                .append(", fallbackSurface=").append(ComposeColor.describe(this.fallbackSurface))
-                .append(", borderHi=").append(ComposeColor.describe(this.borderHi))
-                .append(", borderLo=").append(ComposeColor.describe(this.borderLo))
-                .append(", innerHighlight=").append(ComposeColor.describe(this.innerHighlight))
-                .append(", outerShadow=").append(ComposeColor.describe(this.outerShadow))
-                .append(", textPrimary=").append(ComposeColor.describe(this.textPrimary))
-                .append(", textSecondary=").append(ComposeColor.describe(this.textSecondary))
-                .append(", textTertiary=").append(ComposeColor.describe(this.textTertiary))
-                .append(", accentPrimary=").append(ComposeColor.describe(this.accentPrimary))
-                .append(", accentSuccess=").append(ComposeColor.describe(this.accentSuccess))
-                .append(", accentWarning=").append(ComposeColor.describe(this.accentWarning))
-                .append(", accentError="), ComposeColor.describe(this.accentError), ")");
+        return HashHelpers.closeBuilder(new StringBuilder("GlassTokens(meshBase=").append(Color.toString(this.meshBase))
+                .append(", backgroundStart=").append(Color.toString(this.backgroundStart))
+                .append(", backgroundMiddle=").append(Color.toString(this.backgroundMiddle))
+                .append(", backgroundEnd=").append(Color.toString(this.backgroundEnd))
+                .append(", backgroundVignette=").append(Color.toString(this.backgroundVignette))
+                .append(", grainColor=").append(Color.toString(this.grainColor))
+                .append(", panelSurface=").append(Color.toString(this.panelSurface))
+                .append(", floatingSurface=").append(Color.toString(this.floatingSurface))
+                .append(", controlSurface=").append(Color.toString(this.controlSurface))
+                .append(", embeddedControlSurface=").append(Color.toString(this.embeddedControlSurface))
+                .append(", inputSurface=").append(Color.toString(this.inputSurface))
+                .append(", overlaySurface=").append(Color.toString(this.overlaySurface))
+                .append(", pressedSurface=").append(Color.toString(this.pressedSurface))
+                .append(", fallbackSurface=").append(Color.toString(this.fallbackSurface))
+                .append(", borderHi=").append(Color.toString(this.borderHi))
+                .append(", borderLo=").append(Color.toString(this.borderLo))
+                .append(", innerHighlight=").append(Color.toString(this.innerHighlight))
+                .append(", outerShadow=").append(Color.toString(this.outerShadow))
+                .append(", textPrimary=").append(Color.toString(this.textPrimary))
+                .append(", textSecondary=").append(Color.toString(this.textSecondary))
+                .append(", textTertiary=").append(Color.toString(this.textTertiary))
+                .append(", accentPrimary=").append(Color.toString(this.accentPrimary))
+                .append(", accentSuccess=").append(Color.toString(this.accentSuccess))
+                .append(", accentWarning=").append(Color.toString(this.accentWarning))
+                .append(", accentError="), Color.toString(this.accentError), ")");
     }
 }

@@ -2,7 +2,7 @@ package app.glass;
 
 import dimension.DpHelper;
 
-import graphics.ComposeColor;
+import androidx.compose.ui.graphics.Color;
 
 import support.HashHelpers;
 
@@ -37,22 +37,21 @@ public final class ResolvedGlassMaterial {
         if (this == obj) return true;
         if (!(obj instanceof ResolvedGlassMaterial)) return false;
         ResolvedGlassMaterial other = (ResolvedGlassMaterial) obj;
-        if (!ComposeColor.equalsValue(this.surface, other.surface)) return false;
-        if (!ComposeColor.equalsValue(this.fallback, other.fallback)) return false;
+        if (!Color.equals(this.surface, other.surface)) return false;
+        if (!Color.equals(this.fallback, other.fallback)) return false;
         // Sizes are compared with dpEquals, in step with how they are printed by dpToString.
         if (!DpHelper.dpEquals(this.elevation, other.elevation)) return false;
         if (!DpHelper.dpEquals(this.blurRadius, other.blurRadius)) return false;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(this.noiseFactor, other.noiseFactor) != 0) return false;
         if (this.canBlur != other.canBlur) return false;
-        if (!ComposeColor.equalsValue(this.highlight, other.highlight)) return false;
-        if (!ComposeColor.equalsValue(this.shadow, other.shadow)) return false;
+        if (!Color.equals(this.highlight, other.highlight)) return false;
+        if (!Color.equals(this.shadow, other.shadow)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int stable = ComposeColor.stable;
         // Must cover the same fields as equals. Fields are folded in declaration order, canBlur
         // through mixBoolean, and shadow is added last outside the mixing chain.
         return Long.hashCode(this.shadow) + HashHelpers.mixLong(HashHelpers.mixBoolean(HashHelpers.mixFloat(this.noiseFactor,
@@ -63,6 +62,6 @@ public final class ResolvedGlassMaterial {
 
     @Override
     public final String toString() {
-        return "ResolvedGlassMaterial(surface=" + ComposeColor.describe(this.surface) + ", fallback=" + ComposeColor.describe(this.fallback) + ", elevation=" + DpHelper.dpToString(this.elevation) + ", blurRadius=" + DpHelper.dpToString(this.blurRadius) + ", noiseFactor=" + this.noiseFactor + ", canBlur=" + this.canBlur + ", highlight=" + ComposeColor.describe(this.highlight) + ", shadow=" + ComposeColor.describe(this.shadow) + ")";
+        return "ResolvedGlassMaterial(surface=" + Color.toString(this.surface) + ", fallback=" + Color.toString(this.fallback) + ", elevation=" + DpHelper.dpToString(this.elevation) + ", blurRadius=" + DpHelper.dpToString(this.blurRadius) + ", noiseFactor=" + this.noiseFactor + ", canBlur=" + this.canBlur + ", highlight=" + Color.toString(this.highlight) + ", shadow=" + Color.toString(this.shadow) + ")";
     }
 }

@@ -46,7 +46,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("AutoMirrored.Outlined.ArrowBack", true);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(20.0F, 11.0F);
                         path.e(7.83F);
@@ -81,7 +81,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Restore", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(13.0F, 3.0F);
                         path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -128,7 +128,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.MoreVert", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(12.0F, 8.0F);
                         path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -168,7 +168,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Close", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(19.0F, 6.41F);
                         path.g(17.59F, 5.0F);
@@ -205,7 +205,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Info", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(11.0F, 7.0F);
                         path.f(2.0F);
@@ -249,7 +249,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Refresh", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(17.65F, 6.35F);
                         path.b(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);

@@ -100,7 +100,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         hn.G = cpNoise;
                     }
                     final long cpTintLong = tokens.meshBase;
-                    if (!j1.s_2.c(cpTintLong, hn.H)) {
+                    if (!androidx.compose.ui.graphics.Color.equals(cpTintLong, hn.H)) {
                         hn.t |= 1 << 8;
                         hn.H = cpTintLong;
                     }
@@ -121,64 +121,64 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 4: {
                     // Layered backdrop: diagonal linear gradient, radial vignette and a bitmap shader.
                     final app.glass.GlassTokens tokens = (app.glass.GlassTokens) first;
-                    final j1.f_2 bmp = (j1.f_2) second;
-                    g1.c_2 cacheScope = (g1.c_2) p1;
+                    final androidx.compose.ui.graphics.AndroidImageBitmap bmp = (androidx.compose.ui.graphics.AndroidImageBitmap) second;
+                    androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
 
                     // The middle colour sits at 0.52, slightly past the centre.
                     final kotlin.Pair[] mainStops = new kotlin.Pair[3];
                     mainStops[0] = new kotlin.Pair(
-                        Float.valueOf(0.0f), new j1.s_2(tokens.backgroundStart));
+                        Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(tokens.backgroundStart));
                     mainStops[1] = new kotlin.Pair(
-                        Float.valueOf(0.52f), new j1.s_2(tokens.backgroundMiddle));
+                        Float.valueOf(0.52f), new androidx.compose.ui.graphics.Color(tokens.backgroundMiddle));
                     mainStops[2] = new kotlin.Pair(
-                        Float.valueOf(1.0f), new j1.s_2(tokens.backgroundEnd));
+                        Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(tokens.backgroundEnd));
                     // The size long holds the width as float bits in the high 32 bits and the
                     // height in the low 32. The gradient extent keeps the width and stretches the
                     // height by 1.08, so 1080 x 2000 gives 1080 x 2160.
-                    final float cDiagW = Float.intBitsToFloat((int) (cacheScope.d.c() >> 32));
-                    final float cDiagH = Float.intBitsToFloat((int) (cacheScope.d.c() & 0xFFFFFFFFL)) * 1.08f;
+                    final float cDiagW = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32));
+                    final float cDiagH = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xFFFFFFFFL)) * 1.08f;
                     final long diagSize = ((long) Float.floatToRawIntBits(cDiagW) << 32)
                         | (Float.floatToRawIntBits(cDiagH) & 0xFFFFFFFFL);
-                    final ArrayList<j1.s_2> diagColors = new ArrayList<j1.s_2>(3);
+                    final ArrayList<androidx.compose.ui.graphics.Color> diagColors = new ArrayList<androidx.compose.ui.graphics.Color>(3);
                     // Colours and stops are split from the same pairs in the same order, so index
                     // i of both lists belongs together.
                     for (int oi = 0; oi < 3; oi++) {
-                        final long cV = ((j1.s_2) mainStops[oi].getSecond()).a;
-                        diagColors.add(new j1.s_2(cV));
+                        final long cV = ((androidx.compose.ui.graphics.Color) mainStops[oi].getSecond()).value;
+                        diagColors.add(new androidx.compose.ui.graphics.Color(cV));
                     }
                     final ArrayList<Float> diagStops = new ArrayList<Float>(3);
                     for (int oi = 0; oi < 3; oi++) {
                         diagStops.add((float) ((Number) mainStops[oi].getFirst()).floatValue());
                     }
-                    final j1.y_2 diagBrush = new j1.y_2(diagColors, diagStops, diagSize);
-                    final List vignetteColors = kotlin.collections.ArraysKt.asList(new j1.s_2[] {
-                        new j1.s_2(j1.s_2.f),
-                        new j1.s_2(tokens.backgroundVignette)});
+                    final androidx.compose.ui.graphics.LinearGradient diagBrush = new androidx.compose.ui.graphics.LinearGradient(diagColors, diagStops, diagSize);
+                    final List vignetteColors = kotlin.collections.ArraysKt.asList(new androidx.compose.ui.graphics.Color[] {
+                        new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent),
+                        new androidx.compose.ui.graphics.Color(tokens.backgroundVignette)});
                     // The vignette centre is 48% across and 42% down, so 1000 x 2000 gives (480,
                     // 840).
-                    final long vignetteCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.d.c() >> 32)) * 0.48f) << 32) |
-                        (Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.d.c() & 0xFFFFFFFFL)) * 0.42f) & 0xFFFFFFFFL);
+                    final long vignetteCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32)) * 0.48f) << 32) |
+                        (Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xFFFFFFFFL)) * 0.42f) & 0xFFFFFFFFL);
                     // Larger of the absolute width and height.
-                    final long cVF = cacheScope.d.c();
+                    final long cVF = cacheScope.cacheParams.getSize();
                     // Masking with 0x7FFFFFFF clears the sign bit of each float. For 1000 x 2000
                     // the radius is 2000 * 0.78 = 1560.
                     final float vignetteRadius = Math.max(Float.intBitsToFloat((int) (cVF >> 32 & 0x7FFFFFFFL)),
                         Float.intBitsToFloat((int) (cVF & 0x7FFFFFFFL))) * 0.78f;
-                    final j1.e0_2 vignetteBrush = new j1.e0_2(vignetteColors, vignetteCenter, vignetteRadius);
+                    final androidx.compose.ui.graphics.RadialGradient vignetteBrush = new androidx.compose.ui.graphics.RadialGradient(vignetteColors, vignetteCenter, vignetteRadius);
                     // A null bitmap fails the whole cache block, after both gradients are already
                     // built.
                     if (bmp == null) {
                         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
                     }
                     final BitmapShader bs = new BitmapShader(
-                        bmp.a,
-                        j1.o_2.w(1),
-                        j1.o_2.w(1)
+                        bmp.bitmap,
+                        androidx.compose.ui.graphics.AndroidConversions.toAndroidTileMode(1),
+                        androidx.compose.ui.graphics.AndroidConversions.toAndroidTileMode(1)
                     );
-                    final j1.p_2 chromeBrush = new j1.p_2(bs);
+                    final androidx.compose.ui.graphics.PlatformShaderBrush chromeBrush = new androidx.compose.ui.graphics.PlatformShaderBrush(bs);
                     final app.glass.GlassEffectLambda chromeLambda = new app.glass.GlassEffectLambda(diagBrush, vignetteBrush, chromeBrush, 0);
-                    return cacheScope.a(new a0.b0_2(17, chromeLambda));
+                    return cacheScope.onDrawBehind(new a0.b0_2(17, chromeLambda));
                 }
                 case 5: {
                     o2_2 flagState = (q0.z0_2) first;
@@ -260,8 +260,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 11: {
                     final a1.x_2 subRenderer = (a1.x_2) first;
-                    final m1.b_2 delegate = (m1.b_2) second;
-                    final l1.d_2 ext = (l1.d_2) p1;
+                    final androidx.compose.ui.graphics.layer.GraphicsLayer delegate = (androidx.compose.ui.graphics.layer.GraphicsLayer) second;
+                    final androidx.compose.ui.graphics.drawscope.DrawScope ext = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ext, "$this$drawScaledContent");
                     subRenderer.g(ext, delegate);
                     return Unit.INSTANCE;

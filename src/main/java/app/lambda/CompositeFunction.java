@@ -75,23 +75,23 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                j1.s_2[] colors = new j1.s_2[2];
-                j1.s_2 color = (j1.s_2) this.target;
-                l1.d_2 $this$drawBehind = (l1.d_2) it;
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                androidx.compose.ui.graphics.Color color = (androidx.compose.ui.graphics.Color) this.target;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-                long colorValue = color.a;
+                long colorValue = color.value;
                 colors[0] = color;
                 // The second gradient stop is derived from the same color with a factor of 0.38.
-                long fadedValue = j1.s_2.b(colorValue, 0.38F);
-                colors[1] = new j1.s_2(fadedValue);
-                j1.y_2 brush = x5.f_2.n(kotlin.collections.ArraysKt.asList(colors));
-                // Both 16 and 1.5 go through y before drawing, so the radius and the stroke width
+                long fadedValue = androidx.compose.ui.graphics.Color.copy(colorValue, 0.38F);
+                colors[1] = new androidx.compose.ui.graphics.Color(fadedValue);
+                androidx.compose.ui.graphics.LinearGradient brush = x5.f_2.n(kotlin.collections.ArraysKt.asList(colors));
+                // Both 16 and 1.5 go through toPx before drawing, so the radius and the stroke width
                 // use the same conversion.
-                float cornerRadius = $this$drawBehind.y(16);
+                float cornerRadius = $this$drawBehind.toPx(16);
                 // Both halves of the packed corner radius carry the same value.
-                l1.d_2.X($this$drawBehind, brush, 0L, 0L,
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect($this$drawBehind, brush, 0L, 0L,
                         (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
-                        new l1.g_2($this$drawBehind.y((float) 1.5), 0.0F, 0, 0, 30), 214);
+                        new androidx.compose.ui.graphics.drawscope.Stroke($this$drawBehind.toPx((float) 1.5), 0.0F, 0, 0, 30), 214);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -250,14 +250,14 @@ public final class CompositeFunction implements Function1 {
             }
             case 18: {
                 n0_2 node = (n0_2) this.target;
-                l1.d_2 $this$empty = (l1.d_2) it;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$empty = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$empty, "$this$record");
                 p5.h0_2.l(node);
                 return Unit.INSTANCE;
             }
             case 19: {
                 v7.c0_2 content = (v7.c0_2) this.target;
-                l1.d_2 $this$drawScaledContent = (l1.d_2) it;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$drawScaledContent = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawScaledContent, "$this$drawScaledContent");
                 q5.w_2.C($this$drawScaledContent, content.g);
                 return Unit.INSTANCE;

@@ -138,15 +138,15 @@ public final class CompositeLambda implements Function2 {
                 w1_2 owner = (w1_2) this.target;
                 RectF first = (RectF) p0;
                 RectF second = (RectF) p1;
-                i1.c_2 it = j1.o_2.A(first);
-                i1.c_2 area = j1.o_2.A(second);
+                androidx.compose.ui.geometry.Rect it = androidx.compose.ui.graphics.AndroidConversions.toComposeRect(first);
+                androidx.compose.ui.geometry.Rect area = androidx.compose.ui.graphics.AndroidConversions.toComposeRect(second);
                 // Mode 18 delegates to f. Every other mode tests only the center of the first
                 // rect.
                 switch (owner.f) {
                     case 18:
-                        return it.f(area);
+                        return it.overlaps(area);
                     default:
-                        long center = it.a();
+                        long center = it.getCenter();
                         // The center is packed as two floats: x in the high 32 bits and y in the
                         // low 32 bits.
                         float intBits = Float.intBitsToFloat((int) (center >> 32));
@@ -154,7 +154,7 @@ public final class CompositeLambda implements Function2 {
                         // This is a half-open test. With area x from 0 to 100, a center x of 0
                         // passes and 100 fails, so a point on a shared edge belongs to only one of
                         // two adjacent areas.
-                        return Boolean.valueOf(intBits >= area.a && intBits < area.c && intBits2 >= area.b_3 && intBits2 < area.d);
+                        return Boolean.valueOf(intBits >= area.left && intBits < area.right && intBits2 >= area.top && intBits2 < area.bottom);
                 }
             }
             case 4: {
@@ -323,8 +323,8 @@ public final class CompositeLambda implements Function2 {
             }
             case 8: {
                 v7.u_2 node = (v7.u_2) this.target;
-                l1.d_2 $this$createAndDrawScaledContentLayer = (l1.d_2) p0;
-                m1.b_2 layer = (m1.b_2) p1;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$createAndDrawScaledContentLayer = (androidx.compose.ui.graphics.drawscope.DrawScope) p0;
+                androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$createAndDrawScaledContentLayer, "$this$createAndDrawScaledContentLayer");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
                 v7.h_2 effectNode = node.a;
@@ -342,17 +342,17 @@ public final class CompositeLambda implements Function2 {
                     // The flags are 3 when O is null and 0 otherwise. They are part of the cache
                     // key.
                     int flags = kotlin.jvm.internal.Intrinsics.areEqual(effectNode.O, null) ? 3 : 0;
-                    j1.l_2 renderEffect = null;
+                    androidx.compose.ui.graphics.RenderEffect renderEffect = null;
                     p5.k0.q("HazeEffectNode-getOrCreateRenderEffect");
                     try {
                         v7.v_2 renderEffectCacheKey = new v7.v_2(radius, noise, scale, size, offset, tints, 1.0F, null, flags);
                         Object cache = v7.i_2.a;
                         v7.c_2 cacheEntry = (v7.c_2) ((v7.g0_2) ((Lazy) cache).getValue()).b.get(renderEffectCacheKey);
-                        j1.l_2 cached = null;
+                        androidx.compose.ui.graphics.RenderEffect cached = null;
                         if (cacheEntry != null) {
                             // Mark the entry as recently used before reusing it.
                             cacheEntry.b = System.currentTimeMillis();
-                            cached = (j1.l_2) cacheEntry.a;
+                            cached = (androidx.compose.ui.graphics.RenderEffect) cacheEntry.a;
                         }
                         // Only a successfully built effect is cached. A null build leaves
                         // renderEffect null, so node.b becomes null and the next call tries again.
@@ -372,11 +372,11 @@ public final class CompositeLambda implements Function2 {
                     }
                     node.b = renderEffect;
                 }
-                j1.l_2 currentEffect = node.b;
-                m1.d_2 $this$drawScaledContent = layer.a;
+                androidx.compose.ui.graphics.RenderEffect currentEffect = node.b;
+                androidx.compose.ui.graphics.layer.GraphicsLayerImpl $this$drawScaledContent = layer.impl;
                 // The layer's effect is replaced only when it differs from the current one.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual($this$drawScaledContent.g(), currentEffect)) {
-                    $this$drawScaledContent.E(currentEffect);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual($this$drawScaledContent.getRenderEffect(), currentEffect)) {
+                    $this$drawScaledContent.setRenderEffect(currentEffect);
                 }
                 layer.g(effectNode.K);
                 q5.w_2.C($this$createAndDrawScaledContentLayer, layer);

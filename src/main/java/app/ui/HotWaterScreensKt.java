@@ -548,7 +548,7 @@ public abstract class HotWaterScreensKt {
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.DarkMode", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(9.37F, 5.51F);
                         path.b(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
@@ -578,7 +578,7 @@ public abstract class HotWaterScreensKt {
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.LightMode", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(12.0F, 9.0F);
                         path.c(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
@@ -666,7 +666,7 @@ public abstract class HotWaterScreensKt {
                 if (icon == null) {
                     p1.d_2 builder = new p1.d_2("Outlined.BrightnessAuto", false);
                     int fillType = p1.z_2.a;
-                    j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     k4.i_2 path = new k4.i_2(1);
                     path.i(11.0F, 7.0F);
                     path.h(-3.2F, 9.0F);
@@ -827,7 +827,7 @@ public abstract class HotWaterScreensKt {
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
             androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "overflow_menu_host");
             float zero = 0;
-            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
+            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), androidx.compose.ui.graphics.Color.Transparent, zero,
                     zero, y0.h_2.d(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
                             onThemeModeChange, nextMode, glassTokens, icon), composer),
                     composer, fullDirty >> 6 & 0xe | 0x36c00180);
@@ -934,7 +934,7 @@ public abstract class HotWaterScreensKt {
             float mediumGap = 6;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
             androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
-                    emptyModifier, j1.s_2.b(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
+                    emptyModifier, androidx.compose.ui.graphics.Color.copy(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
             y1.k0 statusPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int statusKeyHash = Long.hashCode(composer.T);
             m1_2 statusLocals = composer.l();
@@ -1210,7 +1210,7 @@ public abstract class HotWaterScreensKt {
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.WarningAmber", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(12.0F, 5.99F);
                         path.g(19.53F, 19.0F);
@@ -1238,14 +1238,14 @@ public abstract class HotWaterScreensKt {
                         p5.k0.m = icon;
                     }
                     long warningColor = glassTokens.accentWarning;
-                    j1.s_2 tint = new j1.s_2(warningColor);
+                    androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(warningColor);
                     iconAndTint = new kotlin.Pair(icon, tint);
                 } else {
                     p1.e_2 icon = q5.w_2.a_3;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.ErrorOutline", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(11.0F, 15.0F);
                         path.f(2.0F);
@@ -1276,7 +1276,7 @@ public abstract class HotWaterScreensKt {
                         q5.w_2.a_3 = icon;
                     }
                     long errorColor = glassTokens.accentError;
-                    j1.s_2 tint = new j1.s_2(errorColor);
+                    androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(errorColor);
                     iconAndTint = new kotlin.Pair(icon, tint);
                 }
             } else {
@@ -1284,7 +1284,7 @@ public abstract class HotWaterScreensKt {
                 if (icon == null) {
                     p1.d_2 builder = new p1.d_2("Outlined.CheckCircle", false);
                     int fillType = p1.z_2.a;
-                    j1.l0 fill = new j1.l0(j1.s_2.b_3);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     k4.i_2 path = new k4.i_2(1);
                     path.i(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1310,11 +1310,11 @@ public abstract class HotWaterScreensKt {
                     a.a_2.a = icon;
                 }
                 long successColor = glassTokens.accentSuccess;
-                j1.s_2 tint = new j1.s_2(successColor);
+                androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(successColor);
                 iconAndTint = new kotlin.Pair(icon, tint);
             }
             p1.e_2 bannerIcon = (p1.e_2) iconAndTint.getFirst();
-            long iconTint = ((j1.s_2) iconAndTint.getSecond()).a;
+            long iconTint = ((androidx.compose.ui.graphics.Color) iconAndTint.getSecond()).value;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
@@ -1523,7 +1523,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
                     null, 0L, 0L, null, 16777212);
-            j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(glassTokens.accentPrimary);
             f0.l_2.a(text, onTextChange, textFieldModifier, enabled, textStyle, new f0.w0_2(0, 0, 126), null, false, 0,
                     0, null, null, null, cursorBrush, y0.h_2.d(1099319041, new FeedbackContentLambda(0, text,
                             glassTokens), composer), composer,
@@ -1796,7 +1796,7 @@ public abstract class HotWaterScreensKt {
                 composer.V(2111025247);
                 GlassVariant overlay = GlassVariant.Overlay;
                 androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
-                long transparent = j1.s_2.f;
+                long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
@@ -1827,7 +1827,7 @@ public abstract class HotWaterScreensKt {
                 composer.V(2112452487);
                 androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
-                long transparent = j1.s_2.f;
+                long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
@@ -1855,7 +1855,7 @@ public abstract class HotWaterScreensKt {
                 composer.V(2113278513);
                 androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
-                long transparent = j1.s_2.f;
+                long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
@@ -1884,7 +1884,7 @@ public abstract class HotWaterScreensKt {
                 composer.V(2114624626);
                 androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
-                long transparent = j1.s_2.f;
+                long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
@@ -2466,7 +2466,7 @@ public abstract class HotWaterScreensKt {
                 // Unknown total size: indeterminate bar
                 composer.V(219578385);
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-                n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F),
+                n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, androidx.compose.ui.graphics.Color.copy(glassTokens.textPrimary, 0.12F),
                         barModifier, composer);
                 composer.p(false);
             } else {
@@ -2478,7 +2478,7 @@ public abstract class HotWaterScreensKt {
                     composer.f0(rememberedFraction);
                 }
                 n0.m0_2.b((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
-                        glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
+                        glassTokens.accentPrimary, androidx.compose.ui.graphics.Color.copy(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
                         48);
                 composer.p(false);
             }
@@ -2541,47 +2541,47 @@ public abstract class HotWaterScreensKt {
             kotlin.Pair textAndColor;
             if (updateStatus instanceof InstallPendingState) {
                 long successColor = glassTokens.accentSuccess;
-                j1.s_2 color = new j1.s_2(successColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(successColor);
                 textAndColor = new kotlin.Pair(
                         "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u66f4\u65b0\u3002",
                         color);
             } else if (updateStatus instanceof UnknownSourcesState) {
                 long warningColor = glassTokens.accentWarning;
-                j1.s_2 color = new j1.s_2(warningColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
                 textAndColor = new kotlin.Pair(
                         "\u8bf7\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528\u540e\uff0c\u518d\u6b21\u70b9\u51fb\u7acb\u5373\u66f4\u65b0\u3002",
                         color);
             } else if (installFailed) {
                 String message = ((InstallErrorState) updateStatus).message;
                 long errorColor = glassTokens.accentError;
-                j1.s_2 color = new j1.s_2(errorColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(errorColor);
                 textAndColor = new kotlin.Pair(message, color);
             } else if (sessionState instanceof UpToDateResult) {
                 long successColor = glassTokens.accentSuccess;
-                j1.s_2 color = new j1.s_2(successColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(successColor);
                 textAndColor = new kotlin.Pair("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002", color);
             } else if (sessionState instanceof NoReleaseResult) {
                 long textSecondary = glassTokens.textSecondary;
-                j1.s_2 color = new j1.s_2(textSecondary);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textSecondary);
                 textAndColor = new kotlin.Pair("\u6682\u65e0\u5df2\u53d1\u5e03\u7248\u672c\u3002", color);
             } else if (sessionState instanceof InvalidReleaseResult) {
                 // The message of an InvalidReleaseResult is shown as it is, in the warning color.
                 String message = ((InvalidReleaseResult) sessionState).message;
                 long warningColor = glassTokens.accentWarning;
-                j1.s_2 color = new j1.s_2(warningColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
                 textAndColor = new kotlin.Pair(message, color);
             } else if (sessionState instanceof FailedResult) {
                 String message = ((FailedResult) sessionState).message;
                 long errorColor = glassTokens.accentError;
-                j1.s_2 color = new j1.s_2(errorColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(errorColor);
                 textAndColor = new kotlin.Pair(message, color);
             } else {
                 long textSecondary = glassTokens.textSecondary;
-                j1.s_2 color = new j1.s_2(textSecondary);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textSecondary);
                 textAndColor = new kotlin.Pair("\u901a\u8fc7 Gitee Release \u68c0\u67e5\u65b0\u7248\u672c\u3002", color);
             }
             String statusText = (String) textAndColor.getFirst();
-            long statusColor = ((j1.s_2) textAndColor.getSecond()).a;
+            long statusColor = ((androidx.compose.ui.graphics.Color) textAndColor.getSecond()).value;
             long textSize = p5.f0_2.n(13);
             boolean semanticsChanged = composer.g(isError) | composer.f(statusText);
             Object rememberedSemantics = composer.K();

@@ -34,7 +34,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                     if (cached == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.FileUpload", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 brush = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         // The first subpath, from 18,15 to its close, is identical in both icons.
                         // Only the second subpath differs between upload and download.
@@ -61,7 +61,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                         path.h(-5.0F, -5.0F);
                         path.g(7.0F, 9.0F);
                         path.a();
-                        // The finished path is added with a single brush built from j1.s_2.b_3
+                        // The finished path is added with a single brush built from androidx.compose.ui.graphics.Color.Black
                         // before the vector is stored.
                         p1.d_2.a(builder, path.a, brush);
                         p1.e_2 it = builder.b();
@@ -75,7 +75,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                     if (cached == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.FileDownload", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 brush = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(18.0F, 15.0F);
                         path.o(3.0F);

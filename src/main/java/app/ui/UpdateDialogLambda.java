@@ -34,7 +34,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                     if (cached == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Save", false);
                         int fillType = p1.z_2.a;
-                        j1.l0 brush = new j1.l0(j1.s_2.b_3);
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         k4.i_2 path = new k4.i_2(1);
                         path.i(17.0F, 3.0F);
                         path.g(5.0F, 3.0F);
