@@ -167,7 +167,7 @@ public final class ComposeHost implements Ui.Host {
         values.put(platform.DeviceStateStore.configuration, activity.getResources().getConfiguration());
         values.put(z0.j.LOCAL_REGISTRY, rootRegistry);
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        values.put(b2.r1_2.h, new x2.c_2(metrics.density, activity.getResources().getConfiguration().fontScale));
+        values.put(b2.r1_2.h, new androidx.compose.ui.unit.Density(metrics.density, activity.getResources().getConfiguration().fontScale));
         values.put(b2.r1_2.l, haptics);
         return new q0.m1_2(values);
     }

@@ -2,7 +2,7 @@
 package l2;
 
 public final class TextMeasurer extends n0_2 {
-    public TextMeasurer(p2.d_2 fontFamilyResolver, x2.c_2 density, x2.m_2 layoutDirection) {
+    public TextMeasurer(p2.d_2 fontFamilyResolver, androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         super(fontFamilyResolver, density, layoutDirection);
     }
 }

@@ -4,10 +4,10 @@ package l2;
 
 public class n0_2 {
     public final p2.d_2 fontFamilyResolver;
-    public final x2.c_2 density;
-    public final x2.m_2 layoutDirection;
+    public final androidx.compose.ui.unit.Density density;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
-    public n0_2(p2.d_2 fontFamilyResolver, x2.c_2 density, x2.m_2 layoutDirection) {
+    public n0_2(p2.d_2 fontFamilyResolver, androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;

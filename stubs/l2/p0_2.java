@@ -16,7 +16,7 @@ public class p0_2 {
 
     /** Font size in sp, 14 when unspecified. */
     public float fontSizeSp() {
-        float sp = units.TextUnits.value(fontSize);
+        float sp = androidx.compose.ui.unit.TextUnitKt.getValue(fontSize);
         return sp == 0f ? 14f : sp;
     }
 

@@ -6,10 +6,10 @@ public final class f0_2 {
     }
 
     public static long n(float value) {
-        return units.TextUnits.sp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     public static long n(int value) {
-        return units.TextUnits.sp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -16,8 +16,8 @@ public final class c_2 {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, Function3 content, Object composer, int changed) {
-        x2.c_2 density = new x2.c_2(1f, 1f);
-        long constraints = x2.a_2.pack(SCREEN_WIDTH_DP, Integer.MAX_VALUE);
+        androidx.compose.ui.unit.Density density = new androidx.compose.ui.unit.Density(1f, 1f);
+        long constraints = androidx.compose.ui.unit.Constraints.pack(SCREEN_WIDTH_DP, Integer.MAX_VALUE);
         content.invoke(new s_2(density, constraints), composer, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class t0_2 {
         this.bottom = bottom;
     }
 
-    public int a(x2.c_2 density) {
+    public int a(androidx.compose.ui.unit.Density density) {
         return bottom;
     }
 }

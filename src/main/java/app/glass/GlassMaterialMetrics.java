@@ -1,6 +1,6 @@
 package app.glass;
 
-import units.DpHelper;
+import androidx.compose.ui.unit.Dp;
 
 import util.FloatMath;
 
@@ -26,9 +26,9 @@ public final class GlassMaterialMetrics {
             return false;
         }
         GlassMaterialMetrics glassMaterialMetrics = (GlassMaterialMetrics) obj;
-        // The Dp fields compare through DpHelper. noiseFactor compares through Float.compare,
+        // The Dp fields compare through Dp.equals. noiseFactor compares through Float.compare,
         // which counts NaN equal to NaN and 0.0f unequal to -0.0f.
-        return DpHelper.areEqual(this.elevation, glassMaterialMetrics.elevation) && DpHelper.areEqual(this.blurRadius, glassMaterialMetrics.blurRadius) && Float.compare(this.noiseFactor, glassMaterialMetrics.noiseFactor) == 0 && this.canBlur == glassMaterialMetrics.canBlur;
+        return Dp.equals(this.elevation, glassMaterialMetrics.elevation) && Dp.equals(this.blurRadius, glassMaterialMetrics.blurRadius) && Float.compare(this.noiseFactor, glassMaterialMetrics.noiseFactor) == 0 && this.canBlur == glassMaterialMetrics.canBlur;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class GlassMaterialMetrics {
 
     @Override
     public final String toString() {
-        return "GlassMaterialMetrics(elevation=" + DpHelper.format(this.elevation) + ", blurRadius=" + DpHelper.format(this.blurRadius) + ", noiseFactor=" + this.noiseFactor + ", canBlur=" + this.canBlur + ")";
+        return "GlassMaterialMetrics(elevation=" + Dp.toString(this.elevation) + ", blurRadius=" + Dp.toString(this.blurRadius) + ", noiseFactor=" + this.noiseFactor + ", canBlur=" + this.canBlur + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.glass;
 
-import dimension.DpHelper;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -40,8 +40,8 @@ public final class ResolvedGlassMaterial {
         if (!Color.equals(this.surface, other.surface)) return false;
         if (!Color.equals(this.fallback, other.fallback)) return false;
         // Sizes are compared with dpEquals, in step with how they are printed by dpToString.
-        if (!DpHelper.dpEquals(this.elevation, other.elevation)) return false;
-        if (!DpHelper.dpEquals(this.blurRadius, other.blurRadius)) return false;
+        if (!Dp.equals(this.elevation, other.elevation)) return false;
+        if (!Dp.equals(this.blurRadius, other.blurRadius)) return false;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(this.noiseFactor, other.noiseFactor) != 0) return false;
         if (this.canBlur != other.canBlur) return false;
@@ -62,6 +62,6 @@ public final class ResolvedGlassMaterial {
 
     @Override
     public final String toString() {
-        return "ResolvedGlassMaterial(surface=" + Color.toString(this.surface) + ", fallback=" + Color.toString(this.fallback) + ", elevation=" + DpHelper.dpToString(this.elevation) + ", blurRadius=" + DpHelper.dpToString(this.blurRadius) + ", noiseFactor=" + this.noiseFactor + ", canBlur=" + this.canBlur + ", highlight=" + Color.toString(this.highlight) + ", shadow=" + Color.toString(this.shadow) + ")";
+        return "ResolvedGlassMaterial(surface=" + Color.toString(this.surface) + ", fallback=" + Color.toString(this.fallback) + ", elevation=" + Dp.toString(this.elevation) + ", blurRadius=" + Dp.toString(this.blurRadius) + ", noiseFactor=" + this.noiseFactor + ", canBlur=" + this.canBlur + ", highlight=" + Color.toString(this.highlight) + ", shadow=" + Color.toString(this.shadow) + ")";
     }
 }

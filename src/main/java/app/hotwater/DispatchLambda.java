@@ -88,7 +88,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                     hn.u = true;
                     final float cpCB = resolved.blurRadius;
-                    if (!x2.f_2.a(cpCB, hn.F)) {
+                    if (!androidx.compose.ui.unit.Dp.equals(cpCB, hn.F)) {
                         // Bits used: 1<<5 = 32 blur, 1<<6 = 64 noise, 1<<8 = 256 tint, 1<<9 = 512
                         // tint list, 1<<10 = 1024 fallback. Bit 0 goes with v.
                         hn.t |= 1 << 5;

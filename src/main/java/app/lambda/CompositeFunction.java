@@ -129,7 +129,7 @@ public final class CompositeFunction implements Function1 {
             }
             case 7: {
                 e1_2 $this$verticalScroll = (e1_2) this.target;
-                long size = ((x2.l_2) it).a;
+                long size = ((androidx.compose.ui.unit.IntSize) it).packedValue;
                 // Only the high 32 bits are used. For a packed value of (300 << 32) | 500, this
                 // passes 300.
                 $this$verticalScroll.h((int) (size >> 32));

@@ -478,8 +478,8 @@ public abstract class ConfigScreenKt {
         if (composer.N(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             p2.d_2 fontFamilyResolver = (p2.d_2) composer.j(CompositionLocalsKt.k);
             p2_2 localDensity = CompositionLocalsKt.h;
-            x2.c_2 density = (x2.c_2) composer.j(localDensity);
-            x2.m_2 layoutDirection = (x2.m_2) composer.j(CompositionLocalsKt.n);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(CompositionLocalsKt.n);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             // Otherwise one instance is reused across recompositions.
             boolean measurerChanged = composer.f(fontFamilyResolver) | composer.f(density)
@@ -490,7 +490,7 @@ public abstract class ConfigScreenKt {
                 composer.f0(measurerSlot);
             }
             TextMeasurer textMeasurer = (TextMeasurer) measurerSlot;
-            x2.c_2 contentDensity = (x2.c_2) composer.j(localDensity);
+            androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composer.j(localDensity);
             TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
             Modifier.Companion emptyModifier = Modifier.Companion;
             y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,

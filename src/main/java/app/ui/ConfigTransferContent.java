@@ -6,14 +6,14 @@ import kotlin.Unit;
 // Export and import buttons, laid out in a row or, when too narrow, in a column.
 public final class ConfigTransferContent implements kotlin.jvm.functions.Function3 {
 
-    public final x2.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final l2.n0_2 minBalance;
     public final l2.p0_2 transfer;
     public final kotlin.jvm.functions.Function0 onExport;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onImport;
 
-    public ConfigTransferContent(x2.c_2 density, l2.n0_2 minBalance, l2.p0_2 transfer, kotlin.jvm.functions.Function0 onExport, boolean enabled, kotlin.jvm.functions.Function0 onImport) {
+    public ConfigTransferContent(androidx.compose.ui.unit.Density density, l2.n0_2 minBalance, l2.p0_2 transfer, kotlin.jvm.functions.Function0 onExport, boolean enabled, kotlin.jvm.functions.Function0 onImport) {
 
 
         this.density = density;
@@ -46,25 +46,25 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                 // high 32 bits of each packed result are kept as its width.
                 int minBalanceWidth = (int) (l2.n0_2.a(minBalance, "\u5bfc\u51fa\u914d\u7f6e", transfer).c >> 32);
                 int transferWidth = (int) (l2.n0_2.a(minBalance, "\u5bfc\u5165\u914d\u7f6e", transfer).c >> 32);
-                float minBalanceWidthDp = density.k0(minBalanceWidth);
-                float transferWidthDp = density.k0(transferWidth);
+                float minBalanceWidthDp = density.toDp(minBalanceWidth);
+                float transferWidthDp = density.toDp(transferWidth);
                 // This takes the larger of the two label widths in dp, so both buttons get the
                 // same width.
-                float maxOfTransferWidth = new x2.f_2(minBalanceWidthDp).compareTo(new x2.f_2(transferWidthDp)) < 0 ? new x2.f_2(transferWidthDp).d : minBalanceWidthDp;
+                float maxOfTransferWidth = new androidx.compose.ui.unit.Dp(minBalanceWidthDp).compareTo(new androidx.compose.ui.unit.Dp(transferWidthDp)) < 0 ? new androidx.compose.ui.unit.Dp(transferWidthDp).value : minBalanceWidthDp;
                 // each button fits its widest label plus fixed extras, and is at least 120 wide
                 float buttonWidthDp = (float) 48 + 24 + 8 + maxOfTransferWidth;
-                x2.f_2 minButtonWidth = new x2.f_2(120);
-                x2.f_2 neededButtonWidth = new x2.f_2(buttonWidthDp);
+                androidx.compose.ui.unit.Dp minButtonWidth = new androidx.compose.ui.unit.Dp(120);
+                androidx.compose.ui.unit.Dp neededButtonWidth = new androidx.compose.ui.unit.Dp(buttonWidthDp);
                 // Worked example: a widest label of 70 gives 80 + 70 = 150, above the 120 floor,
                 // so the pair needs 300. A label of 30 gives 110, which is raised to 120, so the
                 // pair needs 240.
-                float buttonsWidthDp = (minButtonWidth.compareTo(neededButtonWidth) < 0 ? neededButtonWidth : minButtonWidth).d * 2.0F;
+                float buttonsWidthDp = (minButtonWidth.compareTo(neededButtonWidth) < 0 ? neededButtonWidth : minButtonWidth).value * 2.0F;
                 float spacingDp = 12;
-                x2.c_2 boxDensity = $this$BoxWithConstraints.a;
+                androidx.compose.ui.unit.Density boxDensity = $this$BoxWithConstraints.a;
                 long constraints = $this$BoxWithConstraints.b;
                 // When the check on the constraints fails, the width is treated as infinite, so
                 // the comparison below never stacks the buttons.
-                float maxWidthDp = x2.a_2.d(constraints) ? boxDensity.k0(x2.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+                float maxWidthDp = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? boxDensity.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
                 // stack the buttons when both do not fit side by side
                 boolean stacked = Float.compare(maxWidthDp, buttonsWidthDp + spacingDp + 2) < 0;
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;

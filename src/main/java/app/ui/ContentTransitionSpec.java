@@ -16,11 +16,11 @@ import app.runtime.MutableStateHolder;
  * direction and two flags.
  */
 public final class ContentTransitionSpec implements Function1 {
-    public final x2.m_2 Direction;
+    public final androidx.compose.ui.unit.LayoutDirection Direction;
     public final boolean animated;
     public final MutableStateHolder visible;
 
-    public ContentTransitionSpec(x2.m_2 direction, boolean animated, MutableStateHolder visible) {
+    public ContentTransitionSpec(androidx.compose.ui.unit.LayoutDirection direction, boolean animated, MutableStateHolder visible) {
         this.Direction = direction;
         this.animated = animated;
         this.visible = visible;
@@ -33,7 +33,7 @@ public final class ContentTransitionSpec implements Function1 {
         // 1 when moving to a higher Screen index, otherwise -1; equal indices also give -1.
         int direction = ((Screen) $this$AnimatedContent.getTargetState()).index > ((Screen) $this$AnimatedContent.getInitialState()).index ? 1 : -1;
         // Rtl flips the sign, so the same index change slides the other way.
-        if (Direction == x2.m_2.Rtl) {
+        if (Direction == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             direction = -direction;
         }
         // visible takes precedence over animated: when it is true, tween(90) is used on both sides

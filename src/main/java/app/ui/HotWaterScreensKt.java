@@ -1633,7 +1633,7 @@ public abstract class HotWaterScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassEnvironment environment = (GlassEnvironment) composer.j(GlassSurfaceKt.LocalGlassEnvironment);
-            x2.m_2 layoutDirection = (x2.m_2) composer.j(b2.r1_2.n);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(b2.r1_2.n);
             Object[] screenKeys = new Object[0];
             Object screenInit = composer.K();
             q0.v0_2 empty = q0.l_2.a;
@@ -2676,10 +2676,10 @@ public abstract class HotWaterScreensKt {
     }
 
     public static final float bottomContentPadding(q0.q_2 composer) {
-        x2.c_2 density = (x2.c_2) composer.j(b2.r1_2.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(b2.r1_2.h);
         WeakHashMap insetsCache = y.x0_2.v;
         // This is the bottom system-bar inset for the current density plus a fixed 76.
-        return density.k0(y.b_2.e(composer).k.a(density)) + 76;
+        return density.toDp(y.b_2.e(composer).k.a(density)) + 76;
     }
 
     /**

@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.ui.unit.Density (R8 name): k0 = toDp of a px value.
-package x2;
+// Stand-in for androidx.compose.ui.unit.Density (R8 name x2.c_2): toDp of a px value, toPx of a dp
+// value.
+package androidx.compose.ui.unit;
 
-public class c_2 {
+public class Density {
     public final float density;
     public final float fontScale;
 
-    public c_2(float density, float fontScale) {
+    public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
 
-    public float k0(float px) {
+    public float toDp(float px) {
         return px / density;
     }
 
