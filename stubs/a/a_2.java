@@ -37,8 +37,8 @@ public final class a_2 {
         scope.compose(modifier, composer);
     }
 
-    public static void L(q1.a_2 hapticFeedback, int type) {
-        hapticFeedback.a(type);
+    public static void L(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, int type) {
+        hapticFeedback.performHapticFeedback(type);
     }
 
     public static CoroutineContext.Element v(CoroutineContext.Element element, CoroutineContext.Key key) {

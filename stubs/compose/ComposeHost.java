@@ -31,7 +31,7 @@ public final class ComposeHost implements Ui.Host {
     public final Activity activity;
     public final FrameLayout view;
     /** LocalHapticFeedback here: the feedback types the composition performed, in order. */
-    public final q1.b_2 haptics = new q1.b_2();
+    public final androidx.compose.ui.platform.PlatformHapticFeedback haptics = new androidx.compose.ui.platform.PlatformHapticFeedback();
     private final q0.q_2 composer = new q0.q_2(this);
     private final z0.d_2 rootRegistry = new z0.d_2(null);
     private Object content;
@@ -162,13 +162,13 @@ public final class ComposeHost implements Ui.Host {
 
     private q0.m1_2 rootLocals() {
         Map<Object, Object> values = new HashMap<>();
-        values.put(platform.DeviceStateStore.context, activity);
-        values.put(platform.DeviceStateStore.view, view);
-        values.put(platform.DeviceStateStore.configuration, activity.getResources().getConfiguration());
+        values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
+        values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, view);
+        values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());
         values.put(z0.j.LOCAL_REGISTRY, rootRegistry);
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        values.put(b2.r1_2.h, new androidx.compose.ui.unit.Density(metrics.density, activity.getResources().getConfiguration().fontScale));
-        values.put(b2.r1_2.l, haptics);
+        values.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, new androidx.compose.ui.unit.Density(metrics.density, activity.getResources().getConfiguration().fontScale));
+        values.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback, haptics);
         return new q0.m1_2(values);
     }
 

@@ -32,7 +32,7 @@ public final class Back {
     public static void handler(Object composer, boolean enabled, Function0 onBack) {
         Callback callback = (Callback) Leaves.remember(composer, () -> {
             Callback cb = new Callback();
-            OnBackPressedDispatcherOwner owner = owner((Context) ((q0.q_2) composer).j(platform.DeviceStateStore.context));
+            OnBackPressedDispatcherOwner owner = owner((Context) ((q0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             if (owner != null) {
                 owner.getOnBackPressedDispatcher().addCallback(cb);
             }

@@ -33,7 +33,7 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
      * Kind 0 stores callbacks in fourth and roomSelected in third, the reverse of the other
      * constructor.
      */
-    public ForegroundSetter(Boolean fatal, kotlin.jvm.functions.Function0 requiresSchoolNet, q1.a_2 callbacks, kotlin.jvm.functions.Function0 roomSelected) {
+    public ForegroundSetter(Boolean fatal, kotlin.jvm.functions.Function0 requiresSchoolNet, androidx.compose.ui.hapticfeedback.HapticFeedback callbacks, kotlin.jvm.functions.Function0 roomSelected) {
         this.kind = 0;
         this.first = fatal;
         this.second = requiresSchoolNet;
@@ -55,12 +55,12 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
             case 0:
                 Boolean fatal = (Boolean) first;
                 kotlin.jvm.functions.Function0 requiresSchoolNet = (kotlin.jvm.functions.Function0) second;
-                q1.a_2 callbacks = (q1.a_2) fourth;
+                androidx.compose.ui.hapticfeedback.HapticFeedback callbacks = (androidx.compose.ui.hapticfeedback.HapticFeedback) fourth;
                 kotlin.jvm.functions.Function0 roomSelected = (kotlin.jvm.functions.Function0) third;
                 // a.a_2.L runs only when fatal is not TRUE (null counts as not TRUE) and
                 // requiresSchoolNet exists and returns non-null. roomSelected always runs
                 // afterwards.
-                if (!Intrinsics.areEqual(fatal, Boolean.TRUE) && requiresSchoolNet != null && ((q1.b_2) requiresSchoolNet.invoke()) != null) {
+                if (!Intrinsics.areEqual(fatal, Boolean.TRUE) && requiresSchoolNet != null && ((androidx.compose.ui.platform.PlatformHapticFeedback) requiresSchoolNet.invoke()) != null) {
                     a.a_2.L(callbacks, 26);
                 }
                 roomSelected.invoke();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import f0.v0_2;
 import f0.w0_2;
 
-import h1.m_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import q0.q_2;
 import q0.x_2;
@@ -22,11 +22,11 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final String hint;
     public final String extra;
-    public final m_2 scrollState;
+    public final FocusRequester scrollState;
     public final w0_2 insets;
     public final v0_2 colors;
 
-    public ScaffoldContent(String title, kotlin.jvm.functions.Function1 onBack, Modifier modifier, String subtitle, String hint, String extra, m_2 scrollState, w0_2 insets, v0_2 colors, int flags) {
+    public ScaffoldContent(String title, kotlin.jvm.functions.Function1 onBack, Modifier modifier, String subtitle, String hint, String extra, FocusRequester scrollState, w0_2 insets, v0_2 colors, int flags) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

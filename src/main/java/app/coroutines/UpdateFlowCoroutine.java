@@ -10,13 +10,13 @@ public final class UpdateFlowCoroutine extends continuation.SuspendLambdaBase im
     private int label;
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
-    private final q1.a_2 haptic;
+    private final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
     private final q0.z0_2 progress;
     private final q0.z0_2 status;
     private final q0.z0_2 installing;
     private final q0.z0_2 job;
 
-    public UpdateFlowCoroutine(UpdateChecker checker, AppUpdateInfo update, q1.a_2 haptic, q0.z0_2 progress,
+    public UpdateFlowCoroutine(UpdateChecker checker, AppUpdateInfo update, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, q0.z0_2 progress,
             q0.z0_2 status, q0.z0_2 installing, q0.z0_2 job, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
-import platform.DeviceStateStore;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +62,7 @@ public abstract class GlassSurfaceKt {
         boolean dark = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // uiMode & 48 is the night-mode mask, and 32 means night mode is on.
-            boolean systemDark = (((Configuration) composer.consume(DeviceStateStore.configuration)).uiMode & 48) == 32;
+            boolean systemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
             // Ordinal 0 follows the system, 1 is light and 2 is dark; anything else throws.
             int ordinal = errorResult.ordinal();
             if (ordinal != 0) {
@@ -100,8 +100,8 @@ public abstract class GlassSurfaceKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             GlassTokens glassTokens = dark ? GlassTokenPresets.darkTokens : GlassTokenPresets.lightTokens;
             float normalizedIntensity = UiPrefs.normalize(intensity);
-            View view = (View) composer.consume(DeviceStateStore.view);
-            ContentResolver contentResolver = ((Context) composer.consume(DeviceStateStore.context)).getContentResolver();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getContentResolver();
             boolean resolverChanged = composer.changed(contentResolver);
             Object rememberedUri = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;

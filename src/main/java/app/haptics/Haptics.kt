@@ -4,5 +4,5 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /** Plays the platform haptic [type] (a HapticFeedbackConstants value). */
 fun performHapticFeedback(haptic: HapticFeedback, type: Int) {
-    haptic.a(type)
+    haptic.performHapticFeedback(type)
 }

@@ -7,12 +7,12 @@ public final class RefreshCoroutine extends continuation.SuspendLambdaBase imple
     private int label;
     private final UpdateChecker checker;
     private final boolean manual;
-    private final q1.a_2 haptic;
+    private final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
     private final q0.z0_2 checking;
     private final q0.z0_2 status;
     private final q0.z0_2 result;
 
-    public RefreshCoroutine(UpdateChecker checker, boolean manual, q1.a_2 haptic, q0.z0_2 checking,
+    public RefreshCoroutine(UpdateChecker checker, boolean manual, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, q0.z0_2 checking,
             q0.z0_2 status, q0.z0_2 result, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;

@@ -9,14 +9,14 @@ public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
     public final q0.z0_2 stateFlow;
     public final UpdateChecker repository;
     public final q0.z0_2 progressState;
-    public final q1.a_2 settings;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback settings;
     public final q0.z0_2 resultState;
 
     public UpdateHandler(
             kotlinx.coroutines.CoroutineScope scope,
             q0.z0_2 stateFlow,
             UpdateChecker repository,
-            q1.a_2 settings,
+            androidx.compose.ui.hapticfeedback.HapticFeedback settings,
             q0.z0_2 progressState,
             q0.z0_2 errorState,
             q0.z0_2 resultState) {

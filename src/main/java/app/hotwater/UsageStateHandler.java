@@ -15,7 +15,7 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
     public UsageStateHandler(
             kotlinx.coroutines.CoroutineScope scope,
             UpdateChecker repository,
-            q1.a_2 haptic,
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic,
             q0.z0_2 stateFlow,
             q0.z0_2 progressState,
             q0.z0_2 errorState) {
@@ -49,7 +49,7 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
         switch (mode) {
             case 0: {
                 final UsageStateHandler state = this;
-                q1.a_2 haptic = (q1.a_2) state.feedbackState;
+                androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) state.feedbackState;
                 boolean force = (Boolean) arg;
                 RefreshCoroutine refreshJob = new RefreshCoroutine(
                         state.repository,

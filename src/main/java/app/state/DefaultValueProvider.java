@@ -71,9 +71,9 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 b0_2 key = c.f_2.a;
                 return null;
             case 6:
-                return new q1.b_2();
+                return new androidx.compose.ui.platform.PlatformHapticFeedback();
             case 7:
-                return new q1.b_2();
+                return new androidx.compose.ui.platform.PlatformHapticFeedback();
             case 8:
                 // Cases 8 and 24 throw, so reading these locals without a provided value fails at
                 // once.
@@ -109,7 +109,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 20:
                 return x_2.s(null);
             case 21:
-                return new q1.b_2();
+                return new androidx.compose.ui.platform.PlatformHapticFeedback();
             case 22:
                 Method threadSession;
                 lookup:

@@ -58,7 +58,7 @@ object AppUtils {
     /** Plays the platform haptic [type] (HapticFeedbackConstants, e.g. 26 segment tick). */
     @JvmStatic
     fun performHaptic(hapticFeedback: HapticFeedback, type: Int) {
-        hapticFeedback.a(type)
+        hapticFeedback.performHapticFeedback(type)
     }
 
     /** A horizontal drag starts once the pointer moved more than [threshold] along x, and more along x than y. */

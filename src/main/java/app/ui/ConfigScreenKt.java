@@ -18,7 +18,7 @@ import app.glass.GlassTokens;
 import app.lambda.OnChangeLambda;
 import app.state.DefaultValueProvider;
 
-import b2.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -27,8 +27,8 @@ import cn.galdemex.hotwater.HotWaterConfig;
 import f0.KeyboardActions;
 import f0.KeyboardOptions;
 
-import h1.FocusManager;
-import h1.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ import p2.FontWeight;
 import q0.m1_2;
 import q0.p2_2;
 
-import q1.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import t.e1_2;
 
@@ -81,8 +81,8 @@ public abstract class ConfigScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             GlassTokens tokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             e1_2 scrollState = p5.t_2.C(composer);
-            FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.i);
-            HapticFeedback hapticFeedback = (HapticFeedback) composer.j(CompositionLocalsKt.l);
+            FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.LocalFocusManager);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.j(CompositionLocalsKt.LocalHapticFeedback);
             // The cached values in this method pair up by position. Adding, removing or making one
             // of these lookups conditional shifts every later one onto the wrong stored object.
             Object projectFocusSlot = composer.K();
@@ -476,10 +476,10 @@ public abstract class ConfigScreenKt {
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.h(onImport) ? 256 : 128) : dirty) | 0xc00;
         Modifier usedModifier;
         if (composer.N(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            p2.d_2 fontFamilyResolver = (p2.d_2) composer.j(CompositionLocalsKt.k);
-            p2_2 localDensity = CompositionLocalsKt.h;
+            p2.d_2 fontFamilyResolver = (p2.d_2) composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
+            p2_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(localDensity);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(CompositionLocalsKt.n);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(CompositionLocalsKt.LocalLayoutDirection);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             // Otherwise one instance is reused across recompositions.
             boolean measurerChanged = composer.f(fontFamilyResolver) | composer.f(density)

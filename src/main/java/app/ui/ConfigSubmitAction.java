@@ -7,14 +7,14 @@ import kotlin.Unit;
 public final class ConfigSubmitAction implements kotlin.jvm.functions.Function0 {
 
     public final cn.galdemex.hotwater.HotWaterConfig baseConfig;
-    public final h1.m_2 failureMessage;
-    public final h1.m_2 userIdMessage;
-    public final h1.m_2 accountIdMessage;
-    public final h1.m_2 loginCodeMessage;
-    public final h1.m_2 telephoneMessage;
-    public final h1.m_2 snCodeMessage;
-    public final q1.a_2 scope;
-    public final h1.i_2 snackbarHostState;
+    public final androidx.compose.ui.focus.FocusRequester failureMessage;
+    public final androidx.compose.ui.focus.FocusRequester userIdMessage;
+    public final androidx.compose.ui.focus.FocusRequester accountIdMessage;
+    public final androidx.compose.ui.focus.FocusRequester loginCodeMessage;
+    public final androidx.compose.ui.focus.FocusRequester telephoneMessage;
+    public final androidx.compose.ui.focus.FocusRequester snCodeMessage;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback scope;
+    public final androidx.compose.ui.focus.FocusManager snackbarHostState;
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final q0.z0_2 minInput;
     public final q0.z0_2 maxInput;
@@ -24,7 +24,7 @@ public final class ConfigSubmitAction implements kotlin.jvm.functions.Function0 
     public final q0.z0_2 macInput;
     public final q0.z0_2 submitting;
 
-    public ConfigSubmitAction(cn.galdemex.hotwater.HotWaterConfig baseConfig, h1.m_2 failureMessage, h1.m_2 userIdMessage, h1.m_2 accountIdMessage, h1.m_2 loginCodeMessage, h1.m_2 telephoneMessage, h1.m_2 snCodeMessage, q1.a_2 scope, h1.i_2 snackbarHostState, kotlin.jvm.functions.Function1 onSubmit, q0.z0_2 minInput, q0.z0_2 maxInput, q0.z0_2 delayInput, q0.z0_2 nameInput, q0.z0_2 codeInput, q0.z0_2 macInput, q0.z0_2 submitting) {
+    public ConfigSubmitAction(cn.galdemex.hotwater.HotWaterConfig baseConfig, androidx.compose.ui.focus.FocusRequester failureMessage, androidx.compose.ui.focus.FocusRequester userIdMessage, androidx.compose.ui.focus.FocusRequester accountIdMessage, androidx.compose.ui.focus.FocusRequester loginCodeMessage, androidx.compose.ui.focus.FocusRequester telephoneMessage, androidx.compose.ui.focus.FocusRequester snCodeMessage, androidx.compose.ui.hapticfeedback.HapticFeedback scope, androidx.compose.ui.focus.FocusManager snackbarHostState, kotlin.jvm.functions.Function1 onSubmit, q0.z0_2 minInput, q0.z0_2 maxInput, q0.z0_2 delayInput, q0.z0_2 nameInput, q0.z0_2 codeInput, q0.z0_2 macInput, q0.z0_2 submitting) {
 
         this.baseConfig = baseConfig;
         this.failureMessage = failureMessage;
@@ -67,14 +67,14 @@ public final class ConfigSubmitAction implements kotlin.jvm.functions.Function0 
             submitting.setValue(bool);
             // Only the first failing field is reported, checked in this fixed order. The three
             // numbers fail on null and the three strings fail when StringsKt.isBlank holds.
-            h1.m_2 firstError = config.getProjectId() == null ? failureMessage : config.getUserId() == null ? userIdMessage : config.getAccountId() == null ? accountIdMessage : kotlin.text.StringsKt.isBlank(config.getLoginCode()) ? loginCodeMessage : kotlin.text.StringsKt.isBlank(config.getTelephone()) ? telephoneMessage : kotlin.text.StringsKt.isBlank(config.getSnCode()) ? snCodeMessage : null;
-            q1.a_2 scope = this.scope;
+            androidx.compose.ui.focus.FocusRequester firstError = config.getProjectId() == null ? failureMessage : config.getUserId() == null ? userIdMessage : config.getAccountId() == null ? accountIdMessage : kotlin.text.StringsKt.isBlank(config.getLoginCode()) ? loginCodeMessage : kotlin.text.StringsKt.isBlank(config.getTelephone()) ? telephoneMessage : kotlin.text.StringsKt.isBlank(config.getSnCode()) ? snCodeMessage : null;
+            androidx.compose.ui.hapticfeedback.HapticFeedback scope = this.scope;
             if (firstError != null) {
                 a.a_2.L(scope, 17);
-                h1.m_2.b(firstError);
+                androidx.compose.ui.focus.FocusRequester.requestFocus(firstError);
             } else {
                 a.a_2.L(scope, 26);
-                ((h1.j) snackbarHostState).b(8, false, true);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) snackbarHostState).clearFocus(8, false, true);
                 onSubmit.invoke(config);
             }
         return Unit.INSTANCE;

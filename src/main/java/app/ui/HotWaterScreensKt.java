@@ -1633,7 +1633,7 @@ public abstract class HotWaterScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassEnvironment environment = (GlassEnvironment) composer.j(GlassSurfaceKt.LocalGlassEnvironment);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(b2.r1_2.n);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             Object[] screenKeys = new Object[0];
             Object screenInit = composer.K();
             q0.v0_2 empty = q0.l_2.a;
@@ -1729,7 +1729,7 @@ public abstract class HotWaterScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             z0.c_2 stateHolder = z0.j.d(composer);
             boolean animationsEnabled = environment.motionEnabled;
-            q1.a_2 haptics = (q1.a_2) composer.j(b2.r1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             q0.z0_2 snapshotState = s1.c_2.t(viewModel.getSnapshot(), composer);
             q0.z0_2 historyState = s1.c_2.t(viewModel.isBusy(), composer);
             q0.z0_2 loadingState = s1.c_2.t(viewModel.getConfig(), composer);
@@ -2676,7 +2676,7 @@ public abstract class HotWaterScreensKt {
     }
 
     public static final float bottomContentPadding(q0.q_2 composer) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(b2.r1_2.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         WeakHashMap insetsCache = y.x0_2.v;
         // This is the bottom system-bar inset for the current density plus a fixed 76.
         return density.toDp(y.b_2.e(composer).k.a(density)) + 76;

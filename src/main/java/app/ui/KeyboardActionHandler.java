@@ -1,8 +1,8 @@
 package app.ui;
 
 import f0.u0_2;
-import h1.i_2;
-import h1.j;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import kotlin.Unit;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class KeyboardActionHandler implements kotlin.jvm.functions.Function1 {
 
-	public KeyboardActionHandler(i_2 focusManager, int kind) {
+	public KeyboardActionHandler(FocusManager focusManager, int kind) {
 		this.kind = kind;
 		this.focusManager = focusManager;
 	}
@@ -27,17 +27,17 @@ public final class KeyboardActionHandler implements kotlin.jvm.functions.Functio
 		switch (n) {
 			default: {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-				((j) focusManager).b(8, false, true);
+				((FocusOwnerImpl) focusManager).clearFocus(8, false, true);
 				return Unit.INSTANCE;
 			}
 			case 0: {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-				((j) focusManager).f(6);
+				((FocusOwnerImpl) focusManager).moveFocus(6);
 				return Unit.INSTANCE;
 			}
 		}
 	}
 
     public final int kind;
-    public final i_2 focusManager;
+    public final FocusManager focusManager;
 }

@@ -5,7 +5,7 @@ import cn.galdemex.hotwater.HotWaterViewModel
 
 /** Shows a newly arrived event with haptic feedback, hides it after a pause and clears it. */
 class OrderPollCoroutine(
-  val hapticFeedback: q1.a_2,
+  val hapticFeedback: androidx.compose.ui.hapticfeedback.HapticFeedback,
   val slowMode: Boolean,
   val viewModel: HotWaterViewModel,
   val appEvent: q0.z0_2<FeedbackEvent?>,

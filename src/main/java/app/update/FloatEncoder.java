@@ -30,7 +30,7 @@ public final class FloatEncoder {
                 composer.f0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            q1.a_2 haptic = (q1.a_2) composer.j(b2.r1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             boolean inputsChanged = composer.h(scope) | composer.h(checker) | composer.h(haptic);
             Object check = composer.K();
             if (inputsChanged || check == q0.l_2.a) {

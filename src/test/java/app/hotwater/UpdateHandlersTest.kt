@@ -23,7 +23,7 @@ class UpdateHandlersTest {
     private val app = RuntimeEnvironment.getApplication()
     private val checker by lazy { UpdateChecker(app) }
     private val scope = CoroutineScope(Dispatchers.Main)
-    private val haptic = q1.b_2()
+    private val haptic = androidx.compose.ui.platform.PlatformHapticFeedback()
 
     @Before
     fun start() {

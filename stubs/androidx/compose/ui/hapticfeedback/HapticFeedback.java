@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under its real name (the Kotlin
-// files' name); q1.a_2, the R8 name, extends it: a = performHapticFeedback with the platform type.
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under its real name (also R8's
+// q1.a_2 and q1.HapticFeedback): performHapticFeedback with the platform type.
 package androidx.compose.ui.hapticfeedback;
 
 public interface HapticFeedback {
-    void a(int type);
+    void performHapticFeedback(int type);
 }

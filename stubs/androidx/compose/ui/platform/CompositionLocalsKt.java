@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name b2.r1_2; b2.CompositionLocalsKt
+// was a partly shrunk second name): LocalDensity, LocalFocusManager, LocalFontFamilyResolver,
+// LocalHapticFeedback, LocalLayoutDirection. Their defaults are what a host window has here: the
+// display's density, a haptic feedback that records, left to right.
+package androidx.compose.ui.platform;
+
+import android.content.res.Resources;
+
+public final class CompositionLocalsKt {
+    public static final q0.p2_2 LocalDensity = new q0.p2_2((kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.ui.unit.Density(
+            Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
+    public static final q0.p2_2 LocalFocusManager = new q0.p2_2((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusOwnerImpl::new);
+    public static final q0.p2_2 LocalFontFamilyResolver = new q0.p2_2((kotlin.jvm.functions.Function0<Object>) p2.d_2::new);
+    public static final q0.p2_2 LocalHapticFeedback = new q0.p2_2((kotlin.jvm.functions.Function0<Object>) PlatformHapticFeedback::new);
+    public static final q0.p2_2 LocalLayoutDirection = new q0.p2_2((kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.unit.LayoutDirection.Ltr);
+
+    private CompositionLocalsKt() {
+    }
+}
