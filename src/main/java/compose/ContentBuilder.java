@@ -1,7 +1,6 @@
 package compose;
 
-import a2.c0_2;
-import a2.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -73,8 +72,8 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         int keyHash = Long.hashCode(composer.T);
                         m1_2 locals = composer.l();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
-                        i_2.a.getClass();
-                        c0_2 factory = a2.h_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.Y();
                         if (composer.S) {
                             composer.k(factory);
@@ -82,14 +81,14 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                             composer.i0();
                         }
 
-                        x_2.x(measurePolicy, a2.h_2.e, composer);
-                        x_2.x(locals, a2.h_2.d, composer);
-                        a2.g_2 setKeyHash = a2.h_2.f;
+                        x_2.x(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        x_2.x(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             m_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
 
-                        x_2.x(materialized, a2.h_2.c, composer);
+                        x_2.x(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                         // The placeholder shows only while value is empty. Both branches open a
                         // group that p(false) closes before inner is drawn on top.
                         if (value.length() == 0) {

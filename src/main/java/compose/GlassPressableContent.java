@@ -1,6 +1,5 @@
 package compose;
 
-import a2.c0_2;
 
 import b.m_2;
 
@@ -72,8 +71,8 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     int keyHash = Long.hashCode(composer.T);
                     m1_2 locals = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-                    a2.i_2.a.getClass();
-                    c0_2 factory = a2.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.Y();
                     // A node is made from factory only when composer.S is true.
                     if (composer.S) {
@@ -82,16 +81,16 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                         composer.i0();
                     }
 
-                    x_2.x(measurePolicy, a2.h_2.e, composer);
-                    x_2.x(locals, a2.h_2.d, composer);
-                    a2.g_2 setKeyHash = a2.h_2.f;
+                    x_2.x(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    x_2.x(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when composer.S is true or the stored value
                     // differs.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    x_2.x(materialized, a2.h_2.c, composer);
+                    x_2.x(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     content.invoke(composer, 0);
                     // Fixed gap of 8 between content and text.
                     y.c_2.b(androidx.compose.foundation.layout.c_2.i(8), composer);

@@ -1,8 +1,6 @@
 package app.glass;
 
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -87,8 +85,8 @@ public final class GlassSurfaceContent implements Function2 {
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     LocalMap locals = composer2.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(fillElement, composer2);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = NodeSetters.create;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     // A node is created on first insertion and reused on recomposition.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -96,15 +94,15 @@ public final class GlassSurfaceContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeHelpers.setNode(measureRule, NodeSetters.setMeasurePolicy, composer2);
-                    RuntimeHelpers.setNode(locals, NodeSetters.setLocals, composer2);
-                    Function2 setBlock = NodeSetters.setKeyHash;
+                    RuntimeHelpers.setNode(measureRule, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
+                    RuntimeHelpers.setNode(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
+                    Function2 setBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         FloatMath.updateKeyHash(keyHash, composer2, keyHash, setBlock);
                     }
-                    RuntimeHelpers.setNode(materialized, NodeSetters.setModifier, composer2);
+                    RuntimeHelpers.setNode(materialized, ComposeUiNode.Companion.SetModifier, composer2);
                     // Haze is applied only when enabled, and here with 0f; glassBackground uses
                     // 1f.
                     Modifier surfaceModifier = this.enabled ? HazeModifiers.applyHaze(Modifier.Companion, this.hazeState, 0.0f) : Modifier.Companion;

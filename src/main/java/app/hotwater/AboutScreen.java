@@ -66,7 +66,7 @@ public final class AboutScreen implements Function3 {
         int currentCompositeKeyHash = q0.x_2.o(composer);
         q0.m1_2 localMap = composer.l();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-        a2.c0_2 nodeFactory = a2.h_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         // The column node is set up in a fixed order: policy, locals, key hash, then modifier. The
         // header row below repeats the same sequence with the same updaters.
         composer.Y();
@@ -75,17 +75,17 @@ public final class AboutScreen implements Function3 {
         } else {
             composer.i0();
         }
-        a2.g_2 policyUpdater = a2.h_2.e;
+        kotlin.jvm.functions.Function2 policyUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         q0.x_2.x(columnPolicy, policyUpdater, composer);
-        a2.g_2 localMapUpdater = a2.h_2.d;
+        kotlin.jvm.functions.Function2 localMapUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
         q0.x_2.x(localMap, localMapUpdater, composer);
-        a2.g_2 keyHashUpdater = a2.h_2.f;
+        kotlin.jvm.functions.Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on the first branch or when the stored value differs from
         // currentCompositeKeyHash.
         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
             b.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
         }
-        a2.g_2 modifierUpdater = a2.h_2.c;
+        kotlin.jvm.functions.Function2 modifierUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
         q0.x_2.x(columnModifier, modifierUpdater, composer);
         // Header row: icon button and title.
         y.q0_2 rowPolicy = y.p0_2.a(y.j.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48);

@@ -291,7 +291,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     q0.m1_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-                    a2.c0_2 factory = a2.h_2.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(factory);
@@ -301,15 +301,15 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // The measure policy, local map, hash and modifier are applied in this order.
                     // The default branch repeats the same sequence, so a change here belongs in
                     // both places.
-                    q0.x_2.x(measurePolicy, a2.h_2.e, composer);
-                    q0.x_2.x(localMap, a2.h_2.d, composer);
-                    a2.g_2 setHash = a2.h_2.f;
+                    q0.x_2.x(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    q0.x_2.x(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written when composer.S is true or the stored value differs from
                     // hashCode. An unchanged hash is not written again.
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         b.m_2.v(hashCode, composer, hashCode, setHash);
                     }
-                    q0.x_2.x(materialized, a2.h_2.c, composer);
+                    q0.x_2.x(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // The title (sp 22, textPrimary) is emitted before the subtitle (sp 13,
                     // textSecondary), and the texts are composed in call order.
                     n0.q1_2.b("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextUnitKt.getSp(22), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -339,20 +339,20 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     q0.m1_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
-                    a2.c0_2 factory = a2.h_2.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    q0.x_2.x(measurePolicy, a2.h_2.e, composer);
-                    q0.x_2.x(localMap, a2.h_2.d, composer);
-                    a2.g_2 setHash = a2.h_2.f;
+                    q0.x_2.x(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    q0.x_2.x(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         b.m_2.v(hashCode, composer, hashCode, setHash);
                     }
-                    q0.x_2.x(materialized, a2.h_2.c, composer);
+                    q0.x_2.x(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // The empty-state heading uses sp 16, smaller than the 22 of the title item in
                     // case 6.
                     n0.q1_2.b("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextUnitKt.getSp(16), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

@@ -218,8 +218,8 @@ public abstract class ConfigScreenKt {
             int screenKeyHash = Long.hashCode(composer.T);
             m1_2 screenLocals = composer.l();
             Modifier screenModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             // On first composition a new layout node is created. Later compositions reuse the
             // existing one and only update it.
@@ -228,17 +228,17 @@ public abstract class ConfigScreenKt {
             } else {
                 composer.i0();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             q0.x_2.x(screenMeasure, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             q0.x_2.x(screenLocals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids a redundant write on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 b.m_2.v(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             q0.x_2.x(screenModifier, setModifier, composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier configPanelWidth = SizeKt.b(emptyModifier, 1.0F);
@@ -584,23 +584,23 @@ public abstract class ConfigScreenKt {
             int panelKeyHash = Long.hashCode(composer.T);
             m1_2 panelLocals = composer.l();
             Modifier panelComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             q0.x_2.x(panelMeasure, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             q0.x_2.x(panelLocals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.K(), panelKeyHash)) {
                 b.m_2.v(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             q0.x_2.x(panelComposed, setModifier, composer);
             Modifier headerWidth = SizeKt.b(emptyModifier, 1.0F);
             float rowSpacing = 12;

@@ -78,21 +78,21 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     int compositeKeyHash = Long.hashCode($composer.T);
                     m1_2 localMap = $composer.l();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, $composer);
-                    a2.i_2.a.getClass();
-                    a2.c0_2 nodeFactory = a2.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     $composer.Y();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
                     } else {
                         $composer.i0();
                     }
-                    q0.x_2.x(columnPolicy, a2.h_2.e, $composer);
-                    q0.x_2.x(localMap, a2.h_2.d, $composer);
-                    a2.g_2 setCompositeKeyHash = a2.h_2.f;
+                    q0.x_2.x(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, $composer);
+                    q0.x_2.x(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
+                    q0.x_2.x(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, $composer);
                     // In the column each button gets its own full-width modifier. In the row both
                     // use y.r0_2.a() instead.
                     ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
@@ -106,21 +106,21 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     int compositeKeyHash = Long.hashCode($composer.T);
                     m1_2 localMap = $composer.l();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, $composer);
-                    a2.i_2.a.getClass();
-                    a2.c0_2 nodeFactory = a2.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     $composer.Y();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
                     } else {
                         $composer.i0();
                     }
-                    q0.x_2.x(rowPolicy, a2.h_2.e, $composer);
-                    q0.x_2.x(localMap, a2.h_2.d, $composer);
-                    a2.g_2 setCompositeKeyHash = a2.h_2.f;
+                    q0.x_2.x(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, $composer);
+                    q0.x_2.x(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
+                    q0.x_2.x(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, $composer);
                     ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, y.r0_2.a(), $composer, 3078);
                     ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, y.r0_2.a(), $composer, 3078);
                     $composer.p(true);

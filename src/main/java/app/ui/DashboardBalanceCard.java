@@ -1,9 +1,7 @@
 package app.ui;
 
 import app.glass.GlassTokens;
-import a2.c0_2;
-import a2.g_2;
-import a2.h_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import cn.galdemex.hotwater.DashboardSnapshot;
 import q0.m1_2;
@@ -37,23 +35,23 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 				int hash = Long.hashCode(composer.T);
 				m1_2 currentCompositionLocalMap = composer.l();
 				Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(box, composer);
-				a2.i_2.a.getClass();
-				c0_2 factory = h_2.b;
+				ComposeUiNode.Companion.getClass();
+				kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
 				composer.Y();
 				if (composer.S) {
 					composer.k(factory);
 				} else {
 					composer.i0();
 				}
-				x_2.x(measurePolicy, h_2.e, composer);
-				x_2.x(currentCompositionLocalMap, h_2.d, composer);
-				g_2 setHash = h_2.f;
+				x_2.x(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+				x_2.x(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+				kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 				// The hash is written when composer.S is set or the stored value differs from
 				// hash.
 				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
 					b.m_2.v(hash, composer, hash, setHash);
 				}
-				x_2.x(modifier, h_2.c, composer);
+				x_2.x(modifier, ComposeUiNode.Companion.SetModifier, composer);
 				DashboardSnapshot snapshot = this.snapshot;
 				// A cached order switches the color to accentError. A null snapshot counts as
 				// having no cached order.

@@ -36,7 +36,7 @@ class FeedbackContentLambda(
           val keyHash = composer.T.hashCode()
           val localMap: m1_2 = composer.l()
           val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer)
-          val nodeFactory = a2.h_2.b
+          val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
           // Box layout node: create or reuse, then apply policy, locals, key hash and modifier
           composer.Y()
           if (composer.S) {
@@ -44,15 +44,15 @@ class FeedbackContentLambda(
           } else {
             composer.i0()
           }
-          q0.x_2.x(measurePolicy, a2.h_2.e, composer)
-          q0.x_2.x(localMap, a2.h_2.d, composer)
-          val setKeyHash = a2.h_2.f
+          q0.x_2.x(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer)
+          q0.x_2.x(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer)
+          val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
           // The key hash is written only on first insertion or when the stored value differs from
           // the current one.
           if (composer.S || composer.K() != keyHash) {
             b.m_2.v(keyHash, composer, keyHash, setKeyHash)
           }
-          q0.x_2.x(materialized, a2.h_2.c, composer)
+          q0.x_2.x(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer)
           // The placeholder is shown only while the text is empty. The two branches open groups
           // under different keys, and p(false) closes whichever one was opened.
           if (text.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.ui
 
-import a2.i1_2
+import androidx.compose.ui.node.LayoutNode
 import app.hotwater.FailedFeedbackResult
 import app.hotwater.FeedbackClient
 import app.hotwater.FeedbackResult
@@ -62,7 +62,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
     bounds: a0.r_2,
     primaryHandler: v.y_2,
     secondaryHandler: v.y_2,
-    layoutNode: i1_2,
+    layoutNode: LayoutNode,
     completion: kotlin.coroutines.Continuation<Any?>?,
   ) : super(2, completion) {
     // Kind 1 reuses the feedback-named slots for its gesture values, so casts must follow this
@@ -109,7 +109,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
           reply as a0.r_2,
           sent as v.y_2,
           draft as v.y_2,
-          sending as i1_2,
+          sending as LayoutNode,
           completion,
         )
         // The drag copy keeps the scope here so it is still available after resuming.
@@ -220,7 +220,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
             val bounds = reply as a0.r_2
             val primaryHandler = sent as v.y_2
             val secondaryHandler = draft as v.y_2
-            val layoutNode = sending as i1_2
+            val layoutNode = sending as LayoutNode
             client = scope
             label = 1
             // The counter starts at 0 and is shared with the gesture handler across events.

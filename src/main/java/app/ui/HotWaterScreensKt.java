@@ -184,8 +184,8 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // Compose layout node: create on first composition, reuse afterwards
             composer.Y();
             if (composer.S) {
@@ -193,15 +193,15 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.i0();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             q0.x_2.x(outerPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             q0.x_2.x(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             q0.x_2.x(outerModifier, setModifier, composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
@@ -730,23 +730,23 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             q0.x_2.x(rowPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             q0.x_2.x(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             q0.x_2.x(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -863,23 +863,23 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             q0.x_2.x(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             q0.x_2.x(columnMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
@@ -1059,23 +1059,23 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             q0.x_2.x(cardPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             q0.x_2.x(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             q0.x_2.x(cardMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier topRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.b_2 startArrangement = y.j.a;
@@ -1336,21 +1336,21 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            q0.x_2.x(rowPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            q0.x_2.x(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q0.x_2.x(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
+            q0.x_2.x(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 22), iconTint, composer,
                     432, 0);
             String text = message.message;
@@ -1394,21 +1394,21 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            q0.x_2.x(rowPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            q0.x_2.x(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q0.x_2.x(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
+            q0.x_2.x(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             composer.V(-156272110);
             for (FeedbackCategory category : (List<FeedbackCategory>) categories) {
                 // FeedbackCategory values are compared by identity, so exactly the chip equal to
@@ -1460,23 +1460,23 @@ public abstract class HotWaterScreensKt {
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             q0.x_2.x(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             q0.x_2.x(columnMaterialized, setModifier, composer);
             long labelColor;
             // Any non-null error switches the label to errorColor, an empty string included. The
@@ -1906,23 +1906,23 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rootModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             q0.x_2.x(rootPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             q0.x_2.x(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             q0.x_2.x(rootMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
@@ -2141,21 +2141,21 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            q0.x_2.x(boxPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            q0.x_2.x(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q0.x_2.x(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(boxMaterialized, a2.h_2.c, composer);
+            q0.x_2.x(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Only the color and alpha slots decide whether HaloDrawer is rebuilt. Rotation is
             // applied through the box modifier instead, so rotation alone never creates a new
@@ -2209,21 +2209,21 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            q0.x_2.x(rowPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            q0.x_2.x(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q0.x_2.x(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
+            q0.x_2.x(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             // The spinner and its 8 gap appear only while busy, and the text also switches to
             // textPrimary.
             if (isBusy) {
@@ -2447,21 +2447,21 @@ public abstract class HotWaterScreensKt {
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(resolvedModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            q0.x_2.x(columnPolicy, a2.h_2.e, composer);
-            q0.x_2.x(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            q0.x_2.x(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q0.x_2.x(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.x_2.x(columnMaterialized, a2.h_2.c, composer);
+            q0.x_2.x(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             if (fraction == null) {
                 // Unknown total size: indeterminate bar
                 composer.V(219578385);

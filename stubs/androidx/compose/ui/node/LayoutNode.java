@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.LayoutNode (R8 name a2.i1_2), what ComposeUiNode's
+// Constructor makes; only library code merged into app files names it.
+package androidx.compose.ui.node;
+
+public class LayoutNode {
+}

@@ -1,5 +1,0 @@
-// Stands in for ComposeUiNode.Constructor under the seed name node.NodeFactory.
-package node;
-
-public interface NodeFactory {
-}
