@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy, descriptive name.
 package layout;
 
-import measure.MeasureRule;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static MeasureRule measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasureRule(alignment);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 }

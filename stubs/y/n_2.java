@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static y1.k0 d(Object alignment, boolean propagateMinConstraints) {
-        return new measure.MeasureRule(alignment);
+    public static androidx.compose.ui.layout.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name).
 package y;
 
-public final class q0_2 extends y1.k0 {
+public final class q0_2 extends androidx.compose.ui.layout.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 name).
 package y;
 
-public final class u_2 extends y1.k0 {
+public final class u_2 extends androidx.compose.ui.layout.MeasurePolicy {
     public final Object arrangement;
 
     public u_2(Object arrangement) {

@@ -30,7 +30,7 @@ import r.t_2;
 
 import y.n_2;
 
-import y1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
@@ -68,7 +68,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     // the result is 0 and the body runs.
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        k0 measurePolicy = n_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
+                        MeasurePolicy measurePolicy = n_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                         int keyHash = Long.hashCode(composer.T);
                         m1_2 locals = composer.l();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);

@@ -33,7 +33,7 @@ import util.FloatMath;
 
 import widgets.AmountUtil;
 
-import measure.MeasureRule;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import kotlin.Unit;
 
@@ -81,7 +81,7 @@ public final class GlassSurfaceContent implements Function2 {
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    MeasureRule measureRule = BoxPolicies.measurePolicy(Alignment.Companion.TopStart, false);
+                    BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     LocalMap locals = composer2.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(fillElement, composer2);
@@ -94,7 +94,7 @@ public final class GlassSurfaceContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeHelpers.setNode(measureRule, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
+                    RuntimeHelpers.setNode(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
                     RuntimeHelpers.setNode(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
                     Function2 setBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the

@@ -31,7 +31,7 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 			// Draws only when changed & 17 is not 16. Otherwise only composer.Q() runs.
 			if (composer.N(changed & 1, (changed & 17) != 16)) {
 				Modifier box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 280);
-				y1.k0 measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
 				int hash = Long.hashCode(composer.T);
 				m1_2 currentCompositionLocalMap = composer.l();
 				Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(box, composer);

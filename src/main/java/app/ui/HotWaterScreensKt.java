@@ -775,7 +775,7 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
                     p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
-            y1.k0 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m1_2 boxLocals = composer.l();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyModifier, composer);
@@ -935,7 +935,7 @@ public abstract class HotWaterScreensKt {
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
             androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
                     emptyModifier, androidx.compose.ui.graphics.Color.copy(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
-            y1.k0 statusPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy statusPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int statusKeyHash = Long.hashCode(composer.T);
             m1_2 statusLocals = composer.l();
             androidx.compose.ui.Modifier statusMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(statusModifier, composer);
@@ -1494,7 +1494,7 @@ public abstract class HotWaterScreensKt {
             float fieldRadius = 16;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
                     false, false, null, composer, 438, 28), fieldRadius);
-            y1.k0 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m1_2 boxLocals = composer.l();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fieldModifier, composer);
@@ -1902,7 +1902,7 @@ public abstract class HotWaterScreensKt {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.composed(fillMaxSize, new y.a1_2(3));
-            y1.k0 rootPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rootModifier, composer);
@@ -2137,7 +2137,7 @@ public abstract class HotWaterScreensKt {
             // This is a fixed 260 box whose whole content is turned by rotation. The canvas inside
             // fills it.
             androidx.compose.ui.Modifier boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 260), rotation);
-            y1.k0 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);

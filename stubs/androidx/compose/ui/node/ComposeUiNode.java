@@ -38,8 +38,8 @@ public final class ComposeUiNode {
             standin.ui.Node node = (standin.ui.Node) target;
             if (kind == 0) {
                 node.apply(value);
-            } else if (kind == 2 && value instanceof y1.k0) {
-                node.kind = ((y1.k0) value).kind;
+            } else if (kind == 2 && value instanceof androidx.compose.ui.layout.MeasurePolicy) {
+                node.kind = ((androidx.compose.ui.layout.MeasurePolicy) value).kind;
             }
             return kotlin.Unit.INSTANCE;
         }
