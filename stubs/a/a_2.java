@@ -12,9 +12,9 @@ import standin.leaf.Leaves;
 import standin.leaf.Pressable;
 
 public final class a_2 {
-    public static p1.e_2 a;
-    public static p1.e_2 b_3;
-    public static p1.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector b_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     private a_2() {
     }

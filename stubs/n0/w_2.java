@@ -10,7 +10,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void a(p1.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
         Node node = Tree.leaf(composer, "Icon", Leaves.omitted(defaults, 2) ? null : modifier);
         node.value = imageVector == null ? null : imageVector.name;

@@ -5,10 +5,10 @@
 package n8;
 
 public final class a_2 {
-    public static p1.e_2 a;
-    public static p1.e_2 b;
-    public static p1.e_2 c;
-    public static p1.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     private a_2() {
     }

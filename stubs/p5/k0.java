@@ -3,9 +3,9 @@
 package p5;
 
 public final class k0 {
-    public static p1.e_2 k;
-    public static p1.e_2 l;
-    public static p1.e_2 m;
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
+    public static androidx.compose.ui.graphics.vector.ImageVector l;
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
 
     private k0() {
     }

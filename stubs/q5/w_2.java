@@ -9,8 +9,8 @@ import standin.leaf.Leaves;
 import standin.leaf.Pressable;
 
 public final class w_2 {
-    public static p1.e_2 a_3;
-    public static p1.e_2 b_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector b_3;
 
     private w_2() {
     }

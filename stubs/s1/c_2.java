@@ -11,9 +11,9 @@ import standin.ui.Node;
 import standin.ui.Tree;
 
 public final class c_2 {
-    public static p1.e_2 a_3;
-    public static p1.e_2 b_3;
-    public static p1.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector b_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     private c_2() {
     }

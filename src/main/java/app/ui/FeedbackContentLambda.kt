@@ -76,7 +76,7 @@ class FeedbackContentLambda(
         return Unit
       }
       1 -> {
-        val icon = first as p1.e_2
+        val icon = first as androidx.compose.ui.graphics.vector.ImageVector
         val palette = second as GlassTokens
         val composer = arg1 as q0.q_2
         val changed = arg2 as Int

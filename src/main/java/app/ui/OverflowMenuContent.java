@@ -17,10 +17,10 @@ public final class OverflowMenuContent implements kotlin.jvm.functions.Function3
     public final kotlin.jvm.functions.Function1 onThemeModeChange;
     public final ThemeMode nextMode;
     public final GlassTokens tokens;
-    public final p1.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public OverflowMenuContent(kotlin.jvm.functions.Function0 onOpenAbout, String nextLabel, String currentLabel, kotlin.jvm.functions.Function1 onThemeModeChange,
-            ThemeMode nextMode, GlassTokens tokens, p1.e_2 icon) {
+            ThemeMode nextMode, GlassTokens tokens, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.onOpenAbout = onOpenAbout;
         this.nextLabel = nextLabel;
         this.currentLabel = currentLabel;

@@ -26,82 +26,82 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
             if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
                 $composer.Q();
             } else {
-                p1.e_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 if (upload) {
                     // Each vector is built on the first draw and stored in a static field. Later
                     // draws in every instance reuse it instead of rebuilding the path.
-                    p1.e_2 cached = a.a_2.b_3;
+                    androidx.compose.ui.graphics.vector.ImageVector cached = a.a_2.b_3;
                     if (cached == null) {
-                        p1.d_2 builder = new p1.d_2("Outlined.FileUpload", false);
-                        int fillType = p1.z_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FileUpload", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        k4.i_2 path = new k4.i_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         // The first subpath, from 18,15 to its close, is identical in both icons.
                         // Only the second subpath differs between upload and download.
-                        path.i(18.0F, 15.0F);
-                        path.o(3.0F);
-                        path.e(6.0F);
-                        path.o(-3.0F);
-                        path.e(4.0F);
-                        path.o(3.0F);
-                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(12.0F);
-                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.o(-3.0F);
-                        path.e(18.0F);
-                        path.a();
-                        path.i(7.0F, 9.0F);
-                        path.h(1.41F, 1.41F);
-                        path.g(11.0F, 7.83F);
-                        path.n(16.0F);
-                        path.f(2.0F);
-                        path.n(7.83F);
-                        path.h(2.59F, 2.58F);
-                        path.g(17.0F, 9.0F);
-                        path.h(-5.0F, -5.0F);
-                        path.g(7.0F, 9.0F);
-                        path.a();
+                        path.moveTo(18.0F, 15.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(18.0F);
+                        path.close();
+                        path.moveTo(7.0F, 9.0F);
+                        path.lineToRelative(1.41F, 1.41F);
+                        path.lineTo(11.0F, 7.83F);
+                        path.verticalLineTo(16.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(7.83F);
+                        path.lineToRelative(2.59F, 2.58F);
+                        path.lineTo(17.0F, 9.0F);
+                        path.lineToRelative(-5.0F, -5.0F);
+                        path.lineTo(7.0F, 9.0F);
+                        path.close();
                         // The finished path is added with a single brush built from androidx.compose.ui.graphics.Color.Black
                         // before the vector is stored.
-                        p1.d_2.a(builder, path.a, brush);
-                        p1.e_2 it = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector it = builder.build();
                         a.a_2.b_3 = it;
                         icon = it;
                     } else {
                         icon = cached;
                     }
                 } else {
-                    p1.e_2 cached = s1.c_2.b_3;
+                    androidx.compose.ui.graphics.vector.ImageVector cached = s1.c_2.b_3;
                     if (cached == null) {
-                        p1.d_2 builder = new p1.d_2("Outlined.FileDownload", false);
-                        int fillType = p1.z_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FileDownload", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        k4.i_2 path = new k4.i_2(1);
-                        path.i(18.0F, 15.0F);
-                        path.o(3.0F);
-                        path.e(6.0F);
-                        path.o(-3.0F);
-                        path.e(4.0F);
-                        path.o(3.0F);
-                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(12.0F);
-                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.o(-3.0F);
-                        path.e(18.0F);
-                        path.a();
-                        path.i(17.0F, 11.0F);
-                        path.h(-1.41F, -1.41F);
-                        path.g(13.0F, 12.17F);
-                        path.n(4.0F);
-                        path.f(-2.0F);
-                        path.o(8.17F);
-                        path.g(8.41F, 9.59F);
-                        path.g(7.0F, 11.0F);
-                        path.h(5.0F, 5.0F);
-                        path.g(17.0F, 11.0F);
-                        path.a();
-                        p1.d_2.a(builder, path.a, brush);
-                        p1.e_2 it = builder.b();
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        path.moveTo(18.0F, 15.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(18.0F);
+                        path.close();
+                        path.moveTo(17.0F, 11.0F);
+                        path.lineToRelative(-1.41F, -1.41F);
+                        path.lineTo(13.0F, 12.17F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(8.17F);
+                        path.lineTo(8.41F, 9.59F);
+                        path.lineTo(7.0F, 11.0F);
+                        path.lineToRelative(5.0F, 5.0F);
+                        path.lineTo(17.0F, 11.0F);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector it = builder.build();
                         s1.c_2.b_3 = it;
                         icon = it;
                     } else {
