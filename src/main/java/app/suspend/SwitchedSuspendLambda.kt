@@ -73,7 +73,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             5 -> SwitchedSuspendLambda(target as t.n_2, completion, 5)
             6 -> SwitchedSuspendLambda(target as t.s_2, completion, 6)
             7 -> SwitchedSuspendLambda(target as j0_2, completion, 7)
-            8 -> SwitchedSuspendLambda(target as u1.d0_2, completion, 8)
+            8 -> SwitchedSuspendLambda(target as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl, completion, 8)
             // Only kind 9 takes its target from the invoke argument; every other kind reuses the
             // target captured on this instance.
             9 -> SwitchedSuspendLambda(2, completion).also { it.target = value }
@@ -270,11 +270,11 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 return suspended
             }
             8 -> {
-                (target as u1.d0_2).let { layer ->
+                (target as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).let { layer ->
                     when (label) {
                         0 -> {
                             p5.t_2.N(result)
-                            val pointer = layer.u
+                            val pointer = layer.pointerInputHandler
                             // Jumps straight to label 2; labels 1 and 2 resume the same way.
                             label = 2
                             if (pointer.invoke(layer, this) === suspended) {

@@ -57,7 +57,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
 
   constructor(
     node: v.d0_2,
-    pointerScope: u1.w_2,
+    pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
     gestureState: p1_2,
     bounds: a0.r_2,
     primaryHandler: v.y_2,
@@ -104,7 +104,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
       else -> {
         val coroutine = FeedbackSubmitCoroutine(
           feedbackUrl as v.d0_2,
-          content as u1.w_2,
+          content as androidx.compose.ui.input.pointer.PointerInputScope,
           message as p1_2,
           reply as a0.r_2,
           sent as v.y_2,
@@ -215,7 +215,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
           scope = client as kotlinx.coroutines.CoroutineScope
           cancellation = try {
             val nodeState = node.t_3
-            val pointerScope = content as u1.w_2
+            val pointerScope = content as androidx.compose.ui.input.pointer.PointerInputScope
             val gestureState = message as p1_2
             val bounds = reply as a0.r_2
             val primaryHandler = sent as v.y_2
