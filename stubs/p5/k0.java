@@ -3,16 +3,16 @@
 package p5;
 
 public final class k0 {
-    public static p1.e_2 k;
-    public static p1.e_2 l;
-    public static p1.e_2 m;
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
+    public static androidx.compose.ui.graphics.vector.ImageVector l;
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
 
     private k0() {
     }
 
-    public static modifier.UiModifier O(c1.r_2 modifier, Object variant, float cornerRadius, boolean pressed,
+    public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, Object variant, float cornerRadius, boolean pressed,
             boolean selected, Object shape, Object composer, int changed, int defaults) {
-        return c1.CombinedModifier.then(modifier,
+        return androidx.compose.ui.CombinedModifier.then(modifier,
                 new androidx.compose.foundation.layout.LayoutElement("glassSurface", cornerRadius));
     }
 

@@ -9,8 +9,8 @@ import standin.leaf.Leaves;
 import standin.leaf.Pressable;
 
 public final class w_2 {
-    public static p1.e_2 a_3;
-    public static p1.e_2 b_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector b_3;
 
     private w_2() {
     }
@@ -19,7 +19,7 @@ public final class w_2 {
         Back.handler(composer, Leaves.omitted(defaults, 0) || enabled, onBack);
     }
 
-    public static void c(String text, Function0 onClick, c1.r_2 modifier, boolean enabled, boolean loading,
+    public static void c(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
             float minHeight, float iconSize, Object icon, boolean multiline, Object style, Function0 onLongClick,
             Object composer, int changed, int changed1, int defaults) {
         Pressable.button(composer, text, onClick, Leaves.omitted(defaults, 2) ? null : modifier,
@@ -27,7 +27,7 @@ public final class w_2 {
                 Leaves.omitted(defaults, 7) ? null : icon, Leaves.omitted(defaults, 10) ? null : onLongClick);
     }
 
-    public static void C(l1.d_2 scope, m1.b_2 layer) {
+    public static void C(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 
     public static Object i(t.s_2 node, Object argument, Object continuation) {

@@ -1,14 +1,13 @@
 package compose;
 
-import a2.c0_2;
-import a2.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.FillElement;
 
 
 import app.hotwater.FeedbackEvent;
 
-import c1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.glass.GlassTokens;
 
@@ -30,7 +29,7 @@ import r.t_2;
 
 import y.n_2;
 
-import y1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
@@ -68,12 +67,12 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     // the result is 0 and the body runs.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        k0 measurePolicy = n_2.d(c1.c_2.g, false);
+                        MeasurePolicy measurePolicy = n_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = c1.a_2.c(fillElement, composer);
-                        i_2.a.getClass();
-                        c0_2 factory = a2.h_2.b;
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -81,14 +80,14 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                             composer.useNode();
                         }
 
-                        RuntimeHelpers.set(measurePolicy, a2.h_2.e, composer);
-                        RuntimeHelpers.set(locals, a2.h_2.d, composer);
-                        a2.g_2 setKeyHash = a2.h_2.f;
+                        RuntimeHelpers.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        RuntimeHelpers.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
 
-                        RuntimeHelpers.set(materialized, a2.h_2.c, composer);
+                        RuntimeHelpers.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                         // The placeholder shows only while value is empty. Both branches open a
                         // group that end(false) closes before inner is drawn on top.
                         if (value.length() == 0) {

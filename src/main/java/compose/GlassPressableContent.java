@@ -1,10 +1,7 @@
 package compose;
 
-import a2.c0_2;
 
 
-import c1.i_2;
-import c1.o_2;
 
 import app.glass.GlassTokens;
 
@@ -50,7 +47,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
         // The body runs only when shouldExecute allows it. It gets bit 0 of changed and whether (changed &
         // 0x11) differs from 16; otherwise skipToGroupEnd() is called.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            o_2 modifier = o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             boolean loading = this.loading;
             GlassTokens tokens = this.tokens;
             // While loading, only the indicator, sized 22, is shown and content and text are
@@ -59,7 +56,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 // Each branch opens its own group key and closes it with end(false), so the group
                 // stack stays balanced whichever branch runs.
                 composer.startReplaceGroup(-269380082);
-                c1.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
                 m0_2.a(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
                 composer.end(false);
             } else {
@@ -68,13 +65,13 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 String text = this.text;
                 if (content != null) {
                     composer.startReplaceGroup(-269373258);
-                    i_2 verticalAlignment = c1.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                     q0_2 measurePolicy = p0_2.a(j.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    c1.r_2 materialized = c1.a_2.c(modifier, composer);
-                    a2.i_2.a.getClass();
-                    c0_2 factory = a2.h_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // A node is made from factory only when composer.inserting is true.
                     if (composer.inserting) {
@@ -83,16 +80,16 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                         composer.useNode();
                     }
 
-                    RuntimeHelpers.set(measurePolicy, a2.h_2.e, composer);
-                    RuntimeHelpers.set(locals, a2.h_2.d, composer);
-                    a2.g_2 setKeyHash = a2.h_2.f;
+                    RuntimeHelpers.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    RuntimeHelpers.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when composer.inserting is true or the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    RuntimeHelpers.set(materialized, a2.h_2.c, composer);
+                    RuntimeHelpers.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     content.invoke(composer, 0);
                     // Fixed gap of 8 between content and text.
                     y.c_2.b(androidx.compose.foundation.layout.c_2.i(8), composer);

@@ -10,13 +10,13 @@ public final class UpdateFlowCoroutine extends continuation.SuspendLambdaBase im
     private int label;
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
-    private final q1.a_2 haptic;
+    private final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
     private final androidx.compose.runtime.MutableState progress;
     private final androidx.compose.runtime.MutableState status;
     private final androidx.compose.runtime.MutableState installing;
     private final androidx.compose.runtime.MutableState job;
 
-    public UpdateFlowCoroutine(UpdateChecker checker, AppUpdateInfo update, q1.a_2 haptic, androidx.compose.runtime.MutableState progress,
+    public UpdateFlowCoroutine(UpdateChecker checker, AppUpdateInfo update, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, androidx.compose.runtime.MutableState progress,
             androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState installing, androidx.compose.runtime.MutableState job, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;

@@ -1,15 +1,12 @@
 package app.glass;
 
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import modifier.Alignments;
-import modifier.ModifierMaterializer;
-import modifier.Modifiers;
-import modifier.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,7 +32,7 @@ import ui.HazeModifiers;
 
 import widgets.AmountUtil;
 
-import measure.MeasureRule;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import kotlin.Unit;
 
@@ -83,12 +80,12 @@ public final class GlassSurfaceContent implements Function2 {
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false);
+                    BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = Long.hashCode(composer2.compositeKeyHashCode);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(fillElement, composer2);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = NodeSetters.create;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(fillElement, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     // A node is created on first insertion and reused on recomposition.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -96,18 +93,18 @@ public final class GlassSurfaceContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeHelpers.set(measureRule, NodeSetters.setMeasurePolicy, composer2);
-                    RuntimeHelpers.set(locals, NodeSetters.setLocals, composer2);
-                    Function2 setBlock = NodeSetters.setKeyHash;
+                    RuntimeHelpers.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
+                    RuntimeHelpers.set(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
+                    Function2 setBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         RuntimeHelpers.updateKeyHash(keyHash, composer2, keyHash, setBlock);
                     }
-                    RuntimeHelpers.set(materialized, NodeSetters.setModifier, composer2);
+                    RuntimeHelpers.set(materialized, ComposeUiNode.Companion.SetModifier, composer2);
                     // Haze is applied only when enabled, and here with 0f; glassBackground uses
                     // 1f.
-                    UiModifier surfaceModifier = this.enabled ? HazeModifiers.applyHaze(Modifiers.EMPTY, this.hazeState, 0.0f) : Modifiers.EMPTY;
+                    Modifier surfaceModifier = this.enabled ? HazeModifiers.applyHaze(Modifier.Companion, this.hazeState, 0.0f) : Modifier.Companion;
                     // The mesh background is emitted before the content, so the content draws
                     // above it.
                     AmountUtil.meshBackground(this.palette, surfaceModifier, composer2, 0);

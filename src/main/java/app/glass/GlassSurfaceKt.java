@@ -8,9 +8,9 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
-import platform.DeviceStateStore;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -60,7 +60,7 @@ public abstract class GlassSurfaceKt {
         boolean dark = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // uiMode & 48 is the night-mode mask, and 32 means night mode is on.
-            boolean systemDark = (((Configuration) composer.consume(DeviceStateStore.configuration)).uiMode & 48) == 32;
+            boolean systemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
             // Ordinal 0 follows the system, 1 is light and 2 is dark; anything else throws.
             int ordinal = errorResult.ordinal();
             if (ordinal != 0) {
@@ -98,8 +98,8 @@ public abstract class GlassSurfaceKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             GlassTokens glassTokens = dark ? GlassTokenPresets.darkTokens : GlassTokenPresets.lightTokens;
             float normalizedIntensity = UiPrefs.normalize(intensity);
-            View view = (View) composer.consume(DeviceStateStore.view);
-            ContentResolver contentResolver = ((Context) composer.consume(DeviceStateStore.context)).getContentResolver();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getContentResolver();
             boolean resolverChanged = composer.changed(contentResolver);
             Object rememberedUri = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -183,7 +183,7 @@ public abstract class GlassSurfaceKt {
         }
     }
 
-    public static final UiModifier glassBackground(UiModifier modifier, Composer composer) {
+    public static final Modifier glassBackground(Modifier modifier, Composer composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         GlassEnvironment glassEnvironment = (GlassEnvironment) composer.consume(LocalGlassEnvironment);
         // Without blur, the modifier is returned unchanged.

@@ -7,12 +7,12 @@ public final class RefreshCoroutine extends continuation.SuspendLambdaBase imple
     private int label;
     private final UpdateChecker checker;
     private final boolean manual;
-    private final q1.a_2 haptic;
+    private final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
     private final androidx.compose.runtime.MutableState checking;
     private final androidx.compose.runtime.MutableState status;
     private final androidx.compose.runtime.MutableState result;
 
-    public RefreshCoroutine(UpdateChecker checker, boolean manual, q1.a_2 haptic, androidx.compose.runtime.MutableState checking,
+    public RefreshCoroutine(UpdateChecker checker, boolean manual, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, androidx.compose.runtime.MutableState checking,
             androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState result, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;

@@ -9,14 +9,14 @@ public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState stateFlow;
     public final UpdateChecker repository;
     public final androidx.compose.runtime.MutableState progressState;
-    public final q1.a_2 settings;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback settings;
     public final androidx.compose.runtime.MutableState resultState;
 
     public UpdateHandler(
             kotlinx.coroutines.CoroutineScope scope,
             androidx.compose.runtime.MutableState stateFlow,
             UpdateChecker repository,
-            q1.a_2 settings,
+            androidx.compose.ui.hapticfeedback.HapticFeedback settings,
             androidx.compose.runtime.MutableState progressState,
             androidx.compose.runtime.MutableState errorState,
             androidx.compose.runtime.MutableState resultState) {

@@ -18,17 +18,17 @@ import app.glass.GlassTokens;
 import app.lambda.OnChangeLambda;
 import app.state.DefaultValueProvider;
 
-import b2.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import cn.galdemex.hotwater.HotWaterConfig;
 
 import f0.KeyboardActions;
 import f0.KeyboardOptions;
 
-import h1.FocusManager;
-import h1.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ import p2.FontWeight;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import q1.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import t.e1_2;
 
@@ -81,8 +81,8 @@ public abstract class ConfigScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             e1_2 scrollState = p5.t_2.C(composer);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.i);
-            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.l);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             // The cached values in this method pair up by position. Adding, removing or making one
             // of these lookups conditional shifts every later one onto the wrong stored object.
             Object projectFocusSlot = composer.rememberedValue();
@@ -217,9 +217,9 @@ public abstract class ConfigScreenKt {
             y.u_2 screenMeasure = y.t_2.a(Arrangement.g(panelPadding), composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenModifier = c1.a_2.c(scrollModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            Modifier screenModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // On first composition a new layout node is created. Later compositions reuse the
             // existing one and only update it.
@@ -228,19 +228,19 @@ public abstract class ConfigScreenKt {
             } else {
                 composer.useNode();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.RuntimeHelpers.set(screenMeasure, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.RuntimeHelpers.set(screenLocals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids a redundant write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(screenModifier, setModifier, composer);
-            c1.o_2 emptyModifier = c1.o_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier configPanelWidth = SizeKt.b(emptyModifier, 1.0F);
             GlassStyle panelStyle = GlassStyle.Panel;
             float cornerRadius = 28;
@@ -250,7 +250,7 @@ public abstract class ConfigScreenKt {
             y.u_2 configMeasure = y.t_2.a(top, composer, 0);
             int configKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap configLocals = composer.getCurrentCompositionLocalMap();
-            Modifier configModifier = c1.a_2.c(configPanelModifier, composer);
+            Modifier configModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(configPanelModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -385,7 +385,7 @@ public abstract class ConfigScreenKt {
             y.u_2 deviceMeasure = y.t_2.a(top, composer, 0);
             int deviceKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
-            Modifier deviceModifier = c1.a_2.c(devicePanelModifier, composer);
+            Modifier deviceModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(devicePanelModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -476,10 +476,10 @@ public abstract class ConfigScreenKt {
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onImport) ? 256 : 128) : dirty) | 0xc00;
         Modifier usedModifier;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            p2.d_2 fontFamilyResolver = (p2.d_2) composer.consume(CompositionLocalsKt.k);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.h;
-            x2.c_2 density = (x2.c_2) composer.consume(localDensity);
-            x2.m_2 layoutDirection = (x2.m_2) composer.consume(CompositionLocalsKt.n);
+            p2.d_2 fontFamilyResolver = (p2.d_2) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             // Otherwise one instance is reused across recompositions.
             boolean measurerChanged = composer.changed(fontFamilyResolver) | composer.changed(density)
@@ -490,9 +490,9 @@ public abstract class ConfigScreenKt {
                 composer.updateRememberedValue(measurerSlot);
             }
             TextMeasurer textMeasurer = (TextMeasurer) measurerSlot;
-            x2.c_2 contentDensity = (x2.c_2) composer.consume(localDensity);
+            androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
-            c1.o_2 emptyModifier = c1.o_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
                             submitting, onImport), composer), composer, 3072);
@@ -577,39 +577,39 @@ public abstract class ConfigScreenKt {
             // The tolerance hides the reset button for values within 0.0001 of the default. For
             // example, 0.75005 counts as the default, while 0.7502 shows the button.
             boolean showReset = Math.abs(intensity - 0.75F) > 0.0001F;
-            c1.o_2 emptyModifier = c1.o_2.a;
-            Modifier panelModifier = PaddingKt.d(GlassModifierKt.glassSurface(TestTagKt.a(SizeKt.b(emptyModifier,
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier panelModifier = PaddingKt.d(GlassModifierKt.glassSurface(TestTagKt.testTag(SizeKt.b(emptyModifier,
                     1.0F), "glass_intensity_panel"), GlassStyle.Panel, 28, false, false, null, composer, 432, 28), 18);
             y.u_2 panelMeasure = y.t_2.a(Arrangement.c, composer, 0);
             int panelKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier panelComposed = c1.a_2.c(panelModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            Modifier panelComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.RuntimeHelpers.set(panelMeasure, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.RuntimeHelpers.set(panelLocals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(panelComposed, setModifier, composer);
             Modifier headerWidth = SizeKt.b(emptyModifier, 1.0F);
             float rowSpacing = 12;
             y.g_2 headerArrangement = Arrangement.g(rowSpacing);
-            c1.i_2 centerVertically = c1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
             y.q0_2 headerMeasure = y.p0_2.a(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerComposed = c1.a_2.c(headerWidth, composer);
+            Modifier headerComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -629,7 +629,7 @@ public abstract class ConfigScreenKt {
                     composer, 199686, 0, 131024);
             long valueColor = tokens.textPrimary;
             long valueSize = p5.f0_2.n(16);
-            TextKt.b(valueText, TestTagKt.a(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
+            TextKt.b(valueText, TestTagKt.testTag(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 199728, 3072, 122832);
             composer.end(true);
             y.c_2.b(SizeKt.c(emptyModifier, 10), composer);
@@ -637,7 +637,7 @@ public abstract class ConfigScreenKt {
             y.q0_2 controlsMeasure = y.p0_2.a(Arrangement.g(rowSpacing), centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier controlsComposed = c1.a_2.c(controlsWidth, composer);
+            Modifier controlsComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(controlsWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -651,7 +651,7 @@ public abstract class ConfigScreenKt {
             }
             androidx.compose.runtime.RuntimeHelpers.set(controlsComposed, setModifier, composer);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
-            Modifier sliderTagged = TestTagKt.a(y.r0_2.a(), "glass_intensity_slider");
+            Modifier sliderTagged = TestTagKt.testTag(y.r0_2.a(), "glass_intensity_slider");
             boolean valueTextChanged = composer.changed(valueText);
             Object sliderSemanticsSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -661,7 +661,7 @@ public abstract class ConfigScreenKt {
                 sliderSemanticsSlot = new ValueLambda(valueText, 1);
                 composer.updateRememberedValue(sliderSemanticsSlot);
             }
-            Modifier sliderModifier = i2.l_2.a(sliderTagged, false, (Function1) sliderSemanticsSlot);
+            Modifier sliderModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sliderTagged, false, (Function1) sliderSemanticsSlot);
             // The onChange wrapper is rebuilt only when the callback's slot (mask 0x70) reports
             // changed.
             int onChangeChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
@@ -674,7 +674,7 @@ public abstract class ConfigScreenKt {
                     onGlassIntensityChangeFinished, null, null, composer, fullDirty << 12 & 0x380000 | 0x30000);
             float iconSize = 24;
             // A 48 dp touch target surrounds a 24 dp icon.
-            Modifier resetTagged = TestTagKt.a(SizeKt.f(emptyModifier, 48), "glass_intensity_reset");
+            Modifier resetTagged = TestTagKt.testTag(SizeKt.f(emptyModifier, 48), "glass_intensity_reset");
             boolean showResetChanged = composer.changed(showReset);
             Object resetSemanticsSlot = composer.rememberedValue();
             if (showResetChanged || resetSemanticsSlot == empty) {
@@ -684,7 +684,7 @@ public abstract class ConfigScreenKt {
             // The reset button is enabled only while the intensity differs from the default.
             // fullDirty >> 9 & 0xe moves the reset callback's slot into this call's first slot.
             GlassIconButtonKt.GlassIconButton(onResetGlassIntensity,
-                    i2.l_2.a(resetTagged, false, (Function1) resetSemanticsSlot), showReset, null, 0, null, null,
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetTagged, false, (Function1) resetSemanticsSlot), showReset, null, 0, null, null,
                     iconSize, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(164024154, new ContentRenderer(tokens, 1), composer), composer,
                     fullDirty >> 9 & 0xe | 0xc00000, 384, 3960);
             // The first close ends the controls row, and the second ends the panel column.

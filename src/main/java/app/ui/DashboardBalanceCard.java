@@ -1,11 +1,8 @@
 package app.ui;
 
 import app.glass.GlassTokens;
-import a2.c0_2;
-import a2.g_2;
-import a2.h_2;
-import c1.o_2;
-import c1.r_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import cn.galdemex.hotwater.DashboardSnapshot;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -33,28 +30,28 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 			// Draws only when changed & 17 is not 16. Otherwise only composer.skipToGroupEnd() runs.
 			if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-				r_2 box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), 280);
-				y1.k0 measurePolicy = y.n_2.d(c1.c_2.h, false);
+				Modifier box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 280);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
 				int hash = Long.hashCode(composer.compositeKeyHashCode);
 				PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-				r_2 modifier = c1.a_2.c(box, composer);
-				a2.i_2.a.getClass();
-				c0_2 factory = h_2.b;
+				Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(box, composer);
+				ComposeUiNode.Companion.getClass();
+				kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				RuntimeHelpers.set(measurePolicy, h_2.e, composer);
-				RuntimeHelpers.set(currentCompositionLocalMap, h_2.d, composer);
-				g_2 setHash = h_2.f;
+				RuntimeHelpers.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+				RuntimeHelpers.set(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+				kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 				// The hash is written when composer.inserting is set or the stored value differs from
 				// hash.
 				if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 					RuntimeHelpers.updateKeyHash(hash, composer, hash, setHash);
 				}
-				RuntimeHelpers.set(modifier, h_2.c, composer);
+				RuntimeHelpers.set(modifier, ComposeUiNode.Companion.SetModifier, composer);
 				DashboardSnapshot snapshot = this.snapshot;
 				// A cached order switches the color to accentError. A null snapshot counts as
 				// having no cached order.

@@ -31,12 +31,12 @@ class FeedbackContentLambda(
         // With the 0x13 mask equal to 18, bit 0 is clear and the argument is reported unchanged,
         // so the body is skipped and skipToGroupEnd is called instead.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-          val modifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0f)
-          val measurePolicy = y.n_2.d(c1.c_2.d, false)
+          val modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0f)
+          val measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false)
           val keyHash = composer.compositeKeyHashCode.hashCode()
           val localMap: PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-          val materialized = c1.a_2.c(modifier, composer)
-          val nodeFactory = a2.h_2.b
+          val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer)
+          val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
           // Box layout node: create or reuse, then apply policy, locals, key hash and modifier
           composer.startReusableNode()
           if (composer.inserting) {
@@ -44,15 +44,15 @@ class FeedbackContentLambda(
           } else {
             composer.useNode()
           }
-          androidx.compose.runtime.RuntimeHelpers.set(measurePolicy, a2.h_2.e, composer)
-          androidx.compose.runtime.RuntimeHelpers.set(localMap, a2.h_2.d, composer)
-          val setKeyHash = a2.h_2.f
+          androidx.compose.runtime.RuntimeHelpers.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer)
+          androidx.compose.runtime.RuntimeHelpers.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer)
+          val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
           // The key hash is written only on first insertion or when the stored value differs from
           // the current one.
           if (composer.inserting || composer.rememberedValue() != keyHash) {
             androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
           }
-          androidx.compose.runtime.RuntimeHelpers.set(materialized, a2.h_2.c, composer)
+          androidx.compose.runtime.RuntimeHelpers.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer)
           // The placeholder is shown only while the text is empty. The two branches open groups
           // under different keys, and end(false) closes whichever one was opened.
           if (text.isEmpty()) {
@@ -76,7 +76,7 @@ class FeedbackContentLambda(
         return Unit
       }
       1 -> {
-        val icon = first as p1.e_2
+        val icon = first as androidx.compose.ui.graphics.vector.ImageVector
         val palette = second as GlassTokens
         val composer = arg1 as androidx.compose.runtime.Composer
         val changed = arg2 as Int
@@ -102,7 +102,7 @@ class FeedbackContentLambda(
           val color = palette.accentPrimary
           val fontSize = p5.f0_2.n(13)
           q1_2.b(
-            status, androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0f), color, fontSize, null, 0L,
+            status, androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), color, fontSize, null, 0L,
             w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544,
           )
         } else {

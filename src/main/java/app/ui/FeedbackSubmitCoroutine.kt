@@ -1,6 +1,6 @@
 package app.ui
 
-import a2.i1_2
+import androidx.compose.ui.node.LayoutNode
 import app.hotwater.FailedFeedbackResult
 import app.hotwater.FeedbackClient
 import app.hotwater.FeedbackResult
@@ -57,12 +57,12 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
 
   constructor(
     node: v.d0_2,
-    pointerScope: u1.w_2,
+    pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
     gestureState: p1_2,
     bounds: a0.r_2,
     primaryHandler: v.y_2,
     secondaryHandler: v.y_2,
-    layoutNode: i1_2,
+    layoutNode: LayoutNode,
     completion: kotlin.coroutines.Continuation<Any?>?,
   ) : super(2, completion) {
     // Kind 1 reuses the feedback-named slots for its gesture values, so casts must follow this
@@ -104,12 +104,12 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
       else -> {
         val coroutine = FeedbackSubmitCoroutine(
           feedbackUrl as v.d0_2,
-          content as u1.w_2,
+          content as androidx.compose.ui.input.pointer.PointerInputScope,
           message as p1_2,
           reply as a0.r_2,
           sent as v.y_2,
           draft as v.y_2,
-          sending as i1_2,
+          sending as LayoutNode,
           completion,
         )
         // The drag copy keeps the scope here so it is still available after resuming.
@@ -215,12 +215,12 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
           scope = client as kotlinx.coroutines.CoroutineScope
           cancellation = try {
             val nodeState = node.t_3
-            val pointerScope = content as u1.w_2
+            val pointerScope = content as androidx.compose.ui.input.pointer.PointerInputScope
             val gestureState = message as p1_2
             val bounds = reply as a0.r_2
             val primaryHandler = sent as v.y_2
             val secondaryHandler = draft as v.y_2
-            val layoutNode = sending as i1_2
+            val layoutNode = sending as LayoutNode
             client = scope
             label = 1
             // The counter starts at 0 and is shared with the gesture handler across events.

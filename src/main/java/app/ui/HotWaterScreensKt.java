@@ -179,13 +179,13 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 submitFeedback = (kotlin.jvm.functions.Function0) rememberedSubmit;
-            c1.r_2 scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
+            androidx.compose.ui.Modifier scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
             y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 outerModifier = c1.a_2.c(scrollModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // Compose layout node: create on first composition, reuse afterwards
             composer.startReusableNode();
             if (composer.inserting) {
@@ -193,27 +193,27 @@ public abstract class HotWaterScreensKt {
             } else {
                 composer.useNode();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.RuntimeHelpers.set(outerPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(outerModifier, setModifier, composer);
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             GlassVariant panel = GlassVariant.Panel;
             float cardRadius = 28;
-            c1.r_2 headerGlass = p5.k0.O(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
+            androidx.compose.ui.Modifier headerGlass = p5.k0.O(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
             float headerPadding = 20;
-            c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
             y.u_2 headerPolicy = y.t_2.a(y.j.g(8), composer, 6);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 headerMaterialized = c1.a_2.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -236,15 +236,15 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), p2.k_2.g, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
-            c1.r_2 updateGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
+            androidx.compose.ui.Modifier updateGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
                     cardRadius, false, false, null, composer, 438, 28);
             float cardPadding = 18;
-            c1.r_2 updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
+            androidx.compose.ui.Modifier updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
             float cardSpacing = 12;
             y.u_2 updatePolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
             int updateKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap updateLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 updateMaterialized = c1.a_2.c(updateModifier, composer);
+            androidx.compose.ui.Modifier updateMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(updateModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -260,7 +260,7 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             UpdateStatusText(sessionState, updateStatus, composer, dirty & 0x7e);
-            c1.r_2 checkButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier checkButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             // Shifting right by 12 moves downloadProgress (bits 13-15) to bits 1-3 and
             // onCheckForUpdate (bits 16-18) to bits 4-6. Those positions match the first and
             // second parameters of the calls below.
@@ -319,13 +319,13 @@ public abstract class HotWaterScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            c1.r_2 feedbackModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            androidx.compose.ui.Modifier feedbackModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel, cardRadius, false, false,
                     null, composer, 438, 28), cardPadding);
             y.u_2 feedbackPolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
             int feedbackKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap feedbackLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 feedbackMaterialized = c1.a_2.c(feedbackModifier, composer);
+            androidx.compose.ui.Modifier feedbackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(feedbackModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -391,7 +391,7 @@ public abstract class HotWaterScreensKt {
             String counterText = currentText.codePointCount(0, currentText.length()) + "/2000";
             long counterColor = glassTokens.textTertiary;
             long counterSize = p5.f0_2.n(12);
-            c1.h_2 alignEnd = c1.c_2.r;
+            androidx.compose.ui.Alignment.Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.End;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignEnd);
             q1_2.b(counterText, alignElement, counterColor, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131056);
@@ -416,7 +416,7 @@ public abstract class HotWaterScreensKt {
                     rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
                     composer.updateRememberedValue(rememberedResultSemantics);
                 }
-                q1_2.b(resultMessage, i2.l_2.a(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
+                q1_2.b(resultMessage, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
                         resultColor, resultSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             } else {
                 composer.startReplaceGroup(-1437651222);
@@ -460,7 +460,7 @@ public abstract class HotWaterScreensKt {
      * next theme mode and about.
      */
     public static final void ThemeModeSection(ThemeMode themeMode, kotlin.jvm.functions.Function1 onThemeModeChange, boolean overflowExpanded,
-            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, c1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onOverflowExpandedChange, kotlin.jvm.functions.Function0 onOpenAbout, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-992352871);
         int dirty;
         // Each check runs only when the caller left that slot at 0. Bits the caller already
@@ -538,7 +538,7 @@ public abstract class HotWaterScreensKt {
             int iconOrdinal = themeMode.ordinal();
             // The icon is chosen for the current mode, not the next one. Each vector is built on
             // first use and stored in a static field, and later passes reuse it.
-            p1.e_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
@@ -546,207 +546,207 @@ public abstract class HotWaterScreensKt {
                     }
                     icon = p5.k0.k;
                     if (icon == null) {
-                        p1.d_2 builder = new p1.d_2("Outlined.DarkMode", false);
-                        int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
-                        k4.i_2 path = new k4.i_2(1);
-                        path.i(9.37F, 5.51F);
-                        path.b(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
-                        path.c(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
-                        path.c(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
-                        path.b(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
-                        path.c(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
-                        path.b(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
-                        path.a();
-                        path.i(12.0F, 3.0F);
-                        path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                        path.k(4.03F, 9.0F, 9.0F, 9.0F);
-                        path.k(9.0F, -4.03F, 9.0F, -9.0F);
-                        path.c(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
-                        path.c(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
-                        path.c(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-                        path.c(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
-                        path.b(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
-                        path.g(12.0F, 3.0F);
-                        path.a();
-                        p1.d_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.DarkMode", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        path.moveTo(9.37F, 5.51F);
+                        path.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
+                        path.curveToRelative(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
+                        path.curveToRelative(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
+                        path.curveTo(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
+                        path.curveToRelative(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                        path.curveTo(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
+                        path.close();
+                        path.moveTo(12.0F, 3.0F);
+                        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                        path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                        path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                        path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                        path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                        path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                        path.lineTo(12.0F, 3.0F);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
+                        icon = builder.build();
                         p5.k0.k = icon;
                     }
                 } else {
                     icon = p5.k0.l;
                     if (icon == null) {
-                        p1.d_2 builder = new p1.d_2("Outlined.LightMode", false);
-                        int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
-                        k4.i_2 path = new k4.i_2(1);
-                        path.i(12.0F, 9.0F);
-                        path.c(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-                        path.k(-1.35F, 3.0F, -3.0F, 3.0F);
-                        path.k(-3.0F, -1.35F, -3.0F, -3.0F);
-                        path.j(10.35F, 9.0F, 12.0F, 9.0F);
-                        path.i(12.0F, 7.0F);
-                        path.c(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                        path.k(2.24F, 5.0F, 5.0F, 5.0F);
-                        path.k(5.0F, -2.24F, 5.0F, -5.0F);
-                        path.j(14.76F, 7.0F, 12.0F, 7.0F);
-                        path.g(12.0F, 7.0F);
-                        path.a();
-                        path.i(2.0F, 13.0F);
-                        path.h(2.0F, 0.0F);
-                        path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                        path.h(-2.0F, 0.0F);
-                        path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.j(1.45F, 13.0F, 2.0F, 13.0F);
-                        path.a();
-                        path.i(20.0F, 13.0F);
-                        path.h(2.0F, 0.0F);
-                        path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                        path.h(-2.0F, 0.0F);
-                        path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.j(19.45F, 13.0F, 20.0F, 13.0F);
-                        path.a();
-                        path.i(11.0F, 2.0F);
-                        path.o(2.0F);
-                        path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.k(1.0F, -0.45F, 1.0F, -1.0F);
-                        path.n(2.0F);
-                        path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.j(11.0F, 1.45F, 11.0F, 2.0F);
-                        path.a();
-                        path.i(11.0F, 20.0F);
-                        path.o(2.0F);
-                        path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.k(1.0F, -0.45F, 1.0F, -1.0F);
-                        path.o(-2.0F);
-                        path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.b(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
-                        path.a();
-                        path.i(5.99F, 4.58F);
-                        path.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                        path.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                        path.h(1.06F, 1.06F);
-                        path.c(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
-                        path.k(0.39F, -1.03F, 0.0F, -1.41F);
-                        path.g(5.99F, 4.58F);
-                        path.a();
-                        path.i(18.36F, 16.95F);
-                        path.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                        path.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                        path.h(1.06F, 1.06F);
-                        path.c(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
-                        path.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
-                        path.g(18.36F, 16.95F);
-                        path.a();
-                        path.i(19.42F, 5.99F);
-                        path.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
-                        path.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                        path.h(-1.06F, 1.06F);
-                        path.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                        path.k(1.03F, 0.39F, 1.41F, 0.0F);
-                        path.g(19.42F, 5.99F);
-                        path.a();
-                        path.i(7.05F, 18.36F);
-                        path.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
-                        path.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                        path.h(-1.06F, 1.06F);
-                        path.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                        path.k(1.03F, 0.39F, 1.41F, 0.0F);
-                        path.g(7.05F, 18.36F);
-                        path.a();
-                        p1.d_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.LightMode", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        path.moveTo(12.0F, 9.0F);
+                        path.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(-3.0F, -1.35F, -3.0F, -3.0F);
+                        path.reflectiveCurveTo(10.35F, 9.0F, 12.0F, 9.0F);
+                        path.moveTo(12.0F, 7.0F);
+                        path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+                        path.reflectiveCurveTo(14.76F, 7.0F, 12.0F, 7.0F);
+                        path.lineTo(12.0F, 7.0F);
+                        path.close();
+                        path.moveTo(2.0F, 13.0F);
+                        path.lineToRelative(2.0F, 0.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.lineToRelative(-2.0F, 0.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.reflectiveCurveTo(1.45F, 13.0F, 2.0F, 13.0F);
+                        path.close();
+                        path.moveTo(20.0F, 13.0F);
+                        path.lineToRelative(2.0F, 0.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.lineToRelative(-2.0F, 0.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.reflectiveCurveTo(19.45F, 13.0F, 20.0F, 13.0F);
+                        path.close();
+                        path.moveTo(11.0F, 2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineTo(2.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.reflectiveCurveTo(11.0F, 1.45F, 11.0F, 2.0F);
+                        path.close();
+                        path.moveTo(11.0F, 20.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.curveTo(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
+                        path.close();
+                        path.moveTo(5.99F, 4.58F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path.lineToRelative(1.06F, 1.06F);
+                        path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                        path.reflectiveCurveToRelative(0.39F, -1.03F, 0.0F, -1.41F);
+                        path.lineTo(5.99F, 4.58F);
+                        path.close();
+                        path.moveTo(18.36F, 16.95F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path.lineToRelative(1.06F, 1.06F);
+                        path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        path.lineTo(18.36F, 16.95F);
+                        path.close();
+                        path.moveTo(19.42F, 5.99F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path.lineToRelative(-1.06F, 1.06F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
+                        path.lineTo(19.42F, 5.99F);
+                        path.close();
+                        path.moveTo(7.05F, 18.36F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path.lineToRelative(-1.06F, 1.06F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
+                        path.lineTo(7.05F, 18.36F);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
+                        icon = builder.build();
                         p5.k0.l = icon;
                     }
                 }
             } else {
                 icon = s1.c_2.a_3;
                 if (icon == null) {
-                    p1.d_2 builder = new p1.d_2("Outlined.BrightnessAuto", false);
-                    int fillType = p1.z_2.a;
-                    j1.l0 fill = new j1.l0(j1.s_2.b_3);
-                    k4.i_2 path = new k4.i_2(1);
-                    path.i(11.0F, 7.0F);
-                    path.h(-3.2F, 9.0F);
-                    path.f(1.9F);
-                    path.h(0.7F, -2.0F);
-                    path.f(3.2F);
-                    path.h(0.7F, 2.0F);
-                    path.f(1.9F);
-                    path.g(13.0F, 7.0F);
-                    path.f(-2.0F);
-                    path.a();
-                    path.i(10.85F, 12.65F);
-                    path.g(12.0F, 9.0F);
-                    path.h(1.15F, 3.65F);
-                    path.f(-2.3F);
-                    path.a();
-                    path.i(20.0F, 8.69F);
-                    path.g(20.0F, 4.0F);
-                    path.f(-4.69F);
-                    path.g(12.0F, 0.69F);
-                    path.g(8.69F, 4.0F);
-                    path.g(4.0F, 4.0F);
-                    path.o(4.69F);
-                    path.g(0.69F, 12.0F);
-                    path.g(4.0F, 15.31F);
-                    path.g(4.0F, 20.0F);
-                    path.f(4.69F);
-                    path.g(12.0F, 23.31F);
-                    path.g(15.31F, 20.0F);
-                    path.g(20.0F, 20.0F);
-                    path.o(-4.69F);
-                    path.g(23.31F, 12.0F);
-                    path.g(20.0F, 8.69F);
-                    path.a();
-                    path.i(18.0F, 14.48F);
-                    path.g(18.0F, 18.0F);
-                    path.f(-3.52F);
-                    path.g(12.0F, 20.48F);
-                    path.g(9.52F, 18.0F);
-                    path.g(6.0F, 18.0F);
-                    path.o(-3.52F);
-                    path.g(3.52F, 12.0F);
-                    path.g(6.0F, 9.52F);
-                    path.g(6.0F, 6.0F);
-                    path.f(3.52F);
-                    path.g(12.0F, 3.52F);
-                    path.g(14.48F, 6.0F);
-                    path.g(18.0F, 6.0F);
-                    path.o(3.52F);
-                    path.g(20.48F, 12.0F);
-                    path.g(18.0F, 14.48F);
-                    path.a();
-                    p1.d_2.a(builder, path.a, fill);
-                    icon = builder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BrightnessAuto", false);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                    path.moveTo(11.0F, 7.0F);
+                    path.lineToRelative(-3.2F, 9.0F);
+                    path.horizontalLineToRelative(1.9F);
+                    path.lineToRelative(0.7F, -2.0F);
+                    path.horizontalLineToRelative(3.2F);
+                    path.lineToRelative(0.7F, 2.0F);
+                    path.horizontalLineToRelative(1.9F);
+                    path.lineTo(13.0F, 7.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.close();
+                    path.moveTo(10.85F, 12.65F);
+                    path.lineTo(12.0F, 9.0F);
+                    path.lineToRelative(1.15F, 3.65F);
+                    path.horizontalLineToRelative(-2.3F);
+                    path.close();
+                    path.moveTo(20.0F, 8.69F);
+                    path.lineTo(20.0F, 4.0F);
+                    path.horizontalLineToRelative(-4.69F);
+                    path.lineTo(12.0F, 0.69F);
+                    path.lineTo(8.69F, 4.0F);
+                    path.lineTo(4.0F, 4.0F);
+                    path.verticalLineToRelative(4.69F);
+                    path.lineTo(0.69F, 12.0F);
+                    path.lineTo(4.0F, 15.31F);
+                    path.lineTo(4.0F, 20.0F);
+                    path.horizontalLineToRelative(4.69F);
+                    path.lineTo(12.0F, 23.31F);
+                    path.lineTo(15.31F, 20.0F);
+                    path.lineTo(20.0F, 20.0F);
+                    path.verticalLineToRelative(-4.69F);
+                    path.lineTo(23.31F, 12.0F);
+                    path.lineTo(20.0F, 8.69F);
+                    path.close();
+                    path.moveTo(18.0F, 14.48F);
+                    path.lineTo(18.0F, 18.0F);
+                    path.horizontalLineToRelative(-3.52F);
+                    path.lineTo(12.0F, 20.48F);
+                    path.lineTo(9.52F, 18.0F);
+                    path.lineTo(6.0F, 18.0F);
+                    path.verticalLineToRelative(-3.52F);
+                    path.lineTo(3.52F, 12.0F);
+                    path.lineTo(6.0F, 9.52F);
+                    path.lineTo(6.0F, 6.0F);
+                    path.horizontalLineToRelative(3.52F);
+                    path.lineTo(12.0F, 3.52F);
+                    path.lineTo(14.48F, 6.0F);
+                    path.lineTo(18.0F, 6.0F);
+                    path.verticalLineToRelative(3.52F);
+                    path.lineTo(20.48F, 12.0F);
+                    path.lineTo(18.0F, 14.48F);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
+                    icon = builder.build();
                     s1.c_2.a_3 = icon;
                 }
             }
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            c1.i_2 centerVertically = c1.c_2.m;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.Top;
             y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -755,7 +755,7 @@ public abstract class HotWaterScreensKt {
             y.u_2 titlePolicy = y.t_2.a(y.j.c, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 titleMaterialized = c1.a_2.c(weightElement, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -770,15 +770,15 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(titleMaterialized, setModifier, composer);
             q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            c1.o_2 emptyModifier = c1.o_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
             q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
                     p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(true);
-            y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 boxMaterialized = c1.a_2.c(emptyModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -793,7 +793,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, setModifier, composer);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 24;
-            c1.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), "overflow_menu_button");
             // overflowExpanded sits in bits 7-9, and 256 is the value 4 there. The button
             // semantics are rebuilt only when the expanded flag changes.
@@ -805,7 +805,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(1, overflowExpanded);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            c1.r_2 semanticButtonModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticButtonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             int callbackBits = fullDirty & 0x1c00;
             // ToggleAction captures both the callback and the current overflowExpanded value. It
             // is rebuilt when either changes, or a click would hand over an old flag.
@@ -825,9 +825,9 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedCollapse);
             }
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
-            c1.r_2 menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "overflow_menu_host");
             float zero = 0;
-            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
+            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), androidx.compose.ui.graphics.Color.Transparent, zero,
                     zero, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
                             onThemeModeChange, nextMode, glassTokens, icon), composer),
                     composer, fullDirty >> 6 & 0xe | 0x36c00180);
@@ -855,37 +855,37 @@ public abstract class HotWaterScreensKt {
         // 0x93 covers bit 0 and the low bit of slots 0-2. 146 is 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
                     false, null, composer, 438, 28), 12);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 columnMaterialized = c1.a_2.c(panelModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, setModifier, composer);
-            c1.r_2 headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, c1.c_2.n, composer, 54);
+            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 rowMaterialized = c1.a_2.c(headerRowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -933,12 +933,12 @@ public abstract class HotWaterScreensKt {
             UsageDuration(snapshot != null ? snapshot.getUsageStartedAtMillis() : noStartTime, composer, 0);
             float mediumGap = 6;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
-            c1.r_2 statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
-                    emptyModifier, j1.s_2.b(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
-            y1.k0 statusPolicy = y.n_2.d(c1.c_2.d, false);
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
+                    emptyModifier, androidx.compose.ui.graphics.Color.copy(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
+            androidx.compose.ui.layout.MeasurePolicy statusPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 statusMaterialized = c1.a_2.c(statusModifier, composer);
+            androidx.compose.ui.Modifier statusMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(statusModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1051,39 +1051,39 @@ public abstract class HotWaterScreensKt {
             // costText is null only when record.cost is null. Every non-null cost has produced
             // some text by this point.
             String costLabel = costText == null ? "\u5f85\u540c\u6b65" : costText;
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
                     false, null, composer, 438, 28), 18);
             y.u_2 cardPolicy = y.t_2.a(y.j.g(10), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 cardMaterialized = c1.a_2.c(cardModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.RuntimeHelpers.set(cardPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(cardMaterialized, setModifier, composer);
-            c1.r_2 topRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier topRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.b_2 startArrangement = y.j.a;
-            c1.i_2 centerVertically = c1.c_2.m;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.Top;
             y.q0_2 topRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
             int topRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 topRowMaterialized = c1.a_2.c(topRowModifier, composer);
+            androidx.compose.ui.Modifier topRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(topRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1096,11 +1096,11 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(topRowMaterialized, setModifier, composer);
-            c1.r_2 titleColumnModifier = y.r0_2.a();
+            androidx.compose.ui.Modifier titleColumnModifier = y.r0_2.a();
             y.u_2 titleColumnPolicy = y.t_2.a(y.j.g(4), composer, 6);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 titleMaterialized = c1.a_2.c(titleColumnModifier, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(titleColumnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1136,11 +1136,11 @@ public abstract class HotWaterScreensKt {
             q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.end(true);
-            c1.r_2 durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             y.q0_2 durationRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
             int durationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap durationLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 durationMaterialized = c1.a_2.c(durationRowModifier, composer);
+            androidx.compose.ui.Modifier durationMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(durationRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1206,117 +1206,117 @@ public abstract class HotWaterScreensKt {
                     if (ordinal != 2) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    p1.e_2 icon = p5.k0.m;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = p5.k0.m;
                     if (icon == null) {
-                        p1.d_2 builder = new p1.d_2("Outlined.WarningAmber", false);
-                        int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
-                        k4.i_2 path = new k4.i_2(1);
-                        path.i(12.0F, 5.99F);
-                        path.g(19.53F, 19.0F);
-                        path.g(4.47F, 19.0F);
-                        path.g(12.0F, 5.99F);
-                        path.i(12.0F, 2.0F);
-                        path.g(1.0F, 21.0F);
-                        path.f(22.0F);
-                        path.g(12.0F, 2.0F);
-                        path.a();
-                        path.i(13.0F, 16.0F);
-                        path.f(-2.0F);
-                        path.o(2.0F);
-                        path.f(2.0F);
-                        path.o(-2.0F);
-                        path.a();
-                        path.i(13.0F, 10.0F);
-                        path.f(-2.0F);
-                        path.o(4.0F);
-                        path.f(2.0F);
-                        path.o(-4.0F);
-                        path.a();
-                        p1.d_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.WarningAmber", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        path.moveTo(12.0F, 5.99F);
+                        path.lineTo(19.53F, 19.0F);
+                        path.lineTo(4.47F, 19.0F);
+                        path.lineTo(12.0F, 5.99F);
+                        path.moveTo(12.0F, 2.0F);
+                        path.lineTo(1.0F, 21.0F);
+                        path.horizontalLineToRelative(22.0F);
+                        path.lineTo(12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(13.0F, 16.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(13.0F, 10.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
+                        icon = builder.build();
                         p5.k0.m = icon;
                     }
                     long warningColor = glassTokens.accentWarning;
-                    j1.s_2 tint = new j1.s_2(warningColor);
+                    androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(warningColor);
                     iconAndTint = new kotlin.Pair(icon, tint);
                 } else {
-                    p1.e_2 icon = q5.w_2.a_3;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = q5.w_2.a_3;
                     if (icon == null) {
-                        p1.d_2 builder = new p1.d_2("Outlined.ErrorOutline", false);
-                        int fillType = p1.z_2.a;
-                        j1.l0 fill = new j1.l0(j1.s_2.b_3);
-                        k4.i_2 path = new k4.i_2(1);
-                        path.i(11.0F, 15.0F);
-                        path.f(2.0F);
-                        path.o(2.0F);
-                        path.f(-2.0F);
-                        path.o(-2.0F);
-                        path.a();
-                        path.i(11.0F, 7.0F);
-                        path.f(2.0F);
-                        path.o(6.0F);
-                        path.f(-2.0F);
-                        path.g(11.0F, 7.0F);
-                        path.a();
-                        path.i(11.99F, 2.0F);
-                        path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.k(4.47F, 10.0F, 9.99F, 10.0F);
-                        path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                        path.j(17.52F, 2.0F, 11.99F, 2.0F);
-                        path.a();
-                        path.i(12.0F, 20.0F);
-                        path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                        path.k(3.58F, -8.0F, 8.0F, -8.0F);
-                        path.k(8.0F, 3.58F, 8.0F, 8.0F);
-                        path.k(-3.58F, 8.0F, -8.0F, 8.0F);
-                        path.a();
-                        p1.d_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ErrorOutline", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        path.moveTo(11.0F, 15.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(11.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 7.0F);
+                        path.close();
+                        path.moveTo(11.99F, 2.0F);
+                        path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                        path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
+                        icon = builder.build();
                         q5.w_2.a_3 = icon;
                     }
                     long errorColor = glassTokens.accentError;
-                    j1.s_2 tint = new j1.s_2(errorColor);
+                    androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(errorColor);
                     iconAndTint = new kotlin.Pair(icon, tint);
                 }
             } else {
-                p1.e_2 icon = a.a_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.a;
                 if (icon == null) {
-                    p1.d_2 builder = new p1.d_2("Outlined.CheckCircle", false);
-                    int fillType = p1.z_2.a;
-                    j1.l0 fill = new j1.l0(j1.s_2.b_3);
-                    k4.i_2 path = new k4.i_2(1);
-                    path.i(12.0F, 2.0F);
-                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.a();
-                    path.i(12.0F, 20.0F);
-                    path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                    path.k(3.59F, -8.0F, 8.0F, -8.0F);
-                    path.k(8.0F, 3.59F, 8.0F, 8.0F);
-                    path.k(-3.59F, 8.0F, -8.0F, 8.0F);
-                    path.a();
-                    path.i(16.59F, 7.58F);
-                    path.g(10.0F, 14.17F);
-                    path.h(-2.59F, -2.58F);
-                    path.g(6.0F, 13.0F);
-                    path.h(4.0F, 4.0F);
-                    path.h(8.0F, -8.0F);
-                    path.a();
-                    p1.d_2.a(builder, path.a, fill);
-                    icon = builder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CheckCircle", false);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                    path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                    path.close();
+                    path.moveTo(16.59F, 7.58F);
+                    path.lineTo(10.0F, 14.17F);
+                    path.lineToRelative(-2.59F, -2.58F);
+                    path.lineTo(6.0F, 13.0F);
+                    path.lineToRelative(4.0F, 4.0F);
+                    path.lineToRelative(8.0F, -8.0F);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
+                    icon = builder.build();
                     a.a_2.a = icon;
                 }
                 long successColor = glassTokens.accentSuccess;
-                j1.s_2 tint = new j1.s_2(successColor);
+                androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(successColor);
                 iconAndTint = new kotlin.Pair(icon, tint);
             }
-            p1.e_2 bannerIcon = (p1.e_2) iconAndTint.getFirst();
-            long iconTint = ((j1.s_2) iconAndTint.getSecond()).a;
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
+            androidx.compose.ui.graphics.vector.ImageVector bannerIcon = (androidx.compose.ui.graphics.vector.ImageVector) iconAndTint.getFirst();
+            long iconTint = ((androidx.compose.ui.graphics.Color) iconAndTint.getSecond()).value;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
                     false, false, null, composer, 438, 28);
             // message sits in bits 1-3, and 4 means it changed. The banner semantics are rebuilt
@@ -1327,30 +1327,30 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new app.lambda.CompositeFunction(5, message);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            c1.r_2 semanticModifier = i2.l_2.a(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float verticalPadding = 10;
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(semanticModifier, 14, verticalPadding, 6,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(semanticModifier, 14, verticalPadding, 6,
                     verticalPadding);
-            c1.i_2 centerVertically = c1.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
             y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, a2.h_2.e, composer);
-            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 22), iconTint, composer,
                     432, 0);
             String text = message.message;
@@ -1389,26 +1389,26 @@ public abstract class HotWaterScreensKt {
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0F);
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), c1.c_2.m, composer, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
+            y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, a2.h_2.e, composer);
-            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             composer.startReplaceGroup(-156272110);
             for (FeedbackCategory category : (List<FeedbackCategory>) categories) {
                 // FeedbackCategory values are compared by identity, so exactly the chip equal to
@@ -1421,7 +1421,7 @@ public abstract class HotWaterScreensKt {
                 }
                 // Every chip has weight 1 and height 44. With two categories, each chip takes half
                 // of the row.
-                c1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 44);
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 44);
                 // onSelect sits in bits 10-12, and 2048 is 1 << 11, the value 4 there. The click
                 // lambda is rebuilt when the callback or the category ordinal changes.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -1458,25 +1458,25 @@ public abstract class HotWaterScreensKt {
             y.u_2 columnPolicy = y.t_2.a(y.j.g(6), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 columnMaterialized = c1.a_2.c(emptyModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, setModifier, composer);
             long labelColor;
             // Any non-null error switches the label to errorColor, an empty string included. The
@@ -1488,16 +1488,16 @@ public abstract class HotWaterScreensKt {
             }
             q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
-            c1.r_2 fieldSize = androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.ui.Modifier fieldSize = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 132, Float.NaN);
             GlassVariant input = GlassVariant.Input;
             float fieldRadius = 16;
-            c1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
                     false, false, null, composer, 438, 28), fieldRadius);
-            y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 boxMaterialized = c1.a_2.c(fieldModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fieldModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1510,7 +1510,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, setModifier, composer);
-            c1.r_2 textFieldSize = androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.ui.Modifier textFieldSize = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 100, Float.NaN);
             // error sits in bits 7-9, and 256 is the value 4 there. The field semantics are
             // rebuilt only when error changes.
@@ -1520,10 +1520,10 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new TextSemantics(error, 0);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            c1.r_2 textFieldModifier = i2.l_2.a(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.consume(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
                     null, 0L, 0L, null, 16777212);
-            j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(glassTokens.accentPrimary);
             f0.l_2.a(text, onTextChange, textFieldModifier, enabled, textStyle, new f0.w0_2(0, 0, 126), null, false, 0,
                     0, null, null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099319041, new FeedbackContentLambda(0, text,
                             glassTokens), composer), composer,
@@ -1593,7 +1593,7 @@ public abstract class HotWaterScreensKt {
             }
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
-            a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 48), false, null, 0, null, embedded,
+            a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
@@ -1633,7 +1633,7 @@ public abstract class HotWaterScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassEnvironment environment = (GlassEnvironment) composer.consume(GlassSurfaceKt.LocalGlassEnvironment);
-            x2.m_2 layoutDirection = (x2.m_2) composer.consume(b2.r1_2.n);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             Object[] screenKeys = new Object[0];
             Object screenInit = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1729,7 +1729,7 @@ public abstract class HotWaterScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             androidx.compose.runtime.saveable.SaveableStateHolderImpl stateHolder = androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveableStateHolder(composer);
             boolean animationsEnabled = environment.motionEnabled;
-            q1.a_2 haptics = (q1.a_2) composer.consume(b2.r1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             androidx.compose.runtime.MutableState snapshotState = s1.c_2.t(viewModel.getSnapshot(), composer);
             androidx.compose.runtime.MutableState historyState = s1.c_2.t(viewModel.isBusy(), composer);
             androidx.compose.runtime.MutableState loadingState = s1.c_2.t(viewModel.getConfig(), composer);
@@ -1791,12 +1791,12 @@ public abstract class HotWaterScreensKt {
             // The dismiss lambda is stored once with no key. This works because
             // rechargeDialogState itself is created once.
             boolean showRecharge = (Boolean) rechargeDialogState.getValue();
-            c1.o_2 emptyModifier = c1.o_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (showRecharge) {
                 composer.startReplaceGroup(2111025247);
                 GlassVariant overlay = GlassVariant.Overlay;
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
-                long transparent = j1.s_2.f;
+                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
+                long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
@@ -1825,9 +1825,9 @@ public abstract class HotWaterScreensKt {
             }
             if ((Boolean) installPromptState.getValue()) {
                 composer.startReplaceGroup(2112452487);
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
-                long transparent = j1.s_2.f;
+                long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
@@ -1853,9 +1853,9 @@ public abstract class HotWaterScreensKt {
             // type hides it without clearing updateDialogState.
             if ((Boolean) updateDialogState.getValue() && updateAvailable != null) {
                 composer.startReplaceGroup(2113278513);
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
-                long transparent = j1.s_2.f;
+                long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
@@ -1882,9 +1882,9 @@ public abstract class HotWaterScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2114624626);
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
-                long transparent = j1.s_2.f;
+                long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
                 long textColor = glassTokens.textSecondary;
@@ -1901,34 +1901,34 @@ public abstract class HotWaterScreensKt {
                 composer.end(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            c1.r_2 rootModifier = c1.a_2.a(fillMaxSize, new y.a1_2(3));
-            y1.k0 rootPolicy = y.n_2.d(c1.c_2.d, false);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.composed(fillMaxSize, new y.a1_2(3));
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 rootMaterialized = c1.a_2.c(rootModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rootModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            a2.g_2 setMeasurePolicy = a2.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.RuntimeHelpers.set(rootPolicy, setMeasurePolicy, composer);
-            a2.g_2 setLocals = a2.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.RuntimeHelpers.set(locals, setLocals, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a2.g_2 setModifier = a2.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(rootMaterialized, setModifier, composer);
-            c1.r_2 columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
+            androidx.compose.ui.Modifier columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1960,10 +1960,10 @@ public abstract class HotWaterScreensKt {
             WeakHashMap insetsCache = y.x0_2.v;
             y.t0_2 systemBars = y.b_2.e(composer).k;
             int horizontalSides = y.c_2.g;
-            c1.r_2 headerInsets = y.z0_2.a(emptyModifier, new y.i0_2(systemBars, 0x10 | horizontalSides));
+            androidx.compose.ui.Modifier headerInsets = y.z0_2.a(emptyModifier, new y.i0_2(systemBars, 0x10 | horizontalSides));
             float sidePadding = 20;
             float topPadding = 18;
-            c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerInsets, sidePadding, topPadding,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(headerInsets, sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
             // Shifting right by 6 moves themeMode (bits 7-9) and onThemeModeChange (bits 10-12)
             // into ThemeModeSection's first two slots. 0xc00 fills the onOverflowExpandedChange
@@ -1977,7 +1977,7 @@ public abstract class HotWaterScreensKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             y.t0_2 contentBars = y.b_2.e(composer).k;
-            c1.r_2 contentModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(weightElement,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(weightElement,
                     new y.i0_2(contentBars, horizontalSides)), sidePadding, topPadding, sidePadding, 0.0F, 8);
             // The transition spec depends on layout direction and the animation flag.
             // backNavigationState is created once, so it needs no key.
@@ -2010,7 +2010,7 @@ public abstract class HotWaterScreensKt {
             }
             kotlin.jvm.functions.Function1 onTabCallback = (kotlin.jvm.functions.Function1) rememberedTabCallback;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            c1.r_2 tabAlign = boxScope.a();
+            androidx.compose.ui.Modifier tabAlign = boxScope.a();
             y.t0_2 tabBars = y.b_2.e(composer).k;
             s1.c_2.a(tabLabels, selectedTab, onTabSelected, onTabCallback,
                     androidx.compose.foundation.layout.b_2.h(y.z0_2.a(tabAlign, new y.i0_2(tabBars,
@@ -2018,11 +2018,11 @@ public abstract class HotWaterScreensKt {
             // Both the visible flag and a non-null message are needed, so clearing bannerState
             // hides the banner even while the flag is still true.
             boolean showBanner = (Boolean) bannerVisibleState.getValue() && (FeedbackEvent) bannerState.getValue() != null;
-            c1.r_2 bannerAlign = boxScope.a();
+            androidx.compose.ui.Modifier bannerAlign = boxScope.a();
             y.t0_2 bannerBars = y.b_2.e(composer).k;
             // The banner and the tab row both sit against the bottom system-bar inset. The
             // banner's 82 bottom padding against the tabs' 12 keeps the banner above the tab row.
-            c1.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(bannerAlign,
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(bannerAlign,
                     new y.i0_2(bannerBars, 0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 82, 2);
             r.h0_2 enterTransition;
             // With animations on, entry is a fade plus a spring slide and exit is a fade plus a
@@ -2136,26 +2136,26 @@ public abstract class HotWaterScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This is a fixed 260 box whose whole content is turned by rotation. The canvas inside
             // fills it.
-            c1.r_2 boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 260), rotation);
-            y1.k0 boxPolicy = y.n_2.d(c1.c_2.h, false);
+            androidx.compose.ui.Modifier boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 260), rotation);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 boxMaterialized = c1.a_2.c(boxModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.set(boxPolicy, a2.h_2.e, composer);
-            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            androidx.compose.runtime.RuntimeHelpers.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Only the color and alpha slots decide whether HaloDrawer is rebuilt. Rotation is
             // applied through the box modifier instead, so rotation alone never creates a new
@@ -2193,8 +2193,8 @@ public abstract class HotWaterScreensKt {
                     : snapshot != null && snapshot.getHasCachedOrder()
                     ? "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5173\u95ed\u70ed\u6c34\u3002"
                     : "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5f00\u542f\u70ed\u6c34\u3002" : statusMessage;
-            c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 hintGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier hintGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                     GlassVariant.EmbeddedControl, 18, false, false, null, composer, 438, 28);
             boolean hintChanged = composer.changed(hint);
             Object rememberedSemantics = composer.rememberedValue();
@@ -2202,33 +2202,33 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new TextSemantics(hint, 2);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            c1.r_2 semanticModifier = i2.l_2.a(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float horizontalPadding = 16;
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.d, c1.c_2.n, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
+            y.q0_2 rowPolicy = y.p0_2.a(y.j.d, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, a2.h_2.e, composer);
-            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            androidx.compose.runtime.RuntimeHelpers.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             // The spinner and its 8 gap appear only while busy, and the text also switches to
             // textPrimary.
             if (isBusy) {
                 composer.startReplaceGroup(230614932);
-                c1.r_2 spinnerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, horizontalPadding);
+                androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, horizontalPadding);
                 n0.m0_2.a(2, 0, 390, glassTokens.accentPrimary, 0L, spinnerModifier, composer);
                 y.c_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier, 8), composer);
             } else {
@@ -2336,7 +2336,7 @@ public abstract class HotWaterScreensKt {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 14;
-            c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 48);
             // enabled sits in bits 4-6, and 32 is the value 4 there. dirty << 3 later moves that
             // slot into bits 7-9 for the callee.
             boolean enabledChanged = (dirty & 0x70) == 32;
@@ -2345,7 +2345,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(2, enabled);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            a.a_2.a(onClick, i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
+            a.a_2.a(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
@@ -2375,7 +2375,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant control = GlassVariant.Control;
             // A radius of 115 is half of the 230 size, so the button is fully round.
             float buttonRadius = 115;
-            c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 230);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 230);
             // The semantics are rebuilt when the isOn slot, the label or the isBusy slot changes.
             // enabled is not part of them.
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.changed(label) | (dirty & 0x70) == 32;
@@ -2385,7 +2385,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new HotWaterStatusSemantics(label, isOn, isBusy);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            c1.r_2 semanticModifier = i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             // The long-click lambda is stored once with no key, so the same object is passed on
             // every pass.
             Object rememberedLongClick = composer.rememberedValue();
@@ -2409,7 +2409,7 @@ public abstract class HotWaterScreensKt {
      * This is the download bar and its text. It is indeterminate when the fraction is unknown and
      * determinate otherwise.
      */
-    public static final void DownloadProgressBar(DownloadProgress progress, c1.r_2 modifier, androidx.compose.runtime.Composer composer,
+    public static final void DownloadProgressBar(DownloadProgress progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1235240350);
         int dirty;
@@ -2421,7 +2421,7 @@ public abstract class HotWaterScreensKt {
         // Bit 2 of defaults marks modifier as omitted. Its slot is then forced to 0x30 so no check
         // runs, and emptyModifier replaces the argument inside the body.
         int modifierDefault = defaults & 2;
-        c1.r_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -2432,7 +2432,7 @@ public abstract class HotWaterScreensKt {
             resolvedModifier = modifier;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            c1.o_2 emptyModifier = c1.o_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
@@ -2446,27 +2446,27 @@ public abstract class HotWaterScreensKt {
             y.u_2 columnPolicy = y.t_2.a(y.j.g(10), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            c1.r_2 columnMaterialized = c1.a_2.c(resolvedModifier, composer);
-            a2.i_2.a.getClass();
-            a2.c0_2 nodeFactory = a2.h_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(resolvedModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, a2.h_2.e, composer);
-            androidx.compose.runtime.RuntimeHelpers.set(locals, a2.h_2.d, composer);
-            a2.g_2 setKeyHash = a2.h_2.f;
+            androidx.compose.runtime.RuntimeHelpers.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, a2.h_2.c, composer);
+            androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             if (fraction == null) {
                 // Unknown total size: indeterminate bar
                 composer.startReplaceGroup(219578385);
-                c1.r_2 barModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-                n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F),
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, androidx.compose.ui.graphics.Color.copy(glassTokens.textPrimary, 0.12F),
                         barModifier, composer);
                 composer.end(false);
             } else {
@@ -2478,7 +2478,7 @@ public abstract class HotWaterScreensKt {
                     composer.updateRememberedValue(rememberedFraction);
                 }
                 n0.m0_2.b((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
-                        glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
+                        glassTokens.accentPrimary, androidx.compose.ui.graphics.Color.copy(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
                         48);
                 composer.end(false);
             }
@@ -2541,47 +2541,47 @@ public abstract class HotWaterScreensKt {
             kotlin.Pair textAndColor;
             if (updateStatus instanceof InstallPendingState) {
                 long successColor = glassTokens.accentSuccess;
-                j1.s_2 color = new j1.s_2(successColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(successColor);
                 textAndColor = new kotlin.Pair(
                         "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u66f4\u65b0\u3002",
                         color);
             } else if (updateStatus instanceof UnknownSourcesState) {
                 long warningColor = glassTokens.accentWarning;
-                j1.s_2 color = new j1.s_2(warningColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
                 textAndColor = new kotlin.Pair(
                         "\u8bf7\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528\u540e\uff0c\u518d\u6b21\u70b9\u51fb\u7acb\u5373\u66f4\u65b0\u3002",
                         color);
             } else if (installFailed) {
                 String message = ((InstallErrorState) updateStatus).message;
                 long errorColor = glassTokens.accentError;
-                j1.s_2 color = new j1.s_2(errorColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(errorColor);
                 textAndColor = new kotlin.Pair(message, color);
             } else if (sessionState instanceof UpToDateResult) {
                 long successColor = glassTokens.accentSuccess;
-                j1.s_2 color = new j1.s_2(successColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(successColor);
                 textAndColor = new kotlin.Pair("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\u3002", color);
             } else if (sessionState instanceof NoReleaseResult) {
                 long textSecondary = glassTokens.textSecondary;
-                j1.s_2 color = new j1.s_2(textSecondary);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textSecondary);
                 textAndColor = new kotlin.Pair("\u6682\u65e0\u5df2\u53d1\u5e03\u7248\u672c\u3002", color);
             } else if (sessionState instanceof InvalidReleaseResult) {
                 // The message of an InvalidReleaseResult is shown as it is, in the warning color.
                 String message = ((InvalidReleaseResult) sessionState).message;
                 long warningColor = glassTokens.accentWarning;
-                j1.s_2 color = new j1.s_2(warningColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
                 textAndColor = new kotlin.Pair(message, color);
             } else if (sessionState instanceof FailedResult) {
                 String message = ((FailedResult) sessionState).message;
                 long errorColor = glassTokens.accentError;
-                j1.s_2 color = new j1.s_2(errorColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(errorColor);
                 textAndColor = new kotlin.Pair(message, color);
             } else {
                 long textSecondary = glassTokens.textSecondary;
-                j1.s_2 color = new j1.s_2(textSecondary);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textSecondary);
                 textAndColor = new kotlin.Pair("\u901a\u8fc7 Gitee Release \u68c0\u67e5\u65b0\u7248\u672c\u3002", color);
             }
             String statusText = (String) textAndColor.getFirst();
-            long statusColor = ((j1.s_2) textAndColor.getSecond()).a;
+            long statusColor = ((androidx.compose.ui.graphics.Color) textAndColor.getSecond()).value;
             long textSize = p5.f0_2.n(13);
             boolean semanticsChanged = composer.changed(isError) | composer.changed(statusText);
             Object rememberedSemantics = composer.rememberedValue();
@@ -2590,7 +2590,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
-            q1_2.b(statusText, i2.l_2.a(c1.o_2.a, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
+            q1_2.b(statusText, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);
         } else {
             composer.skipToGroupEnd();
@@ -2676,10 +2676,10 @@ public abstract class HotWaterScreensKt {
     }
 
     public static final float bottomContentPadding(androidx.compose.runtime.Composer composer) {
-        x2.c_2 density = (x2.c_2) composer.consume(b2.r1_2.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         WeakHashMap insetsCache = y.x0_2.v;
         // This is the bottom system-bar inset for the current density plus a fixed 76.
-        return density.k0(y.b_2.e(composer).k.a(density)) + 76;
+        return density.toDp(y.b_2.e(composer).k.a(density)) + 76;
     }
 
     /**

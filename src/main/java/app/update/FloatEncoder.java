@@ -30,7 +30,7 @@ public final class FloatEncoder {
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            q1.a_2 haptic = (q1.a_2) composer.consume(b2.r1_2.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(checker) | composer.changedInstance(haptic);
             Object check = composer.rememberedValue();
             if (inputsChanged || check == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -44,7 +44,7 @@ public final class FloatEncoder {
             }
             AboutScreen content = new AboutScreen((kotlin.jvm.functions.Function1) check, (kotlin.jvm.functions.Function1) install, onBack, tokens, result, status,
                     checking, installing, progress, job);
-            androidx.compose.animation.b_2.c(true, c1.o_2.a, null, null, null,
+            androidx.compose.animation.b_2.c(true, androidx.compose.ui.Modifier.Companion, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390226134, content, composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
