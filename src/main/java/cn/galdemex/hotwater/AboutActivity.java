@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.glass.ThemeMode;
 
 import activity.BaseActivity;
-import activity.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import app.hotwater.ContentLambda;
 import app.hotwater.UpdateChecker;
@@ -35,7 +35,7 @@ public final class AboutActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         Object versionPattern = UpdateChecker.versionPattern;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

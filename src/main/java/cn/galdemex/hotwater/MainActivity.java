@@ -11,7 +11,7 @@ import app.glass.ThemeMode;
 import app.suspend.Holder;
 
 import activity.BaseActivity;
-import activity.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import app.hotwater.ConfigFileHandler;
 import core.MainContent;
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
         // Both flags default to false on a fresh start. Their keys match onSaveInstanceState.
         this.notificationPermissionRequested = savedInstanceState != null ? savedInstanceState.getBoolean("notification_permission_requested") : false;
         this.pendingOpenAfterPermission = savedInstanceState != null ? savedInstanceState.getBoolean("pending_open_after_notification_permission") : false;
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         Object versionPattern = UpdateChecker.versionPattern;
         Context context = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
