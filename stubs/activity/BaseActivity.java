@@ -4,13 +4,13 @@ package activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.t_2;
 
-import app.suspend.Holder;
 import results.ResultContract;
 
 public class BaseActivity extends ComponentActivity implements t_2 {
-    public final Holder registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
-        return new Holder(registerForActivityResult(contract, callback));
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
+        return registerForActivityResult(contract, callback);
     }
 }

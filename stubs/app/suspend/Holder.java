@@ -1,12 +1,11 @@
-// Stands in for a class R8 merged from three AndroidX ones: the ActivityResultLauncher (J is
-// launch), WorkManager's OneTimeWorkRequest.Builder (primary is its WorkSpec, tags, build) and
-// NotificationCompatBuilder (primary is the compat builder, secondary the platform
-// Notification.Builder made from it). Each hands on to the served or platform class.
+// Stands in for a class R8 merged from AndroidX ones: WorkManager's OneTimeWorkRequest.Builder
+// (primary is its WorkSpec, tags, build) and NotificationCompatBuilder (primary is the compat
+// builder, secondary the platform Notification.Builder made from it). Each hands on to the served
+// or platform class.
 package app.suspend;
 
 import android.app.Notification;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.work.OneTimeWorkRequest;
 
 import common.WorkRequest;
@@ -21,12 +20,6 @@ public final class Holder {
     public final Object primary;
     public final Object secondary;
     public final Object tags;
-
-    public Holder(ActivityResultLauncher launcher) {
-        this.primary = launcher;
-        this.secondary = null;
-        this.tags = null;
-    }
 
     public Holder(Class workerClass) {
         this.primary = new WorkSpec(workerClass);
@@ -51,11 +44,6 @@ public final class Holder {
             platform.addAction(action.toAction());
         }
         this.secondary = platform;
-    }
-
-    /** Launches the activity result flow with the given input. */
-    public void J(Object input) {
-        ((ActivityResultLauncher) primary).launch(input);
     }
 
     /** Builds the served one-time work request from the WorkSpec and the tags. */

@@ -39,7 +39,7 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                         activity.notificationPermissionRequested = true;
                         activity.pendingOpenAfterPermission = true;
                         activity.dialog = action;
-                        activity.notificationPermissionLauncher.J("android.permission.POST_NOTIFICATIONS");
+                        activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         activity.pendingOpenAfterPermission = false;
                         activity.dialog = null;

@@ -8,7 +8,7 @@ import androidx.lifecycle.t0_2;
 
 import app.glass.ThemeMode;
 
-import app.suspend.Holder;
+import androidx.activity.result.ActivityResultLauncher;
 
 import activity.BaseActivity;
 import androidx.activity.EdgeToEdge;
@@ -56,9 +56,9 @@ public final class MainActivity extends BaseActivity {
     public final FloatState glassIntensity;
     public boolean notificationPermissionRequested;
     public boolean pendingOpenAfterPermission;
-    public final Holder notificationPermissionLauncher;
-    public final Holder overlayPermissionLauncher;
-    public final Holder batteryPermissionLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
+    public final ActivityResultLauncher overlayPermissionLauncher;
+    public final ActivityResultLauncher batteryPermissionLauncher;
 
     /**
      * Result launchers are registered in the constructor, before the activity starts, as
