@@ -5,11 +5,10 @@ package activity;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.t_2;
 
 import results.ResultContract;
 
-public class BaseActivity extends ComponentActivity implements t_2 {
+public class BaseActivity extends ComponentActivity {
     public final ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
         return registerForActivityResult(contract, callback);
     }

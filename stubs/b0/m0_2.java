@@ -28,7 +28,7 @@ public final class m0_2 implements runtime.DisposableResult {
                 ((b.z_2) cancellable).cancel();
             }
         } else if (kind == 4) {
-            ((androidx.lifecycle.t_2) first).getLifecycle().removeObserver((LifecycleObserver) second);
+            ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
         }
     }
 }

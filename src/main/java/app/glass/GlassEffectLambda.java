@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import effects.DisposableAction;
 
@@ -80,13 +80,13 @@ public final class GlassEffectLambda implements Function1 {
                 // registered.
                 return new DisposableAction(5, contentResolver, highTextContrastObserver);
             case 2:
-                t_2 lifecycleOwner = (t_2) this.first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 EffectEvent event = (EffectEvent) this.second;
                 Function1 actionFunction = (Function1) this.third;
                 EffectScope lifecycleScope = (EffectScope) obj;
                 Ref.ObjectRef anchorHolder = new Ref.ObjectRef();
                 EffectLifecycleObserver lifecycleObserver = new EffectLifecycleObserver(event, anchorHolder, actionFunction);
-                lifecycleOwner.g().a(lifecycleObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 return new EffectDisposer(lifecycleOwner, lifecycleObserver, anchorHolder, 0);
             default:
                 // A key may be registered only once; a duplicate throws before either map is

@@ -66,11 +66,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 2: {
                     // Registers a lifecycle observer; the returned handle removes it again.
-                    androidx.lifecycle.t_2 lc = (androidx.lifecycle.t_2) first;
+                    androidx.lifecycle.LifecycleOwner lc = (androidx.lifecycle.LifecycleOwner) first;
                     q0.z0_2 bodyLoadedState = (q0.z0_2) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.i0_2) p1, "$this$DisposableEffect");
                     effects.LifecycleObserverLambda observer = new effects.LifecycleObserverLambda(0, bodyLoadedState);
-                    lc.g().a(observer);
+                    lc.getLifecycle().addObserver(observer);
                     return new b0.m0_2(4, lc, observer);
                 }
                 case 3: {

@@ -4,8 +4,8 @@ import app.lambda.RestartCallback;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import observer.RegistryLifecycleObserver;
 
@@ -34,12 +34,12 @@ public final class SavedStateRegistryAttacher {
     }
 
     /**
-     * Runs once, and only while the owner is at o_2.INITIALIZED; either violation throws before
+     * Runs once, and only while the owner is at Lifecycle.State.INITIALIZED; either violation throws before
      * anything changes.
      */
     public final void attach() {
-        t_2 lifecycleOwner = this.owner;
-        if (lifecycleOwner.g().c != o_2.INITIALIZED) {
+        LifecycleOwner lifecycleOwner = this.owner;
+        if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
@@ -48,7 +48,7 @@ public final class SavedStateRegistryAttacher {
         // The restore callback runs before the observer is added and before attached is set, so if
         // it throws, attached stays false.
         this.restoreCallback.invoke();
-        lifecycleOwner.g().a(new RegistryLifecycleObserver(1, this));
+        lifecycleOwner.getLifecycle().addObserver(new RegistryLifecycleObserver(1, this));
         this.attached = true;
     }
 }

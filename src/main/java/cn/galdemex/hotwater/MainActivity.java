@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.glass.ThemeMode;
 
@@ -51,7 +51,7 @@ public final class MainActivity extends BaseActivity {
     public static final int stable = 0;
     public Function0 dialog;
     public UpdateChecker contextHelper;
-    public final t0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final MutableThemeState themeState;
     public final FloatState glassIntensity;
     public boolean notificationPermissionRequested;
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         OwnerProducer factoryProducer = new OwnerProducer(this, 0);
         // Resolved only when getViewModel calls getValue.
-        this.viewModel = new t0_2(Reflection.getOrCreateKotlinClass(HotWaterViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HotWaterViewModel.class),
                 new OwnerProducer(this, 1),
                 factoryProducer,
                 new OwnerProducer(this, 2));
