@@ -1,6 +1,6 @@
 package savedstate;
 
-import a2.u_2;
+import androidx.savedstate.SavedStateRegistry;
 
 import android.os.Bundle;
 
@@ -16,15 +16,15 @@ import kotlin.collections.CollectionsKt;
 /**
  * Saves the collected names under "classes_to_restore", without duplicates and in insertion order.
  */
-public final class SavedStateRestorer implements d_2 {
+public final class SavedStateRestorer implements SavedStateRegistry.SavedStateProvider {
     public final LinkedHashSet classesToRestore = new LinkedHashSet<>();
 
-    public SavedStateRestorer(u_2 registry) {
-        registry.A("androidx.savedstate.Restarter", this);
+    public SavedStateRestorer(SavedStateRegistry registry) {
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         List list = CollectionsKt.toList(this.classesToRestore);
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import observer.RegistryLifecycleObserver;
 
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
 
@@ -18,14 +18,14 @@ import brush.ShaderBrushes;
 public final class SavedStateRegistryAttacher {
     public boolean attached;
     public final RestartCallback restoreCallback;
-    public final SavedStateOwner owner;
+    public final SavedStateRegistryOwner owner;
     public Bundle savedState;
     public boolean restored;
     public final ShaderBrushes savers;
     public boolean restartable;
     public final LinkedHashMap providers;
 
-    public SavedStateRegistryAttacher(SavedStateOwner savedStateRegistryOwner, RestartCallback restoreCallback) {
+    public SavedStateRegistryAttacher(SavedStateRegistryOwner savedStateRegistryOwner, RestartCallback restoreCallback) {
         this.owner = savedStateRegistryOwner;
         this.restoreCallback = restoreCallback;
         this.savers = new ShaderBrushes(6);
