@@ -1,8 +1,9 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 under a descriptive name.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 (package-private in the
+// served core) under a descriptive name.
 package insets;
 
-public final class InsetsController30 extends ui.FloatUtils {
-    public InsetsController30(android.view.Window window, support.ViewHandle view) {
-        super(window, view);
+public final class InsetsController30 extends InsetsControllerImpl {
+    public InsetsController30(android.view.Window window, androidx.core.view.SoftwareKeyboardControllerCompat keyboardController) {
+        super(window, keyboardController);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35 under a descriptive name.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (package-private in the
+// served core) under a descriptive name.
 package insets;
 
-public final class InsetsController35 extends ui.FloatUtils {
-    public InsetsController35(android.view.Window window, support.ViewHandle view) {
-        super(window, view);
+public final class InsetsController35 extends InsetsControllerImpl {
+    public InsetsController35(android.view.Window window, androidx.core.view.SoftwareKeyboardControllerCompat keyboardController) {
+        super(window, keyboardController);
     }
 }

@@ -6,10 +6,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import support.ViewHandle;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
-import ui.FloatUtils;
-import ui.CoroutineUtils;
+import insets.InsetsControllerImpl;
+import androidx.core.view.WindowCompat;
 
 import insets.InsetsController30;
 import insets.InsetsController35;
@@ -51,13 +51,13 @@ public final class GlassSystemBarsUpdater implements Function0 {
                         // them.
                         window.setStatusBarColor(0);
                         window.setNavigationBarColor(0);
-                        CoroutineUtils.setDecorFitsSystemWindows(window, false);
+                        WindowCompat.setDecorFitsSystemWindows(window, false);
                         // The controller is picked by SDK level: 35 and up, 30 to 34, and below
                         // 30.
-                        FloatUtils insetsController = Build.VERSION.SDK_INT >= 35 ? new InsetsController35(window, new ViewHandle(view)) : Build.VERSION.SDK_INT >= 30 ? new InsetsController30(window, new ViewHandle(view)) : new InsetsControllerLegacy(window, new ViewHandle(view));
+                        InsetsControllerImpl insetsController = Build.VERSION.SDK_INT >= 35 ? new InsetsController35(window, new SoftwareKeyboardControllerCompat(view)) : Build.VERSION.SDK_INT >= 30 ? new InsetsController30(window, new SoftwareKeyboardControllerCompat(view)) : new InsetsControllerLegacy(window, new SoftwareKeyboardControllerCompat(view));
                         // Light bars are requested only when the theme is not dark.
-                        insetsController.setLightStatusBars(!this.dark);
-                        insetsController.setLightNavigationBars(!this.dark);
+                        insetsController.setAppearanceLightStatusBars(!this.dark);
+                        insetsController.setAppearanceLightNavigationBars(!this.dark);
                     }
                 }
                 return Unit.INSTANCE;
