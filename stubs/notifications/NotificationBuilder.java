@@ -1,5 +1,5 @@
 // Stands in for androidx.core.app.NotificationCompat.Builder's fields as the service fills them;
-// app.suspend.Holder turns them into the platform Notification.Builder.
+// NotificationCompatBuilder turns them into the platform Notification.Builder.
 package notifications;
 
 import android.app.Notification;

@@ -2,7 +2,7 @@ package cn.galdemex.hotwater;
 
 import app.support.AppUtils;
 
-import app.suspend.Holder;
+import notifications.NotificationCompatBuilder;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -122,11 +122,11 @@ public final class HotWaterNotificationService extends Service {
         notification.flags |= 2;
         builder.priority = -1;
         builder.category = "service";
-        Holder holder = new Holder(builder);
-        ((NotificationBuilder) holder.primary).getClass();
-        // The platform Notification.Builder comes from the holder's secondary slot, and its result
+        NotificationCompatBuilder compatBuilder = new NotificationCompatBuilder(builder);
+        compatBuilder.builderCompat.getClass();
+        // The platform Notification.Builder comes from the compat builder's builder, and its result
         // is null-checked before use.
-        Notification built = ((Notification.Builder) holder.secondary).build();
+        Notification built = compatBuilder.builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         // Uses the same id as cancelNotification, so repeated show calls replace a single
         // notification and onDestroy removes it.
