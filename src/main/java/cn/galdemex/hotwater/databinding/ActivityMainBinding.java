@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galdemex.hotwater.R;
 
-import util.AmountUtil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to each view of the activity_main layout. Instances come only from bind
@@ -245,19 +245,19 @@ public final class ActivityMainBinding {
             // id is assigned before each lookup so that, after a break, it still holds the id of
             // the view that was not found.
             id = R.id.accountIdInput;
-            EditText accountIdInput = (EditText) AmountUtil.findChildViewById(rootView, id);
+            EditText accountIdInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (accountIdInput == null) {
                 break missingId;
             }
 
             id = R.id.accountText;
-            TextView accountText = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView accountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (accountText == null) {
                 break missingId;
             }
 
             id = R.id.actionHintText;
-            TextView actionHintText = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView actionHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionHintText == null) {
                 break missingId;
             }
@@ -265,109 +265,109 @@ public final class ActivityMainBinding {
             id = R.id.actionLoadingRing;
             // Kept as a plain View, so any view type with this id is accepted. The casted lookups
             // around it throw ClassCastException on a type mismatch.
-            View actionLoadingRing = AmountUtil.findChildViewById(rootView, id);
+            View actionLoadingRing = ViewBindings.findChildViewById(rootView, id);
             if (actionLoadingRing == null) {
                 break missingId;
             }
 
             id = R.id.actionOuterCircle;
-            View actionOuterCircle = AmountUtil.findChildViewById(rootView, id);
+            View actionOuterCircle = ViewBindings.findChildViewById(rootView, id);
             if (actionOuterCircle == null) {
                 break missingId;
             }
 
             id = R.id.balanceAmountText;
-            TextView balanceAmountText = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView balanceAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (balanceAmountText == null) {
                 break missingId;
             }
 
             id = R.id.bottomDock;
-            LinearLayout bottomDock = (LinearLayout) AmountUtil.findChildViewById(rootView, id);
+            LinearLayout bottomDock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomDock == null) {
                 break missingId;
             }
 
             id = R.id.configPage;
-            ScrollView configPage = (ScrollView) AmountUtil.findChildViewById(rootView, id);
+            ScrollView configPage = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (configPage == null) {
                 break missingId;
             }
 
             id = R.id.configStateText;
-            TextView configStateText = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView configStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (configStateText == null) {
                 break missingId;
             }
 
             id = R.id.configTab;
-            TextView configTab = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView configTab = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (configTab == null) {
                 break missingId;
             }
 
             id = R.id.deviceText;
-            TextView deviceText = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView deviceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deviceText == null) {
                 break missingId;
             }
 
             id = R.id.exportButton;
-            TextView exportButton = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView exportButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exportButton == null) {
                 break missingId;
             }
 
             id = R.id.historyEmptyText;
-            TextView historyEmptyText = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView historyEmptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (historyEmptyText == null) {
                 break missingId;
             }
 
             id = R.id.historyRecyclerView;
-            RecyclerView historyRecyclerView = (RecyclerView) AmountUtil.findChildViewById(rootView, id);
+            RecyclerView historyRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (historyRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.importButton;
-            TextView importButton = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView importButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (importButton == null) {
                 break missingId;
             }
 
             id = R.id.locationText;
-            TextView locationText = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView locationText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (locationText == null) {
                 break missingId;
             }
 
             id = R.id.loginCodeInput;
-            EditText loginCodeInput = (EditText) AmountUtil.findChildViewById(rootView, id);
+            EditText loginCodeInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (loginCodeInput == null) {
                 break missingId;
             }
 
             id = R.id.operationsPage;
-            ScrollView operationsPage = (ScrollView) AmountUtil.findChildViewById(rootView, id);
+            ScrollView operationsPage = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (operationsPage == null) {
                 break missingId;
             }
 
             id = R.id.operationsTab;
-            TextView operationsTab = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView operationsTab = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (operationsTab == null) {
                 break missingId;
             }
 
             id = R.id.projectIdInput;
-            EditText projectIdInput = (EditText) AmountUtil.findChildViewById(rootView, id);
+            EditText projectIdInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (projectIdInput == null) {
                 break missingId;
             }
 
             id = R.id.refreshBalanceButton;
-            TextView refreshBalanceButton = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView refreshBalanceButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (refreshBalanceButton == null) {
                 break missingId;
             }
@@ -377,49 +377,49 @@ public final class ActivityMainBinding {
             FrameLayout root = (FrameLayout) rootView;
 
             id = R.id.saveButton;
-            TextView saveButton = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView saveButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
             id = R.id.snCodeInput;
-            EditText snCodeInput = (EditText) AmountUtil.findChildViewById(rootView, id);
+            EditText snCodeInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (snCodeInput == null) {
                 break missingId;
             }
 
             id = R.id.statusPill;
-            TextView statusPill = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView statusPill = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusPill == null) {
                 break missingId;
             }
 
             id = R.id.systemInfoValue;
-            TextView systemInfoValue = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView systemInfoValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (systemInfoValue == null) {
                 break missingId;
             }
 
             id = R.id.telephoneInput;
-            EditText telephoneInput = (EditText) AmountUtil.findChildViewById(rootView, id);
+            EditText telephoneInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (telephoneInput == null) {
                 break missingId;
             }
 
             id = R.id.toggleHotWaterButton;
-            TextView toggleHotWaterButton = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView toggleHotWaterButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toggleHotWaterButton == null) {
                 break missingId;
             }
 
             id = R.id.toggleModeText;
-            TextView toggleModeText = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView toggleModeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toggleModeText == null) {
                 break missingId;
             }
 
             id = R.id.userIdInput;
-            EditText userIdInput = (EditText) AmountUtil.findChildViewById(rootView, id);
+            EditText userIdInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (userIdInput == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import cn.galdemex.hotwater.R;
 
-import util.AmountUtil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four text views of one history row in item_operation_history. Every
@@ -86,25 +86,25 @@ public final class ItemOperationHistoryBinding {
             // id is set before each lookup so the exception below can name the view that was
             // missing.
             id = R.id.historyIcon;
-            TextView historyIcon = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView historyIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (historyIcon == null) {
                 break missingId;
             }
 
             id = R.id.historyStatus;
-            TextView historyStatus = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView historyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (historyStatus == null) {
                 break missingId;
             }
 
             id = R.id.historyTime;
-            TextView historyTime = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView historyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (historyTime == null) {
                 break missingId;
             }
 
             id = R.id.historyType;
-            TextView historyType = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView historyType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (historyType == null) {
                 break missingId;
             }

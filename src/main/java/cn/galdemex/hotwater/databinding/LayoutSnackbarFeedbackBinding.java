@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import cn.galdemex.hotwater.R;
 
-import util.AmountUtil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the icon and message views of layout_snackbar_feedback. bind throws instead
@@ -70,13 +70,13 @@ public final class LayoutSnackbarFeedbackBinding {
         missingId:
         {
             id = R.id.feedbackIcon;
-            TextView feedbackIcon = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView feedbackIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (feedbackIcon == null) {
                 break missingId;
             }
 
             id = R.id.feedbackMessage;
-            TextView feedbackMessage = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView feedbackMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (feedbackMessage == null) {
                 break missingId;
             }

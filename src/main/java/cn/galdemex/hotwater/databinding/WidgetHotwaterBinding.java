@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import cn.galdemex.hotwater.R;
 
-import util.AmountUtil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the widget_hotwater layout. Ids here use snake_case, and the
@@ -98,25 +98,25 @@ public final class WidgetHotwaterBinding {
             // id is set before each lookup so that, after a break, the exception reports the view
             // that was not found.
             id = R.id.widget_close_button;
-            TextView widgetCloseButton = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView widgetCloseButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (widgetCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.widget_message;
-            TextView widgetMessage = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView widgetMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (widgetMessage == null) {
                 break missingId;
             }
 
             id = R.id.widget_meta;
-            TextView widgetMeta = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView widgetMeta = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (widgetMeta == null) {
                 break missingId;
             }
 
             id = R.id.widget_open_button;
-            TextView widgetOpenButton = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView widgetOpenButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (widgetOpenButton == null) {
                 break missingId;
             }
@@ -126,13 +126,13 @@ public final class WidgetHotwaterBinding {
             LinearLayout widgetRoot = (LinearLayout) rootView;
 
             id = R.id.widget_status_chip;
-            TextView widgetStatusChip = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView widgetStatusChip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (widgetStatusChip == null) {
                 break missingId;
             }
 
             id = R.id.widget_title;
-            TextView widgetTitle = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView widgetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (widgetTitle == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import cn.galdemex.hotwater.R;
 
-import util.AmountUtil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for widget_hotwater_compact, which requires only the open and close buttons. The title,
@@ -77,13 +77,13 @@ public final class WidgetHotwaterCompactBinding {
             // If either button is absent, the exception names the first one missing, and
             // widget_close_button is checked first.
             id = R.id.widget_close_button;
-            TextView widgetCloseButton = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView widgetCloseButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (widgetCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.widget_open_button;
-            TextView widgetOpenButton = (TextView) AmountUtil.findChildViewById(rootView, id);
+            TextView widgetOpenButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (widgetOpenButton == null) {
                 break missingId;
             }

@@ -1,11 +1,11 @@
-// Stands in for androidx.viewbinding.ViewBindings under its renamed name: the view bindings find
-// their child views through it.
-package util;
+// Stands in for androidx.viewbinding.ViewBindings (viewbinding is not served here): the view
+// bindings find their child views through it.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class AmountUtil {
+public final class ViewBindings {
     /** Like View.findViewById, but only among the descendants of rootView, not rootView itself. */
     public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
