@@ -1,11 +1,11 @@
 package app.state;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
-import com.google.crypto.tink.shaded.protobuf.j;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 /**
- * The data is always an empty list, the constructor argument is ignored, and mergeFrom, parseFrom
- * and validate always throw UnsupportedOperationException.
+ * The data is always an empty list, the constructor argument is ignored, and createKey,
+ * parseKeyFormat and validateKeyFormat always throw UnsupportedOperationException.
  */
 public final class EmptySourceSchema extends SourceSchema {
 
@@ -14,17 +14,17 @@ public final class EmptySourceSchema extends SourceSchema {
     }
 
     @Override
-    public a_2 mergeFrom(a_2 message) {
+    public AbstractMessageLite createKey(AbstractMessageLite message) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public a_2 parseFrom(j bytes) {
+    public AbstractMessageLite parseKeyFormat(ByteString bytes) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void validate(a_2 message) {
+    public void validateKeyFormat(AbstractMessageLite message) {
         throw new UnsupportedOperationException();
     }
 }

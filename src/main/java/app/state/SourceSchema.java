@@ -1,8 +1,8 @@
 package app.state;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
-import com.google.crypto.tink.shaded.protobuf.g0_2;
-import com.google.crypto.tink.shaded.protobuf.j;
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import java.io.Serializable;
 import java.security.GeneralSecurityException;
@@ -14,7 +14,8 @@ import q0.n0_2;
 
 /**
  * Base for schemas whose data is an empty ArrayList (no-arg constructor) or the given Class;
- * subclasses supply parsing, merging and validation.
+ * subclasses supply key-format parsing and validation and key creation (Tink's
+ * KeyTypeManager.KeyFactory, merged here by R8).
  */
 public abstract class SourceSchema {
     public final Serializable data;
@@ -56,16 +57,16 @@ public abstract class SourceSchema {
         return false;
     }
 
-    public abstract a_2 mergeFrom(a_2 message);
+    public abstract AbstractMessageLite createKey(AbstractMessageLite message);
 
-    public abstract a_2 parseFrom(j bytes) throws g0_2;
+    public abstract AbstractMessageLite parseKeyFormat(ByteString bytes) throws InvalidProtocolBufferException;
 
     public void attachSourceInfo(n0_2 sourceInfo, Object obj) {
     }
 
-    public Map getFieldMap() {
+    public Map keyFormats() {
         return Collections.EMPTY_MAP;
     }
 
-    public abstract void validate(a_2 message) throws GeneralSecurityException;
+    public abstract void validateKeyFormat(AbstractMessageLite message) throws GeneralSecurityException;
 }
