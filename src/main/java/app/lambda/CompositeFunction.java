@@ -122,8 +122,8 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                f9.u_2 fileSystem = (f9.u_2) this.target;
-                f9.h0_2 path = (f9.h0_2) it;
+                okio.ForwardingFileSystem fileSystem = (okio.ForwardingFileSystem) this.target;
+                okio.Path path = (okio.Path) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "it");
                 return fileSystem.onPathResult(path, "listRecursively");
             }
