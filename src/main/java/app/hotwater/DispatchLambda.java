@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import okhttp3.internal.cache.DiskLruCache;
-
 import org.json.JSONObject;
 
 import q0.o2_2;

@@ -19,8 +19,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.internal.cache.DiskLruCache;
-
 import q0.e1_2;
 import q0.s1_2;
 import q0.w1_2;

@@ -16,9 +16,6 @@ import java.util.Map;
 import java.util.UUID;
 
 
-import okhttp3.internal.http2.Http2Connection;
-import okhttp3.internal.http2.Http2Stream;
-
 import p.j0_2;
 
 import p5.z_2;
