@@ -1,6 +1,6 @@
 package app.glass;
 
-import haze.HazeState;
+import dev.chrisbanes.haze.HazeState;
 
 import util.FloatMath;
 

@@ -16,7 +16,7 @@ import composable.ComposableBlocks;
 
 import kotlin.jvm.functions.Function2;
 
-import haze.HazeState;
+import dev.chrisbanes.haze.HazeState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import runtime.ComposeContext;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 
-import ui.HazeModifiers;
+import dev.chrisbanes.haze.HazeSourceKt;
 
 import util.FloatMath;
 
@@ -108,7 +108,7 @@ public final class GlassSurfaceContent implements Function2 {
                     RuntimeHelpers.setNode(materialized, NodeSetters.setModifier, composer2);
                     // Haze is applied only when enabled, and here with 0f; glassBackground uses
                     // 1f.
-                    UiModifier surfaceModifier = this.enabled ? HazeModifiers.applyHaze(Modifiers.EMPTY, this.hazeState, 0.0f) : Modifiers.EMPTY;
+                    UiModifier surfaceModifier = this.enabled ? HazeSourceKt.hazeSource(Modifiers.EMPTY, this.hazeState, 0.0f) : Modifiers.EMPTY;
                     // The mesh background is emitted before the content, so the content draws
                     // above it.
                     AmountUtil.meshBackground(this.palette, surfaceModifier, composer2, 0);

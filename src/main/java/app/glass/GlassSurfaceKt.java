@@ -34,13 +34,13 @@ import errors.UnknownOutcomeException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import haze.HazeState;
+import dev.chrisbanes.haze.HazeState;
 
 import restart.GlassSurfaceRestarter;
 
 import support.LocalProvision;
 
-import ui.HazeModifiers;
+import dev.chrisbanes.haze.HazeSourceKt;
 
 public abstract class GlassSurfaceKt {
     /**
@@ -192,6 +192,6 @@ public abstract class GlassSurfaceKt {
         if (!glassEnvironment.blurAvailable) {
             return modifier;
         }
-        return HazeModifiers.applyHaze(modifier, glassEnvironment.hazeState, 1.0f);
+        return HazeSourceKt.hazeSource(modifier, glassEnvironment.hazeState, 1.0f);
     }
 }
