@@ -75,44 +75,44 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Copies the glass parameters into the haze node, flagging each changed value.
                     final app.glass.ResolvedGlassMaterial resolved = (app.glass.ResolvedGlassMaterial) first;
                     final app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
-                    final v7.h_2 hn = (v7.h_2) p1;
+                    final dev.chrisbanes.haze.HazeEffectNode hn = (dev.chrisbanes.haze.HazeEffectNode) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hn, "$this$hazeEffect");
                     // Each field is written only when it differs, and only then is its bit set in
-                    // t. A call with unchanged values leaves t as it was. u is set every time
-                    // without a bit.
-                    if (true != hn.v) {
-                        hn.v = true;
-                        hn.t |= 1;
+                    // dirtyTracker. A call with unchanged values leaves it as it was. u is set
+                    // every time without a bit.
+                    if (true != hn.blurEnabled) {
+                        hn.blurEnabled = true;
+                        hn.dirtyTracker |= 1;
                     }
                     hn.u = true;
                     final float cpCB = resolved.blurRadius;
-                    if (!x2.f_2.a(cpCB, hn.F)) {
+                    if (!x2.f_2.a(cpCB, hn.blurRadius)) {
                         // Bits used: 1<<5 = 32 blur, 1<<6 = 64 noise, 1<<8 = 256 tint, 1<<9 = 512
-                        // tint list, 1<<10 = 1024 fallback. Bit 0 goes with v.
-                        hn.t |= 1 << 5;
-                        hn.F = cpCB;
+                        // tint list, 1<<10 = 1024 fallback. Bit 0 goes with blurEnabled.
+                        hn.dirtyTracker |= 1 << 5;
+                        hn.blurRadius = cpCB;
                     }
                     final float cpNoise = resolved.noiseFactor;
-                    if (cpNoise != hn.G) {
-                        hn.t |= 1 << 6;
-                        hn.G = cpNoise;
+                    if (cpNoise != hn.noiseFactor) {
+                        hn.dirtyTracker |= 1 << 6;
+                        hn.noiseFactor = cpNoise;
                     }
                     final long cpTintLong = tokens.meshBase;
-                    if (!j1.s_2.c(cpTintLong, hn.H)) {
-                        hn.t |= 1 << 8;
-                        hn.H = cpTintLong;
+                    if (!j1.s_2.c(cpTintLong, hn.backgroundColor)) {
+                        hn.dirtyTracker |= 1 << 8;
+                        hn.backgroundColor = cpTintLong;
                     }
-                    final List cpTintsList = p5.t_2.y(new v7.p_2(resolved.surface));
+                    final List cpTintsList = p5.t_2.y(new dev.chrisbanes.haze.HazeTint(resolved.surface));
                     // Compared by equals, so a new one-element list holding the same surface sets
                     // no bit.
-                    if (!cpTintsList.equals(hn.I)) {
-                        hn.t |= 1 << 9;
-                        hn.I = cpTintsList;
+                    if (!cpTintsList.equals(hn.tints)) {
+                        hn.dirtyTracker |= 1 << 9;
+                        hn.tints = cpTintsList;
                     }
-                    v7.p_2 fallbackW = new v7.p_2(resolved.fallback);
-                    if (!fallbackW.equals(hn.J)) {
-                        hn.t |= 1 << 10;
-                        hn.J = fallbackW;
+                    dev.chrisbanes.haze.HazeTint fallbackW = new dev.chrisbanes.haze.HazeTint(resolved.fallback);
+                    if (!fallbackW.equals(hn.fallbackTint)) {
+                        hn.dirtyTracker |= 1 << 10;
+                        hn.fallbackTint = fallbackW;
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,8 +43,8 @@ public final class CompositeFunction implements Function1 {
         this.target = target;
     }
 
-    public CompositeFunction(v7.h_2 effectNode, v7.l_2 limit) {
-        this(17, (Object) limit);
+    public CompositeFunction(dev.chrisbanes.haze.HazeEffectNode effectNode, dev.chrisbanes.haze.HazeSourceNode ancestorSource) {
+        this(17, (Object) ancestorSource);
     }
 
     @Override
@@ -240,11 +240,12 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                v7.l_2 limit = (v7.l_2) this.target;
-                v7.d_2 area = (v7.d_2) it;
+                dev.chrisbanes.haze.HazeSourceNode ancestorSource = (dev.chrisbanes.haze.HazeSourceNode) this.target;
+                dev.chrisbanes.haze.HazeArea area = (dev.chrisbanes.haze.HazeArea) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
-                // A null limit accepts every area. Otherwise g() must be strictly below limit.s.
-                return Boolean.valueOf(limit == null || area.c.g() < limit.s);
+                // A null ancestor source accepts every area. Otherwise the area's zIndex must be strictly
+                // below the source's.
+                return Boolean.valueOf(ancestorSource == null || area.c.g() < ancestorSource.zIndex);
             }
             case 18: {
                 n0_2 node = (n0_2) this.target;
@@ -254,10 +255,10 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                v7.c0_2 content = (v7.c0_2) this.target;
+                dev.chrisbanes.haze.HazeContentLayer content = (dev.chrisbanes.haze.HazeContentLayer) this.target;
                 l1.d_2 $this$drawScaledContent = (l1.d_2) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawScaledContent, "$this$drawScaledContent");
-                q5.w_2.C($this$drawScaledContent, content.g);
+                q5.w_2.C($this$drawScaledContent, content.graphicsLayer);
                 return Unit.INSTANCE;
             }
             case 20:

@@ -322,44 +322,44 @@ public final class CompositeLambda implements Function2 {
                 return new Pair<>(index, 1);
             }
             case 8: {
-                v7.u_2 node = (v7.u_2) this.target;
+                dev.chrisbanes.haze.HazeBlurEffect node = (dev.chrisbanes.haze.HazeBlurEffect) this.target;
                 l1.d_2 $this$createAndDrawScaledContentLayer = (l1.d_2) p0;
                 m1.b_2 layer = (m1.b_2) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$createAndDrawScaledContentLayer, "$this$createAndDrawScaledContentLayer");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
-                v7.h_2 effectNode = node.a;
-                // The effect is rebuilt when the node holds none yet, or when effectNode.t has any
+                dev.chrisbanes.haze.HazeEffectNode effectNode = node.node;
+                // The effect is rebuilt when the node holds none yet, or when effectNode.dirtyTracker has any
                 // bit of the mask set. Otherwise the previous effect is reused.
-                if (node.b == null || (effectNode.t & 0x5d6f3) != 0) {
-                    float scale = v7.i_2.a(effectNode);
-                    float rawRadius = v7.i_2.d(effectNode);
+                if (node.renderEffect == null || (effectNode.dirtyTracker & 0x5d6f3) != 0) {
+                    float scale = dev.chrisbanes.haze.HazeEffectHelpers.calculateInputScaleFactor(effectNode);
+                    float rawRadius = dev.chrisbanes.haze.HazeEffectHelpers.resolveBlurRadius(effectNode);
                     // A NaN radius is treated as 0 in the cache key.
                     float radius = Float.isNaN(rawRadius) ? 0 : rawRadius;
-                    float noise = v7.i_2.e(effectNode);
-                    List tints = v7.i_2.f(effectNode);
-                    long size = effectNode.C;
-                    long offset = effectNode.E;
+                    float noise = dev.chrisbanes.haze.HazeEffectHelpers.resolveNoiseFactor(effectNode);
+                    List tints = dev.chrisbanes.haze.HazeEffectHelpers.resolveTints(effectNode);
+                    long size = effectNode.size;
+                    long offset = effectNode.offset;
                     // The flags are 3 when O is null and 0 otherwise. They are part of the cache
                     // key.
                     int flags = kotlin.jvm.internal.Intrinsics.areEqual(effectNode.O, null) ? 3 : 0;
                     j1.l_2 renderEffect = null;
                     p5.k0.q("HazeEffectNode-getOrCreateRenderEffect");
                     try {
-                        v7.v_2 renderEffectCacheKey = new v7.v_2(radius, noise, scale, size, offset, tints, 1.0F, null, flags);
-                        Object cache = v7.i_2.a;
-                        v7.c_2 cacheEntry = (v7.c_2) ((v7.g0_2) ((Lazy) cache).getValue()).b.get(renderEffectCacheKey);
+                        dev.chrisbanes.haze.RenderEffectParams renderEffectCacheKey = new dev.chrisbanes.haze.RenderEffectParams(radius, noise, scale, size, offset, tints, 1.0F, null, flags);
+                        Object cache = dev.chrisbanes.haze.HazeEffectHelpers.renderEffectCache;
+                        dev.chrisbanes.haze.RenderEffectCacheEntry cacheEntry = (dev.chrisbanes.haze.RenderEffectCacheEntry) ((dev.chrisbanes.haze.RenderEffectCache) ((Lazy) cache).getValue()).entries.get(renderEffectCacheKey);
                         j1.l_2 cached = null;
                         if (cacheEntry != null) {
                             // Mark the entry as recently used before reusing it.
-                            cacheEntry.b = System.currentTimeMillis();
-                            cached = (j1.l_2) cacheEntry.a;
+                            cacheEntry.lastUsed = System.currentTimeMillis();
+                            cached = (j1.l_2) cacheEntry.effect;
                         }
                         // Only a successfully built effect is cached. A null build leaves
-                        // renderEffect null, so node.b becomes null and the next call tries again.
+                        // renderEffect null, so node.renderEffect becomes null and the next call tries again.
                         if (cached == null) {
-                            cached = v7.x_2.b(effectNode, renderEffectCacheKey);
+                            cached = dev.chrisbanes.haze.RenderEffects.createRenderEffect(effectNode, renderEffectCacheKey);
                             if (cached != null) {
-                                ((v7.g0_2) ((Lazy) cache).getValue()).a(renderEffectCacheKey, cached);
+                                ((dev.chrisbanes.haze.RenderEffectCache) ((Lazy) cache).getValue()).put(renderEffectCacheKey, cached);
                                 renderEffect = cached;
                             }
                         } else {
@@ -370,9 +370,9 @@ public final class CompositeLambda implements Function2 {
                         // building throws.
                         Trace.endSection();
                     }
-                    node.b = renderEffect;
+                    node.renderEffect = renderEffect;
                 }
-                j1.l_2 currentEffect = node.b;
+                j1.l_2 currentEffect = node.renderEffect;
                 m1.d_2 $this$drawScaledContent = layer.a;
                 // The layer's effect is replaced only when it differs from the current one.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual($this$drawScaledContent.g(), currentEffect)) {

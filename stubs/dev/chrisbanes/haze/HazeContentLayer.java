@@ -1,0 +1,7 @@
+// Stand-in for a Haze content layer holder (R8 name v7.c0_2; Haze is not served): its graphics
+// layer.
+package dev.chrisbanes.haze;
+
+public class HazeContentLayer {
+    public final m1.b_2 graphicsLayer = new m1.b_2();
+}

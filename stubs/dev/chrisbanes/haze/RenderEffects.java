@@ -1,0 +1,12 @@
+// Stand-in for Haze's render-effect factory (R8 name v7.x_2; Haze is not served). Blur is plain, so
+// there is no effect to create.
+package dev.chrisbanes.haze;
+
+public final class RenderEffects {
+    private RenderEffects() {
+    }
+
+    public static j1.l_2 createRenderEffect(HazeEffectNode node, RenderEffectParams params) {
+        return null;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for a haze effect node's draw state (R8 name): a the node, b its render effect.
-package v7;
-
-public class u_2 {
-    public h_2 a;
-    public j1.l_2 b;
-}
