@@ -2,11 +2,9 @@ package app.animation;
 
 import app.core.AnimationOwner;
 
-import app.net.ApiClient;
+import androidx.collection.SimpleArrayMap;
 
-import app.post.PostRunnable;
-
-import app.suspend.CommitRunnable;
+import androidx.dynamicanimation.animation.AnimationHandlerRunnable;
 
 import java.util.ArrayList;
 
@@ -15,14 +13,14 @@ public final class AnimationHandler {
     public static final ThreadLocal handlerThreadLocal = new ThreadLocal();
 
     public final AnimationOwner ownerRef;
-    public final ApiClient activeCallbacks = new ApiClient(0);
+    public final SimpleArrayMap activeCallbacks = new SimpleArrayMap(0);
     public final ArrayList callbacks = new ArrayList();
     /**
      * Field initializers run before the constructor body, so ownerRef is still null while these
      * two callbacks are built with this.
      */
-    public final CommitRunnable commitCallback = new CommitRunnable(10, this);
-    public final PostRunnable postCallback = new PostRunnable(11,this);
+    public final AnimationHandlerRunnable commitCallback = new AnimationHandlerRunnable(10, this);
+    public final AnimationHandlerRunnable postCallback = new AnimationHandlerRunnable(11,this);
     public AnimationOwner animationOwner;
     public boolean isCommitting = false;
     /**

@@ -2,15 +2,13 @@ package app.animation;
 
 import android.view.View;
 
-import app.result.ResultRecorder;
-
-import app.view.ViewTarget;
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
 
 /**
  * Reads and writes one View property chosen by propertyId: 0 alpha, 1 scaleX, 2 scaleY, 3
  * rotation, 4 rotationX; any other id means rotationY.
  */
-public final class PropertyAccessor extends ResultRecorder {
+public final class PropertyAccessor extends FloatPropertyCompat {
 
     public final int propertyId;
 
@@ -22,7 +20,7 @@ public final class PropertyAccessor extends ResultRecorder {
      * The target must be a View, or the cast throws.
      */
     @Override
-    public final float getValue(ViewTarget target) {
+    public final float getValue(Object target) {
         switch (propertyId) {
             case 0 -> {
                 return ((View) target).getAlpha();
@@ -49,7 +47,7 @@ public final class PropertyAccessor extends ResultRecorder {
      * Uses the same id mapping as getValue, so one id always reads and writes the same property.
      */
     @Override
-    public final void setValue(ViewTarget target, float v) {
+    public final void setValue(Object target, float v) {
         switch (propertyId) {
             case 0 -> {
                 ((View) target).setAlpha(v);
