@@ -1,23 +1,26 @@
 package solver;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.LinearSystem;
+
 import java.util.Arrays;
 
 /**
- * compareTo orders by id. rows holds each b_2 at most once, in insertion order, in the first
+ * compareTo orders by id. rows holds each ArrayRow at most once, in insertion order, in the first
  * rowCount slots.
  */
 public final class SolverVariable implements Comparable {
     public int id = -1;
     public int definitionId = -1;
     public int type = 0;
-    public boolean inGoal = false;
-    public float value;
+    public boolean isFinalValue = false;
+    public float computedValue;
     public final float[] weights = new float[9];
     public final float[] scratch = new float[9];
-    public b_2[] rows = new b_2[16];
+    public ArrayRow[] rows = new ArrayRow[16];
     public int rowCount = 0;
     public int usageCount = 0;
-    public boolean finalValue;
+    public boolean inGoal;
     public int index;
 
     public SolverVariable(int index) {
@@ -28,7 +31,7 @@ public final class SolverVariable implements Comparable {
      * Adds row only if it is not already listed. When the array is full it doubles, so adding a
      * 17th row grows 16 slots to 32.
      */
-    public final void addRow(b_2 row) {
+    public final void addRow(ArrayRow row) {
         int i = 0;
         while (i < this.rowCount) {
             if (this.rows[i] == row) {
@@ -48,7 +51,7 @@ public final class SolverVariable implements Comparable {
      * Removes only the first match by shifting later entries left one place. A row that is not
      * listed leaves rowCount unchanged.
      */
-    public final void removeRow(b_2 row) {
+    public final void removeRow(ArrayRow row) {
         int count = this.rowCount;
         for (int i = 0; i < count; i++) {
             if (this.rows[i] == row) {
@@ -71,8 +74,8 @@ public final class SolverVariable implements Comparable {
         this.type = 0;
         this.id = -1;
         this.definitionId = -1;
-        this.value = 0.0F;
-        this.inGoal = false;
+        this.computedValue = 0.0F;
+        this.isFinalValue = false;
         int count = this.rowCount;
         // Only the first rowCount slots are nulled.
         for (int i = 0; i < count; ++i) {
@@ -81,7 +84,7 @@ public final class SolverVariable implements Comparable {
 
         this.rowCount = 0;
         this.usageCount = 0;
-        this.finalValue = false;
+        this.inGoal = false;
         Arrays.fill(this.scratch, 0.0F);
     }
 
@@ -95,14 +98,14 @@ public final class SolverVariable implements Comparable {
      * Stores the value and hands this variable to every listed row. count is read once before the
      * loop, and the list is emptied afterwards.
      */
-    public final void updateFromRow(c_2 system, float value) {
-        this.value = value;
-        this.inGoal = true;
+    public final void setFinalValue(LinearSystem system, float value) {
+        this.computedValue = value;
+        this.isFinalValue = true;
         int count = this.rowCount;
         this.definitionId = -1;
 
         for (int i = 0; i < count; ++i) {
-            this.rows[i].h(system, this, false);
+            this.rows[i].updateFromFinalVariable(system, this, false);
         }
 
         this.rowCount = 0;
@@ -111,10 +114,10 @@ public final class SolverVariable implements Comparable {
     /**
      * Passes row to every listed row, then empties the list.
      */
-    public final void clearRows(c_2 system, b_2 row) {
+    public final void updateReferencesWithNewDefinition(LinearSystem system, ArrayRow row) {
         int count = this.rowCount;
         for (int i = 0; i < count; ++i) {
-            this.rows[i].i(system, row, false);
+            this.rows[i].updateFromRow(system, row, false);
         }
 
         this.rowCount = 0;

@@ -1,24 +1,26 @@
-// Stands in for androidx.constraintlayout.core.ArrayRow (R8 name solver.b_2): a row
-// variable = constantValue + sum(coefficient x variable), with the two substitutions a variable
-// hands its rows: h = updateFromFinalVariable, i = updateFromRow.
-package solver;
+// Stands in for androidx.constraintlayout.core.ArrayRow (R8 name solver.b_2; constraintlayout is not
+// served): a row variable = constantValue + sum(coefficient x variable), with the two substitutions
+// a variable hands its rows, updateFromFinalVariable and updateFromRow.
+package androidx.constraintlayout.core;
+
+import solver.SolverVariable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b_2 {
+public class ArrayRow {
     public SolverVariable variable;
     public float constantValue;
     public final LinkedHashMap<SolverVariable, Float> variables = new LinkedHashMap<>();
 
-    /** Replaces a variable whose value is now known (inGoal) by that value. */
-    public void h(c_2 system, SolverVariable known, boolean removeFromDefinition) {
-        if (known == null || !known.inGoal) {
+    /** Replaces a variable whose value is now known (isFinalValue) by that value. */
+    public void updateFromFinalVariable(LinearSystem system, SolverVariable known, boolean removeFromDefinition) {
+        if (known == null || !known.isFinalValue) {
             return;
         }
         Float coefficient = variables.remove(known);
         if (coefficient != null) {
-            constantValue += known.value * coefficient;
+            constantValue += known.computedValue * coefficient;
         }
         if (removeFromDefinition) {
             known.removeRow(this);
@@ -26,7 +28,7 @@ public class b_2 {
     }
 
     /** Replaces the variable that definition defines by definition's right-hand side. */
-    public void i(c_2 system, b_2 definition, boolean removeFromDefinition) {
+    public void updateFromRow(LinearSystem system, ArrayRow definition, boolean removeFromDefinition) {
         Float coefficient = variables.remove(definition.variable);
         if (coefficient == null) {
             return;
