@@ -20,12 +20,12 @@ public final class m0_2 implements runtime.DisposableResult {
     public void dispose() {
         if (kind == 3) {
             d.b_2 owner = (d.b_2) first;
-            b.f0_2 callback = ((c.e_2) second).a;
-            for (Object cancellable : callback.a) {
+            activity.BackPressedCallback callback = ((c.e_2) second).a;
+            for (Object cancellable : callback.cancellables) {
                 if (owner.b != null) {
-                    owner.b.a().c.remove(cancellable);
+                    owner.b.getOnBackPressedCallbacks().c.remove(cancellable);
                 }
-                ((b.z_2) cancellable).cancel();
+                ((activity.BackPressedCancellable) cancellable).cancel();
             }
         } else if (kind == 4) {
             ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);

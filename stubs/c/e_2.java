@@ -8,7 +8,7 @@ public final class e_2 {
         void f(boolean enabled);
     }
 
-    public b.f0_2 a;
+    public activity.BackPressedCallback a;
     public Enabled b;
     public kotlin.jvm.functions.Function0 c;
 }

@@ -4,5 +4,5 @@ package d;
 
 public final class b_2 {
     public b0.r0_2 a;
-    public b.e0_2 b;
+    public activity.BackPressedDispatcher b;
 }

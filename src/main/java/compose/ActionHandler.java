@@ -1,6 +1,6 @@
 package compose;
 
-import b.f0_2;
+import activity.BackPressedCallback;
 
 import i2.k_2;
 import i2.v_2;
@@ -52,10 +52,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             default:
                 c.e_2 binding = (c.e_2) payload;
                 m4.f_2 owner = (m4.f_2) scope;
-                f0_2 callback = binding.a;
+                BackPressedCallback callback = binding.a;
                 boolean isEnabled = this.enabled;
                 // The callback and binding.b get the same flag before the new c.c_2 is returned.
-                callback.d(isEnabled);
+                callback.setEnabled(isEnabled);
                 binding.b.f(isEnabled);
                 return (new c.c_2(owner, binding));
         }

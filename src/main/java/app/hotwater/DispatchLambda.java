@@ -47,18 +47,18 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (node != null) {
                         b0.r0_2.e(node, kv.b);
                     } else {
-                        b.e0_2 dispatcher = ((d.b_2) first).b;
+                        activity.BackPressedDispatcher dispatcher = ((d.b_2) first).b;
                         if (dispatcher == null) {
                             throw new IllegalStateException("Unreachable");
                         }
-                        final b.f0_2 backCallback = kv.a;
+                        final activity.BackPressedCallback backCallback = kv.a;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
-                        final b.a0_2 handle = new b.a0_2(backCallback, null);
-                        b.z_2 owner = new b.z_2(backCallback, handle);
+                        final activity.EnabledChangedHook handle = new activity.EnabledChangedHook(backCallback, null);
+                        activity.BackPressedCancellable owner = new activity.BackPressedCancellable(backCallback, handle);
                         // The owner joins the callback's own list before it is handed to the
                         // dispatcher.
-                        backCallback.a.add(owner);
-                        b0.r0_2.e(dispatcher.a().c, owner);
+                        backCallback.cancellables.add(owner);
+                        b0.r0_2.e(dispatcher.getOnBackPressedCallbacks().c, owner);
                     }
                     return new b0.m0_2(3, (d.b_2) first, kv);
                 }
