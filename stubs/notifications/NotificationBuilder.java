@@ -13,11 +13,11 @@ public final class NotificationBuilder {
     public String channelId;
     public Notification notification;
     public ArrayList<NotificationAction> actions;
+    public ArrayList personList;
+    public ArrayList invisibleActions;
     public ArrayList people;
-    public ArrayList extraList;
-    public ArrayList extraItems;
-    public boolean ongoing;
-    public boolean defaultsEnabled;
+    public boolean showWhen;
+    public boolean allowSystemGeneratedContextualActions;
     public int priority;
     public CharSequence title;
     public CharSequence text;

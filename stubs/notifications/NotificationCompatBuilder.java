@@ -18,7 +18,7 @@ public final class NotificationCompatBuilder {
                 .setContentTitle(builder.title)
                 .setContentText(builder.text)
                 .setContentIntent(builder.pendingIntent)
-                .setOngoing(builder.ongoing || (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setCategory(builder.category)
                 .setPriority(builder.priority);
         for (NotificationAction action : builder.actions) {

@@ -98,18 +98,18 @@ public final class HotWaterNotificationService extends Service {
         NotificationBuilder builder = new NotificationBuilder();
         ArrayList<NotificationAction> actions = new ArrayList<>();
         builder.actions = actions;
-        builder.people = new ArrayList<>();
-        builder.extraList = new ArrayList<>();
-        builder.ongoing = true;
+        builder.personList = new ArrayList<>();
+        builder.invisibleActions = new ArrayList<>();
+        builder.showWhen = true;
         Notification notification = new Notification();
         builder.notification = notification;
         builder.context = this;
         builder.channelId = "hotwater_active";
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
-        builder.priority = 0;
-        builder.extraItems = new ArrayList<>();
-        builder.defaultsEnabled = true;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
+        builder.priority = Notification.PRIORITY_DEFAULT;
+        builder.people = new ArrayList<>();
+        builder.allowSystemGeneratedContextualActions = true;
         notification.icon = R.drawable.ic_qs_tile;
         // Title and text are capped at 5120 characters
         String title = "热水已开启";
@@ -119,8 +119,8 @@ public final class HotWaterNotificationService extends Service {
         builder.pendingIntent = openPendingIntent;
         NotificationAction action = new NotificationAction(closePendingIntent);
         actions.add(action);
-        notification.flags |= 2;
-        builder.priority = -1;
+        notification.flags |= Notification.FLAG_ONGOING_EVENT;
+        builder.priority = Notification.PRIORITY_LOW;
         builder.category = "service";
         NotificationCompatBuilder compatBuilder = new NotificationCompatBuilder(builder);
         compatBuilder.builderCompat.getClass();
