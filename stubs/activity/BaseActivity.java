@@ -4,13 +4,12 @@ package activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.suspend.Holder;
 import results.ResultContract;
 
-public class BaseActivity extends ComponentActivity implements t_2 {
-    public final Holder registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
-        return new Holder(registerForActivityResult(contract, callback));
+public class BaseActivity extends ComponentActivity {
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
+        return registerForActivityResult(contract, callback);
     }
 }

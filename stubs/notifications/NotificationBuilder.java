@@ -1,5 +1,5 @@
 // Stands in for androidx.core.app.NotificationCompat.Builder's fields as the service fills them;
-// app.suspend.Holder turns them into the platform Notification.Builder.
+// NotificationCompatBuilder turns them into the platform Notification.Builder.
 package notifications;
 
 import android.app.Notification;
@@ -13,11 +13,11 @@ public final class NotificationBuilder {
     public String channelId;
     public Notification notification;
     public ArrayList<NotificationAction> actions;
+    public ArrayList personList;
+    public ArrayList invisibleActions;
     public ArrayList people;
-    public ArrayList extraList;
-    public ArrayList extraItems;
-    public boolean ongoing;
-    public boolean defaultsEnabled;
+    public boolean showWhen;
+    public boolean allowSystemGeneratedContextualActions;
     public int priority;
     public CharSequence title;
     public CharSequence text;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
-import haze.HazeState;
+import dev.chrisbanes.haze.HazeState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RuntimeHelpers;
 
-import ui.HazeModifiers;
+import dev.chrisbanes.haze.HazeSourceKt;
 
 
 import widgets.AmountUtil;
@@ -104,7 +104,7 @@ public final class GlassSurfaceContent implements Function2 {
                     RuntimeHelpers.set(materialized, ComposeUiNode.Companion.SetModifier, composer2);
                     // Haze is applied only when enabled, and here with 0f; glassBackground uses
                     // 1f.
-                    Modifier surfaceModifier = this.enabled ? HazeModifiers.applyHaze(Modifier.Companion, this.hazeState, 0.0f) : Modifier.Companion;
+                    Modifier surfaceModifier = this.enabled ? HazeSourceKt.hazeSource(Modifier.Companion, this.hazeState, 0.0f) : Modifier.Companion;
                     // The mesh background is emitted before the content, so the content draws
                     // above it.
                     AmountUtil.meshBackground(this.palette, surfaceModifier, composer2, 0);

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import okhttp3.internal.cache.DiskLruCache;
-
 import org.json.JSONObject;
 
 import androidx.compose.runtime.State;
@@ -49,72 +47,72 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (node != null) {
                         b0.r0_2.e(node, kv.b);
                     } else {
-                        b.e0_2 dispatcher = ((d.b_2) first).b;
+                        activity.BackPressedDispatcher dispatcher = ((d.b_2) first).b;
                         if (dispatcher == null) {
                             throw new IllegalStateException("Unreachable");
                         }
-                        final b.f0_2 backCallback = kv.a;
+                        final activity.BackPressedCallback backCallback = kv.a;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
-                        final b.a0_2 handle = new b.a0_2(backCallback, null);
-                        b.z_2 owner = new b.z_2(backCallback, handle);
+                        final activity.EnabledChangedHook handle = new activity.EnabledChangedHook(backCallback, null);
+                        activity.BackPressedCancellable owner = new activity.BackPressedCancellable(backCallback, handle);
                         // The owner joins the callback's own list before it is handed to the
                         // dispatcher.
-                        backCallback.a.add(owner);
-                        b0.r0_2.e(dispatcher.a().c, owner);
+                        backCallback.cancellables.add(owner);
+                        b0.r0_2.e(dispatcher.getOnBackPressedCallbacks().c, owner);
                     }
                     return new b0.m0_2(3, (d.b_2) first, kv);
                 }
                 case 2: {
                     // Registers a lifecycle observer; the returned handle removes it again.
-                    androidx.lifecycle.t_2 lc = (androidx.lifecycle.t_2) first;
+                    androidx.lifecycle.LifecycleOwner lc = (androidx.lifecycle.LifecycleOwner) first;
                     androidx.compose.runtime.MutableState bodyLoadedState = (androidx.compose.runtime.MutableState) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                     effects.LifecycleObserverLambda observer = new effects.LifecycleObserverLambda(0, bodyLoadedState);
-                    lc.g().a(observer);
+                    lc.getLifecycle().addObserver(observer);
                     return new b0.m0_2(4, lc, observer);
                 }
                 case 3: {
                     // Copies the glass parameters into the haze node, flagging each changed value.
                     final app.glass.ResolvedGlassMaterial resolved = (app.glass.ResolvedGlassMaterial) first;
                     final app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
-                    final v7.h_2 hn = (v7.h_2) p1;
+                    final dev.chrisbanes.haze.HazeEffectNode hn = (dev.chrisbanes.haze.HazeEffectNode) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hn, "$this$hazeEffect");
                     // Each field is written only when it differs, and only then is its bit set in
-                    // t. A call with unchanged values leaves t as it was. u is set every time
-                    // without a bit.
-                    if (true != hn.v) {
-                        hn.v = true;
-                        hn.t |= 1;
+                    // dirtyTracker. A call with unchanged values leaves it as it was. u is set
+                    // every time without a bit.
+                    if (true != hn.blurEnabled) {
+                        hn.blurEnabled = true;
+                        hn.dirtyTracker |= 1;
                     }
                     hn.u = true;
                     final float cpCB = resolved.blurRadius;
-                    if (!androidx.compose.ui.unit.Dp.equals(cpCB, hn.F)) {
+                    if (!androidx.compose.ui.unit.Dp.equals(cpCB, hn.blurRadius)) {
                         // Bits used: 1<<5 = 32 blur, 1<<6 = 64 noise, 1<<8 = 256 tint, 1<<9 = 512
-                        // tint list, 1<<10 = 1024 fallback. Bit 0 goes with v.
-                        hn.t |= 1 << 5;
-                        hn.F = cpCB;
+                        // tint list, 1<<10 = 1024 fallback. Bit 0 goes with blurEnabled.
+                        hn.dirtyTracker |= 1 << 5;
+                        hn.blurRadius = cpCB;
                     }
                     final float cpNoise = resolved.noiseFactor;
-                    if (cpNoise != hn.G) {
-                        hn.t |= 1 << 6;
-                        hn.G = cpNoise;
+                    if (cpNoise != hn.noiseFactor) {
+                        hn.dirtyTracker |= 1 << 6;
+                        hn.noiseFactor = cpNoise;
                     }
                     final long cpTintLong = tokens.meshBase;
-                    if (!androidx.compose.ui.graphics.Color.equals(cpTintLong, hn.H)) {
-                        hn.t |= 1 << 8;
-                        hn.H = cpTintLong;
+                    if (!androidx.compose.ui.graphics.Color.equals(cpTintLong, hn.backgroundColor)) {
+                        hn.dirtyTracker |= 1 << 8;
+                        hn.backgroundColor = cpTintLong;
                     }
-                    final List cpTintsList = p5.t_2.y(new v7.p_2(resolved.surface));
+                    final List cpTintsList = p5.t_2.y(new dev.chrisbanes.haze.HazeTint(resolved.surface));
                     // Compared by equals, so a new one-element list holding the same surface sets
                     // no bit.
-                    if (!cpTintsList.equals(hn.I)) {
-                        hn.t |= 1 << 9;
-                        hn.I = cpTintsList;
+                    if (!cpTintsList.equals(hn.tints)) {
+                        hn.dirtyTracker |= 1 << 9;
+                        hn.tints = cpTintsList;
                     }
-                    v7.p_2 fallbackW = new v7.p_2(resolved.fallback);
-                    if (!fallbackW.equals(hn.J)) {
-                        hn.t |= 1 << 10;
-                        hn.J = fallbackW;
+                    dev.chrisbanes.haze.HazeTint fallbackW = new dev.chrisbanes.haze.HazeTint(resolved.fallback);
+                    if (!fallbackW.equals(hn.fallbackTint)) {
+                        hn.dirtyTracker |= 1 << 10;
+                        hn.fallbackTint = fallbackW;
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package cn.galdemex.hotwater;
 
 import app.support.AppUtils;
 
-import app.suspend.Holder;
+import notifications.NotificationCompatBuilder;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -96,18 +96,18 @@ public final class HotWaterNotificationService extends Service {
         NotificationBuilder builder = new NotificationBuilder();
         ArrayList<NotificationAction> actions = new ArrayList<>();
         builder.actions = actions;
-        builder.people = new ArrayList<>();
-        builder.extraList = new ArrayList<>();
-        builder.ongoing = true;
+        builder.personList = new ArrayList<>();
+        builder.invisibleActions = new ArrayList<>();
+        builder.showWhen = true;
         Notification notification = new Notification();
         builder.notification = notification;
         builder.context = this;
         builder.channelId = "hotwater_active";
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
-        builder.priority = 0;
-        builder.extraItems = new ArrayList<>();
-        builder.defaultsEnabled = true;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
+        builder.priority = Notification.PRIORITY_DEFAULT;
+        builder.people = new ArrayList<>();
+        builder.allowSystemGeneratedContextualActions = true;
         notification.icon = R.drawable.ic_qs_tile;
         // Title and text are capped at 5120 characters
         String title = "热水已开启";
@@ -117,14 +117,14 @@ public final class HotWaterNotificationService extends Service {
         builder.pendingIntent = openPendingIntent;
         NotificationAction action = new NotificationAction(closePendingIntent);
         actions.add(action);
-        notification.flags |= 2;
-        builder.priority = -1;
+        notification.flags |= Notification.FLAG_ONGOING_EVENT;
+        builder.priority = Notification.PRIORITY_LOW;
         builder.category = "service";
-        Holder holder = new Holder(builder);
-        ((NotificationBuilder) holder.primary).getClass();
-        // The platform Notification.Builder comes from the holder's secondary slot, and its result
+        NotificationCompatBuilder compatBuilder = new NotificationCompatBuilder(builder);
+        compatBuilder.builderCompat.getClass();
+        // The platform Notification.Builder comes from the compat builder's builder, and its result
         // is null-checked before use.
-        Notification built = ((Notification.Builder) holder.secondary).build();
+        Notification built = compatBuilder.builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         // Uses the same id as cancelNotification, so repeated show calls replace a single
         // notification and onDestroy removes it.

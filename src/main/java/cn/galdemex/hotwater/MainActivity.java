@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.glass.ThemeMode;
 
-import app.suspend.Holder;
+import androidx.activity.result.ActivityResultLauncher;
 
 import activity.BaseActivity;
-import activity.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import app.hotwater.ConfigFileHandler;
 import core.MainContent;
@@ -50,14 +50,14 @@ public final class MainActivity extends BaseActivity {
     public static final int stable = 0;
     public Function0 dialog;
     public UpdateChecker contextHelper;
-    public final t0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final SnapshotMutableStateImpl themeState;
     public final SnapshotMutableFloatStateImpl glassIntensity;
     public boolean notificationPermissionRequested;
     public boolean pendingOpenAfterPermission;
-    public final Holder notificationPermissionLauncher;
-    public final Holder overlayPermissionLauncher;
-    public final Holder batteryPermissionLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
+    public final ActivityResultLauncher overlayPermissionLauncher;
+    public final ActivityResultLauncher batteryPermissionLauncher;
 
     /**
      * Result launchers are registered in the constructor, before the activity starts, as
@@ -66,7 +66,7 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         OwnerProducer factoryProducer = new OwnerProducer(this, 0);
         // Resolved only when getViewModel calls getValue.
-        this.viewModel = new t0_2(Reflection.getOrCreateKotlinClass(HotWaterViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HotWaterViewModel.class),
                 new OwnerProducer(this, 1),
                 factoryProducer,
                 new OwnerProducer(this, 2));
@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity {
         // Both flags default to false on a fresh start. Their keys match onSaveInstanceState.
         this.notificationPermissionRequested = savedInstanceState != null ? savedInstanceState.getBoolean("notification_permission_requested") : false;
         this.pendingOpenAfterPermission = savedInstanceState != null ? savedInstanceState.getBoolean("pending_open_after_notification_permission") : false;
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         Object versionPattern = UpdateChecker.versionPattern;
         Context context = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
