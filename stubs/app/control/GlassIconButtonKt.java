@@ -1,8 +1,10 @@
-// Stand-in for the app's GlassPressable design-system composable under the name the files use; the
-// same leaf as a.a_2.a.
+// Stand-in for the app's GlassPressable design-system composable (R8 put it into a.a_2 as a), under
+// the name the files use: a clickable glass surface, rendered as a "Button"/"Switch" node.
 package app.control;
 
 import kotlin.jvm.functions.Function0;
+import standin.leaf.Leaves;
+import standin.leaf.Pressable;
 
 public final class GlassIconButtonKt {
     private GlassIconButtonKt() {
@@ -12,7 +14,9 @@ public final class GlassIconButtonKt {
             String contentDescription, Object variant, float cornerRadius, Object shape, Object interactionSource,
             float pressedScale, Function0 onLongClick, Object content, Object composer, int changed, int changed1,
             int defaults) {
-        a.a_2.a(onClick, modifier, enabled, selected, role, contentDescription, variant, cornerRadius, shape,
-                interactionSource, pressedScale, onLongClick, content, composer, changed, changed1, defaults);
+        Pressable.pressable(composer, onClick, Leaves.omitted(defaults, 1) ? null : modifier,
+                Leaves.omitted(defaults, 2) || enabled, Leaves.omitted(defaults, 3) ? null : selected,
+                Leaves.omitted(defaults, 4) ? 0 : role, Leaves.omitted(defaults, 5) ? null : contentDescription,
+                Leaves.omitted(defaults, 11) ? null : onLongClick, content);
     }
 }

@@ -57,11 +57,11 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 requiresSchoolNet = (kotlin.jvm.functions.Function0) second;
                 q1.a_2 callbacks = (q1.a_2) fourth;
                 kotlin.jvm.functions.Function0 roomSelected = (kotlin.jvm.functions.Function0) third;
-                // a.a_2.L runs only when fatal is not TRUE (null counts as not TRUE) and
+                // performHapticFeedback runs only when fatal is not TRUE (null counts as not TRUE) and
                 // requiresSchoolNet exists and returns non-null. roomSelected always runs
                 // afterwards.
                 if (!Intrinsics.areEqual(fatal, Boolean.TRUE) && requiresSchoolNet != null && ((q1.b_2) requiresSchoolNet.invoke()) != null) {
-                    a.a_2.L(callbacks, 26);
+                    app.haptics.HapticsKt.performHapticFeedback(callbacks, 26);
                 }
                 roomSelected.invoke();
                 return Unit.INSTANCE;

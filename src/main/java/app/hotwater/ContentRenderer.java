@@ -77,7 +77,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    p1.e_2 icon = a.a_2.c;
+                    p1.e_2 icon = androidx.compose.material.icons.outlined.RestoreKt._restore;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Restore", false);
                         int fillType = p1.z_2.a;
@@ -107,7 +107,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        a.a_2.c = icon;
+                        androidx.compose.material.icons.outlined.RestoreKt._restore = icon;
                     }
                     long textPrimary = colors.textPrimary;
                     // Variants 1 and 5 pass a size modifier (24 and 18) together with flags 432

@@ -104,7 +104,7 @@ public final class CompositeFunction implements Function1 {
             }
             case 3:
                 // True maps to 21 and false maps to 22.
-                a.a_2.L((q1.a_2) this.target, ((Boolean) it).booleanValue() ? 21 : 22);
+                app.haptics.HapticsKt.performHapticFeedback((q1.a_2) this.target, ((Boolean) it).booleanValue() ? 21 : 22);
                 return Unit.INSTANCE;
             case 4: {
                 cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) this.target;

@@ -7,7 +7,7 @@ import q0.q_2;
 import r0.j0_2;
 
 /**
- * Element keyed by KEY whose lookup and merge methods all delegate to a.a_2; c ignores its index
+ * Element keyed by KEY whose lookup and merge methods are CoroutineContext.Element's defaults; c ignores its index
  * and returns composition.D().
  */
 public final class ProviderElement implements j0_2, kotlin.coroutines.CoroutineContext.Element {
@@ -26,7 +26,7 @@ public final class ProviderElement implements j0_2, kotlin.coroutines.CoroutineC
 
     @Override
     public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
-        return a.a_2.v(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class ProviderElement implements j0_2, kotlin.coroutines.CoroutineC
 
     @Override
     public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
-        return a.a_2.G(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return a.a_2.M(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override

@@ -70,10 +70,10 @@ public final class ConfigSubmitAction implements kotlin.jvm.functions.Function0 
             h1.m_2 firstError = config.getProjectId() == null ? failureMessage : config.getUserId() == null ? userIdMessage : config.getAccountId() == null ? accountIdMessage : kotlin.text.StringsKt.isBlank(config.getLoginCode()) ? loginCodeMessage : kotlin.text.StringsKt.isBlank(config.getTelephone()) ? telephoneMessage : kotlin.text.StringsKt.isBlank(config.getSnCode()) ? snCodeMessage : null;
             q1.a_2 scope = this.scope;
             if (firstError != null) {
-                a.a_2.L(scope, 17);
+                app.haptics.HapticsKt.performHapticFeedback(scope, 17);
                 h1.m_2.b(firstError);
             } else {
-                a.a_2.L(scope, 26);
+                app.haptics.HapticsKt.performHapticFeedback(scope, 26);
                 ((h1.j) snackbarHostState).b(8, false, true);
                 onSubmit.invoke(config);
             }

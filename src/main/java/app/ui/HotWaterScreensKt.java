@@ -815,7 +815,7 @@ public abstract class HotWaterScreensKt {
                 rememberedToggle = new ToggleAction(1, onOverflowExpandedChange, overflowExpanded);
                 composer.f0(rememberedToggle);
             }
-            a.a_2.a((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
+            app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
                     null, null, 0.0F, null, y0.h_2.d(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
@@ -1280,7 +1280,7 @@ public abstract class HotWaterScreensKt {
                     iconAndTint = new kotlin.Pair(icon, tint);
                 }
             } else {
-                p1.e_2 icon = a.a_2.a;
+                p1.e_2 icon = androidx.compose.material.icons.outlined.CheckCircleKt._checkCircle;
                 if (icon == null) {
                     p1.d_2 builder = new p1.d_2("Outlined.CheckCircle", false);
                     int fillType = p1.z_2.a;
@@ -1307,7 +1307,7 @@ public abstract class HotWaterScreensKt {
                     path.a();
                     p1.d_2.a(builder, path.a, fill);
                     icon = builder.b();
-                    a.a_2.a = icon;
+                    androidx.compose.material.icons.outlined.CheckCircleKt._checkCircle = icon;
                 }
                 long successColor = glassTokens.accentSuccess;
                 j1.s_2 tint = new j1.s_2(successColor);
@@ -1367,7 +1367,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
-            a.a_2.a(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
+            app.control.GlassIconButtonKt.GlassIconButton(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
                     embedded, 16, null, null, 0.0F, null, y0.h_2.d(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.p(true);
@@ -1433,7 +1433,7 @@ public abstract class HotWaterScreensKt {
                 }
                 // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
                 // bits 7-9 both here and in the callee.
-                a.a_2.a((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
+                app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
                         null, 0.0F, null, y0.h_2.d(-765008032, new ContentBuilder(category, selected, glassTokens, 1),
                                 composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
             }
@@ -1593,7 +1593,7 @@ public abstract class HotWaterScreensKt {
             }
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
-            a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 48), false, null, 0, null, embedded,
+            app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, y0.h_2.d(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
@@ -2271,7 +2271,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(content);
                 rememberedContent = content;
             }
-            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
                     24582);
         } else {
             composer.Q();
@@ -2310,7 +2310,7 @@ public abstract class HotWaterScreensKt {
                 rememberedContent = new DispatchLambda(6, closedRecords, glassTokens);
                 composer.f0(rememberedContent);
             }
-            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
                     24582);
         } else {
             composer.Q();
@@ -2345,7 +2345,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(2, enabled);
                 composer.f0(rememberedSemantics);
             }
-            a.a_2.a(onClick, i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
+            app.control.GlassIconButtonKt.GlassIconButton(onClick, i2.l_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
                     y0.h_2.d(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
@@ -2393,7 +2393,7 @@ public abstract class HotWaterScreensKt {
                 rememberedLongClick = new app.state.DefaultValueProvider(18);
                 composer.f0(rememberedLongClick);
             }
-            a.a_2.a(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
+            app.control.GlassIconButtonKt.GlassIconButton(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
                     (kotlin.jvm.functions.Function0) rememberedLongClick, y0.h_2.d(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
                     composer, dirty >> 9 & 0xe | 0xd80000 | dirty & 0x380, 432, 1800);
         } else {

@@ -44,7 +44,7 @@ class OrderPollCoroutine(
         2 -> 26
         else -> throw NoWhenBranchMatchedException()
       }
-      a.a_2.L(hapticFeedback, hapticType)
+      app.haptics.performHapticFeedback(hapticFeedback, hapticType)
       label = 1
       // The event stays visible for 3200 ms before loading is cleared.
       if (coroutines.CoroutineRunner.delay(3200L, this) === suspended) {

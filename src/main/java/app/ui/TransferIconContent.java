@@ -30,7 +30,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                 if (upload) {
                     // Each vector is built on the first draw and stored in a static field. Later
                     // draws in every instance reuse it instead of rebuilding the path.
-                    p1.e_2 cached = a.a_2.b_3;
+                    p1.e_2 cached = androidx.compose.material.icons.outlined.FileUploadKt._fileUpload;
                     if (cached == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.FileUpload", false);
                         int fillType = p1.z_2.a;
@@ -65,7 +65,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                         // before the vector is stored.
                         p1.d_2.a(builder, path.a, brush);
                         p1.e_2 it = builder.b();
-                        a.a_2.b_3 = it;
+                        androidx.compose.material.icons.outlined.FileUploadKt._fileUpload = it;
                         icon = it;
                     } else {
                         icon = cached;
