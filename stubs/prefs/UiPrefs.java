@@ -1,5 +1,6 @@
-// Stands in for the helpers R8 merged into n8.a_2, under the seed name prefs.UiPrefs: normalize =
-// the clamp to 0..1 (n8.a_2.H), motionEnabled = whether animations run (n8.a_2.F).
+// Stands in for the app's own helpers that R8 merged into n8.a_2 (F, H), under the seed name
+// prefs.UiPrefs: normalize = the clamp to 0..1 of the glass intensity, motionEnabled = whether
+// infinite animations run (the stand-in jumps animations to their end, so they don't).
 package prefs;
 
 public final class UiPrefs {
@@ -7,10 +8,10 @@ public final class UiPrefs {
     }
 
     public static float normalize(float value) {
-        return n8.a_2.H(value);
+        return Math.max(0f, Math.min(1f, value));
     }
 
     public static boolean motionEnabled(Object composer) {
-        return n8.a_2.F(composer);
+        return false;
     }
 }

@@ -26,7 +26,7 @@ public final class FloatEncoder {
 
     /** The main screen's glass intensity as kept: within 0 to 1. */
     public static float encode(float intensity) {
-        return n8.a_2.H(intensity);
+        return prefs.UiPrefs.normalize(intensity);
     }
 
     public static void refreshWidgets(Context context) {

@@ -39,7 +39,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 // For example, 16 or 48 give false, while 0, 1 or 17 give true. changed is never
                 // reassigned, so this ternary equals the plain comparison in the other branches.
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
-                    p1.e_2 icon = n8.a_2.a;
+                    p1.e_2 icon = androidx.compose.material.icons.automirrored.outlined.ArrowBackKt._arrowBack;
                     // The vector is built on first use and stored in a static field. Later calls,
                     // from this or any other instance, reuse it. Edits to the path commands
                     // therefore only show where the field is still null.
@@ -61,7 +61,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        n8.a_2.a = icon;
+                        androidx.compose.material.icons.automirrored.outlined.ArrowBackKt._arrowBack = icon;
                     }
                     // Only the back and close icons pass a content description. Variants 1, 2, 4
                     // and 5 pass null.
@@ -164,7 +164,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    p1.e_2 icon = n8.a_2.b;
+                    p1.e_2 icon = androidx.compose.material.icons.outlined.CloseKt._close;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Close", false);
                         int fillType = p1.z_2.a;
@@ -186,7 +186,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        n8.a_2.b = icon;
+                        androidx.compose.material.icons.outlined.CloseKt._close = icon;
                     }
                     // This is the only icon tinted with textSecondary. The others use textPrimary.
                     n0.w_2.a(icon, "\u5173\u95ed\u63d0\u793a", null, colors.textSecondary, composer, 48, 4);
@@ -201,7 +201,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    p1.e_2 icon = n8.a_2.c;
+                    p1.e_2 icon = androidx.compose.material.icons.outlined.InfoKt._info;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Info", false);
                         int fillType = p1.z_2.a;
@@ -231,7 +231,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        n8.a_2.c = icon;
+                        androidx.compose.material.icons.outlined.InfoKt._info = icon;
                     }
                     n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {

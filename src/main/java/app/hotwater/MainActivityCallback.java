@@ -73,7 +73,7 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
             default: {
                 final float floatV = ((Float) p1).floatValue();
                 int stable = MainActivity.stable;
-                final float clamped = n8.a_2.H(floatV);
+                final float clamped = prefs.UiPrefs.normalize(floatV);
                 activity.glassIntensity.h(clamped);
                 return Unit.INSTANCE;
             }

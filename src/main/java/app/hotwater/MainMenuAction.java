@@ -13,7 +13,7 @@ import cn.galdemex.hotwater.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import n8.a_2;
+import prefs.UiPrefs;
 import text.StringTemplates;
 import kotlin.text.StringsKt;
 
@@ -95,7 +95,7 @@ public final class MainMenuAction implements Function0 {
                 // Mode 0 is MODE_PRIVATE. apply() writes asynchronously.
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putFloat("glass_intensity", a_2.H(f));
+                editor.putFloat("glass_intensity", UiPrefs.normalize(f));
                 editor.apply();
                 break;
             }
@@ -106,7 +106,7 @@ public final class MainMenuAction implements Function0 {
                 float f3 = mainActivity.glassIntensity.g();
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putFloat("glass_intensity", a_2.H(f3));
+                editor.putFloat("glass_intensity", UiPrefs.normalize(f3));
                 editor.apply();
                 break;
             }

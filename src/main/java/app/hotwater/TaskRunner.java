@@ -127,7 +127,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                         reader.a(reader.c(anchor) - reader.t);
                     }
                     int currentGroup = reader.t;
-                    List beforeKeys = n8.a_2.i(reader, null, currentGroup, null);
+                    List beforeKeys = androidx.compose.runtime.tooling.ComposeStackTraceKt.buildTrace(reader, null, currentGroup, null);
                     b1.b_2 lastBeforeKey = (b1.b_2) kotlin.collections.CollectionsKt.lastOrNull(beforeKeys);
                     Integer groupOffset = lastBeforeKey != null ? lastBeforeKey.a : null;
                     List afterKeys = table.c(groupOffset);

@@ -145,7 +145,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                                 reader = slotTable.d();
 
                                 try {
-                                    result = n8.a_2.K(reader, group, num);
+                                    result = androidx.compose.runtime.tooling.ComposeStackTraceKt.traceForGroup(reader, group, num);
                                 } finally {
                                     reader.c();
                                 }

@@ -573,7 +573,7 @@ public abstract class ConfigScreenKt {
             }
             // For an intensity of 0.75, G receives 75.0, and a percent sign is appended to its
             // result.
-            String valueText = n8.a_2.G(100.0F * intensity) + "%";
+            String valueText = kotlin.math.MathKt.roundToInt(100.0F * intensity) + "%";
             // The tolerance hides the reset button for values within 0.0001 of the default. For
             // example, 0.75005 counts as the default, while 0.7502 shows the button.
             boolean showReset = Math.abs(intensity - 0.75F) > 0.0001F;

@@ -2089,7 +2089,7 @@ public abstract class HotWaterScreensKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // When this branch is taken, the halo is drawn once with rotation 0 and alpha 0.24.
             // That alpha lies inside the 0.15-0.35 band the animated branch sweeps.
-            if (!n8.a_2.F(composer)) {
+            if (!prefs.UiPrefs.motionEnabled(composer)) {
                 // Static halo without the infinite animation
                 composer.V(-5384442);
                 // 0x1b0 is 0x30 | 0x180, which fills HaloCanvas's rotation and alpha slots.

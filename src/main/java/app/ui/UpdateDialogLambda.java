@@ -28,9 +28,9 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                     $composer.Q();
                 } else {
                     p1.e_2 icon;
-                    // The vector is built on the first draw and kept in the static field n8.a_2.d.
+                    // The vector is built on the first draw and kept in the static field SaveKt._save.
                     // Every later draw in any instance reuses it.
-                    p1.e_2 cached = n8.a_2.d;
+                    p1.e_2 cached = androidx.compose.material.icons.outlined.SaveKt._save;
                     if (cached == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Save", false);
                         int fillType = p1.z_2.a;
@@ -66,7 +66,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                         path.a();
                         p1.d_2.a(builder, path.a, brush);
                         p1.e_2 it = builder.b();
-                        n8.a_2.d = it;
+                        androidx.compose.material.icons.outlined.SaveKt._save = it;
                         icon = it;
                     } else {
                         icon = cached;

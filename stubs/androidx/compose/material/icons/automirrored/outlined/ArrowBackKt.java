@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.icons.automirrored.outlined.ArrowBackKt: _arrowBack caches
+// the vector of Icons.AutoMirrored.Outlined.ArrowBack, which its first user builds.
+package androidx.compose.material.icons.automirrored.outlined;
+
+public final class ArrowBackKt {
+    public static p1.e_2 _arrowBack;
+
+    private ArrowBackKt() {
+    }
+}
