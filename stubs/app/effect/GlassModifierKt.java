@@ -1,4 +1,5 @@
-// Stand-in for the app's glassSurface modifier under the name the files use; as p5.k0.O.
+// Stand-in for the app's glassSurface modifier (R8 put it into p5.k0 as O), under the name the files
+// use: visual, so it hands the modifier back.
 package app.effect;
 
 public final class GlassModifierKt {
@@ -7,6 +8,7 @@ public final class GlassModifierKt {
 
     public static modifier.UiModifier glassSurface(c1.r_2 modifier, Object variant, float cornerRadius,
             boolean pressed, boolean selected, Object shape, Object composer, int changed, int defaults) {
-        return p5.k0.O(modifier, variant, cornerRadius, pressed, selected, shape, composer, changed, defaults);
+        return c1.CombinedModifier.then(modifier,
+                new androidx.compose.foundation.layout.LayoutElement("glassSurface", cornerRadius));
     }
 }

@@ -333,7 +333,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // the steps changes what each one wraps.
                     c1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     GlassStyle panel = GlassStyle.Panel;
-                    c1.r_2 panelModifier = p5.k0.O(fullWidth, panel, 24, false, false, null, composer, 438, 28);
+                    c1.r_2 panelModifier = app.effect.GlassModifierKt.glassSurface(fullWidth, panel, 24, false, false, null, composer, 438, 28);
                     panelModifier = androidx.compose.foundation.layout.b_2.d(panelModifier, 20);
                     y.u_2 measurePolicy = y.t_2.a(y.j.c, composer, 0);
                     int hashCode = Long.hashCode(composer.T);

@@ -343,7 +343,7 @@ public final class CompositeLambda implements Function2 {
                     // key.
                     int flags = kotlin.jvm.internal.Intrinsics.areEqual(effectNode.O, null) ? 3 : 0;
                     j1.l_2 renderEffect = null;
-                    p5.k0.q("HazeEffectNode-getOrCreateRenderEffect");
+                    Trace.beginSection("HazeEffectNode-getOrCreateRenderEffect");
                     try {
                         v7.v_2 renderEffectCacheKey = new v7.v_2(radius, noise, scale, size, offset, tints, 1.0F, null, flags);
                         Object cache = v7.i_2.a;

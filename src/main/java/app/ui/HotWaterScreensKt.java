@@ -207,7 +207,7 @@ public abstract class HotWaterScreensKt {
             c1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             GlassVariant panel = GlassVariant.Panel;
             float cardRadius = 28;
-            c1.r_2 headerGlass = p5.k0.O(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
+            c1.r_2 headerGlass = app.effect.GlassModifierKt.glassSurface(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
             float headerPadding = 20;
             c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
             y.u_2 headerPolicy = y.t_2.a(y.j.g(8), composer, 6);
@@ -236,7 +236,7 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), p2.k_2.g, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
-            c1.r_2 updateGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
+            c1.r_2 updateGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
                     cardRadius, false, false, null, composer, 438, 28);
             float cardPadding = 18;
             c1.r_2 updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
@@ -319,7 +319,7 @@ public abstract class HotWaterScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            c1.r_2 feedbackModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            c1.r_2 feedbackModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel, cardRadius, false, false,
                     null, composer, 438, 28), cardPadding);
             y.u_2 feedbackPolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
@@ -544,7 +544,7 @@ public abstract class HotWaterScreensKt {
                     if (iconOrdinal != 2) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    icon = p5.k0.k;
+                    icon = androidx.compose.material.icons.outlined.DarkModeKt._darkMode;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.DarkMode", false);
                         int fillType = p1.z_2.a;
@@ -571,10 +571,10 @@ public abstract class HotWaterScreensKt {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        p5.k0.k = icon;
+                        androidx.compose.material.icons.outlined.DarkModeKt._darkMode = icon;
                     }
                 } else {
-                    icon = p5.k0.l;
+                    icon = androidx.compose.material.icons.outlined.LightModeKt._lightMode;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.LightMode", false);
                         int fillType = p1.z_2.a;
@@ -658,7 +658,7 @@ public abstract class HotWaterScreensKt {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        p5.k0.l = icon;
+                        androidx.compose.material.icons.outlined.LightModeKt._lightMode = icon;
                     }
                 }
             } else {
@@ -856,7 +856,7 @@ public abstract class HotWaterScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            c1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
                     false, null, composer, 438, 28), 12);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
@@ -1052,7 +1052,7 @@ public abstract class HotWaterScreensKt {
             // some text by this point.
             String costLabel = costText == null ? "\u5f85\u540c\u6b65" : costText;
             c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            c1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
                     false, null, composer, 438, 28), 18);
             y.u_2 cardPolicy = y.t_2.a(y.j.g(10), composer, 6);
@@ -1206,7 +1206,7 @@ public abstract class HotWaterScreensKt {
                     if (ordinal != 2) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    p1.e_2 icon = p5.k0.m;
+                    p1.e_2 icon = androidx.compose.material.icons.outlined.WarningAmberKt._warningAmber;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.WarningAmber", false);
                         int fillType = p1.z_2.a;
@@ -1235,7 +1235,7 @@ public abstract class HotWaterScreensKt {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        p5.k0.m = icon;
+                        androidx.compose.material.icons.outlined.WarningAmberKt._warningAmber = icon;
                     }
                     long warningColor = glassTokens.accentWarning;
                     j1.s_2 tint = new j1.s_2(warningColor);
@@ -1316,7 +1316,7 @@ public abstract class HotWaterScreensKt {
             p1.e_2 bannerIcon = (p1.e_2) iconAndTint.getFirst();
             long iconTint = ((j1.s_2) iconAndTint.getSecond()).a;
             c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
+            c1.r_2 bannerGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
                     false, false, null, composer, 438, 28);
             // message sits in bits 1-3, and 4 means it changed. The banner semantics are rebuilt
@@ -1492,7 +1492,7 @@ public abstract class HotWaterScreensKt {
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 132, Float.NaN);
             GlassVariant input = GlassVariant.Input;
             float fieldRadius = 16;
-            c1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
+            c1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(fieldSize, input, fieldRadius,
                     false, false, null, composer, 438, 28), fieldRadius);
             y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -1795,7 +1795,7 @@ public abstract class HotWaterScreensKt {
             if (showRecharge) {
                 composer.V(2111025247);
                 GlassVariant overlay = GlassVariant.Overlay;
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
+                c1.r_2 dialogModifier = app.effect.GlassModifierKt.glassSurface(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
@@ -1825,7 +1825,7 @@ public abstract class HotWaterScreensKt {
             }
             if ((Boolean) installPromptState.getValue()) {
                 composer.V(2112452487);
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                c1.r_2 dialogModifier = app.effect.GlassModifierKt.glassSurface(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
@@ -1853,7 +1853,7 @@ public abstract class HotWaterScreensKt {
             // type hides it without clearing updateDialogState.
             if ((Boolean) updateDialogState.getValue() && updateAvailable != null) {
                 composer.V(2113278513);
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                c1.r_2 dialogModifier = app.effect.GlassModifierKt.glassSurface(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
@@ -1882,7 +1882,7 @@ public abstract class HotWaterScreensKt {
                 composer.p(false);
             } else {
                 composer.V(2114624626);
-                c1.r_2 dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                c1.r_2 dialogModifier = app.effect.GlassModifierKt.glassSurface(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = j1.s_2.f;
                 float noElevation = 0;
@@ -2194,7 +2194,7 @@ public abstract class HotWaterScreensKt {
                     ? "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5173\u95ed\u70ed\u6c34\u3002"
                     : "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5f00\u542f\u70ed\u6c34\u3002" : statusMessage;
             c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 hintGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+            c1.r_2 hintGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                     GlassVariant.EmbeddedControl, 18, false, false, null, composer, 438, 28);
             boolean hintChanged = composer.f(hint);
             Object rememberedSemantics = composer.K();

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.icons.outlined.LightModeKt: _lightMode caches the vector
+// of Icons.Outlined.LightMode, which its first user builds.
+package androidx.compose.material.icons.outlined;
+
+public final class LightModeKt {
+    public static p1.e_2 _lightMode;
+
+    private LightModeKt() {
+    }
+}
