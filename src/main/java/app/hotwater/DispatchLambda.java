@@ -104,7 +104,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         hn.t |= 1 << 8;
                         hn.H = cpTintLong;
                     }
-                    final List cpTintsList = p5.t_2.y(new v7.p_2(resolved.surface));
+                    final List cpTintsList = kotlin.collections.CollectionsKt.listOf(new v7.p_2(resolved.surface));
                     // Compared by equals, so a new one-element list holding the same surface sets
                     // no bit.
                     if (!cpTintsList.equals(hn.I)) {

@@ -27,7 +27,7 @@ public final class FeedbackResponseParser {
                 Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                 result = kotlin.text.StringsKt.trim(strOptString).toString();
             } catch (Throwable th) {
-                result = p5.t_2.m(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             // A caught failure falls back to an empty string. A missing or blank feedbackId also
             // ends up empty, and the length check then turns it into a failed result.
@@ -58,7 +58,7 @@ public final class FeedbackResponseParser {
                                 // in the past gives 0.
                                 parsed = Long.valueOf((long) Math.ceil(Math.max(0L, zonedDateTime.toInstant().toEpochMilli() - currentTimeMillis) / 1000.0));
                             } catch (Throwable th2) {
-                                parsed = p5.t_2.m(th2);
+                                parsed = kotlin.ResultKt.createFailure(th2);
                             }
                             if (!(parsed instanceof kotlin.Result.Failure)) {
                                 l = (Long) parsed;

@@ -135,7 +135,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                         b1.b_2 firstAfter = (b1.b_2) kotlin.collections.CollectionsKt.first(afterKeys);
                         List remainingAfter = kotlin.collections.CollectionsKt.drop(afterKeys, 1);
                         afterKeys = kotlin.collections.CollectionsKt.plus(
-                                p5.t_2.y(new b1.b_2(firstAfter.sourceInfo, groupOffset)),
+                                kotlin.collections.CollectionsKt.listOf(new b1.b_2(firstAfter.sourceInfo, groupOffset)),
                                 remainingAfter
                         );
                     }

@@ -85,7 +85,7 @@ public final class CompositeLambda implements Function2 {
                             q0.r_2.d("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        newValue = kotlin.collections.CollectionsKt.plus((Collection) oldValue, p5.t_2.y(set));
+                        newValue = kotlin.collections.CollectionsKt.plus((Collection) oldValue, kotlin.collections.CollectionsKt.listOf(set));
                     }
                     // The same swap is retried only while the reference still holds oldValue. Once
                     // another thread changes it, the outer loop recomputes from the new value.

@@ -94,14 +94,14 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             1 -> {
                 when (label) {
                     0 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         label = 1
                         // Returned as is: either COROUTINE_SUSPENDED or the finished value, which
                         // label 1 passes through on resume.
                         return (ConstraintTrackingWorker::doWork as (ConstraintTrackingWorker, Any?) -> Any?)(target as ConstraintTrackingWorker, this)
                     }
                     1 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -111,7 +111,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 (target as HotWaterViewModel).let { vm ->
                     when (label) {
                         0, 1 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             // Polls every 50 ms while `vm.isBusy` holds true, and calls `vm.toggleSwitch()` only
                             // once it turns false. Labels 0 and 1 share this code because the loop
                             // re-checks the flag on resume.
@@ -133,7 +133,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             3 -> {
                 when (label) {
                     0 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         label = 1
                         (target as h0.g_2).let { vm ->
                             val r = coroutines.CoroutineRunner.coroutineScope(b6.k_2(vm, null, 6), this)
@@ -141,7 +141,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                         }
                     }
                     1 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -150,7 +150,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             4 -> {
                 when (label) {
                     0 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         label = 1
                         (target as s.d_2).let { anim ->
                             val r = m0_2.a(anim.f, s.c_2(anim, null), this)
@@ -158,7 +158,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                         }
                     }
                     1 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -167,7 +167,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             5 -> {
                 when (label) {
                     0 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         // Advanced before the call so a later resume lands on label 1.
                         label = 1
                         val dispatcher = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
@@ -184,7 +184,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                         }
                     }
                     1 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -193,7 +193,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             6 -> {
                 when (label) {
                     0 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         label = 1
                         if (q5.w_2.i(target as t.s_2, null, this) === suspended) {
                             return suspended
@@ -201,7 +201,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                         return unit
                     }
                     1 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -213,14 +213,14 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     var inLoop = false
                     when (label) {
                         0 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                         }
                         1 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             inLoop = true
                         }
                         2 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             // Resuming at label 2 means the wait on the context element finished,
                             // so the pending step on `ph.w` is done before waiting on the channel
                             // again.
@@ -273,7 +273,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 (target as u1.d0_2).let { layer ->
                     when (label) {
                         0 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             val pointer = layer.u
                             // Jumps straight to label 2; labels 1 and 2 resume the same way.
                             label = 2
@@ -283,7 +283,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                             return unit
                         }
                         1, 2 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             return unit
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -292,8 +292,8 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             }
             9 -> {
                 when (label) {
-                    0 -> { p5.t_2.N(result) }
-                    1 -> { p5.t_2.N(result) }
+                    0 -> { core.Result.throwOnFailure(result) }
+                    1 -> { core.Result.throwOnFailure(result) }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val scope = target as kotlinx.coroutines.CoroutineScope
@@ -313,12 +313,12 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             10 -> {
                 when (label) {
                     0 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         label = 1
                         return coroutines.CoroutineRunner.coroutineScope(a3.p_2(((target as s4.a_2).f as kotlinx.coroutines.channels.Channel<*>), null, 23), this)
                     }
                     1 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -328,7 +328,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 (target as room.InvalidationTracker).let { it ->
                     when (label) {
                         0 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             label = 1
                             if (it.sync(this) === suspended) {
                                 return suspended
@@ -336,7 +336,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                             return unit
                         }
                         1 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             return unit
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -347,7 +347,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 (target as room.TriggerBasedInvalidationTracker).let { it ->
                     when (label) {
                         0 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             label = 1
                             if (it.syncTriggers(this) === suspended) {
                                 return suspended
@@ -355,7 +355,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                             return unit
                         }
                         1 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             return unit
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -366,12 +366,12 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 (target as jobs.AbstractCoroutine).let { it ->
                     when (label) {
                         0 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             label = 1
                             return it.await(this)
                         }
                         1 -> {
-                            p5.t_2.N(result)
+                            core.Result.throwOnFailure(result)
                             return result
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -380,7 +380,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             }
             0 -> {
                 (target as c0_2).let { el ->
-                    p5.t_2.N(result)
+                    core.Result.throwOnFailure(result)
                     // The count travels in `label`; see the kind 0 constructor.
                     val count = label
                     val editingState = el.d
@@ -401,7 +401,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             else -> {
                 when (label) {
                     0 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         label = 1
                         // Label 1 is set first, so a resume after suspension returns Unit at once.
                         if (((target as flow.FlowRef<*>).collect(flow.NopCollector.INSTANCE, this) === suspended)) {
@@ -410,7 +410,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                         return unit
                     }
                     1 -> {
-                        p5.t_2.N(result)
+                        core.Result.throwOnFailure(result)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

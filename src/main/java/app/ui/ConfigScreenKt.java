@@ -48,7 +48,7 @@ import q0.p2_2;
 
 import q1.HapticFeedback;
 
-import t.e1_2;
+import androidx.compose.foundation.ScrollState;
 
 import y.Arrangement;
 
@@ -80,7 +80,7 @@ public abstract class ConfigScreenKt {
         // widened.
         if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             GlassTokens tokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            e1_2 scrollState = p5.t_2.C(composer);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
             FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.i);
             HapticFeedback hapticFeedback = (HapticFeedback) composer.j(CompositionLocalsKt.l);
             // The cached values in this method pair up by position. Adding, removing or making one
@@ -212,7 +212,7 @@ public abstract class ConfigScreenKt {
             Function1 imeDone = (Function1) doneSlot;
             // Only the snCode field, the last one, uses this action.
             KeyboardActions optionsDone = new KeyboardActions(imeDone, null, 62);
-            Modifier scrollModifier = p5.t_2.T(SizeKt.b, scrollState);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.b, scrollState);
             float panelPadding = 18;
             y.u_2 screenMeasure = y.t_2.a(Arrangement.g(panelPadding), composer, 6);
             int screenKeyHash = Long.hashCode(composer.T);

@@ -136,7 +136,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
           try {
-            p5.t_2.N(result)
+            core.Result.throwOnFailure(result)
             result
           } catch (throwable: Throwable) {
             // Every failure path clears sending before rethrowing, so the form never stays locked
@@ -145,7 +145,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
             throw throwable
           }
         } else {
-          p5.t_2.N(result)
+          core.Result.throwOnFailure(result)
           // Earlier messages, replies and the sent flag are cleared before a new request starts.
           message.value = null
           reply.value = null
@@ -205,13 +205,13 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
           // On resume, a normal result ends the drag. Only a CancellationException falls through
           // to the cleanup below.
           cancellation = try {
-            p5.t_2.N(result)
+            core.Result.throwOnFailure(result)
             return Unit
           } catch (exception: CancellationException) {
             exception
           }
         } else {
-          p5.t_2.N(result)
+          core.Result.throwOnFailure(result)
           scope = client as kotlinx.coroutines.CoroutineScope
           cancellation = try {
             val nodeState = node.t_3

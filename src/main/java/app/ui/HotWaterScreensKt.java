@@ -179,7 +179,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 submitFeedback = (kotlin.jvm.functions.Function0) rememberedSubmit;
-            c1.r_2 scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
+            c1.r_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();

@@ -28,7 +28,7 @@ class OrderPollCoroutine(
   override fun doResume(result: Any?): Any? {
     val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     if (label == 0) {
-      p5.t_2.N(result)
+      core.Result.throwOnFailure(result)
       val latest = appEvent.value ?: return Unit
       val id = latest.id
       val lastId = lastOrderId.value
@@ -55,12 +55,12 @@ class OrderPollCoroutine(
         if (label != 2) {
           throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        p5.t_2.N(result)
+        core.Result.throwOnFailure(result)
         // A resume after the short pause only resets orderNo.
         viewModel.orderNo.value = null
         return Unit
       }
-      p5.t_2.N(result)
+      core.Result.throwOnFailure(result)
     }
     loading.value = false
     // A short pause, 180 ms in slow mode and otherwise 80 ms, runs before orderNo is reset to
