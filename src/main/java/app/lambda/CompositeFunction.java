@@ -252,7 +252,7 @@ public final class CompositeFunction implements Function1 {
                 n0_2 node = (n0_2) this.target;
                 l1.d_2 $this$empty = (l1.d_2) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$empty, "$this$record");
-                p5.h0_2.l(node);
+                drawing.NodeDrawing.drawNode(node);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -2166,7 +2166,7 @@ public abstract class HotWaterScreensKt {
                 rememberedDraw = new LoadingSpinnerPainter(color, alpha);
                 composer.f0(rememberedDraw);
             }
-            p5.h0_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedDraw, composer, 6);
             composer.p(true);
         } else {
             composer.Q();
