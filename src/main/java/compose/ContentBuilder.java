@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n0.q1_2;
 
-import p5.f0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import q0.m1_2;
 import q0.o2_2;
@@ -94,7 +94,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         // group that p(false) closes before inner is drawn on top.
                         if (value.length() == 0) {
                             composer.V(-487346851);
-                            q1_2.b(placeholder, null, tokens.textTertiary, f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            q1_2.b(placeholder, null, tokens.textTertiary, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.V(-491845323);
                         }
@@ -122,7 +122,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // selected is compared by reference. The matching option gets accent and
                         // p2.k_2.i instead of textSecondary and p2.k_2.g.
-                        q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, f0_2.n(13), option == selected ? p2.k_2.i : p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                        q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, TextUnitKt.getSp(13), option == selected ? p2.k_2.i : p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                     } else {
                         composer.Q();
                     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.m0_2;
 import n0.q1_2;
 
-import p5.f0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import q0.m1_2;
 import q0.q_2;
@@ -99,13 +99,13 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     y.c_2.b(androidx.compose.foundation.layout.c_2.i(8), composer);
                     // Must match the text call in the no-content branch. Multiline passes 3, false
                     // and 1 where single-line passes 1, true and Integer.MAX_VALUE.
-                    q1_2.b(text, null, tokens.textPrimary, f0_2.n(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
+                    q1_2.b(text, null, tokens.textPrimary, TextUnitKt.getSp(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
                     // p(true) closes the node opened by Y() before p(false) closes the group.
                     composer.p(true);
                     composer.p(false);
                 } else {
                     composer.V(239938212);
-                    q1_2.b(text, null, tokens.textPrimary, f0_2.n(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
+                    q1_2.b(text, null, tokens.textPrimary, TextUnitKt.getSp(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
                     composer.p(false);
                 }
             }

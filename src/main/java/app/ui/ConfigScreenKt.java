@@ -264,12 +264,12 @@ public abstract class ConfigScreenKt {
             }
             q0.x_2.x(configModifier, setModifier, composer);
             long titleColor = tokens.textPrimary;
-            long titleSize = p5.f0_2.n(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.i;
             TextKt.b("填写配置", null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             y.c_2.b(SizeKt.c(emptyModifier, 8), composer);
-            TextKt.b("从抓包工具中获取以下参数并手动填入，保存后即可使用。", null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null,
+            TextKt.b("从抓包工具中获取以下参数并手动填入，保存后即可使用。", null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             float sectionGap = 16;
             y.c_2.b(SizeKt.c(emptyModifier, sectionGap), composer);
@@ -339,7 +339,7 @@ public abstract class ConfigScreenKt {
             // The status reflects the saved config, not the text being edited, so it only changes
             // after a save produces a new config.
             String statusText = config.isComplete() ? "配置已完成\n账号: " + HotWaterConfig.Companion.maskMiddle(config.getTelephone(), 3, 4) + "\n设备 snCode: " + config.getSnCode() : "还没完成配置。请填写上方所有字段后点击保存。";
-            TextKt.b(statusText, null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(statusText, null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             y.c_2.b(SizeKt.c(emptyModifier, sectionGap), composer);
             // Disabling save while a save is in flight prevents a second submit from starting over
@@ -398,16 +398,16 @@ public abstract class ConfigScreenKt {
                 b.m_2.v(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
             }
             q0.x_2.x(deviceModifier, setModifier, composer);
-            TextKt.b("设备信息", null, tokens.textPrimary, p5.f0_2.n(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("设备信息", null, tokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             y.c_2.b(SizeKt.c(emptyModifier, statusGap), composer);
-            TextKt.b("系统信息", null, tokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("系统信息", null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             y.c_2.b(SizeKt.c(emptyModifier, 6), composer);
             // This shows the device's manufacturer, model and Android release, read from Build on
             // each composition.
             TextKt.b(Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE, null,
-                    tokens.textPrimary, p5.f0_2.n(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    tokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the device-info panel before the intensity panel is added as a sibling.
             composer.p(true);
@@ -491,7 +491,7 @@ public abstract class ConfigScreenKt {
             }
             TextMeasurer textMeasurer = (TextMeasurer) measurerSlot;
             x2.c_2 contentDensity = (x2.c_2) composer.j(localDensity);
-            TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), FontWeight.g, 0L, 0, 0L, 16777209);
             c1.o_2 emptyModifier = c1.o_2.a;
             y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,
                     y0.h_2.d(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
@@ -623,12 +623,12 @@ public abstract class ConfigScreenKt {
             }
             q0.x_2.x(headerComposed, setModifier, composer);
             long titleColor = tokens.textPrimary;
-            long titleSize = p5.f0_2.n(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.i;
             TextKt.b("液态玻璃效果", y.r0_2.a(), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131024);
             long valueColor = tokens.textPrimary;
-            long valueSize = p5.f0_2.n(16);
+            long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             TextKt.b(valueText, TestTagKt.a(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 199728, 3072, 122832);
             composer.p(true);

@@ -59,7 +59,7 @@ class FeedbackContentLambda(
             composer.V(-358426639)
             q1_2.b(
               "请描述遇到的问题或建议（2-2000 字）",
-              null, palette.textTertiary, p5.f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+              null, palette.textTertiary, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
               131058,
             )
           } else {
@@ -100,7 +100,7 @@ class FeedbackContentLambda(
           else if (snapshot != null && snapshot.hasCachedOrder) "当前模式 · 关闭热水"
           else "当前模式 · 开启热水"
           val color = palette.accentPrimary
-          val fontSize = p5.f0_2.n(13)
+          val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13)
           q1_2.b(
             status, androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0f), color, fontSize, null, 0L,
             w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544,

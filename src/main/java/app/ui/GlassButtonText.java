@@ -5,7 +5,7 @@ import c1.o_2;
 import c1.r_2;
 import n0.q1_2;
 import p2.k_2;
-import p5.f0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import q0.q_2;
 import kotlin.Unit;
 
@@ -45,10 +45,10 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                     // When disabled, the text uses textSecondary instead of accentPrimary. The
                     // fifth argument also switches, between k_2.i and k_2.g.
                     long background = enabled ? colors.accentPrimary : colors.textSecondary;
-                    long contentColor = f0_2.n(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     k_2 shape = enabled ? k_2.i : k_2.g;
                     r_2 modifier = androidx.compose.foundation.layout.b_2.f(o_2.a, 14, 0.0F, 2);
-                    q1_2.b(text, modifier, background, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
+                    q1_2.b(text, modifier, background, fontSize, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 } else {
                     composer.Q();
                 }
@@ -62,9 +62,9 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                     // Unlike kind 0, this passes no modifier, and the disabled fifth argument is
                     // k_2.f rather than k_2.g.
                     long containerColor = enabled ? colors.accentPrimary : colors.textSecondary;
-                    long contentColor = f0_2.n(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     k_2 shape = enabled ? k_2.i : k_2.f;
-                    q1_2.b(text, null, containerColor, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                    q1_2.b(text, null, containerColor, fontSize, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 } else {
                     composer.Q();
                 }

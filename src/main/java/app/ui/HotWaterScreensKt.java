@@ -227,13 +227,13 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(headerMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
-            long titleSize = p5.f0_2.n(22);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
             p2.k_2 boldWeight = p2.k_2.i;
             q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, textPrimary, titleSize, boldWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             q1_2.b("\u7b2c\u4e09\u65b9\u70ed\u6c34\u63a7\u5236\u5de5\u5177", null, glassTokens.textSecondary,
-                    p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), p2.k_2.g, 0L,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(14), p2.k_2.g, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             c1.r_2 updateGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
@@ -257,7 +257,7 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(updateKeyHash, composer, updateKeyHash, setKeyHash);
             }
             q0.x_2.x(updateMaterialized, setModifier, composer);
-            q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
+            q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             UpdateStatusText(sessionState, updateStatus, composer, dirty & 0x7e);
             c1.r_2 checkButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
@@ -289,13 +289,13 @@ public abstract class HotWaterScreensKt {
             if (updateAvailable != null) {
                 AppUpdateInfo release = updateAvailable.update;
                 composer.V(-1597587183);
-                q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, p5.f0_2.n(15),
+                q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                         boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 String notes = release.releaseNotes;
                 // When StringsKt.isBlank(notes) is true, a fixed placeholder string is shown instead of the
                 // notes.
                 q1_2.b(kotlin.text.StringsKt.isBlank(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
-                        glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
                 // onInstallUpdate sits in bits 19-21, and 1048576 is 1 << 20, the value 4 in that
                 // slot. The install lambda is rebuilt when that slot reads 4 or when
@@ -338,9 +338,9 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
             }
             q0.x_2.x(feedbackMaterialized, setModifier, composer);
-            q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
+            q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
-            q1_2.b("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null,
+            q1_2.b("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The four categories are split into two fixed rows of two. Both rows read the same
             // categoryState, so at most one chip is selected across both rows.
@@ -390,13 +390,13 @@ public abstract class HotWaterScreensKt {
             // length() 4 but shows "3/2000". The 2000 here is display text only.
             String counterText = currentText.codePointCount(0, currentText.length()) + "/2000";
             long counterColor = glassTokens.textTertiary;
-            long counterSize = p5.f0_2.n(12);
+            long counterSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             c1.h_2 alignEnd = c1.c_2.r;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignEnd);
             q1_2.b(counterText, alignElement, counterColor, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131056);
             q1_2.b("\u8bf7\u52ff\u586b\u5199\u8d26\u53f7\u3001\u624b\u673a\u53f7\u3001\u5b66\u53f7\u3001\u6821\u56ed\u5361\u53f7\u3001\u5bc6\u7801\u6216 Token\u3002\u4ec5\u5728\u70b9\u51fb\u63d0\u4ea4\u540e\u53d1\u9001\u4e0a\u8ff0\u53cd\u9988\u5185\u5bb9\u3002",
-                    null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             // The state is read again below, so the second read keeps a null fallback of "".
             if ((String) resultMessageState.getValue() != null) {
@@ -409,7 +409,7 @@ public abstract class HotWaterScreensKt {
                 // warning color otherwise.
                 long resultColor = ((Boolean) resultSuccessState.getValue()).booleanValue() ? glassTokens.accentSuccess
                         : glassTokens.accentWarning;
-                long resultSize = p5.f0_2.n(13);
+                long resultSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 boolean resultSemanticsChanged = composer.f(resultSuccessState) | composer.f(resultMessageState);
                 Object rememberedResultSemantics = composer.K();
                 if (resultSemanticsChanged || rememberedResultSemantics == empty) {
@@ -768,12 +768,12 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
-            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i,
+            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), p2.k_2.i,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             c1.o_2 emptyModifier = c1.o_2.a;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
             q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
-                    p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -898,7 +898,7 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, setModifier, composer);
-            q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L, null, 0L, 0,
+            q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Only the onRefreshBalance slot is forwarded (bits 7-9 to bits 1-3). The 0x30 slot
             // stays 0, so RefreshBalanceButton checks the negated flag itself.
@@ -925,7 +925,7 @@ public abstract class HotWaterScreensKt {
                 balanceText = "\u00a5 ".concat(balanceValue);
             }
             long textPrimary = glassTokens.textPrimary;
-            long balanceSize = p5.f0_2.n(28);
+            long balanceSize = androidx.compose.ui.unit.TextUnitKt.getSp(28);
             p2.k_2 boldWeight = p2.k_2.i;
             q1_2.b(balanceText, null, textPrimary, balanceSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
@@ -957,7 +957,7 @@ public abstract class HotWaterScreensKt {
             if (snapshot == null || (statusLabel = snapshot.getStatusLabel()) == null) {
                 statusLabel = "\u5f53\u524d\u914d\u7f6e\u8fd8\u4e0d\u5b8c\u6574\u3002";
             }
-            q1_2.b(statusLabel, null, glassTokens.textPrimary, p5.f0_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(statusLabel, null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
@@ -966,20 +966,20 @@ public abstract class HotWaterScreensKt {
                 locationLabel = "\u5148\u5b8c\u6210\u914d\u7f6e\u518d\u5237\u65b0";
             }
             q1_2.b("\u5bbf\u820d\u4f4d\u7f6e\uff1a".concat(locationLabel), null, glassTokens.textPrimary,
-                    p5.f0_2.n(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    androidx.compose.ui.unit.TextUnitKt.getSp(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
             String deviceName;
             if (snapshot == null || (deviceName = snapshot.getDeviceName()) == null) {
                 deviceName = "\u70ed\u6c34\u8bbe\u5907\u5f85\u5237\u65b0";
             }
-            q1_2.b("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
+            q1_2.b("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
             String userLabel;
             if (snapshot == null || (userLabel = snapshot.getUserLabel()) == null) {
                 userLabel = "\u672a\u586b\u5199\u8d26\u53f7";
             }
-            q1_2.b("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
+            q1_2.b("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
@@ -1114,7 +1114,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
-            long titleSize = p5.f0_2.n(16);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             p2.k_2 mediumWeight = p2.k_2.g;
             q1_2.b("\u70ed\u6c34\u6d88\u8d39", null, textPrimary, titleSize, mediumWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199686, 0, 131026);
@@ -1130,10 +1130,10 @@ public abstract class HotWaterScreensKt {
                 startedText = null;
             }
             q1_2.b("\u5f00\u59cb\u4e8e ".concat(startedText == null ? "\u5f85\u540c\u6b65" : startedText), null,
-                    glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
-            q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(costLabel, null, glassTokens.accentError, androidx.compose.ui.unit.TextUnitKt.getSp(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.p(true);
             c1.r_2 durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
@@ -1154,7 +1154,7 @@ public abstract class HotWaterScreensKt {
             }
             q0.x_2.x(durationMaterialized, setModifier, composer);
             long textSecondary = glassTokens.textSecondary;
-            long labelSize = p5.f0_2.n(13);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             q1_2.b("\u5f00\u542f\u65f6\u957f", y.r0_2.a(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
             Number duration = record.usageDurationMillis;
@@ -1179,7 +1179,7 @@ public abstract class HotWaterScreensKt {
                             Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
                 }
             }
-            q1_2.b(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, p5.f0_2.n(13),
+            q1_2.b(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             composer.p(true);
@@ -1355,7 +1355,7 @@ public abstract class HotWaterScreensKt {
                     432, 0);
             String text = message.message;
             long textPrimary = glassTokens.textPrimary;
-            long textSize = p5.f0_2.n(14);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             p2.k_2 mediumWeight = p2.k_2.g;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1486,7 +1486,7 @@ public abstract class HotWaterScreensKt {
             } else {
                 labelColor = glassTokens.accentError;
             }
-            q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             c1.r_2 fieldSize = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 132, Float.NaN);
@@ -1521,7 +1521,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedSemantics);
             }
             c1.r_2 textFieldModifier = i2.l_2.a(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
-            l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
+            l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.j(q1_2.a), glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(15), null,
                     null, 0L, 0L, null, 16777212);
             j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
             f0.l_2.a(text, onTextChange, textFieldModifier, enabled, textStyle, new f0.w0_2(0, 0, 126), null, false, 0,
@@ -1533,7 +1533,7 @@ public abstract class HotWaterScreensKt {
                 composer.V(1198675654);
                 // Shifting right by 6 moves the error slot (bits 7-9) to bits 1-3, where the text
                 // call expects its first argument.
-                q1_2.b(error, null, glassTokens.accentError, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                q1_2.b(error, null, glassTokens.accentError, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             } else {
                 composer.V(1184160772);
@@ -2235,7 +2235,7 @@ public abstract class HotWaterScreensKt {
                 composer.V(224935050);
             }
             composer.p(false);
-            q1_2.b(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, p5.f0_2.n(13), null, 0L,
+            q1_2.b(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L,
                     new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.p(true);
         } else {
@@ -2504,7 +2504,7 @@ public abstract class HotWaterScreensKt {
                     progressText = "\u5df2\u4e0b\u8f7d " + formatBytes(downloaded);
                 }
             }
-            q1_2.b(progressText, null, glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(progressText, null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
@@ -2582,7 +2582,7 @@ public abstract class HotWaterScreensKt {
             }
             String statusText = (String) textAndColor.getFirst();
             long statusColor = ((j1.s_2) textAndColor.getSecond()).a;
-            long textSize = p5.f0_2.n(13);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             boolean semanticsChanged = composer.g(isError) | composer.f(statusText);
             Object rememberedSemantics = composer.K();
             if (semanticsChanged || rememberedSemantics == q0.l_2.a) {
@@ -2664,7 +2664,7 @@ public abstract class HotWaterScreensKt {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3))
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)},
                     2))),
-                    null, glassTokens.accentPrimary, p5.f0_2.n(12), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
         } else {
             composer.Q();
