@@ -7,12 +7,12 @@ import app.glass.GlassStyle;
 import q0.q_2;
 import q0.x_2;
 
-import q5.w_2;
+import app.button.GlassButtonKt;
 
 import kotlin.Unit;
 
 /**
- * Replays the captured arguments into w_2.c with the given composer.
+ * Replays the captured arguments into GlassButtonKt.GlassButton with the given composer.
  */
 public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final String text;
@@ -55,7 +55,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
         // unchanged, and defaults is passed as is.
         int updatedFlags = x_2.z(this.flags | 0x1);
         int updatedFlags1 = x_2.z(this.flags1);
-        w_2.c(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.width, this.height, this.icon, this.loading, this.style, this.onLongClick, composer, updatedFlags, updatedFlags1, this.defaults);
+        GlassButtonKt.GlassButton(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.width, this.height, this.icon, this.loading, this.style, this.onLongClick, composer, updatedFlags, updatedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    p1.e_2 icon = q5.w_2.b_3;
+                    p1.e_2 icon = androidx.compose.material.icons.outlined.MoreVertKt._moreVert;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.MoreVert", false);
                         int fillType = p1.z_2.a;
@@ -150,7 +150,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        q5.w_2.b_3 = icon;
+                        androidx.compose.material.icons.outlined.MoreVertKt._moreVert = icon;
                     }
                     n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {

@@ -259,7 +259,7 @@ public final class CompositeFunction implements Function1 {
                 v7.c0_2 content = (v7.c0_2) this.target;
                 l1.d_2 $this$drawScaledContent = (l1.d_2) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawScaledContent, "$this$drawScaledContent");
-                q5.w_2.C($this$drawScaledContent, content.g);
+                androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer($this$drawScaledContent, content.g);
                 return Unit.INSTANCE;
             }
             case 20:

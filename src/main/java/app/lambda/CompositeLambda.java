@@ -379,7 +379,7 @@ public final class CompositeLambda implements Function2 {
                     $this$drawScaledContent.E(currentEffect);
                 }
                 layer.g(effectNode.K);
-                q5.w_2.C($this$createAndDrawScaledContentLayer, layer);
+                androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer($this$createAndDrawScaledContentLayer, layer);
                 return Unit.INSTANCE;
             }
             case 9: {

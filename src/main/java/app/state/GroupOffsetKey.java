@@ -1,6 +1,6 @@
 package app.state;
 
-import q5.w_2;
+import androidx.compose.runtime.tooling.ParsedSourceInformation;
 
 public final class GroupOffsetKey {
     public final Integer groupOffset;
@@ -8,7 +8,7 @@ public final class GroupOffsetKey {
     /**
      * sourceInfo is not stored, so only groupOffset is compared between two keys.
      */
-    public GroupOffsetKey(w_2 sourceInfo, Integer groupOffset) {
+    public GroupOffsetKey(ParsedSourceInformation sourceInfo, Integer groupOffset) {
         this.groupOffset = groupOffset;
     }
 

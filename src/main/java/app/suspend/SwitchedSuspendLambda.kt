@@ -195,7 +195,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     0 -> {
                         core.Result.throwOnFailure(result)
                         label = 1
-                        if (q5.w_2.i(target as t.s_2, null, this) === suspended) {
+                        if (NodeSuspendStep.run(target as t.s_2, null, this) === suspended) {
                             return suspended
                         }
                         return unit

@@ -268,7 +268,7 @@ public abstract class HotWaterScreensKt {
             // dirty << 6 moves isChecking (bits 7-9) to bits 13-15, the callee's fifth parameter.
             // 0x186 fills the slots for the constant label and modifier so the callee skips
             // checking them.
-            q5.w_2.c("\u68c0\u67e5\u66f4\u65b0", onCheckForUpdate, checkButtonModifier, !isInstalling, isChecking, 0.0F,
+            app.button.GlassButtonKt.GlassButton("\u68c0\u67e5\u66f4\u65b0", onCheckForUpdate, checkButtonModifier, !isInstalling, isChecking, 0.0F,
                     0.0F, null, false, null, null, composer, dirty << 6 & 0xe000 | (shiftedDirty & 0x70 | 0x186), 0,
                     2016);
             // The progress bar and cancel button exist only while isInstalling. downloadProgress
@@ -277,7 +277,7 @@ public abstract class HotWaterScreensKt {
                 composer.V(-1598009961);
                 DownloadProgressBar(downloadProgress, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                         composer, shiftedDirty & 0xe | 0x30, 0);
-                q5.w_2.c("\u53d6\u6d88\u4e0b\u8f7d", onCancelInstall,
+                app.button.GlassButtonKt.GlassButton("\u53d6\u6d88\u4e0b\u8f7d", onCancelInstall,
                         androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, false, 0.0F, 0.0F, null,
                         false, null, null, composer, 438, 0, 2040);
             } else {
@@ -310,7 +310,7 @@ public abstract class HotWaterScreensKt {
                 // The install button gets !isChecking && !isInstalling, so it is blocked both
                 // during a check and during a download. dirty << 3 moves isInstalling (bits 10-12)
                 // into bits 13-15.
-                q5.w_2.c("\u7acb\u5373\u66f4\u65b0", (kotlin.jvm.functions.Function0) rememberedInstall,
+                app.button.GlassButtonKt.GlassButton("\u7acb\u5373\u66f4\u65b0", (kotlin.jvm.functions.Function0) rememberedInstall,
                         androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), !isChecking && !isInstalling,
                         isInstalling, 0.0F, 0.0F, null, false, null, null, composer, dirty << 3 & 0xe000 | 0x186, 0,
                         2016);
@@ -424,7 +424,7 @@ public abstract class HotWaterScreensKt {
             composer.p(false);
             // The submit button gets !submitting as the first flag and submitting as the second.
             // The button is blocked and shows the busy flag during the same period.
-            q5.w_2.c("\u63d0\u4ea4\u53cd\u9988", submitFeedback,
+            app.button.GlassButtonKt.GlassButton("\u63d0\u4ea4\u53cd\u9988", submitFeedback,
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                     !(Boolean) submittingState.getValue(), (Boolean) submittingState.getValue(), 0.0F, 0.0F, null,
                     false, null, null, composer, 390, 0, 2016);
@@ -1241,7 +1241,7 @@ public abstract class HotWaterScreensKt {
                     j1.s_2 tint = new j1.s_2(warningColor);
                     iconAndTint = new kotlin.Pair(icon, tint);
                 } else {
-                    p1.e_2 icon = q5.w_2.a_3;
+                    p1.e_2 icon = androidx.compose.material.icons.outlined.ErrorOutlineKt._errorOutline;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.ErrorOutline", false);
                         int fillType = p1.z_2.a;
@@ -1273,7 +1273,7 @@ public abstract class HotWaterScreensKt {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        q5.w_2.a_3 = icon;
+                        androidx.compose.material.icons.outlined.ErrorOutlineKt._errorOutline = icon;
                     }
                     long errorColor = glassTokens.accentError;
                     j1.s_2 tint = new j1.s_2(errorColor);
@@ -1752,7 +1752,7 @@ public abstract class HotWaterScreensKt {
                 rememberedBack = new app.state.SwitchCallable(5, backNavigationState, screenState);
                 composer.f0(rememberedBack);
             }
-            q5.w_2.a(notOnOperations, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(notOnOperations, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 0);
             FeedbackEvent latestBanner = (FeedbackEvent) bannerFlowState.getValue();
             boolean bannerInputsChanged = composer.f(bannerFlowState) | composer.f(lastBannerState)
                     | composer.h(haptics) | composer.g(animationsEnabled) | composer.h(viewModel);
