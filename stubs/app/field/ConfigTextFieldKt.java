@@ -1,8 +1,11 @@
-// Stand-in for the app's ConfigTextField design-system composable under the name the files use; the
-// same leaf as s1.c_2.b.
+// Stand-in for the app's ConfigTextField design-system composable (R8 put it into s1.c_2 as b), under
+// the name the files use: a "TextField" node with the label as text, the error as state
+// description, the tag as test tag.
 package app.field;
 
 import kotlin.jvm.functions.Function1;
+import standin.ui.Node;
+import standin.ui.Tree;
 
 public final class ConfigTextFieldKt {
     private ConfigTextFieldKt() {
@@ -11,7 +14,11 @@ public final class ConfigTextFieldKt {
     public static void ConfigTextField(String value, Function1 onValueChange, c1.r_2 modifier, String label,
             String testTag, String error, h1.m_2 focusRequester, f0.w0_2 keyboardOptions, f0.v0_2 keyboardActions,
             Object composer, int changed) {
-        s1.c_2.b(value, onValueChange, modifier, label, testTag, error, focusRequester, keyboardOptions,
-                keyboardActions, composer, changed);
+        Node node = Tree.leaf(composer, "TextField", modifier);
+        node.text = label;
+        node.value = value;
+        node.testTag = testTag;
+        node.stateDescription = error;
+        node.onValueChange = v -> onValueChange.invoke(String.valueOf(v));
     }
 }

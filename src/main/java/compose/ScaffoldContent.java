@@ -13,7 +13,7 @@ import q0.x_2;
 import kotlin.Unit;
 
 /**
- * Forwards the captured title, callback, strings and state to s1.c_2.b with the given composer.
+ * Forwards the captured title, callback, strings and state to ConfigTextField with the given composer.
  */
 public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -44,7 +44,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         // The bits come from the fixed 14183425, so every call passes the same value.
         int updatedFlags = x_2.z(14183425);
-        s1.c_2.b(this.title, this.onBack, this.modifier, this.subtitle, this.hint, this.extra, this.scrollState, this.insets, this.colors, composer, updatedFlags);
+        app.field.ConfigTextFieldKt.ConfigTextField(this.title, this.onBack, this.modifier, this.subtitle, this.hint, this.extra, this.scrollState, this.insets, this.colors, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -245,7 +245,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    p1.e_2 icon = s1.c_2.c;
+                    p1.e_2 icon = androidx.compose.material.icons.outlined.RefreshKt._refresh;
                     if (icon == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.Refresh", false);
                         int fillType = p1.z_2.a;
@@ -268,7 +268,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.a();
                         p1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        s1.c_2.c = icon;
+                        androidx.compose.material.icons.outlined.RefreshKt._refresh = icon;
                     }
                     long textPrimary = colors.textPrimary;
                     n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), textPrimary, composer, 432, 0);

@@ -662,7 +662,7 @@ public abstract class HotWaterScreensKt {
                     }
                 }
             } else {
-                icon = s1.c_2.a_3;
+                icon = androidx.compose.material.icons.outlined.BrightnessAutoKt._brightnessAuto;
                 if (icon == null) {
                     p1.d_2 builder = new p1.d_2("Outlined.BrightnessAuto", false);
                     int fillType = p1.z_2.a;
@@ -721,7 +721,7 @@ public abstract class HotWaterScreensKt {
                     path.a();
                     p1.d_2.a(builder, path.a, fill);
                     icon = builder.b();
-                    s1.c_2.a_3 = icon;
+                    androidx.compose.material.icons.outlined.BrightnessAutoKt._brightnessAuto = icon;
                 }
             }
             c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -1730,12 +1730,12 @@ public abstract class HotWaterScreensKt {
             z0.c_2 stateHolder = z0.j.d(composer);
             boolean animationsEnabled = environment.motionEnabled;
             q1.a_2 haptics = (q1.a_2) composer.j(b2.r1_2.l);
-            q0.z0_2 snapshotState = s1.c_2.t(viewModel.getSnapshot(), composer);
-            q0.z0_2 historyState = s1.c_2.t(viewModel.isBusy(), composer);
-            q0.z0_2 loadingState = s1.c_2.t(viewModel.getConfig(), composer);
-            q0.z0_2 settingsState = s1.c_2.t(viewModel.getOperationHistory(), composer);
-            q0.z0_2 statusMessageState = s1.c_2.t(viewModel.getMessage(), composer);
-            q0.z0_2 bannerFlowState = s1.c_2.t(viewModel.getFeedbackEvent(), composer);
+            q0.z0_2 snapshotState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getSnapshot(), composer);
+            q0.z0_2 historyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.isBusy(), composer);
+            q0.z0_2 loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getConfig(), composer);
+            q0.z0_2 settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getOperationHistory(), composer);
+            q0.z0_2 statusMessageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getMessage(), composer);
+            q0.z0_2 bannerFlowState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getFeedbackEvent(), composer);
             boolean hapticsChanged = composer.h(haptics);
             Object rememberedHaptic = composer.K();
             if (hapticsChanged || rememberedHaptic == empty) {
@@ -2012,7 +2012,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             c1.r_2 tabAlign = boxScope.a();
             y.t0_2 tabBars = y.b_2.e(composer).k;
-            s1.c_2.a(tabLabels, selectedTab, onTabSelected, onTabCallback,
+            app.control.GlassTabBarKt.GlassTabBar(tabLabels, selectedTab, onTabSelected, onTabCallback,
                     androidx.compose.foundation.layout.b_2.h(y.z0_2.a(tabAlign, new y.i0_2(tabBars,
                             0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 12, 2), composer, 3078);
             // Both the visible flag and a non-null message are needed, so clearing bannerState
@@ -2136,7 +2136,7 @@ public abstract class HotWaterScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // This is a fixed 260 box whose whole content is turned by rotation. The canvas inside
             // fills it.
-            c1.r_2 boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 260), rotation);
+            c1.r_2 boxModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 260), rotation);
             y1.k0 boxPolicy = y.n_2.d(c1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();

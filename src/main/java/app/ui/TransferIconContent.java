@@ -71,7 +71,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                         icon = cached;
                     }
                 } else {
-                    p1.e_2 cached = s1.c_2.b_3;
+                    p1.e_2 cached = androidx.compose.material.icons.outlined.FileDownloadKt._fileDownload;
                     if (cached == null) {
                         p1.d_2 builder = new p1.d_2("Outlined.FileDownload", false);
                         int fillType = p1.z_2.a;
@@ -102,7 +102,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                         path.a();
                         p1.d_2.a(builder, path.a, brush);
                         p1.e_2 it = builder.b();
-                        s1.c_2.b_3 = it;
+                        androidx.compose.material.icons.outlined.FileDownloadKt._fileDownload = it;
                         icon = it;
                     } else {
                         icon = cached;

@@ -1,7 +1,6 @@
-// Stand-in for helpers R8 merged into s1.c_2: a = the app's glass tab bar ("Tabs" node with a "Tab"
-// per label), b = the app's ConfigTextField ("TextField" node), t = collectAsState, X = rotate
-// (visual), and cached icon vectors (a_3, b_3, c).
-package s1;
+// Stand-in for the app's glass tab bar design-system composable (R8 put it into s1.c_2 as a): a
+// "Tabs" node with a "Tab" per label.
+package app.control;
 
 import java.util.List;
 
@@ -10,17 +9,13 @@ import kotlin.jvm.functions.Function2;
 import standin.ui.Node;
 import standin.ui.Tree;
 
-public final class c_2 {
-    public static p1.e_2 a_3;
-    public static p1.e_2 b_3;
-    public static p1.e_2 c;
-
-    private c_2() {
+public final class GlassTabBarKt {
+    private GlassTabBarKt() {
     }
 
     /** Tab bar: picking a tab (a click on it, or a value on the bar) selects it as a tap does. */
-    public static void a(List labels, int selected, Function2 onSelect, Function1 onDragState, c1.r_2 modifier,
-            Object composer, int changed) {
+    public static void GlassTabBar(List labels, int selected, Function2 onSelect, Function1 onDragState,
+            c1.r_2 modifier, Object composer, int changed) {
         Node bar = Tree.open(composer, "Tabs", modifier);
         bar.value = selected;
         bar.onValueChange = v -> select(onSelect, labels, v);
@@ -54,27 +49,5 @@ public final class c_2 {
             throw new IllegalStateException("app.swipe.ChangeSource is missing", e);
         }
         throw new IllegalStateException("app.swipe.ChangeSource has no tap value");
-    }
-
-    /** ConfigTextField: label as text, the error as state description, the tag as test tag. */
-    public static void b(String value, Function1 onValueChange, c1.r_2 modifier, String label, String testTag,
-            String error, h1.m_2 focusRequester, f0.w0_2 keyboardOptions, f0.v0_2 keyboardActions, Object composer,
-            int changed) {
-        Node node = Tree.leaf(composer, "TextField", modifier);
-        node.text = label;
-        node.value = value;
-        node.testTag = testTag;
-        node.stateDescription = error;
-        node.onValueChange = v -> onValueChange.invoke(String.valueOf(v));
-    }
-
-    /** collectAsState: a state that follows the flow (the runtime's, runtime.Effects). */
-    public static q0.z0_2 t(Object flow, q0.q_2 composer) {
-        return runtime.Effects.collectAsState(flow, composer);
-    }
-
-    public static modifier.UiModifier X(c1.r_2 modifier, float degrees) {
-        return c1.CombinedModifier.then(modifier,
-                new androidx.compose.foundation.layout.LayoutElement("rotate", degrees));
     }
 }
