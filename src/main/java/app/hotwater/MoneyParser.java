@@ -92,7 +92,7 @@ public final class MoneyParser {
                     // first match is taken.
                     kotlin.jvm.functions.Function1 lookup = key -> findValue(keyName, obj.opt((String) key));
                     kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(onceSequence, lookup);
-                    l2.z_2 predicate = new l2.z_2(5);
+                    collections.IsNullPredicate predicate = new collections.IsNullPredicate();
                     kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filterNot(mapped, predicate);
                     Iterator matches = filtered.iterator();
                     if (matches.hasNext()) {

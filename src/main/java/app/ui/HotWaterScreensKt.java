@@ -827,7 +827,7 @@ public abstract class HotWaterScreensKt {
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
             c1.r_2 menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
             float zero = 0;
-            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
+            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(zero), j1.s_2.f, zero,
                     zero, y0.h_2.d(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
                             onThemeModeChange, nextMode, glassTokens, icon), composer),
                     composer, fullDirty >> 6 & 0xe | 0x36c00180);
@@ -933,8 +933,8 @@ public abstract class HotWaterScreensKt {
             UsageDuration(snapshot != null ? snapshot.getUsageStartedAtMillis() : noStartTime, composer, 0);
             float mediumGap = 6;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
-            c1.r_2 statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
-                    emptyModifier, j1.s_2.b(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
+            c1.r_2 statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.BackgroundKt.background(
+                    emptyModifier, j1.s_2.b(glassTokens.accentPrimary, 0.15F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 8, 3);
             y1.k0 statusPolicy = y.n_2.d(c1.c_2.d, false);
             int statusKeyHash = Long.hashCode(composer.T);
             m1_2 statusLocals = composer.l();

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (R8 name androidx.compose.foundation.a_2):
+// Modifier.background(color, shape), visual only.
+package androidx.compose.foundation;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static modifier.UiModifier background(c1.r_2 modifier, long color, Object shape) {
+        return c1.CombinedModifier.then(modifier,
+                new androidx.compose.foundation.layout.LayoutElement("background", Float.intBitsToFloat((int) (color >>> 32))));
+    }
+}
