@@ -1,5 +1,6 @@
 // Stands in for the string-template steps R8 outlined from Kotlin's string templates: concat joins
-// three parts; appendSuffix appends the last part and the closing character and gives the text.
+// three parts; appendSuffix appends the last part and the closing character (or text) and gives the
+// text.
 package text;
 
 public final class StringTemplates {
@@ -14,5 +15,9 @@ public final class StringTemplates {
         builder.append(suffix);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String appendSuffix(StringBuilder builder, Object suffix, String end) {
+        return builder.append(suffix).append(end).toString();
     }
 }

@@ -5,7 +5,7 @@ import a2.i_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b.m_2;
+import node.CompositeKeyHash;
 
 import app.hotwater.FeedbackEvent;
 
@@ -86,7 +86,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         x_2.x(locals, a2.h_2.d, composer);
                         a2.g_2 setKeyHash = a2.h_2.f;
                         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            m_2.v(keyHash, composer, keyHash, setKeyHash);
+                            CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                         }
 
                         x_2.x(materialized, a2.h_2.c, composer);

@@ -2,7 +2,7 @@ package compose;
 
 import a2.c0_2;
 
-import b.m_2;
+import node.CompositeKeyHash;
 
 import c1.i_2;
 import c1.o_2;
@@ -90,7 +90,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     // The key hash is written only when composer.S is true or the stored value
                     // differs.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                        m_2.v(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     x_2.x(materialized, a2.h_2.c, composer);

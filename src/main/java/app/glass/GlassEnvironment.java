@@ -2,7 +2,7 @@ package app.glass;
 
 import haze.HazeState;
 
-import util.FloatMath;
+import hashing.DataClassHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class GlassEnvironment {
     @Override
     public final int hashCode() {
         // Calls hazeState.hashCode() directly, so hashing throws if hazeState is null.
-        return Float.hashCode(this.glassIntensity) + FloatMath.mixHash(FloatMath.mixHash(FloatMath.mixHash(this.hazeState.hashCode() * 31, 31, this.blurAvailable), 31, this.motionEnabled), 31, this.preferOpaqueMaterials);
+        return Float.hashCode(this.glassIntensity) + DataClassHash.mixBoolean(DataClassHash.mixBoolean(DataClassHash.mixBoolean(this.hazeState.hashCode() * 31, 31, this.blurAvailable), 31, this.motionEnabled), 31, this.preferOpaqueMaterials);
     }
 
     @Override

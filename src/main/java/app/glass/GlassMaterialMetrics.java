@@ -2,7 +2,7 @@ package app.glass;
 
 import units.DpHelper;
 
-import util.FloatMath;
+import hashing.DataClassHash;
 
 public final class GlassMaterialMetrics {
     public final float elevation;
@@ -35,7 +35,7 @@ public final class GlassMaterialMetrics {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31. Any field added to equals
         // must be added here too.
-        return Boolean.hashCode(this.canBlur) + FloatMath.mixFloatHash(this.noiseFactor, FloatMath.mixFloatHash(this.blurRadius, Float.hashCode(this.elevation) * 31, 31), 31);
+        return Boolean.hashCode(this.canBlur) + DataClassHash.mixFloat(this.noiseFactor, DataClassHash.mixFloat(this.blurRadius, Float.hashCode(this.elevation) * 31, 31), 31);
     }
 
     @Override

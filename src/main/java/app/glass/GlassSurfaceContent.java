@@ -32,7 +32,7 @@ import runtime.RuntimeHelpers;
 
 import ui.HazeModifiers;
 
-import util.FloatMath;
+import node.CompositeKeyHash;
 
 import widgets.AmountUtil;
 
@@ -103,7 +103,7 @@ public final class GlassSurfaceContent implements Function2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        FloatMath.updateKeyHash(keyHash, composer2, keyHash, setBlock);
+                        CompositeKeyHash.update(keyHash, composer2, keyHash, setBlock);
                     }
                     RuntimeHelpers.setNode(materialized, NodeSetters.setModifier, composer2);
                     // Haze is applied only when enabled, and here with 0f; glassBackground uses

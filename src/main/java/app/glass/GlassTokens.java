@@ -2,7 +2,7 @@ package app.glass;
 
 import graphics.ComposeColor;
 
-import support.HashHelpers;
+import hashing.DataClassHash;
 
 /**
  * Immutable set of 25 color values, one per UI role. Constructor, equals, hashCode and toString
@@ -119,11 +119,11 @@ public final class GlassTokens {
         // Folds fields in declaration order. The seed is meshBase's hash times 31, and each
         // mixLong call takes the running value, the next field and 31. accentError is added last
         // instead of mixed, so it must stay the outermost term when fields are reordered.
-        return Long.hashCode(this.accentError) + HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
-                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
-                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
-                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
-                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
+        return Long.hashCode(this.accentError) + DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
+                DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
+                DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
+                DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
+                DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
                 Long.hashCode(this.meshBase) * 31, this.backgroundStart, 31), this.backgroundMiddle, 31),
                 this.backgroundEnd, 31), this.backgroundVignette, 31), this.grainColor, 31), this.panelSurface, 31),
                 this.floatingSurface, 31), this.controlSurface, 31), this.embeddedControlSurface, 31),
@@ -136,8 +136,8 @@ public final class GlassTokens {
     @Override
     public final String toString() {
         // Lists every field by name with ComposeColor.describe. The final field's text and the
-        // closing parenthesis go to closeBuilder instead of being appended in the chain.
-        return HashHelpers.closeBuilder(new StringBuilder("GlassTokens(meshBase=").append(ComposeColor.describe(this.meshBase))
+        // closing parenthesis go to appendSuffix instead of being appended in the chain.
+        return text.StringTemplates.appendSuffix(new StringBuilder("GlassTokens(meshBase=").append(ComposeColor.describe(this.meshBase))
                 .append(", backgroundStart=").append(ComposeColor.describe(this.backgroundStart))
                 .append(", backgroundMiddle=").append(ComposeColor.describe(this.backgroundMiddle))
                 .append(", backgroundEnd=").append(ComposeColor.describe(this.backgroundEnd))

@@ -4,7 +4,7 @@ import dimension.DpHelper;
 
 import graphics.ComposeColor;
 
-import support.HashHelpers;
+import hashing.DataClassHash;
 
 /**
  * Immutable result of resolving a glass material: colors, sizes in dp, and whether blur is
@@ -55,9 +55,9 @@ public final class ResolvedGlassMaterial {
         int stable = ComposeColor.stable;
         // Must cover the same fields as equals. Fields are folded in declaration order, canBlur
         // through mixBoolean, and shadow is added last outside the mixing chain.
-        return Long.hashCode(this.shadow) + HashHelpers.mixLong(HashHelpers.mixBoolean(HashHelpers.mixFloat(this.noiseFactor,
-                HashHelpers.mixFloat(this.blurRadius, HashHelpers.mixFloat(this.elevation,
-                HashHelpers.mixLong(Long.hashCode(this.surface) * 31, this.fallback, 31), 31), 31), 31), 31, this.canBlur),
+        return Long.hashCode(this.shadow) + DataClassHash.mixLong(DataClassHash.mixBoolean(DataClassHash.mixFloat(this.noiseFactor,
+                DataClassHash.mixFloat(this.blurRadius, DataClassHash.mixFloat(this.elevation,
+                DataClassHash.mixLong(Long.hashCode(this.surface) * 31, this.fallback, 31), 31), 31), 31), 31, this.canBlur),
                 this.highlight, 31);
     }
 

@@ -83,7 +83,7 @@ public final class AboutScreen implements Function3 {
         // The key hash is written only on the first branch or when the stored value differs from
         // currentCompositeKeyHash.
         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
-            b.m_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
+            node.CompositeKeyHash.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
         }
         a2.g_2 modifierUpdater = a2.h_2.c;
         q0.x_2.x(columnModifier, modifierUpdater, composer);
@@ -101,7 +101,7 @@ public final class AboutScreen implements Function3 {
         q0.x_2.x(rowPolicy, policyUpdater, composer);
         q0.x_2.x(localMap2, localMapUpdater, composer);
         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
-            b.m_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashUpdater);
+            node.CompositeKeyHash.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashUpdater);
         }
         q0.x_2.x(rowModifier, modifierUpdater, composer);
         GlassVariant variant = GlassVariant.Control;

@@ -40,12 +40,12 @@ public final class AppUpdateInfo {
 
 	@Override
 	public final int hashCode() {
-		return this.apkUrl.hashCode() + b.m_2.i(this.releaseNotes, this.versionName.hashCode() * 31, 31);
+		return this.apkUrl.hashCode() + hashing.DataClassHash.mixString(this.releaseNotes, this.versionName.hashCode() * 31, 31);
 	}
 
 	@Override
 	public final String toString() {
-		return b.m_2.t(
+		return text.StringTemplates.appendSuffix(
 				new StringBuilder("AppUpdateInfo(versionName=").append(this.versionName).append(", releaseNotes=")
 						.append(this.releaseNotes).append(", apkUrl="),
 				this.apkUrl, ")");

@@ -307,7 +307,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // The hash is written when composer.S is true or the stored value differs from
                     // hashCode. An unchanged hash is not written again.
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
-                        b.m_2.v(hashCode, composer, hashCode, setHash);
+                        node.CompositeKeyHash.update(hashCode, composer, hashCode, setHash);
                     }
                     q0.x_2.x(materialized, a2.h_2.c, composer);
                     // The title (sp 22, textPrimary) is emitted before the subtitle (sp 13,
@@ -350,7 +350,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     q0.x_2.x(localMap, a2.h_2.d, composer);
                     a2.g_2 setHash = a2.h_2.f;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
-                        b.m_2.v(hashCode, composer, hashCode, setHash);
+                        node.CompositeKeyHash.update(hashCode, composer, hashCode, setHash);
                     }
                     q0.x_2.x(materialized, a2.h_2.c, composer);
                     // The empty-state heading uses sp 16, smaller than the 22 of the title item in

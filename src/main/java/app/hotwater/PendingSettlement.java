@@ -89,7 +89,7 @@ public final class PendingSettlement {
     }
 
     public final int hashCode() {
-        int h = b.m_2.h(b.m_2.i(this.orderNo, Long.hashCode(this.historyId) * 31, 31), this.closedAtMillis, 31);
+        int h = hashing.DataClassHash.mixLong(hashing.DataClassHash.mixString(this.orderNo, Long.hashCode(this.historyId) * 31, 31), this.closedAtMillis, 31);
         Long startedAt = this.usageStartedAtMillis;
         int hashCode = (h + (startedAt == null ? 0 : startedAt.hashCode())) * 31;
         Long duration = this.usageDurationMillis;
@@ -101,7 +101,7 @@ public final class PendingSettlement {
         Double provisional = this.provisionalConsumptionYuan;
         int hashCode5 = (hashCode4 + (provisional == null ? 0 : provisional.hashCode())) * 31;
         Double finalConsumption = this.finalConsumptionYuan;
-        return Boolean.hashCode(this.balanceFallbackAllowed) + b.m_2.g((hashCode5 + (finalConsumption != null ? finalConsumption.hashCode() : 0)) * 31, 31, this.zeroConsumptionReported);
+        return Boolean.hashCode(this.balanceFallbackAllowed) + hashing.DataClassHash.mixBoolean((hashCode5 + (finalConsumption != null ? finalConsumption.hashCode() : 0)) * 31, 31, this.zeroConsumptionReported);
     }
 
     public final String toString() {

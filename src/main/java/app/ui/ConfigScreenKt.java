@@ -236,7 +236,7 @@ public abstract class ConfigScreenKt {
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids a redundant write on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
-                b.m_2.v(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(screenModifier, setModifier, composer);
@@ -260,7 +260,7 @@ public abstract class ConfigScreenKt {
             q0.x_2.x(configMeasure, setMeasurePolicy, composer);
             q0.x_2.x(configLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), configKeyHash)) {
-                b.m_2.v(configKeyHash, composer, configKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(configKeyHash, composer, configKeyHash, setKeyHash);
             }
             q0.x_2.x(configModifier, setModifier, composer);
             long titleColor = tokens.textPrimary;
@@ -395,7 +395,7 @@ public abstract class ConfigScreenKt {
             q0.x_2.x(deviceMeasure, setMeasurePolicy, composer);
             q0.x_2.x(deviceLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), deviceKeyHash)) {
-                b.m_2.v(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
             }
             q0.x_2.x(deviceModifier, setModifier, composer);
             TextKt.b("设备信息", null, tokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
@@ -598,7 +598,7 @@ public abstract class ConfigScreenKt {
             q0.x_2.x(panelLocals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), panelKeyHash)) {
-                b.m_2.v(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(panelComposed, setModifier, composer);
@@ -619,7 +619,7 @@ public abstract class ConfigScreenKt {
             q0.x_2.x(headerMeasure, setMeasurePolicy, composer);
             q0.x_2.x(headerLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
-                b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.x_2.x(headerComposed, setModifier, composer);
             long titleColor = tokens.textPrimary;
@@ -647,7 +647,7 @@ public abstract class ConfigScreenKt {
             q0.x_2.x(controlsMeasure, setMeasurePolicy, composer);
             q0.x_2.x(controlsLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), controlsKeyHash)) {
-                b.m_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             q0.x_2.x(controlsComposed, setModifier, composer);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);

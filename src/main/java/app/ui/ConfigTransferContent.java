@@ -90,7 +90,7 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     q0.x_2.x(localMap, a2.h_2.d, $composer);
                     a2.g_2 setCompositeKeyHash = a2.h_2.f;
                     if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        node.CompositeKeyHash.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
                     // In the column each button gets its own full-width modifier. In the row both
@@ -118,7 +118,7 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     q0.x_2.x(localMap, a2.h_2.d, $composer);
                     a2.g_2 setCompositeKeyHash = a2.h_2.f;
                     if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        node.CompositeKeyHash.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
                     ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, y.r0_2.a(), $composer, 3078);

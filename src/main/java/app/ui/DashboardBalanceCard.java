@@ -52,7 +52,7 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 				// The hash is written when composer.S is set or the stored value differs from
 				// hash.
 				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
-					b.m_2.v(hash, composer, hash, setHash);
+					node.CompositeKeyHash.update(hash, composer, hash, setHash);
 				}
 				x_2.x(modifier, h_2.c, composer);
 				DashboardSnapshot snapshot = this.snapshot;

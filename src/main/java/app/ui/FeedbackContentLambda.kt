@@ -50,7 +50,7 @@ class FeedbackContentLambda(
           // The key hash is written only on first insertion or when the stored value differs from
           // the current one.
           if (composer.S || composer.K() != keyHash) {
-            b.m_2.v(keyHash, composer, keyHash, setKeyHash)
+            node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash)
           }
           q0.x_2.x(materialized, a2.h_2.c, composer)
           // The placeholder is shown only while the text is empty. The two branches open groups

@@ -199,7 +199,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(outerModifier, setModifier, composer);
@@ -223,7 +223,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(headerPolicy, setMeasurePolicy, composer);
             q0.x_2.x(headerLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
-                b.m_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.x_2.x(headerMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
@@ -254,7 +254,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(updatePolicy, setMeasurePolicy, composer);
             q0.x_2.x(updateLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), updateKeyHash)) {
-                b.m_2.v(updateKeyHash, composer, updateKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(updateKeyHash, composer, updateKeyHash, setKeyHash);
             }
             q0.x_2.x(updateMaterialized, setModifier, composer);
             q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
@@ -335,7 +335,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(feedbackPolicy, setMeasurePolicy, composer);
             q0.x_2.x(feedbackLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), feedbackKeyHash)) {
-                b.m_2.v(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
             }
             q0.x_2.x(feedbackMaterialized, setModifier, composer);
             q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
@@ -744,7 +744,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(rowMaterialized, setModifier, composer);
@@ -765,7 +765,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(titlePolicy, setMeasurePolicy, composer);
             q0.x_2.x(titleLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
-                b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
             q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), p2.k_2.i,
@@ -788,7 +788,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
             q0.x_2.x(boxLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, setModifier, composer);
             GlassVariant control = GlassVariant.Control;
@@ -877,7 +877,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(columnMaterialized, setModifier, composer);
@@ -895,7 +895,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(headerRowPolicy, setMeasurePolicy, composer);
             q0.x_2.x(rowLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                b.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, setModifier, composer);
             q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, 0L, 0,
@@ -948,7 +948,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(statusPolicy, setMeasurePolicy, composer);
             q0.x_2.x(statusLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusKeyHash)) {
-                b.m_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             q0.x_2.x(statusMaterialized, setModifier, composer);
             String statusLabel;
@@ -1073,7 +1073,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(cardMaterialized, setModifier, composer);
@@ -1093,7 +1093,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(topRowPolicy, setMeasurePolicy, composer);
             q0.x_2.x(topRowLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowKeyHash)) {
-                b.m_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             q0.x_2.x(topRowMaterialized, setModifier, composer);
             c1.r_2 titleColumnModifier = y.r0_2.a();
@@ -1110,7 +1110,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(titleColumnPolicy, setMeasurePolicy, composer);
             q0.x_2.x(titleLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
-                b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
@@ -1150,7 +1150,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(durationRowPolicy, setMeasurePolicy, composer);
             q0.x_2.x(durationLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), durationKeyHash)) {
-                b.m_2.v(durationKeyHash, composer, durationKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(durationKeyHash, composer, durationKeyHash, setKeyHash);
             }
             q0.x_2.x(durationMaterialized, setModifier, composer);
             long textSecondary = glassTokens.textSecondary;
@@ -1348,7 +1348,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
             n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 22), iconTint, composer,
@@ -1406,7 +1406,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
             composer.V(-156272110);
@@ -1474,7 +1474,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(columnMaterialized, setModifier, composer);
@@ -1507,7 +1507,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(boxPolicy, setMeasurePolicy, composer);
             q0.x_2.x(boxLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, setModifier, composer);
             c1.r_2 textFieldSize = androidx.compose.foundation.layout.c_2.d(
@@ -1920,7 +1920,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, setLocals, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(rootMaterialized, setModifier, composer);
@@ -1938,7 +1938,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(columnPolicy, setMeasurePolicy, composer);
             q0.x_2.x(columnLocals, setLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                b.m_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                node.CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.x_2.x(columnMaterialized, setModifier, composer);
             boolean overflowExpanded = (Boolean) overflowExpandedState.getValue();
@@ -2153,7 +2153,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, a2.h_2.c, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -2221,7 +2221,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
             // The spinner and its 8 gap appear only while busy, and the text also switches to
@@ -2459,7 +2459,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(locals, a2.h_2.d, composer);
             a2.g_2 setKeyHash = a2.h_2.f;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                b.m_2.v(keyHash, composer, keyHash, setKeyHash);
+                node.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(columnMaterialized, a2.h_2.c, composer);
             if (fraction == null) {
@@ -2498,7 +2498,7 @@ public abstract class HotWaterScreensKt {
                     int percent = (int) ((currentFraction != null ? currentFraction.floatValue() : 0.0F) * 100);
                     String downloadedText = formatBytes(downloaded);
                     String totalText = formatBytes(totalValue);
-                    progressText = b.m_2.r(new StringBuilder("\u5df2\u4e0b\u8f7d ").append(downloadedText)
+                    progressText = text.StringTemplates.appendSuffix(new StringBuilder("\u5df2\u4e0b\u8f7d ").append(downloadedText)
                             .append(" / ").append(totalText).append(" ("), percent, "%)");
                 } else {
                     progressText = "\u5df2\u4e0b\u8f7d " + formatBytes(downloaded);
