@@ -7,7 +7,7 @@ import q0.q_2;
 import r0.j0_2;
 
 /**
- * Element keyed by KEY whose lookup and merge methods are CoroutineContext.Element's defaults; c ignores its index
+ * Element keyed by KEY whose lookup and merge methods are Element's defaults; c ignores its index
  * and returns composition.D().
  */
 public final class ProviderElement implements j0_2, kotlin.coroutines.CoroutineContext.Element {
