@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n0.q1_2;
 
-import p5.f0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -92,7 +92,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         // group that end(false) closes before inner is drawn on top.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(-487346851);
-                            q1_2.b(placeholder, null, tokens.textTertiary, f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            q1_2.b(placeholder, null, tokens.textTertiary, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-491845323);
                         }
@@ -120,7 +120,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // selected is compared by reference. The matching option gets accent and
                         // p2.k_2.i instead of textSecondary and p2.k_2.g.
-                        q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, f0_2.n(13), option == selected ? p2.k_2.i : p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                        q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, TextUnitKt.getSp(13), option == selected ? p2.k_2.i : p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
                     }

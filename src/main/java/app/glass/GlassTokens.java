@@ -2,7 +2,7 @@ package app.glass;
 
 import androidx.compose.ui.graphics.Color;
 
-import support.HashHelpers;
+import hashing.DataClassHash;
 
 /**
  * Immutable set of 25 color values, one per UI role. Constructor, equals, hashCode and toString
@@ -118,11 +118,11 @@ public final class GlassTokens {
         // Folds fields in declaration order. The seed is meshBase's hash times 31, and each
         // mixLong call takes the running value, the next field and 31. accentError is added last
         // instead of mixed, so it must stay the outermost term when fields are reordered.
-        return Long.hashCode(this.accentError) + HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
-                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
-                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
-                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
-                HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(
+        return Long.hashCode(this.accentError) + DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
+                DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
+                DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
+                DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
+                DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(DataClassHash.mixLong(
                 Long.hashCode(this.meshBase) * 31, this.backgroundStart, 31), this.backgroundMiddle, 31),
                 this.backgroundEnd, 31), this.backgroundVignette, 31), this.grainColor, 31), this.panelSurface, 31),
                 this.floatingSurface, 31), this.controlSurface, 31), this.embeddedControlSurface, 31),
@@ -135,8 +135,8 @@ public final class GlassTokens {
     @Override
     public final String toString() {
         // Lists every field by name with Color.toString. The final field's text and the
-        // closing parenthesis go to closeBuilder instead of being appended in the chain.
-        return HashHelpers.closeBuilder(new StringBuilder("GlassTokens(meshBase=").append(Color.toString(this.meshBase))
+        // closing parenthesis go to appendSuffix instead of being appended in the chain.
+        return text.StringTemplates.appendSuffix(new StringBuilder("GlassTokens(meshBase=").append(Color.toString(this.meshBase))
                 .append(", backgroundStart=").append(Color.toString(this.backgroundStart))
                 .append(", backgroundMiddle=").append(Color.toString(this.backgroundMiddle))
                 .append(", backgroundEnd=").append(Color.toString(this.backgroundEnd))

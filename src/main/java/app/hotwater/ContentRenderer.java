@@ -39,7 +39,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 // For example, 16 or 48 give false, while 0, 1 or 17 give true. changed is never
                 // reassigned, so this ternary equals the plain comparison in the other branches.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = n8.a_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.outlined.ArrowBackKt._arrowBack;
                     // The vector is built on first use and stored in a static field. Later calls,
                     // from this or any other instance, reuse it. Edits to the path commands
                     // therefore only show where the field is still null.
@@ -61,7 +61,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        n8.a_2.a = icon;
+                        androidx.compose.material.icons.automirrored.outlined.ArrowBackKt._arrowBack = icon;
                     }
                     // Only the back and close icons pass a content description. Variants 1, 2, 4
                     // and 5 pass null.
@@ -77,7 +77,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.RestoreKt._restore;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Restore", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -107,7 +107,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        a.a_2.c = icon;
+                        androidx.compose.material.icons.outlined.RestoreKt._restore = icon;
                     }
                     long textPrimary = colors.textPrimary;
                     // Variants 1 and 5 pass a size modifier (24 and 18) together with flags 432
@@ -124,7 +124,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = q5.w_2.b_3;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.MoreVertKt._moreVert;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.MoreVert", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -150,7 +150,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        q5.w_2.b_3 = icon;
+                        androidx.compose.material.icons.outlined.MoreVertKt._moreVert = icon;
                     }
                     n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {
@@ -164,7 +164,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = n8.a_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.CloseKt._close;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Close", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -186,7 +186,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        n8.a_2.b = icon;
+                        androidx.compose.material.icons.outlined.CloseKt._close = icon;
                     }
                     // This is the only icon tinted with textSecondary. The others use textPrimary.
                     n0.w_2.a(icon, "\u5173\u95ed\u63d0\u793a", null, colors.textSecondary, composer, 48, 4);
@@ -201,7 +201,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = n8.a_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.InfoKt._info;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -231,7 +231,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        n8.a_2.c = icon;
+                        androidx.compose.material.icons.outlined.InfoKt._info = icon;
                     }
                     n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {
@@ -245,7 +245,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = s1.c_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.RefreshKt._refresh;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Refresh", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -268,7 +268,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        s1.c_2.c = icon;
+                        androidx.compose.material.icons.outlined.RefreshKt._refresh = icon;
                     }
                     long textPrimary = colors.textPrimary;
                     n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), textPrimary, composer, 432, 0);
@@ -333,7 +333,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // the steps changes what each one wraps.
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     GlassStyle panel = GlassStyle.Panel;
-                    androidx.compose.ui.Modifier panelModifier = p5.k0.O(fullWidth, panel, 24, false, false, null, composer, 438, 28);
+                    androidx.compose.ui.Modifier panelModifier = app.effect.GlassModifierKt.glassSurface(fullWidth, panel, 24, false, false, null, composer, 438, 28);
                     panelModifier = androidx.compose.foundation.layout.b_2.d(panelModifier, 20);
                     y.u_2 measurePolicy = y.t_2.a(y.j.c, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);

@@ -102,7 +102,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         hn.dirtyTracker |= 1 << 8;
                         hn.backgroundColor = cpTintLong;
                     }
-                    final List cpTintsList = p5.t_2.y(new dev.chrisbanes.haze.HazeTint(resolved.surface));
+                    final List cpTintsList = kotlin.collections.CollectionsKt.listOf(new dev.chrisbanes.haze.HazeTint(resolved.surface));
                     // Compared by equals, so a new one-element list holding the same surface sets
                     // no bit.
                     if (!cpTintsList.equals(hn.tints)) {

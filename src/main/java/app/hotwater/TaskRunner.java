@@ -127,7 +127,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                         writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup);
                     }
                     int currentGroup = writer.currentGroup;
-                    List beforeKeys = n8.a_2.i(writer, null, currentGroup, null);
+                    List beforeKeys = androidx.compose.runtime.tooling.ComposeStackTraceKt.buildTrace(writer, null, currentGroup, null);
                     androidx.compose.runtime.tooling.ComposeStackTraceFrame lastBeforeKey = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.lastOrNull(beforeKeys);
                     Integer groupOffset = lastBeforeKey != null ? lastBeforeKey.groupOffset : null;
                     List afterKeys = errorContext.buildStackTrace(groupOffset);
@@ -135,7 +135,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                         androidx.compose.runtime.tooling.ComposeStackTraceFrame firstAfter = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) kotlin.collections.CollectionsKt.first(afterKeys);
                         List remainingAfter = kotlin.collections.CollectionsKt.drop(afterKeys, 1);
                         afterKeys = kotlin.collections.CollectionsKt.plus(
-                                p5.t_2.y(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(firstAfter.sourceInformation, groupOffset)),
+                                kotlin.collections.CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(firstAfter.sourceInformation, groupOffset)),
                                 remainingAfter
                         );
                     }

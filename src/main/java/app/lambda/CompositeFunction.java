@@ -100,7 +100,7 @@ public final class CompositeFunction implements Function1 {
             }
             case 3:
                 // True maps to 21 and false maps to 22.
-                a.a_2.L((androidx.compose.ui.hapticfeedback.HapticFeedback) this.target, ((Boolean) it).booleanValue() ? 21 : 22);
+                app.haptics.HapticsKt.performHapticFeedback((androidx.compose.ui.hapticfeedback.HapticFeedback) this.target, ((Boolean) it).booleanValue() ? 21 : 22);
                 return Unit.INSTANCE;
             case 4: {
                 cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) this.target;
@@ -249,14 +249,14 @@ public final class CompositeFunction implements Function1 {
                 n0_2 node = (n0_2) this.target;
                 androidx.compose.ui.graphics.drawscope.DrawScope $this$empty = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$empty, "$this$record");
-                p5.h0_2.l(node);
+                drawing.NodeDrawing.drawNode(node);
                 return Unit.INSTANCE;
             }
             case 19: {
                 dev.chrisbanes.haze.HazeContentLayer content = (dev.chrisbanes.haze.HazeContentLayer) this.target;
                 androidx.compose.ui.graphics.drawscope.DrawScope $this$drawScaledContent = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawScaledContent, "$this$drawScaledContent");
-                q5.w_2.C($this$drawScaledContent, content.graphicsLayer);
+                androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer($this$drawScaledContent, content.graphicsLayer);
                 return Unit.INSTANCE;
             }
             case 20:

@@ -84,7 +84,7 @@ public final class CompositeLambda implements Function2 {
                             androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        newValue = kotlin.collections.CollectionsKt.plus((Collection) oldValue, p5.t_2.y(set));
+                        newValue = kotlin.collections.CollectionsKt.plus((Collection) oldValue, kotlin.collections.CollectionsKt.listOf(set));
                     }
                     // The same swap is retried only while the reference still holds oldValue. Once
                     // another thread changes it, the outer loop recomputes from the new value.
@@ -341,7 +341,7 @@ public final class CompositeLambda implements Function2 {
                     // key.
                     int flags = kotlin.jvm.internal.Intrinsics.areEqual(effectNode.O, null) ? 3 : 0;
                     androidx.compose.ui.graphics.RenderEffect renderEffect = null;
-                    p5.k0.q("HazeEffectNode-getOrCreateRenderEffect");
+                    Trace.beginSection("HazeEffectNode-getOrCreateRenderEffect");
                     try {
                         dev.chrisbanes.haze.RenderEffectParams renderEffectCacheKey = new dev.chrisbanes.haze.RenderEffectParams(radius, noise, scale, size, offset, tints, 1.0F, null, flags);
                         Object cache = dev.chrisbanes.haze.HazeEffectHelpers.renderEffectCache;
@@ -377,7 +377,7 @@ public final class CompositeLambda implements Function2 {
                     $this$drawScaledContent.setRenderEffect(currentEffect);
                 }
                 layer.g(effectNode.K);
-                q5.w_2.C($this$createAndDrawScaledContentLayer, layer);
+                androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer($this$createAndDrawScaledContentLayer, layer);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.changelist.OperationErrorContext;
 
 /**
- * Element keyed by KEY whose lookup and merge methods all delegate to a.a_2; buildStackTrace ignores its offset
+ * Element keyed by KEY whose lookup and merge methods are Element's defaults; buildStackTrace ignores its offset
  * and returns composition.parentStackTrace().
  */
 public final class ProviderElement implements OperationErrorContext, kotlin.coroutines.CoroutineContext.Element {
@@ -26,7 +26,7 @@ public final class ProviderElement implements OperationErrorContext, kotlin.coro
 
     @Override
     public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
-        return a.a_2.v(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class ProviderElement implements OperationErrorContext, kotlin.coro
 
     @Override
     public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
-        return a.a_2.G(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return a.a_2.M(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override

@@ -48,7 +48,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import t.e1_2;
+import androidx.compose.foundation.ScrollState;
 
 import y.Arrangement;
 
@@ -80,7 +80,7 @@ public abstract class ConfigScreenKt {
         // widened.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
-            e1_2 scrollState = p5.t_2.C(composer);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             // The cached values in this method pair up by position. Adding, removing or making one
@@ -212,7 +212,7 @@ public abstract class ConfigScreenKt {
             Function1 imeDone = (Function1) doneSlot;
             // Only the snCode field, the last one, uses this action.
             KeyboardActions optionsDone = new KeyboardActions(imeDone, null, 62);
-            Modifier scrollModifier = p5.t_2.T(SizeKt.b, scrollState);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.b, scrollState);
             float panelPadding = 18;
             y.u_2 screenMeasure = y.t_2.a(Arrangement.g(panelPadding), composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -264,12 +264,12 @@ public abstract class ConfigScreenKt {
             }
             androidx.compose.runtime.RuntimeHelpers.set(configModifier, setModifier, composer);
             long titleColor = tokens.textPrimary;
-            long titleSize = p5.f0_2.n(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.i;
             TextKt.b("填写配置", null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             y.c_2.b(SizeKt.c(emptyModifier, 8), composer);
-            TextKt.b("从抓包工具中获取以下参数并手动填入，保存后即可使用。", null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null,
+            TextKt.b("从抓包工具中获取以下参数并手动填入，保存后即可使用。", null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             float sectionGap = 16;
             y.c_2.b(SizeKt.c(emptyModifier, sectionGap), composer);
@@ -339,7 +339,7 @@ public abstract class ConfigScreenKt {
             // The status reflects the saved config, not the text being edited, so it only changes
             // after a save produces a new config.
             String statusText = config.isComplete() ? "配置已完成\n账号: " + HotWaterConfig.Companion.maskMiddle(config.getTelephone(), 3, 4) + "\n设备 snCode: " + config.getSnCode() : "还没完成配置。请填写上方所有字段后点击保存。";
-            TextKt.b(statusText, null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(statusText, null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             y.c_2.b(SizeKt.c(emptyModifier, sectionGap), composer);
             // Disabling save while a save is in flight prevents a second submit from starting over
@@ -398,16 +398,16 @@ public abstract class ConfigScreenKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(deviceModifier, setModifier, composer);
-            TextKt.b("设备信息", null, tokens.textPrimary, p5.f0_2.n(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("设备信息", null, tokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             y.c_2.b(SizeKt.c(emptyModifier, statusGap), composer);
-            TextKt.b("系统信息", null, tokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("系统信息", null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             y.c_2.b(SizeKt.c(emptyModifier, 6), composer);
             // This shows the device's manufacturer, model and Android release, read from Build on
             // each composition.
             TextKt.b(Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE, null,
-                    tokens.textPrimary, p5.f0_2.n(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    tokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the device-info panel before the intensity panel is added as a sibling.
             composer.end(true);
@@ -491,7 +491,7 @@ public abstract class ConfigScreenKt {
             }
             TextMeasurer textMeasurer = (TextMeasurer) measurerSlot;
             androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), FontWeight.g, 0L, 0, 0L, 16777209);
             Modifier.Companion emptyModifier = Modifier.Companion;
             y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
@@ -573,7 +573,7 @@ public abstract class ConfigScreenKt {
             }
             // For an intensity of 0.75, G receives 75.0, and a percent sign is appended to its
             // result.
-            String valueText = n8.a_2.G(100.0F * intensity) + "%";
+            String valueText = kotlin.math.MathKt.roundToInt(100.0F * intensity) + "%";
             // The tolerance hides the reset button for values within 0.0001 of the default. For
             // example, 0.75005 counts as the default, while 0.7502 shows the button.
             boolean showReset = Math.abs(intensity - 0.75F) > 0.0001F;
@@ -623,12 +623,12 @@ public abstract class ConfigScreenKt {
             }
             androidx.compose.runtime.RuntimeHelpers.set(headerComposed, setModifier, composer);
             long titleColor = tokens.textPrimary;
-            long titleSize = p5.f0_2.n(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.i;
             TextKt.b("液态玻璃效果", y.r0_2.a(), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131024);
             long valueColor = tokens.textPrimary;
-            long valueSize = p5.f0_2.n(16);
+            long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             TextKt.b(valueText, TestTagKt.testTag(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 199728, 3072, 122832);
             composer.end(true);

@@ -179,7 +179,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 submitFeedback = (kotlin.jvm.functions.Function0) rememberedSubmit;
-            androidx.compose.ui.Modifier scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             GlassVariant panel = GlassVariant.Panel;
             float cardRadius = 28;
-            androidx.compose.ui.Modifier headerGlass = p5.k0.O(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
+            androidx.compose.ui.Modifier headerGlass = app.effect.GlassModifierKt.glassSurface(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
             float headerPadding = 20;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
             y.u_2 headerPolicy = y.t_2.a(y.j.g(8), composer, 6);
@@ -227,16 +227,16 @@ public abstract class HotWaterScreensKt {
             }
             androidx.compose.runtime.RuntimeHelpers.set(headerMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
-            long titleSize = p5.f0_2.n(22);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
             p2.k_2 boldWeight = p2.k_2.i;
             q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, textPrimary, titleSize, boldWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             q1_2.b("\u7b2c\u4e09\u65b9\u70ed\u6c34\u63a7\u5236\u5de5\u5177", null, glassTokens.textSecondary,
-                    p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), p2.k_2.g, 0L,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(14), p2.k_2.g, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
-            androidx.compose.ui.Modifier updateGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
+            androidx.compose.ui.Modifier updateGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
                     cardRadius, false, false, null, composer, 438, 28);
             float cardPadding = 18;
             androidx.compose.ui.Modifier updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
@@ -257,7 +257,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(updateKeyHash, composer, updateKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(updateMaterialized, setModifier, composer);
-            q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
+            q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             UpdateStatusText(sessionState, updateStatus, composer, dirty & 0x7e);
             androidx.compose.ui.Modifier checkButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
@@ -268,7 +268,7 @@ public abstract class HotWaterScreensKt {
             // dirty << 6 moves isChecking (bits 7-9) to bits 13-15, the callee's fifth parameter.
             // 0x186 fills the slots for the constant label and modifier so the callee skips
             // checking them.
-            q5.w_2.c("\u68c0\u67e5\u66f4\u65b0", onCheckForUpdate, checkButtonModifier, !isInstalling, isChecking, 0.0F,
+            app.button.GlassButtonKt.GlassButton("\u68c0\u67e5\u66f4\u65b0", onCheckForUpdate, checkButtonModifier, !isInstalling, isChecking, 0.0F,
                     0.0F, null, false, null, null, composer, dirty << 6 & 0xe000 | (shiftedDirty & 0x70 | 0x186), 0,
                     2016);
             // The progress bar and cancel button exist only while isInstalling. downloadProgress
@@ -277,7 +277,7 @@ public abstract class HotWaterScreensKt {
                 composer.startReplaceGroup(-1598009961);
                 DownloadProgressBar(downloadProgress, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                         composer, shiftedDirty & 0xe | 0x30, 0);
-                q5.w_2.c("\u53d6\u6d88\u4e0b\u8f7d", onCancelInstall,
+                app.button.GlassButtonKt.GlassButton("\u53d6\u6d88\u4e0b\u8f7d", onCancelInstall,
                         androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, false, 0.0F, 0.0F, null,
                         false, null, null, composer, 438, 0, 2040);
             } else {
@@ -289,13 +289,13 @@ public abstract class HotWaterScreensKt {
             if (updateAvailable != null) {
                 AppUpdateInfo release = updateAvailable.update;
                 composer.startReplaceGroup(-1597587183);
-                q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, p5.f0_2.n(15),
+                q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                         boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 String notes = release.releaseNotes;
                 // When StringsKt.isBlank(notes) is true, a fixed placeholder string is shown instead of the
                 // notes.
                 q1_2.b(kotlin.text.StringsKt.isBlank(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
-                        glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
                 // onInstallUpdate sits in bits 19-21, and 1048576 is 1 << 20, the value 4 in that
                 // slot. The install lambda is rebuilt when that slot reads 4 or when
@@ -310,7 +310,7 @@ public abstract class HotWaterScreensKt {
                 // The install button gets !isChecking && !isInstalling, so it is blocked both
                 // during a check and during a download. dirty << 3 moves isInstalling (bits 10-12)
                 // into bits 13-15.
-                q5.w_2.c("\u7acb\u5373\u66f4\u65b0", (kotlin.jvm.functions.Function0) rememberedInstall,
+                app.button.GlassButtonKt.GlassButton("\u7acb\u5373\u66f4\u65b0", (kotlin.jvm.functions.Function0) rememberedInstall,
                         androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), !isChecking && !isInstalling,
                         isInstalling, 0.0F, 0.0F, null, false, null, null, composer, dirty << 3 & 0xe000 | 0x186, 0,
                         2016);
@@ -319,7 +319,7 @@ public abstract class HotWaterScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            androidx.compose.ui.Modifier feedbackModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            androidx.compose.ui.Modifier feedbackModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel, cardRadius, false, false,
                     null, composer, 438, 28), cardPadding);
             y.u_2 feedbackPolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
@@ -338,9 +338,9 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(feedbackMaterialized, setModifier, composer);
-            q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
+            q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
-            q1_2.b("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null,
+            q1_2.b("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The four categories are split into two fixed rows of two. Both rows read the same
             // categoryState, so at most one chip is selected across both rows.
@@ -390,13 +390,13 @@ public abstract class HotWaterScreensKt {
             // length() 4 but shows "3/2000". The 2000 here is display text only.
             String counterText = currentText.codePointCount(0, currentText.length()) + "/2000";
             long counterColor = glassTokens.textTertiary;
-            long counterSize = p5.f0_2.n(12);
+            long counterSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.Alignment.Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.End;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignEnd);
             q1_2.b(counterText, alignElement, counterColor, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131056);
             q1_2.b("\u8bf7\u52ff\u586b\u5199\u8d26\u53f7\u3001\u624b\u673a\u53f7\u3001\u5b66\u53f7\u3001\u6821\u56ed\u5361\u53f7\u3001\u5bc6\u7801\u6216 Token\u3002\u4ec5\u5728\u70b9\u51fb\u63d0\u4ea4\u540e\u53d1\u9001\u4e0a\u8ff0\u53cd\u9988\u5185\u5bb9\u3002",
-                    null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             // The state is read again below, so the second read keeps a null fallback of "".
             if ((String) resultMessageState.getValue() != null) {
@@ -409,7 +409,7 @@ public abstract class HotWaterScreensKt {
                 // warning color otherwise.
                 long resultColor = ((Boolean) resultSuccessState.getValue()).booleanValue() ? glassTokens.accentSuccess
                         : glassTokens.accentWarning;
-                long resultSize = p5.f0_2.n(13);
+                long resultSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 boolean resultSemanticsChanged = composer.changed(resultSuccessState) | composer.changed(resultMessageState);
                 Object rememberedResultSemantics = composer.rememberedValue();
                 if (resultSemanticsChanged || rememberedResultSemantics == empty) {
@@ -424,7 +424,7 @@ public abstract class HotWaterScreensKt {
             composer.end(false);
             // The submit button gets !submitting as the first flag and submitting as the second.
             // The button is blocked and shows the busy flag during the same period.
-            q5.w_2.c("\u63d0\u4ea4\u53cd\u9988", submitFeedback,
+            app.button.GlassButtonKt.GlassButton("\u63d0\u4ea4\u53cd\u9988", submitFeedback,
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                     !(Boolean) submittingState.getValue(), (Boolean) submittingState.getValue(), 0.0F, 0.0F, null,
                     false, null, null, composer, 390, 0, 2016);
@@ -544,7 +544,7 @@ public abstract class HotWaterScreensKt {
                     if (iconOrdinal != 2) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    icon = p5.k0.k;
+                    icon = androidx.compose.material.icons.outlined.DarkModeKt._darkMode;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.DarkMode", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -571,10 +571,10 @@ public abstract class HotWaterScreensKt {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        p5.k0.k = icon;
+                        androidx.compose.material.icons.outlined.DarkModeKt._darkMode = icon;
                     }
                 } else {
-                    icon = p5.k0.l;
+                    icon = androidx.compose.material.icons.outlined.LightModeKt._lightMode;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.LightMode", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -658,11 +658,11 @@ public abstract class HotWaterScreensKt {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        p5.k0.l = icon;
+                        androidx.compose.material.icons.outlined.LightModeKt._lightMode = icon;
                     }
                 }
             } else {
-                icon = s1.c_2.a_3;
+                icon = androidx.compose.material.icons.outlined.BrightnessAutoKt._brightnessAuto;
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BrightnessAuto", false);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -721,7 +721,7 @@ public abstract class HotWaterScreensKt {
                     path.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                     icon = builder.build();
-                    s1.c_2.a_3 = icon;
+                    androidx.compose.material.icons.outlined.BrightnessAutoKt._brightnessAuto = icon;
                 }
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -768,12 +768,12 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(titleMaterialized, setModifier, composer);
-            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i,
+            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), p2.k_2.i,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
             q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
-                    p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(true);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -815,7 +815,7 @@ public abstract class HotWaterScreensKt {
                 rememberedToggle = new ToggleAction(1, onOverflowExpandedChange, overflowExpanded);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            a.a_2.a((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
+            app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
                     null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
@@ -827,7 +827,7 @@ public abstract class HotWaterScreensKt {
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
             androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "overflow_menu_host");
             float zero = 0;
-            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), androidx.compose.ui.graphics.Color.Transparent, zero,
+            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(zero), androidx.compose.ui.graphics.Color.Transparent, zero,
                     zero, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
                             onThemeModeChange, nextMode, glassTokens, icon), composer),
                     composer, fullDirty >> 6 & 0xe | 0x36c00180);
@@ -856,7 +856,7 @@ public abstract class HotWaterScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
                     false, null, composer, 438, 28), 12);
             y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
@@ -898,7 +898,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, setModifier, composer);
-            q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L, null, 0L, 0,
+            q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Only the onRefreshBalance slot is forwarded (bits 7-9 to bits 1-3). The 0x30 slot
             // stays 0, so RefreshBalanceButton checks the negated flag itself.
@@ -925,7 +925,7 @@ public abstract class HotWaterScreensKt {
                 balanceText = "\u00a5 ".concat(balanceValue);
             }
             long textPrimary = glassTokens.textPrimary;
-            long balanceSize = p5.f0_2.n(28);
+            long balanceSize = androidx.compose.ui.unit.TextUnitKt.getSp(28);
             p2.k_2 boldWeight = p2.k_2.i;
             q1_2.b(balanceText, null, textPrimary, balanceSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
@@ -933,8 +933,8 @@ public abstract class HotWaterScreensKt {
             UsageDuration(snapshot != null ? snapshot.getUsageStartedAtMillis() : noStartTime, composer, 0);
             float mediumGap = 6;
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
-            androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
-                    emptyModifier, androidx.compose.ui.graphics.Color.copy(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.BackgroundKt.background(
+                    emptyModifier, androidx.compose.ui.graphics.Color.copy(glassTokens.accentPrimary, 0.15F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 8, 3);
             androidx.compose.ui.layout.MeasurePolicy statusPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -957,7 +957,7 @@ public abstract class HotWaterScreensKt {
             if (snapshot == null || (statusLabel = snapshot.getStatusLabel()) == null) {
                 statusLabel = "\u5f53\u524d\u914d\u7f6e\u8fd8\u4e0d\u5b8c\u6574\u3002";
             }
-            q1_2.b(statusLabel, null, glassTokens.textPrimary, p5.f0_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(statusLabel, null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.end(true);
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
@@ -966,20 +966,20 @@ public abstract class HotWaterScreensKt {
                 locationLabel = "\u5148\u5b8c\u6210\u914d\u7f6e\u518d\u5237\u65b0";
             }
             q1_2.b("\u5bbf\u820d\u4f4d\u7f6e\uff1a".concat(locationLabel), null, glassTokens.textPrimary,
-                    p5.f0_2.n(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    androidx.compose.ui.unit.TextUnitKt.getSp(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
             String deviceName;
             if (snapshot == null || (deviceName = snapshot.getDeviceName()) == null) {
                 deviceName = "\u70ed\u6c34\u8bbe\u5907\u5f85\u5237\u65b0";
             }
-            q1_2.b("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
+            q1_2.b("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
             String userLabel;
             if (snapshot == null || (userLabel = snapshot.getUserLabel()) == null) {
                 userLabel = "\u672a\u586b\u5199\u8d26\u53f7";
             }
-            q1_2.b("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
+            q1_2.b("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.end(true);
         } else {
@@ -1052,7 +1052,7 @@ public abstract class HotWaterScreensKt {
             // some text by this point.
             String costLabel = costText == null ? "\u5f85\u540c\u6b65" : costText;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
                     false, null, composer, 438, 28), 18);
             y.u_2 cardPolicy = y.t_2.a(y.j.g(10), composer, 6);
@@ -1114,7 +1114,7 @@ public abstract class HotWaterScreensKt {
             }
             androidx.compose.runtime.RuntimeHelpers.set(titleMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
-            long titleSize = p5.f0_2.n(16);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             p2.k_2 mediumWeight = p2.k_2.g;
             q1_2.b("\u70ed\u6c34\u6d88\u8d39", null, textPrimary, titleSize, mediumWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199686, 0, 131026);
@@ -1130,10 +1130,10 @@ public abstract class HotWaterScreensKt {
                 startedText = null;
             }
             q1_2.b("\u5f00\u59cb\u4e8e ".concat(startedText == null ? "\u5f85\u540c\u6b65" : startedText), null,
-                    glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.end(true);
-            q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(costLabel, null, glassTokens.accentError, androidx.compose.ui.unit.TextUnitKt.getSp(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.end(true);
             androidx.compose.ui.Modifier durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
@@ -1154,7 +1154,7 @@ public abstract class HotWaterScreensKt {
             }
             androidx.compose.runtime.RuntimeHelpers.set(durationMaterialized, setModifier, composer);
             long textSecondary = glassTokens.textSecondary;
-            long labelSize = p5.f0_2.n(13);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             q1_2.b("\u5f00\u542f\u65f6\u957f", y.r0_2.a(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
             Number duration = record.usageDurationMillis;
@@ -1179,7 +1179,7 @@ public abstract class HotWaterScreensKt {
                             Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
                 }
             }
-            q1_2.b(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, p5.f0_2.n(13),
+            q1_2.b(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
             composer.end(true);
@@ -1206,7 +1206,7 @@ public abstract class HotWaterScreensKt {
                     if (ordinal != 2) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    androidx.compose.ui.graphics.vector.ImageVector icon = p5.k0.m;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.WarningAmberKt._warningAmber;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.WarningAmber", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -1235,13 +1235,13 @@ public abstract class HotWaterScreensKt {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        p5.k0.m = icon;
+                        androidx.compose.material.icons.outlined.WarningAmberKt._warningAmber = icon;
                     }
                     long warningColor = glassTokens.accentWarning;
                     androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(warningColor);
                     iconAndTint = new kotlin.Pair(icon, tint);
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = q5.w_2.a_3;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.ErrorOutlineKt._errorOutline;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ErrorOutline", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -1273,14 +1273,14 @@ public abstract class HotWaterScreensKt {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                         icon = builder.build();
-                        q5.w_2.a_3 = icon;
+                        androidx.compose.material.icons.outlined.ErrorOutlineKt._errorOutline = icon;
                     }
                     long errorColor = glassTokens.accentError;
                     androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(errorColor);
                     iconAndTint = new kotlin.Pair(icon, tint);
                 }
             } else {
-                androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.CheckCircleKt._checkCircle;
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CheckCircle", false);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -1307,7 +1307,7 @@ public abstract class HotWaterScreensKt {
                     path.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, fill);
                     icon = builder.build();
-                    a.a_2.a = icon;
+                    androidx.compose.material.icons.outlined.CheckCircleKt._checkCircle = icon;
                 }
                 long successColor = glassTokens.accentSuccess;
                 androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(successColor);
@@ -1316,7 +1316,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.ui.graphics.vector.ImageVector bannerIcon = (androidx.compose.ui.graphics.vector.ImageVector) iconAndTint.getFirst();
             long iconTint = ((androidx.compose.ui.graphics.Color) iconAndTint.getSecond()).value;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
+            androidx.compose.ui.Modifier bannerGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
                     false, false, null, composer, 438, 28);
             // message sits in bits 1-3, and 4 means it changed. The banner semantics are rebuilt
@@ -1355,7 +1355,7 @@ public abstract class HotWaterScreensKt {
                     432, 0);
             String text = message.message;
             long textPrimary = glassTokens.textPrimary;
-            long textSize = p5.f0_2.n(14);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             p2.k_2 mediumWeight = p2.k_2.g;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1367,7 +1367,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
-            a.a_2.a(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
+            app.control.GlassIconButtonKt.GlassIconButton(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
                     embedded, 16, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.end(true);
@@ -1433,7 +1433,7 @@ public abstract class HotWaterScreensKt {
                 }
                 // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
                 // bits 7-9 both here and in the callee.
-                a.a_2.a((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
+                app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
                         null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765008032, new ContentBuilder(category, selected, glassTokens, 1),
                                 composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
             }
@@ -1486,13 +1486,13 @@ public abstract class HotWaterScreensKt {
             } else {
                 labelColor = glassTokens.accentError;
             }
-            q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             androidx.compose.ui.Modifier fieldSize = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 132, Float.NaN);
             GlassVariant input = GlassVariant.Input;
             float fieldRadius = 16;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(fieldSize, input, fieldRadius,
                     false, false, null, composer, 438, 28), fieldRadius);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1521,7 +1521,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
-            l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.consume(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
+            l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.consume(q1_2.a), glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(15), null,
                     null, 0L, 0L, null, 16777212);
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(glassTokens.accentPrimary);
             f0.l_2.a(text, onTextChange, textFieldModifier, enabled, textStyle, new f0.w0_2(0, 0, 126), null, false, 0,
@@ -1533,7 +1533,7 @@ public abstract class HotWaterScreensKt {
                 composer.startReplaceGroup(1198675654);
                 // Shifting right by 6 moves the error slot (bits 7-9) to bits 1-3, where the text
                 // call expects its first argument.
-                q1_2.b(error, null, glassTokens.accentError, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                q1_2.b(error, null, glassTokens.accentError, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             } else {
                 composer.startReplaceGroup(1184160772);
@@ -1593,7 +1593,7 @@ public abstract class HotWaterScreensKt {
             }
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
-            a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
+            app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
@@ -1730,12 +1730,12 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.saveable.SaveableStateHolderImpl stateHolder = androidx.compose.runtime.saveable.SaveableHelpers.rememberSaveableStateHolder(composer);
             boolean animationsEnabled = environment.motionEnabled;
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
-            androidx.compose.runtime.MutableState snapshotState = s1.c_2.t(viewModel.getSnapshot(), composer);
-            androidx.compose.runtime.MutableState historyState = s1.c_2.t(viewModel.isBusy(), composer);
-            androidx.compose.runtime.MutableState loadingState = s1.c_2.t(viewModel.getConfig(), composer);
-            androidx.compose.runtime.MutableState settingsState = s1.c_2.t(viewModel.getOperationHistory(), composer);
-            androidx.compose.runtime.MutableState statusMessageState = s1.c_2.t(viewModel.getMessage(), composer);
-            androidx.compose.runtime.MutableState bannerFlowState = s1.c_2.t(viewModel.getFeedbackEvent(), composer);
+            androidx.compose.runtime.MutableState snapshotState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getSnapshot(), composer);
+            androidx.compose.runtime.MutableState historyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.isBusy(), composer);
+            androidx.compose.runtime.MutableState loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getConfig(), composer);
+            androidx.compose.runtime.MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getOperationHistory(), composer);
+            androidx.compose.runtime.MutableState statusMessageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getMessage(), composer);
+            androidx.compose.runtime.MutableState bannerFlowState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getFeedbackEvent(), composer);
             boolean hapticsChanged = composer.changedInstance(haptics);
             Object rememberedHaptic = composer.rememberedValue();
             if (hapticsChanged || rememberedHaptic == empty) {
@@ -1752,7 +1752,7 @@ public abstract class HotWaterScreensKt {
                 rememberedBack = new app.state.SwitchCallable(5, backNavigationState, screenState);
                 composer.updateRememberedValue(rememberedBack);
             }
-            q5.w_2.a(notOnOperations, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(notOnOperations, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 0);
             FeedbackEvent latestBanner = (FeedbackEvent) bannerFlowState.getValue();
             boolean bannerInputsChanged = composer.changed(bannerFlowState) | composer.changed(lastBannerState)
                     | composer.changedInstance(haptics) | composer.changed(animationsEnabled) | composer.changedInstance(viewModel);
@@ -1795,7 +1795,7 @@ public abstract class HotWaterScreensKt {
             if (showRecharge) {
                 composer.startReplaceGroup(2111025247);
                 GlassVariant overlay = GlassVariant.Overlay;
-                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
+                androidx.compose.ui.Modifier dialogModifier = app.effect.GlassModifierKt.glassSurface(emptyModifier, overlay, 28, false, false, null, composer, 438, 28);
                 long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
                 long titleColor = glassTokens.textPrimary;
@@ -1825,7 +1825,7 @@ public abstract class HotWaterScreensKt {
             }
             if ((Boolean) installPromptState.getValue()) {
                 composer.startReplaceGroup(2112452487);
-                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                androidx.compose.ui.Modifier dialogModifier = app.effect.GlassModifierKt.glassSurface(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
@@ -1853,7 +1853,7 @@ public abstract class HotWaterScreensKt {
             // type hides it without clearing updateDialogState.
             if ((Boolean) updateDialogState.getValue() && updateAvailable != null) {
                 composer.startReplaceGroup(2113278513);
-                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                androidx.compose.ui.Modifier dialogModifier = app.effect.GlassModifierKt.glassSurface(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
@@ -1882,7 +1882,7 @@ public abstract class HotWaterScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2114624626);
-                androidx.compose.ui.Modifier dialogModifier = p5.k0.O(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
+                androidx.compose.ui.Modifier dialogModifier = app.effect.GlassModifierKt.glassSurface(emptyModifier, GlassVariant.Overlay, 28, false, false, null, composer,
                         438, 28);
                 long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 float noElevation = 0;
@@ -2012,7 +2012,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             androidx.compose.ui.Modifier tabAlign = boxScope.a();
             y.t0_2 tabBars = y.b_2.e(composer).k;
-            s1.c_2.a(tabLabels, selectedTab, onTabSelected, onTabCallback,
+            app.control.GlassTabBarKt.GlassTabBar(tabLabels, selectedTab, onTabSelected, onTabCallback,
                     androidx.compose.foundation.layout.b_2.h(y.z0_2.a(tabAlign, new y.i0_2(tabBars,
                             0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 12, 2), composer, 3078);
             // Both the visible flag and a non-null message are needed, so clearing bannerState
@@ -2089,7 +2089,7 @@ public abstract class HotWaterScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // When this branch is taken, the halo is drawn once with rotation 0 and alpha 0.24.
             // That alpha lies inside the 0.15-0.35 band the animated branch sweeps.
-            if (!n8.a_2.F(composer)) {
+            if (!prefs.UiPrefs.motionEnabled(composer)) {
                 // Static halo without the infinite animation
                 composer.startReplaceGroup(-5384442);
                 // 0x1b0 is 0x30 | 0x180, which fills HaloCanvas's rotation and alpha slots.
@@ -2136,7 +2136,7 @@ public abstract class HotWaterScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This is a fixed 260 box whose whole content is turned by rotation. The canvas inside
             // fills it.
-            androidx.compose.ui.Modifier boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 260), rotation);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 260), rotation);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2166,7 +2166,7 @@ public abstract class HotWaterScreensKt {
                 rememberedDraw = new LoadingSpinnerPainter(color, alpha);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            p5.h0_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedDraw, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2194,7 +2194,7 @@ public abstract class HotWaterScreensKt {
                     ? "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5173\u95ed\u70ed\u6c34\u3002"
                     : "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5f00\u542f\u70ed\u6c34\u3002" : statusMessage;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier hintGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+            androidx.compose.ui.Modifier hintGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                     GlassVariant.EmbeddedControl, 18, false, false, null, composer, 438, 28);
             boolean hintChanged = composer.changed(hint);
             Object rememberedSemantics = composer.rememberedValue();
@@ -2235,7 +2235,7 @@ public abstract class HotWaterScreensKt {
                 composer.startReplaceGroup(224935050);
             }
             composer.end(false);
-            q1_2.b(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, p5.f0_2.n(13), null, 0L,
+            q1_2.b(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L,
                     new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.end(true);
         } else {
@@ -2271,7 +2271,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
                     24582);
         } else {
             composer.skipToGroupEnd();
@@ -2310,7 +2310,7 @@ public abstract class HotWaterScreensKt {
                 rememberedContent = new DispatchLambda(6, closedRecords, glassTokens);
                 composer.updateRememberedValue(rememberedContent);
             }
-            a.a_2.b(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
                     24582);
         } else {
             composer.skipToGroupEnd();
@@ -2345,7 +2345,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(2, enabled);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            a.a_2.a(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
+            app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
@@ -2393,7 +2393,7 @@ public abstract class HotWaterScreensKt {
                 rememberedLongClick = new app.state.DefaultValueProvider(18);
                 composer.updateRememberedValue(rememberedLongClick);
             }
-            a.a_2.a(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
+            app.control.GlassIconButtonKt.GlassIconButton(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
                     (kotlin.jvm.functions.Function0) rememberedLongClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
                     composer, dirty >> 9 & 0xe | 0xd80000 | dirty & 0x380, 432, 1800);
         } else {
@@ -2498,13 +2498,13 @@ public abstract class HotWaterScreensKt {
                     int percent = (int) ((currentFraction != null ? currentFraction.floatValue() : 0.0F) * 100);
                     String downloadedText = formatBytes(downloaded);
                     String totalText = formatBytes(totalValue);
-                    progressText = b.m_2.r(new StringBuilder("\u5df2\u4e0b\u8f7d ").append(downloadedText)
+                    progressText = text.StringTemplates.appendSuffix(new StringBuilder("\u5df2\u4e0b\u8f7d ").append(downloadedText)
                             .append(" / ").append(totalText).append(" ("), percent, "%)");
                 } else {
                     progressText = "\u5df2\u4e0b\u8f7d " + formatBytes(downloaded);
                 }
             }
-            q1_2.b(progressText, null, glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(progressText, null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.end(true);
         } else {
@@ -2582,7 +2582,7 @@ public abstract class HotWaterScreensKt {
             }
             String statusText = (String) textAndColor.getFirst();
             long statusColor = ((androidx.compose.ui.graphics.Color) textAndColor.getSecond()).value;
-            long textSize = p5.f0_2.n(13);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             boolean semanticsChanged = composer.changed(isError) | composer.changed(statusText);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -2664,7 +2664,7 @@ public abstract class HotWaterScreensKt {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3))
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)},
                     2))),
-                    null, glassTokens.accentPrimary, p5.f0_2.n(12), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
         } else {
             composer.skipToGroupEnd();

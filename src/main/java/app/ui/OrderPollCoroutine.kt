@@ -28,7 +28,7 @@ class OrderPollCoroutine(
   override fun doResume(result: Any?): Any? {
     val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     if (label == 0) {
-      p5.t_2.N(result)
+      core.Result.throwOnFailure(result)
       val latest = appEvent.value ?: return Unit
       val id = latest.id
       val lastId = lastOrderId.value
@@ -44,7 +44,7 @@ class OrderPollCoroutine(
         2 -> 26
         else -> throw NoWhenBranchMatchedException()
       }
-      a.a_2.L(hapticFeedback, hapticType)
+      app.haptics.performHapticFeedback(hapticFeedback, hapticType)
       label = 1
       // The event stays visible for 3200 ms before loading is cleared.
       if (coroutines.CoroutineRunner.delay(3200L, this) === suspended) {
@@ -55,12 +55,12 @@ class OrderPollCoroutine(
         if (label != 2) {
           throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        p5.t_2.N(result)
+        core.Result.throwOnFailure(result)
         // A resume after the short pause only resets orderNo.
         viewModel.orderNo.value = null
         return Unit
       }
-      p5.t_2.N(result)
+      core.Result.throwOnFailure(result)
     }
     loading.value = false
     // A short pause, 180 ms in slow mode and otherwise 80 ms, runs before orderNo is reset to

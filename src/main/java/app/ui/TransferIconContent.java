@@ -30,7 +30,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                 if (upload) {
                     // Each vector is built on the first draw and stored in a static field. Later
                     // draws in every instance reuse it instead of rebuilding the path.
-                    androidx.compose.ui.graphics.vector.ImageVector cached = a.a_2.b_3;
+                    androidx.compose.ui.graphics.vector.ImageVector cached = androidx.compose.material.icons.outlined.FileUploadKt._fileUpload;
                     if (cached == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FileUpload", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -65,13 +65,13 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                         // before the vector is stored.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, brush);
                         androidx.compose.ui.graphics.vector.ImageVector it = builder.build();
-                        a.a_2.b_3 = it;
+                        androidx.compose.material.icons.outlined.FileUploadKt._fileUpload = it;
                         icon = it;
                     } else {
                         icon = cached;
                     }
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector cached = s1.c_2.b_3;
+                    androidx.compose.ui.graphics.vector.ImageVector cached = androidx.compose.material.icons.outlined.FileDownloadKt._fileDownload;
                     if (cached == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FileDownload", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -102,7 +102,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, brush);
                         androidx.compose.ui.graphics.vector.ImageVector it = builder.build();
-                        s1.c_2.b_3 = it;
+                        androidx.compose.material.icons.outlined.FileDownloadKt._fileDownload = it;
                         icon = it;
                     } else {
                         icon = cached;

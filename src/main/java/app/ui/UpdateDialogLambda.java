@@ -28,9 +28,9 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                     $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
-                    // The vector is built on the first draw and kept in the static field n8.a_2.d.
+                    // The vector is built on the first draw and kept in the static field SaveKt._save.
                     // Every later draw in any instance reuses it.
-                    androidx.compose.ui.graphics.vector.ImageVector cached = n8.a_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector cached = androidx.compose.material.icons.outlined.SaveKt._save;
                     if (cached == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Save", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -66,7 +66,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path._nodes, brush);
                         androidx.compose.ui.graphics.vector.ImageVector it = builder.build();
-                        n8.a_2.d = it;
+                        androidx.compose.material.icons.outlined.SaveKt._save = it;
                         icon = it;
                     } else {
                         icon = cached;

@@ -13,6 +13,10 @@ public final class TextUnitKt {
         return SP_TYPE | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    public static long getSp(int value) {
+        return getSp((float) value);
+    }
+
     /** The number of a packed TextUnit, or 0 for Unspecified. */
     public static float getValue(long textUnit) {
         return (textUnit & 0xff00000000L) == 0 ? 0f : Float.intBitsToFloat((int) textUnit);
