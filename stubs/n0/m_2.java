@@ -17,7 +17,7 @@ public final class m_2 {
         Leaves.startGroup(composer, expanded ? 0x6d656e75 : 0x6d656e74);
         if (expanded) {
             Tree.open(composer, "Menu", modifier).onDismiss = onDismissRequest::invoke;
-            ((Function3) content).invoke(y.ColumnScope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, 0);
             Tree.close(composer);
         }
         Leaves.endGroup(composer);

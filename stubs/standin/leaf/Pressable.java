@@ -27,7 +27,7 @@ public final class Pressable {
             node.contentDescription = contentDescription;
         }
         if (content != null) {
-            ((Function3) content).invoke(y.r_2.INSTANCE, composer, 0);
+            ((Function3) content).invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 0);
         }
         Leaves.labelFromChildren(node);
         Tree.close(composer);

@@ -29,7 +29,7 @@ import q0.z0_2;
 
 import r.t_2;
 
-import y.n_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import y1.k0;
 import kotlin.Unit;
@@ -68,8 +68,8 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     // With flags 18, (18 & 0x13) is 18, so N may skip and Q() runs. With flags 4
                     // the result is 0 and the body runs.
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        k0 measurePolicy = n_2.d(c1.c_2.g, false);
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        k0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.c_2.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         m1_2 locals = composer.l();
                         r_2 materialized = c1.a_2.c(fillElement, composer);
@@ -115,7 +115,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     app.hotwater.FeedbackCategory option = (app.hotwater.FeedbackCategory) this.first;
                     app.hotwater.FeedbackCategory selected = (app.hotwater.FeedbackCategory) this.second;
                     GlassTokens tokens = (GlassTokens) this.tokens;
-                    y.r_2 rowScope = (y.r_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");

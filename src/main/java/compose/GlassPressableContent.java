@@ -22,10 +22,10 @@ import q0.x_2;
 
 import kotlin.Unit;
 
-import y.j;
-import y.p0_2;
-import y.q0_2;
-import y.r_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class GlassPressableContent implements kotlin.jvm.functions.Function3 {
     public final GlassTokens tokens;
@@ -44,7 +44,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        r_2 rowScope = (r_2) scope;
+        RowScope rowScope = (RowScope) scope;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
@@ -60,7 +60,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 // Each branch opens its own group key and closes it with p(false), so the group
                 // stack stays balanced whichever branch runs.
                 composer.V(-269380082);
-                c1.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
+                c1.r_2 indicatorModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 22);
                 m0_2.a(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
                 composer.p(false);
             } else {
@@ -70,7 +70,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 if (content != null) {
                     composer.V(-269373258);
                     i_2 verticalAlignment = c1.c_2.n;
-                    q0_2 measurePolicy = p0_2.a(j.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     m1_2 locals = composer.l();
                     c1.r_2 materialized = c1.a_2.c(modifier, composer);
@@ -96,7 +96,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     x_2.x(materialized, a2.h_2.c, composer);
                     content.invoke(composer, 0);
                     // Fixed gap of 8 between content and text.
-                    y.c_2.b(androidx.compose.foundation.layout.c_2.i(8), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(8), composer);
                     // Must match the text call in the no-content branch. Multiline passes 3, false
                     // and 1 where single-line passes 1, true and Integer.MAX_VALUE.
                     q1_2.b(text, null, tokens.textPrimary, f0_2.n(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);

@@ -83,7 +83,7 @@ public final class GlassSurfaceContent implements Function2 {
                 ComposeContext composer2 = (ComposeContext) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     LocalMap locals = composer2.currentLocals();

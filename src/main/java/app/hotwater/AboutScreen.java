@@ -1,7 +1,5 @@
 package app.hotwater;
 
-import java.util.WeakHashMap;
-
 import app.glass.GlassSurfaceKt;
 import app.glass.GlassTokens;
 import app.glass.GlassVariant;
@@ -58,11 +56,10 @@ public final class AboutScreen implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         GlassTokens glassTokens = appInfo;
-        c1.r_2 backgroundModifier = GlassSurfaceKt.glassBackground(androidx.compose.foundation.layout.c_2.b, composer);
-        WeakHashMap weakHashMap = y.x0_2.v;
-        c1.r_2 insetModifier = y.z0_2.a(backgroundModifier, y.b_2.e(composer).g);
-        c1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(insetModifier, 20, 18);
-        y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
+        c1.r_2 backgroundModifier = GlassSurfaceKt.glassBackground(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer);
+        c1.r_2 insetModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).safeDrawing);
+        c1.r_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(insetModifier, 20, 18);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
         int currentCompositeKeyHash = q0.x_2.o(composer);
         q0.m1_2 localMap = composer.l();
         c1.r_2 columnModifier = c1.a_2.c(paddedModifier, composer);
@@ -88,7 +85,7 @@ public final class AboutScreen implements Function3 {
         a2.g_2 modifierUpdater = a2.h_2.c;
         q0.x_2.x(columnModifier, modifierUpdater, composer);
         // Header row: icon button and title.
-        y.q0_2 rowPolicy = y.p0_2.a(y.j.a, c1.c_2.n, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, c1.c_2.n, composer, 48);
         int currentCompositeKeyHash2 = q0.x_2.o(composer);
         q0.m1_2 localMap2 = composer.l();
         c1.r_2 rowModifier = c1.a_2.c(c1.o_2.a, composer);
@@ -105,14 +102,14 @@ public final class AboutScreen implements Function3 {
         }
         q0.x_2.x(rowModifier, modifierUpdater, composer);
         GlassVariant variant = GlassVariant.Control;
-        c1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
+        c1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(c1.o_2.a, 48);
         y0.c_2 iconContent = y0.h_2.d(421689719, new ContentRenderer(glassTokens, 0), composer);
         // The trailing integer arguments are tied to argument positions, so reordering or adding
         // arguments means changing them too.
         a.a_2.a(onAboutClick, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);
         n0.q1_2.b("关于", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         composer.p(true);
-        y.c_2.b(androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 18), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(c1.o_2.a, 18), composer);
         // These casts assume each holder carries exactly this type. loadingState and
         // submittingState must hold a non-null Boolean, since unboxing null throws
         // NullPointerException.

@@ -31,7 +31,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
         GlassTokens colors = this.colors;
         switch (mode) {
             case 0: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -72,7 +72,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -112,14 +112,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     long textPrimary = colors.textPrimary;
                     // Variants 1 and 5 pass a size modifier (24 and 18) together with flags 432
                     // and 0. The other icons pass no modifier, with flags 48 and 4.
-                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 24), textPrimary, composer, 432, 0);
+                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), textPrimary, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 2: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -159,7 +159,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -196,7 +196,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -240,7 +240,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 5: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -271,7 +271,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         s1.c_2.c = icon;
                     }
                     long textPrimary = colors.textPrimary;
-                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), textPrimary, composer, 432, 0);
+                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), textPrimary, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -285,7 +285,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
-                    y.u_2 measurePolicy = y.t_2.a(y.j.g(4), composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), composer, 6);
                     // The hash is read from composer.T before composer.Y() is called. It is
                     // compared and written further down.
                     int hashCode = Long.hashCode(composer.T);
@@ -331,11 +331,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // The modifier chain is built outer step first: width fraction 1.0F, then
                     // glassSurface with GlassStyle.Panel and 24, then b_2.d with 20. Reordering
                     // the steps changes what each one wraps.
-                    c1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    c1.r_2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     GlassStyle panel = GlassStyle.Panel;
                     c1.r_2 panelModifier = p5.k0.O(fullWidth, panel, 24, false, false, null, composer, 438, 28);
-                    panelModifier = androidx.compose.foundation.layout.b_2.d(panelModifier, 20);
-                    y.u_2 measurePolicy = y.t_2.a(y.j.c, composer, 0);
+                    panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(panelModifier, 20);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     q0.m1_2 localMap = composer.l();
                     c1.r_2 materialized = c1.a_2.c(panelModifier, composer);
@@ -356,7 +356,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // The empty-state heading uses sp 16, smaller than the 22 of the title item in
                     // case 6.
                     n0.q1_2.b("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(16), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    y.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                     n0.q1_2.b("\u5173\u95ed\u4e00\u6b21\u70ed\u6c34\u540e\uff0c\u6d88\u8d39\u91d1\u989d\u548c\u5f00\u542f\u65f6\u957f\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This closes the same Y() sequence as case 6. Both texts and the call between
                     // them are emitted before it.

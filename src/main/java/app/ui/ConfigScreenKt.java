@@ -50,7 +50,7 @@ import q1.HapticFeedback;
 
 import t.e1_2;
 
-import y.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ConfigScreenKt {
     public static final void ConfigScreen(HotWaterConfig config, boolean saving, float glassIntensity,
@@ -212,9 +212,9 @@ public abstract class ConfigScreenKt {
             Function1 imeDone = (Function1) doneSlot;
             // Only the snCode field, the last one, uses this action.
             KeyboardActions optionsDone = new KeyboardActions(imeDone, null, 62);
-            Modifier scrollModifier = p5.t_2.T(SizeKt.b, scrollState);
+            Modifier scrollModifier = p5.t_2.T(SizeKt.FillWholeMaxSize, scrollState);
             float panelPadding = 18;
-            y.u_2 screenMeasure = y.t_2.a(Arrangement.g(panelPadding), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy screenMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(panelPadding), composer, 6);
             int screenKeyHash = Long.hashCode(composer.T);
             m1_2 screenLocals = composer.l();
             Modifier screenModifier = c1.a_2.c(scrollModifier, composer);
@@ -241,13 +241,13 @@ public abstract class ConfigScreenKt {
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(screenModifier, setModifier, composer);
             c1.o_2 emptyModifier = c1.o_2.a;
-            Modifier configPanelWidth = SizeKt.b(emptyModifier, 1.0F);
+            Modifier configPanelWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             GlassStyle panelStyle = GlassStyle.Panel;
             float cornerRadius = 28;
-            Modifier configPanelModifier = PaddingKt.d(GlassModifierKt.glassSurface(configPanelWidth, panelStyle,
+            Modifier configPanelModifier = PaddingKt.padding(GlassModifierKt.glassSurface(configPanelWidth, panelStyle,
                     cornerRadius, false, false, null, composer, 438, 28), panelPadding);
-            y.d_2 top = Arrangement.c;
-            y.u_2 configMeasure = y.t_2.a(top, composer, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy configMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, composer, 0);
             int configKeyHash = Long.hashCode(composer.T);
             m1_2 configLocals = composer.l();
             Modifier configModifier = c1.a_2.c(configPanelModifier, composer);
@@ -268,11 +268,11 @@ public abstract class ConfigScreenKt {
             FontWeight bold = FontWeight.i;
             TextKt.b("填写配置", null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
-            y.c_2.b(SizeKt.c(emptyModifier, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 8), composer);
             TextKt.b("从抓包工具中获取以下参数并手动填入，保存后即可使用。", null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             float sectionGap = 16;
-            y.c_2.b(SizeKt.c(emptyModifier, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, sectionGap), composer);
             String projectIdValue = (String) projectId.getValue();
             boolean projectIdStateChanged = composer.f(projectId);
             Object projectIdSetter = composer.K();
@@ -283,7 +283,7 @@ public abstract class ConfigScreenKt {
             ConfigTextFieldKt.ConfigTextField(projectIdValue, (Function1) projectIdSetter, null, "项目 ID", "projectId",
                     projectIdError, projectFocus, new KeyboardOptions(3, 6, 115), optionsNext, composer, 14183424);
             float fieldGap = 12;
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String userIdValue = (String) userId.getValue();
             boolean userIdStateChanged = composer.f(userId);
             Object userIdSetter = composer.K();
@@ -293,7 +293,7 @@ public abstract class ConfigScreenKt {
             }
             ConfigTextFieldKt.ConfigTextField(userIdValue, (Function1) userIdSetter, null, "用户 ID", "userId",
                     userIdError, userFocus, new KeyboardOptions(3, 6, 115), optionsNext, composer, 14183424);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String accountIdValue = (String) accountId.getValue();
             boolean accountIdStateChanged = composer.f(accountId);
             Object accountIdSetter = composer.K();
@@ -303,7 +303,7 @@ public abstract class ConfigScreenKt {
             }
             ConfigTextFieldKt.ConfigTextField(accountIdValue, (Function1) accountIdSetter, null, "账户 ID", "accountId",
                     accountIdError, accountFocus, new KeyboardOptions(3, 6, 115), optionsNext, composer, 14183424);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String loginCodeValue = (String) loginCode.getValue();
             boolean loginCodeStateChanged = composer.f(loginCode);
             Object loginCodeSetter = composer.K();
@@ -313,7 +313,7 @@ public abstract class ConfigScreenKt {
             }
             ConfigTextFieldKt.ConfigTextField(loginCodeValue, (Function1) loginCodeSetter, null, "登录凭据", "loginCode",
                     loginCodeError, loginCodeFocus, new KeyboardOptions(2, 6, 115), optionsNext, composer, 14183424);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String telephoneValue = (String) telephone.getValue();
             boolean telephoneStateChanged = composer.f(telephone);
             Object telephoneSetter = composer.K();
@@ -323,7 +323,7 @@ public abstract class ConfigScreenKt {
             }
             ConfigTextFieldKt.ConfigTextField(telephoneValue, (Function1) telephoneSetter, null, "手机号", "telephone",
                     telephoneError, phoneFocus, new KeyboardOptions(4, 6, 115), optionsNext, composer, 14183424);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String snCodeValue = (String) snCode.getValue();
             boolean snCodeStateChanged = composer.f(snCode);
             Object snCodeSetter = composer.K();
@@ -335,17 +335,17 @@ public abstract class ConfigScreenKt {
             ConfigTextFieldKt.ConfigTextField(snCodeValue, (Function1) snCodeSetter, null, "设备序列号", "snCode",
                     snCodeError, snCodeFocus, new KeyboardOptions(2, 7, 115), optionsDone, composer, 14183424);
             float statusGap = 14;
-            y.c_2.b(SizeKt.c(emptyModifier, statusGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, statusGap), composer);
             // The status reflects the saved config, not the text being edited, so it only changes
             // after a save produces a new config.
             String statusText = config.isComplete() ? "配置已完成\n账号: " + HotWaterConfig.Companion.maskMiddle(config.getTelephone(), 3, 4) + "\n设备 snCode: " + config.getSnCode() : "还没完成配置。请填写上方所有字段后点击保存。";
             TextKt.b(statusText, null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
-            y.c_2.b(SizeKt.c(emptyModifier, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, sectionGap), composer);
             // Disabling save while a save is in flight prevents a second submit from starting over
             // the first.
             boolean saveEnabled = !saving;
-            Modifier saveModifier = SizeKt.b(emptyModifier, 1.0F);
+            Modifier saveModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The submit action is rebuilt when config, any field state, the error flag, haptics
             // or focus manager change. It is also rebuilt when onSave's slot (mask 0x380000)
             // reports changed. A stale action would submit old state holders or call an old
@@ -370,7 +370,7 @@ public abstract class ConfigScreenKt {
             }
             GlassButtonKt.GlassButton("保存配置", onSaveClick, saveModifier, saveEnabled, false, 0.0F, 0.0F, saveContent,
                     false, null, (Function0) saveExtraSlot, composer, 12583302, 6, 880);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             // Moves the caller's slots into BackupButtons' layout. saving goes from shift 3 to
             // slot 0 (dirty >> 3 & 0xe). onExport goes from bits 22-24 to bits 4-6 (0x70).
             // onImport goes from bits 25-27 to bits 7-9 (0x380).
@@ -380,9 +380,9 @@ public abstract class ConfigScreenKt {
             // Closes the configuration panel. Every node opened above must be closed in the same
             // nesting order, or later content lands inside the wrong parent.
             composer.p(true);
-            Modifier devicePanelModifier = PaddingKt.d(GlassModifierKt.glassSurface(SizeKt.b(emptyModifier, 1.0F),
+            Modifier devicePanelModifier = PaddingKt.padding(GlassModifierKt.glassSurface(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     panelStyle, cornerRadius, false, false, null, composer, 438, 28), panelPadding);
-            y.u_2 deviceMeasure = y.t_2.a(top, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy deviceMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, composer, 0);
             int deviceKeyHash = Long.hashCode(composer.T);
             m1_2 deviceLocals = composer.l();
             Modifier deviceModifier = c1.a_2.c(devicePanelModifier, composer);
@@ -400,10 +400,10 @@ public abstract class ConfigScreenKt {
             q0.x_2.x(deviceModifier, setModifier, composer);
             TextKt.b("设备信息", null, tokens.textPrimary, p5.f0_2.n(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
-            y.c_2.b(SizeKt.c(emptyModifier, statusGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, statusGap), composer);
             TextKt.b("系统信息", null, tokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
-            y.c_2.b(SizeKt.c(emptyModifier, 6), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 6), composer);
             // This shows the device's manufacturer, model and Android release, read from Build on
             // each composition.
             TextKt.b(Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE, null,
@@ -416,7 +416,7 @@ public abstract class ConfigScreenKt {
             // four parameters.
             GlassIntensityPanel(glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
                     onResetGlassIntensity, null, composer, dirty >> 6 & 0x1ffe);
-            y.c_2.b(SizeKt.c(emptyModifier, HotWaterScreensKt.bottomContentPadding(composer)), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, HotWaterScreensKt.bottomContentPadding(composer)), composer);
             // Closes the scrolling column opened at the top of the screen.
             composer.p(true);
         } else {
@@ -493,7 +493,7 @@ public abstract class ConfigScreenKt {
             x2.c_2 contentDensity = (x2.c_2) composer.j(localDensity);
             TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
             c1.o_2 emptyModifier = c1.o_2.a;
-            y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                     y0.h_2.d(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
                             submitting, onImport), composer), composer, 3072);
             // A run always lays out with the empty modifier, and that modifier is what the restart
@@ -578,9 +578,9 @@ public abstract class ConfigScreenKt {
             // example, 0.75005 counts as the default, while 0.7502 shows the button.
             boolean showReset = Math.abs(intensity - 0.75F) > 0.0001F;
             c1.o_2 emptyModifier = c1.o_2.a;
-            Modifier panelModifier = PaddingKt.d(GlassModifierKt.glassSurface(TestTagKt.a(SizeKt.b(emptyModifier,
+            Modifier panelModifier = PaddingKt.padding(GlassModifierKt.glassSurface(TestTagKt.a(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), "glass_intensity_panel"), GlassStyle.Panel, 28, false, false, null, composer, 432, 28), 18);
-            y.u_2 panelMeasure = y.t_2.a(Arrangement.c, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy panelMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
             m1_2 panelLocals = composer.l();
             Modifier panelComposed = c1.a_2.c(panelModifier, composer);
@@ -602,11 +602,11 @@ public abstract class ConfigScreenKt {
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(panelComposed, setModifier, composer);
-            Modifier headerWidth = SizeKt.b(emptyModifier, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float rowSpacing = 12;
-            y.g_2 headerArrangement = Arrangement.g(rowSpacing);
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.spacedBy(rowSpacing);
             c1.i_2 centerVertically = c1.c_2.n;
-            y.q0_2 headerMeasure = y.p0_2.a(headerArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             m1_2 headerLocals = composer.l();
             Modifier headerComposed = c1.a_2.c(headerWidth, composer);
@@ -625,16 +625,16 @@ public abstract class ConfigScreenKt {
             long titleColor = tokens.textPrimary;
             long titleSize = p5.f0_2.n(18);
             FontWeight bold = FontWeight.i;
-            TextKt.b("液态玻璃效果", y.r0_2.a(), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("液态玻璃效果", androidx.compose.foundation.layout.RowScope.weight(), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131024);
             long valueColor = tokens.textPrimary;
             long valueSize = p5.f0_2.n(16);
             TextKt.b(valueText, TestTagKt.a(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 199728, 3072, 122832);
             composer.p(true);
-            y.c_2.b(SizeKt.c(emptyModifier, 10), composer);
-            Modifier controlsWidth = SizeKt.b(emptyModifier, 1.0F);
-            y.q0_2 controlsMeasure = y.p0_2.a(Arrangement.g(rowSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 10), composer);
+            Modifier controlsWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy controlsMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.T);
             m1_2 controlsLocals = composer.l();
             Modifier controlsComposed = c1.a_2.c(controlsWidth, composer);
@@ -651,7 +651,7 @@ public abstract class ConfigScreenKt {
             }
             q0.x_2.x(controlsComposed, setModifier, composer);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
-            Modifier sliderTagged = TestTagKt.a(y.r0_2.a(), "glass_intensity_slider");
+            Modifier sliderTagged = TestTagKt.a(androidx.compose.foundation.layout.RowScope.weight(), "glass_intensity_slider");
             boolean valueTextChanged = composer.f(valueText);
             Object sliderSemanticsSlot = composer.K();
             q0.v0_2 empty = q0.l_2.a;
@@ -674,7 +674,7 @@ public abstract class ConfigScreenKt {
                     onGlassIntensityChangeFinished, null, null, composer, fullDirty << 12 & 0x380000 | 0x30000);
             float iconSize = 24;
             // A 48 dp touch target surrounds a 24 dp icon.
-            Modifier resetTagged = TestTagKt.a(SizeKt.f(emptyModifier, 48), "glass_intensity_reset");
+            Modifier resetTagged = TestTagKt.a(SizeKt.size(emptyModifier, 48), "glass_intensity_reset");
             boolean showResetChanged = composer.g(showReset);
             Object resetSemanticsSlot = composer.K();
             if (showResetChanged || resetSemanticsSlot == empty) {

@@ -28,7 +28,7 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object value1, Object value2, Object value3) {
             // value1 must be the box scope, value2 the composer and value3 the incoming change
             // bits. Any other types throw ClassCastException here, before anything is drawn.
-            y.s_2 $this$BoxWithConstraints = (y.s_2) value1;
+            androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) value1;
             q0.q_2 $composer = (q0.q_2) value2;
             int $dirty = (Integer) value3;
         
@@ -60,8 +60,8 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                 // pair needs 240.
                 float buttonsWidthDp = (minButtonWidth.compareTo(neededButtonWidth) < 0 ? neededButtonWidth : minButtonWidth).d * 2.0F;
                 float spacingDp = 12;
-                x2.c_2 boxDensity = $this$BoxWithConstraints.a;
-                long constraints = $this$BoxWithConstraints.b;
+                x2.c_2 boxDensity = $this$BoxWithConstraints.density;
+                long constraints = $this$BoxWithConstraints.constraints;
                 // When the check on the constraints fails, the width is treated as infinite, so
                 // the comparison below never stacks the buttons.
                 float maxWidthDp = x2.a_2.d(constraints) ? boxDensity.k0(x2.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
@@ -73,8 +73,8 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                 // and one 260 wide keeps them in a row.
                 if (stacked) {
                     $composer.V(-405407122);
-                    c1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                    y.u_2 columnPolicy = y.t_2.a(y.j.g(spacingDp), $composer, 6);
+                    c1.r_2 columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacingDp), $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     m1_2 localMap = $composer.l();
                     c1.r_2 materializedModifier = c1.a_2.c(columnModifier, $composer);
@@ -94,15 +94,15 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     }
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
                     // In the column each button gets its own full-width modifier. In the row both
-                    // use y.r0_2.a() instead.
-                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
-                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
+                    // use androidx.compose.foundation.layout.RowScope.weight() instead.
+                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), $composer, 27654);
+                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), $composer, 27654);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
                     $composer.V(-404686217);
-                    c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                    y.q0_2 rowPolicy = y.p0_2.a(y.j.g(spacingDp), c1.c_2.m, $composer, 6);
+                    c1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacingDp), c1.c_2.m, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     m1_2 localMap = $composer.l();
                     c1.r_2 materializedModifier = c1.a_2.c(rowModifier, $composer);
@@ -121,8 +121,8 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                         b.m_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.x_2.x(materializedModifier, a2.h_2.c, $composer);
-                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, y.r0_2.a(), $composer, 3078);
-                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, y.r0_2.a(), $composer, 3078);
+                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.RowScope.weight(), $composer, 3078);
+                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, androidx.compose.foundation.layout.RowScope.weight(), $composer, 3078);
                     $composer.p(true);
                     $composer.p(false);
                 }

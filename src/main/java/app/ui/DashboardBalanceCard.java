@@ -33,8 +33,8 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 			// Draws only when changed & 17 is not 16. Otherwise only composer.Q() runs.
 			if (composer.N(changed & 1, (changed & 17) != 16)) {
-				r_2 box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), 280);
-				y1.k0 measurePolicy = y.n_2.d(c1.c_2.h, false);
+				r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(o_2.a, 1.0F), 280);
+				y1.k0 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(c1.c_2.h, false);
 				int hash = Long.hashCode(composer.T);
 				m1_2 currentCompositionLocalMap = composer.l();
 				r_2 modifier = c1.a_2.c(box, composer);

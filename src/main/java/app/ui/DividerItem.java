@@ -26,8 +26,8 @@ public final class DividerItem implements kotlin.jvm.functions.Function3 {
 			int changed = (Integer) p2;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 			if (composer.N(changed & 1, (changed & 17) != 16)) {
-				r_2 modifier = androidx.compose.foundation.layout.c_2.c(o_2.a, HotWaterScreensKt.bottomContentPadding(composer));
-				y.c_2.b(modifier, composer);
+				r_2 modifier = androidx.compose.foundation.layout.SizeKt.height(o_2.a, HotWaterScreensKt.bottomContentPadding(composer));
+				androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
 			} else {
 				composer.Q();
 			}

@@ -31,8 +31,8 @@ class FeedbackContentLambda(
         // With the 0x13 mask equal to 18, bit 0 is clear and the argument is reported unchanged,
         // so the body is skipped and Q is called instead.
         if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-          val modifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0f)
-          val measurePolicy = y.n_2.d(c1.c_2.d, false)
+          val modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(c1.o_2.a, 1.0f)
+          val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(c1.c_2.d, false)
           val keyHash = composer.T.hashCode()
           val localMap: m1_2 = composer.l()
           val materialized = c1.a_2.c(modifier, composer)
@@ -102,7 +102,7 @@ class FeedbackContentLambda(
           val color = palette.accentPrimary
           val fontSize = p5.f0_2.n(13)
           q1_2.b(
-            status, androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0f), color, fontSize, null, 0L,
+            status, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(c1.o_2.a, 1.0f), color, fontSize, null, 0L,
             w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544,
           )
         } else {

@@ -47,7 +47,7 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                     long background = enabled ? colors.accentPrimary : colors.textSecondary;
                     long contentColor = f0_2.n(14);
                     k_2 shape = enabled ? k_2.i : k_2.g;
-                    r_2 modifier = androidx.compose.foundation.layout.b_2.f(o_2.a, 14, 0.0F, 2);
+                    r_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(o_2.a, 14, 0.0F, 2);
                     q1_2.b(text, modifier, background, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 } else {
                     composer.Q();

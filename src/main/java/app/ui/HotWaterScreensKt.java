@@ -51,7 +51,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import n0.q1_2;
 
@@ -179,8 +178,8 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 submitFeedback = (kotlin.jvm.functions.Function0) rememberedSubmit;
-            c1.r_2 scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.c_2.b, p5.t_2.C(composer));
-            y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
+            c1.r_2 scrollModifier = p5.t_2.T(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, p5.t_2.C(composer));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 outerModifier = c1.a_2.c(scrollModifier, composer);
@@ -204,13 +203,13 @@ public abstract class HotWaterScreensKt {
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(outerModifier, setModifier, composer);
             c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            c1.r_2 headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             GlassVariant panel = GlassVariant.Panel;
             float cardRadius = 28;
             c1.r_2 headerGlass = p5.k0.O(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
             float headerPadding = 20;
-            c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
-            y.u_2 headerPolicy = y.t_2.a(y.j.g(8), composer, 6);
+            c1.r_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(headerGlass, headerPadding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             m1_2 headerLocals = composer.l();
             c1.r_2 headerMaterialized = c1.a_2.c(headerModifier, composer);
@@ -236,12 +235,12 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), p2.k_2.g, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
-            c1.r_2 updateGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
+            c1.r_2 updateGlass = p5.k0.O(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), panel,
                     cardRadius, false, false, null, composer, 438, 28);
             float cardPadding = 18;
-            c1.r_2 updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
+            c1.r_2 updateModifier = androidx.compose.foundation.layout.PaddingKt.padding(updateGlass, cardPadding);
             float cardSpacing = 12;
-            y.u_2 updatePolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy updatePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(cardSpacing), composer, 6);
             int updateKeyHash = Long.hashCode(composer.T);
             m1_2 updateLocals = composer.l();
             c1.r_2 updateMaterialized = c1.a_2.c(updateModifier, composer);
@@ -260,7 +259,7 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             UpdateStatusText(sessionState, updateStatus, composer, dirty & 0x7e);
-            c1.r_2 checkButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            c1.r_2 checkButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Shifting right by 12 moves downloadProgress (bits 13-15) to bits 1-3 and
             // onCheckForUpdate (bits 16-18) to bits 4-6. Those positions match the first and
             // second parameters of the calls below.
@@ -275,10 +274,10 @@ public abstract class HotWaterScreensKt {
             // may still be null here, which gives the indeterminate bar and the fixed text.
             if (isInstalling) {
                 composer.V(-1598009961);
-                DownloadProgressBar(downloadProgress, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                DownloadProgressBar(downloadProgress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         composer, shiftedDirty & 0xe | 0x30, 0);
                 q5.w_2.c("\u53d6\u6d88\u4e0b\u8f7d", onCancelInstall,
-                        androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, false, 0.0F, 0.0F, null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, false, 0.0F, 0.0F, null,
                         false, null, null, composer, 438, 0, 2040);
             } else {
                 composer.V(-1604908887);
@@ -311,7 +310,7 @@ public abstract class HotWaterScreensKt {
                 // during a check and during a download. dirty << 3 moves isInstalling (bits 10-12)
                 // into bits 13-15.
                 q5.w_2.c("\u7acb\u5373\u66f4\u65b0", (kotlin.jvm.functions.Function0) rememberedInstall,
-                        androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), !isChecking && !isInstalling,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), !isChecking && !isInstalling,
                         isInstalling, 0.0F, 0.0F, null, false, null, null, composer, dirty << 3 & 0xe000 | 0x186, 0,
                         2016);
             } else {
@@ -319,10 +318,10 @@ public abstract class HotWaterScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            c1.r_2 feedbackModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel, cardRadius, false, false,
+            c1.r_2 feedbackModifier = androidx.compose.foundation.layout.PaddingKt.padding(p5.k0.O(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), panel, cardRadius, false, false,
                     null, composer, 438, 28), cardPadding);
-            y.u_2 feedbackPolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy feedbackPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(cardSpacing), composer, 6);
             int feedbackKeyHash = Long.hashCode(composer.T);
             m1_2 feedbackLocals = composer.l();
             c1.r_2 feedbackMaterialized = c1.a_2.c(feedbackModifier, composer);
@@ -425,11 +424,11 @@ public abstract class HotWaterScreensKt {
             // The submit button gets !submitting as the first flag and submitting as the second.
             // The button is blocked and shows the busy flag during the same period.
             q5.w_2.c("\u63d0\u4ea4\u53cd\u9988", submitFeedback,
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     !(Boolean) submittingState.getValue(), (Boolean) submittingState.getValue(), 0.0F, 0.0F, null,
                     false, null, null, composer, 390, 0, 2016);
             composer.p(true);
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, headerPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, headerPadding), composer);
             composer.p(true);
         } else {
             composer.Q();
@@ -724,9 +723,9 @@ public abstract class HotWaterScreensKt {
                     s1.c_2.a_3 = icon;
                 }
             }
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            c1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             c1.i_2 centerVertically = c1.c_2.m;
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
@@ -749,10 +748,10 @@ public abstract class HotWaterScreensKt {
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            y.u_2 titlePolicy = y.t_2.a(y.j.c, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m1_2 titleLocals = composer.l();
             c1.r_2 titleMaterialized = c1.a_2.c(weightElement, composer);
@@ -771,11 +770,11 @@ public abstract class HotWaterScreensKt {
             q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             c1.o_2 emptyModifier = c1.o_2.a;
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6), composer);
             q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
                     p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
-            y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
+            y1.k0 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(c1.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m1_2 boxLocals = composer.l();
             c1.r_2 boxMaterialized = c1.a_2.c(emptyModifier, composer);
@@ -794,7 +793,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 24;
             c1.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), "overflow_menu_button");
+                    androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), "overflow_menu_button");
             // overflowExpanded sits in bits 7-9, and 256 is the value 4 there. The button
             // semantics are rebuilt only when the expanded flag changes.
             int expandedBits = fullDirty & 0x380;
@@ -856,10 +855,10 @@ public abstract class HotWaterScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
+            c1.r_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(p5.k0.O(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
                     false, null, composer, 438, 28), 12);
-            y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 columnMaterialized = c1.a_2.c(panelModifier, composer);
@@ -881,8 +880,8 @@ public abstract class HotWaterScreensKt {
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(columnMaterialized, setModifier, composer);
-            c1.r_2 headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, c1.c_2.n, composer, 54);
+            c1.r_2 headerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, c1.c_2.n, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             m1_2 rowLocals = composer.l();
             c1.r_2 rowMaterialized = c1.a_2.c(headerRowModifier, composer);
@@ -905,7 +904,7 @@ public abstract class HotWaterScreensKt {
             RefreshBalanceButton(onRefreshBalance, !isRefreshing, composer, dirty >> 6 & 0xe);
             composer.p(true);
             float smallGap = 2;
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, smallGap), composer);
             Long noStartTime = null;
             String balanceLabel = snapshot != null ? snapshot.getBalanceLabel() : null;
             String balanceValue = "--";
@@ -932,10 +931,10 @@ public abstract class HotWaterScreensKt {
             // A null snapshot passes a null start time, and UsageDuration then draws nothing.
             UsageDuration(snapshot != null ? snapshot.getUsageStartedAtMillis() : noStartTime, composer, 0);
             float mediumGap = 6;
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
-            c1.r_2 statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, mediumGap), composer);
+            c1.r_2 statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(
                     emptyModifier, j1.s_2.b(glassTokens.accentPrimary, 0.15F), e0.e_2.a(10)), 8, 3);
-            y1.k0 statusPolicy = y.n_2.d(c1.c_2.d, false);
+            y1.k0 statusPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(c1.c_2.d, false);
             int statusKeyHash = Long.hashCode(composer.T);
             m1_2 statusLocals = composer.l();
             c1.r_2 statusMaterialized = c1.a_2.c(statusModifier, composer);
@@ -960,21 +959,21 @@ public abstract class HotWaterScreensKt {
             q1_2.b(statusLabel, null, glassTokens.textPrimary, p5.f0_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, mediumGap), composer);
             String locationLabel;
             if (snapshot == null || (locationLabel = snapshot.getLocationLabel()) == null) {
                 locationLabel = "\u5148\u5b8c\u6210\u914d\u7f6e\u518d\u5237\u65b0";
             }
             q1_2.b("\u5bbf\u820d\u4f4d\u7f6e\uff1a".concat(locationLabel), null, glassTokens.textPrimary,
                     p5.f0_2.n(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, smallGap), composer);
             String deviceName;
             if (snapshot == null || (deviceName = snapshot.getDeviceName()) == null) {
                 deviceName = "\u70ed\u6c34\u8bbe\u5907\u5f85\u5237\u65b0";
             }
             q1_2.b("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, smallGap), composer);
             String userLabel;
             if (snapshot == null || (userLabel = snapshot.getUserLabel()) == null) {
                 userLabel = "\u672a\u586b\u5199\u8d26\u53f7";
@@ -1052,10 +1051,10 @@ public abstract class HotWaterScreensKt {
             // some text by this point.
             String costLabel = costText == null ? "\u5f85\u540c\u6b65" : costText;
             c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
+            c1.r_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(p5.k0.O(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
                     false, null, composer, 438, 28), 18);
-            y.u_2 cardPolicy = y.t_2.a(y.j.g(10), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 cardMaterialized = c1.a_2.c(cardModifier, composer);
@@ -1077,10 +1076,10 @@ public abstract class HotWaterScreensKt {
             }
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(cardMaterialized, setModifier, composer);
-            c1.r_2 topRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            y.b_2 startArrangement = y.j.a;
+            c1.r_2 topRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             c1.i_2 centerVertically = c1.c_2.m;
-            y.q0_2 topRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             int topRowKeyHash = Long.hashCode(composer.T);
             m1_2 topRowLocals = composer.l();
             c1.r_2 topRowMaterialized = c1.a_2.c(topRowModifier, composer);
@@ -1096,8 +1095,8 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             q0.x_2.x(topRowMaterialized, setModifier, composer);
-            c1.r_2 titleColumnModifier = y.r0_2.a();
-            y.u_2 titleColumnPolicy = y.t_2.a(y.j.g(4), composer, 6);
+            c1.r_2 titleColumnModifier = androidx.compose.foundation.layout.RowScope.weight();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), composer, 6);
             int titleKeyHash = Long.hashCode(composer.T);
             m1_2 titleLocals = composer.l();
             c1.r_2 titleMaterialized = c1.a_2.c(titleColumnModifier, composer);
@@ -1136,8 +1135,8 @@ public abstract class HotWaterScreensKt {
             q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.p(true);
-            c1.r_2 durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            y.q0_2 durationRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
+            c1.r_2 durationRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy durationRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             int durationKeyHash = Long.hashCode(composer.T);
             m1_2 durationLocals = composer.l();
             c1.r_2 durationMaterialized = c1.a_2.c(durationRowModifier, composer);
@@ -1155,7 +1154,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(durationMaterialized, setModifier, composer);
             long textSecondary = glassTokens.textSecondary;
             long labelSize = p5.f0_2.n(13);
-            q1_2.b("\u5f00\u542f\u65f6\u957f", y.r0_2.a(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
+            q1_2.b("\u5f00\u542f\u65f6\u957f", androidx.compose.foundation.layout.RowScope.weight(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
             Number duration = record.usageDurationMillis;
             if (duration != null) {
@@ -1316,8 +1315,8 @@ public abstract class HotWaterScreensKt {
             p1.e_2 bannerIcon = (p1.e_2) iconAndTint.getFirst();
             long iconTint = ((j1.s_2) iconAndTint.getSecond()).a;
             c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 bannerGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
+            c1.r_2 bannerGlass = p5.k0.O(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.widthIn(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
                     false, false, null, composer, 438, 28);
             // message sits in bits 1-3, and 4 means it changed. The banner semantics are rebuilt
             // then.
@@ -1329,10 +1328,10 @@ public abstract class HotWaterScreensKt {
             }
             c1.r_2 semanticModifier = i2.l_2.a(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float verticalPadding = 10;
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(semanticModifier, 14, verticalPadding, 6,
+            c1.r_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(semanticModifier, 14, verticalPadding, 6,
                     verticalPadding);
             c1.i_2 centerVertically = c1.c_2.n;
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
@@ -1351,23 +1350,23 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
-            n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 22), iconTint, composer,
+            n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 22), iconTint, composer,
                     432, 0);
             String text = message.message;
             long textPrimary = glassTokens.textPrimary;
             long textSize = p5.f0_2.n(14);
             p2.k_2 mediumWeight = p2.k_2.g;
             if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the text all width left between the icon and the 48 dismiss button.
-            q1_2.b(text, androidx.compose.foundation.layout.b_2.f(new LayoutWeightElement(1.0F, true),
+            q1_2.b(text, androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true),
                     verticalPadding, 0.0F, 2), textPrimary, textSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131024);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
-            a.a_2.a(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
+            a.a_2.a(onDismiss, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), false, null, 0, null,
                     embedded, 16, null, null, 0.0F, null, y0.h_2.d(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.p(true);
@@ -1389,8 +1388,8 @@ public abstract class HotWaterScreensKt {
                 | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c1.o_2.a, 1.0F);
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), c1.c_2.m, composer, 6);
+            c1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(c1.o_2.a, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), c1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
@@ -1417,11 +1416,11 @@ public abstract class HotWaterScreensKt {
                 GlassVariant variant = category == selected ? GlassVariant.Control : GlassVariant.EmbeddedControl;
                 float chipRadius = 16;
                 if (!(1.0F > 0.0)) {
-                    z.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Every chip has weight 1 and height 44. With two categories, each chip takes half
                 // of the row.
-                c1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 44);
+                c1.r_2 chipModifier = androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F, true), 44);
                 // onSelect sits in bits 10-12, and 2048 is 1 << 11, the value 4 there. The click
                 // lambda is rebuilt when the callback or the category ordinal changes.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -1455,7 +1454,7 @@ public abstract class HotWaterScreensKt {
                 | (composer.f(error) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            y.u_2 columnPolicy = y.t_2.a(y.j.g(6), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.o_2 emptyModifier = c1.o_2.a;
@@ -1488,13 +1487,13 @@ public abstract class HotWaterScreensKt {
             }
             q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
-            c1.r_2 fieldSize = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 132, Float.NaN);
+            c1.r_2 fieldSize = androidx.compose.foundation.layout.SizeKt.heightIn(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 132, Float.NaN);
             GlassVariant input = GlassVariant.Input;
             float fieldRadius = 16;
-            c1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.d(p5.k0.O(fieldSize, input, fieldRadius,
+            c1.r_2 fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(p5.k0.O(fieldSize, input, fieldRadius,
                     false, false, null, composer, 438, 28), fieldRadius);
-            y1.k0 boxPolicy = y.n_2.d(c1.c_2.d, false);
+            y1.k0 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(c1.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m1_2 boxLocals = composer.l();
             c1.r_2 boxMaterialized = c1.a_2.c(fieldModifier, composer);
@@ -1510,8 +1509,8 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, setModifier, composer);
-            c1.r_2 textFieldSize = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 100, Float.NaN);
+            c1.r_2 textFieldSize = androidx.compose.foundation.layout.SizeKt.heightIn(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 100, Float.NaN);
             // error sits in bits 7-9, and 256 is the value 4 there. The field semantics are
             // rebuilt only when error changes.
             boolean errorChanged = (dirty & 0x380) == 256;
@@ -1593,7 +1592,7 @@ public abstract class HotWaterScreensKt {
             }
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
-            a.a_2.a(onClick, androidx.compose.foundation.layout.c_2.c(c1.o_2.a, 48), false, null, 0, null, embedded,
+            a.a_2.a(onClick, androidx.compose.foundation.layout.SizeKt.height(c1.o_2.a, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, y0.h_2.d(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
@@ -1900,9 +1899,9 @@ public abstract class HotWaterScreensKt {
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102432822, 8856);
                 composer.p(false);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            c1.r_2 rootModifier = c1.a_2.a(fillMaxSize, new y.a1_2(3));
-            y1.k0 rootPolicy = y.n_2.d(c1.c_2.d, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            c1.r_2 rootModifier = c1.a_2.a(fillMaxSize, new androidx.compose.foundation.layout.InsetsConsumingModifier(3));
+            y1.k0 rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(c1.c_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 rootMaterialized = c1.a_2.c(rootModifier, composer);
@@ -1925,7 +1924,7 @@ public abstract class HotWaterScreensKt {
             a2.g_2 setModifier = a2.h_2.c;
             q0.x_2.x(rootMaterialized, setModifier, composer);
             c1.r_2 columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
-            y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m1_2 columnLocals = composer.l();
             c1.r_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
@@ -1957,13 +1956,12 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedAbout);
             }
             kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) rememberedAbout;
-            WeakHashMap insetsCache = y.x0_2.v;
-            y.t0_2 systemBars = y.b_2.e(composer).k;
-            int horizontalSides = y.c_2.g;
-            c1.r_2 headerInsets = y.z0_2.a(emptyModifier, new y.i0_2(systemBars, 0x10 | horizontalSides));
+            androidx.compose.foundation.layout.WindowInsets systemBars = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;
+            int horizontalSides = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal;
+            c1.r_2 headerInsets = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(emptyModifier, new androidx.compose.foundation.layout.LimitInsets(systemBars, androidx.compose.foundation.layout.WindowInsetsSides.Top | horizontalSides));
             float sidePadding = 20;
             float topPadding = 18;
-            c1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerInsets, sidePadding, topPadding,
+            c1.r_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(headerInsets, sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
             // Shifting right by 6 moves themeMode (bits 7-9) and onThemeModeChange (bits 10-12)
             // into ThemeModeSection's first two slots. 0xc00 fills the onOverflowExpandedChange
@@ -1973,12 +1971,12 @@ public abstract class HotWaterScreensKt {
                     headerModifier, composer, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70);
             Screen currentScreen = (Screen) screenState.getValue();
             if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            y.t0_2 contentBars = y.b_2.e(composer).k;
-            c1.r_2 contentModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(weightElement,
-                    new y.i0_2(contentBars, horizontalSides)), sidePadding, topPadding, sidePadding, 0.0F, 8);
+            androidx.compose.foundation.layout.WindowInsets contentBars = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;
+            c1.r_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(weightElement,
+                    new androidx.compose.foundation.layout.LimitInsets(contentBars, horizontalSides)), sidePadding, topPadding, sidePadding, 0.0F, 8);
             // The transition spec depends on layout direction and the animation flag.
             // backNavigationState is created once, so it needs no key.
             boolean transitionInputsChanged = composer.d(layoutDirection.ordinal()) | composer.g(animationsEnabled);
@@ -2009,21 +2007,21 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedTabCallback);
             }
             kotlin.jvm.functions.Function1 onTabCallback = (kotlin.jvm.functions.Function1) rememberedTabCallback;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            c1.r_2 tabAlign = boxScope.a();
-            y.t0_2 tabBars = y.b_2.e(composer).k;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            c1.r_2 tabAlign = boxScope.align();
+            androidx.compose.foundation.layout.WindowInsets tabBars = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;
             s1.c_2.a(tabLabels, selectedTab, onTabSelected, onTabCallback,
-                    androidx.compose.foundation.layout.b_2.h(y.z0_2.a(tabAlign, new y.i0_2(tabBars,
-                            0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 12, 2), composer, 3078);
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(tabAlign, new androidx.compose.foundation.layout.LimitInsets(tabBars,
+                            androidx.compose.foundation.layout.WindowInsetsSides.Bottom | horizontalSides)), sidePadding, 0.0F, sidePadding, 12, 2), composer, 3078);
             // Both the visible flag and a non-null message are needed, so clearing bannerState
             // hides the banner even while the flag is still true.
             boolean showBanner = (Boolean) bannerVisibleState.getValue() && (FeedbackEvent) bannerState.getValue() != null;
-            c1.r_2 bannerAlign = boxScope.a();
-            y.t0_2 bannerBars = y.b_2.e(composer).k;
+            c1.r_2 bannerAlign = boxScope.align();
+            androidx.compose.foundation.layout.WindowInsets bannerBars = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;
             // The banner and the tab row both sit against the bottom system-bar inset. The
             // banner's 82 bottom padding against the tabs' 12 keeps the banner above the tab row.
-            c1.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(bannerAlign,
-                    new y.i0_2(bannerBars, 0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 82, 2);
+            c1.r_2 bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(bannerAlign,
+                    new androidx.compose.foundation.layout.LimitInsets(bannerBars, androidx.compose.foundation.layout.WindowInsetsSides.Bottom | horizontalSides)), sidePadding, 0.0F, sidePadding, 82, 2);
             r.h0_2 enterTransition;
             // With animations on, entry is a fade plus a spring slide and exit is a fade plus a
             // tween slide. With animations off, entry and exit are plain fades with the shorter
@@ -2136,8 +2134,8 @@ public abstract class HotWaterScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // This is a fixed 260 box whose whole content is turned by rotation. The canvas inside
             // fills it.
-            c1.r_2 boxModifier = s1.c_2.X(androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 260), rotation);
-            y1.k0 boxPolicy = y.n_2.d(c1.c_2.h, false);
+            c1.r_2 boxModifier = s1.c_2.X(androidx.compose.foundation.layout.SizeKt.size(c1.o_2.a, 260), rotation);
+            y1.k0 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(c1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 boxMaterialized = c1.a_2.c(boxModifier, composer);
@@ -2156,7 +2154,7 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(boxMaterialized, a2.h_2.c, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Only the color and alpha slots decide whether HaloDrawer is rebuilt. Rotation is
             // applied through the box modifier instead, so rotation alone never creates a new
             // drawer.
@@ -2194,7 +2192,7 @@ public abstract class HotWaterScreensKt {
                     ? "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5173\u95ed\u70ed\u6c34\u3002"
                     : "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5f00\u542f\u70ed\u6c34\u3002" : statusMessage;
             c1.o_2 emptyModifier = c1.o_2.a;
-            c1.r_2 hintGlass = p5.k0.O(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+            c1.r_2 hintGlass = p5.k0.O(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     GlassVariant.EmbeddedControl, 18, false, false, null, composer, 438, 28);
             boolean hintChanged = composer.f(hint);
             Object rememberedSemantics = composer.K();
@@ -2204,8 +2202,8 @@ public abstract class HotWaterScreensKt {
             }
             c1.r_2 semanticModifier = i2.l_2.a(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float horizontalPadding = 16;
-            c1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.d, c1.c_2.n, composer, 54);
+            c1.r_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(semanticModifier, horizontalPadding, 12);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, c1.c_2.n, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
@@ -2228,9 +2226,9 @@ public abstract class HotWaterScreensKt {
             // textPrimary.
             if (isBusy) {
                 composer.V(230614932);
-                c1.r_2 spinnerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, horizontalPadding);
+                c1.r_2 spinnerModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, horizontalPadding);
                 n0.m0_2.a(2, 0, 390, glassTokens.accentPrimary, 0L, spinnerModifier, composer);
-                y.c_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 8), composer);
             } else {
                 composer.V(224935050);
             }
@@ -2258,8 +2256,8 @@ public abstract class HotWaterScreensKt {
                 | (composer.h(onRefreshBalance) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            y.g_2 spacing = y.j.g(18);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(18);
             // The content object is rebuilt when any of the five argument slots reads 4 or
             // glassTokens changes. Without this it would keep old values.
             boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
@@ -2302,8 +2300,8 @@ public abstract class HotWaterScreensKt {
                     closedRecords.add(item);
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            y.g_2 spacing = y.j.g(14);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(14);
             boolean contentChanged = composer.f(glassTokens) | composer.h(closedRecords);
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == q0.l_2.a) {
@@ -2336,7 +2334,7 @@ public abstract class HotWaterScreensKt {
             GlassTokens glassTokens = (GlassTokens) composer.j(GlassTokenPresets.cache);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 14;
-            c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 48);
+            c1.r_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.size(c1.o_2.a, 48);
             // enabled sits in bits 4-6, and 32 is the value 4 there. dirty << 3 later moves that
             // slot into bits 7-9 for the callee.
             boolean enabledChanged = (dirty & 0x70) == 32;
@@ -2375,7 +2373,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant control = GlassVariant.Control;
             // A radius of 115 is half of the 230 size, so the button is fully round.
             float buttonRadius = 115;
-            c1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(c1.o_2.a, 230);
+            c1.r_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.size(c1.o_2.a, 230);
             // The semantics are rebuilt when the isOn slot, the label or the isBusy slot changes.
             // enabled is not part of them.
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(label) | (dirty & 0x70) == 32;
@@ -2443,7 +2441,7 @@ public abstract class HotWaterScreensKt {
             } else {
                 fraction = null;
             }
-            y.u_2 columnPolicy = y.t_2.a(y.j.g(10), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             c1.r_2 columnMaterialized = c1.a_2.c(resolvedModifier, composer);
@@ -2465,7 +2463,7 @@ public abstract class HotWaterScreensKt {
             if (fraction == null) {
                 // Unknown total size: indeterminate bar
                 composer.V(219578385);
-                c1.r_2 barModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                c1.r_2 barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F),
                         barModifier, composer);
                 composer.p(false);
@@ -2477,7 +2475,7 @@ public abstract class HotWaterScreensKt {
                     rememberedFraction = new a1.z_2(6, fraction);
                     composer.f0(rememberedFraction);
                 }
-                n0.m0_2.b((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                n0.m0_2.b((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
                         48);
                 composer.p(false);
@@ -2677,9 +2675,8 @@ public abstract class HotWaterScreensKt {
 
     public static final float bottomContentPadding(q0.q_2 composer) {
         x2.c_2 density = (x2.c_2) composer.j(b2.r1_2.h);
-        WeakHashMap insetsCache = y.x0_2.v;
         // This is the bottom system-bar inset for the current density plus a fixed 76.
-        return density.k0(y.b_2.e(composer).k.a(density)) + 76;
+        return density.k0(androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars.getBottom(density)) + 76;
     }
 
     /**

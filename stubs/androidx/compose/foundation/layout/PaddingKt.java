@@ -1,12 +1,33 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt in the form the files call it (d = all
-// sides), as androidx...b_2.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name androidx...layout.b_2): padding
+// on all sides, horizontal and vertical, or four sides; the forms with a trailing int take a
+// defaults mask (padding$default).
 package androidx.compose.foundation.layout;
+
+import c1.r_2;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static modifier.UiModifier d(c1.r_2 modifier, float all) {
-        return b_2.d(modifier, all);
+    public static modifier.UiModifier padding(r_2 modifier, float all) {
+        return LayoutElement.on(modifier, "padding", all);
+    }
+
+    public static modifier.UiModifier padding(r_2 modifier, float horizontal, float vertical) {
+        return LayoutElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static modifier.UiModifier padding(r_2 modifier, float horizontal, float vertical, int defaults) {
+        return LayoutElement.on(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal,
+                (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static modifier.UiModifier padding(r_2 modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static modifier.UiModifier padding(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutElement.on(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

@@ -1,24 +1,36 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt in the form the files call it (the R8
-// member names b fillMaxWidth, c height, f size; field b fillMaxSize), as androidx...c_2.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name androidx...layout.c_2):
+// FillWholeMaxSize (what fillMaxSize() gives), fillMaxWidth, height, heightIn, size, width, widthIn.
 package androidx.compose.foundation.layout;
 
 import c1.r_2;
 
 public final class SizeKt {
-    public static final FillElement b = c_2.b;
+    public static final FillElement FillWholeMaxSize = new FillElement(1f);
 
     private SizeKt() {
     }
 
-    public static modifier.UiModifier b(r_2 modifier, float fraction) {
-        return c_2.b(modifier, fraction);
+    public static modifier.UiModifier fillMaxWidth(r_2 modifier, float fraction) {
+        return LayoutElement.on(modifier, "fillMaxWidth", fraction);
     }
 
-    public static modifier.UiModifier c(r_2 modifier, float height) {
-        return c_2.c(modifier, height);
+    public static modifier.UiModifier height(r_2 modifier, float height) {
+        return LayoutElement.on(modifier, "height", height);
     }
 
-    public static modifier.UiModifier f(r_2 modifier, float size) {
-        return c_2.f(modifier, size);
+    public static modifier.UiModifier heightIn(r_2 modifier, float min, float max) {
+        return LayoutElement.on(modifier, "heightIn", min, max);
+    }
+
+    public static modifier.UiModifier size(r_2 modifier, float size) {
+        return LayoutElement.on(modifier, "size", size);
+    }
+
+    public static modifier.UiModifier width(float width) {
+        return new LayoutElement("width", width);
+    }
+
+    public static modifier.UiModifier widthIn(r_2 modifier, float max) {
+        return LayoutElement.on(modifier, "widthIn", max);
     }
 }
