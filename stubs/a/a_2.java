@@ -32,7 +32,7 @@ public final class a_2 {
     public static void b(c1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Function1 content, Object composer, int changed) {
-        a0.h_2 scope = new a0.h_2();
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         content.invoke(scope);
         scope.compose(modifier, composer);
     }

@@ -280,7 +280,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 6: {
                 // Cases 6 and default receive an item scope rather than the GlassPressable scope
                 // used by the icon variants.
-                a0.c_2 itemScope = (a0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -323,7 +323,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                a0.c_2 itemScope = (a0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q0.q_2 composer = (q0.q_2) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -178,7 +178,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     );
                     final j1.p_2 chromeBrush = new j1.p_2(bs);
                     final app.glass.GlassEffectLambda chromeLambda = new app.glass.GlassEffectLambda(diagBrush, vignetteBrush, chromeBrush, 0);
-                    return cacheScope.a(new a0.b0_2(17, chromeLambda));
+                    return cacheScope.a(new androidx.compose.ui.draw.OnDrawBehindBlock(17, chromeLambda));
                 }
                 case 5: {
                     o2_2 flagState = (q0.z0_2) first;
@@ -197,13 +197,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Header item, then either the empty-state item or one item per row, then a footer item.
                     final ArrayList rows = (ArrayList) first;
                     app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
-                    a0.h_2 query = (a0.h_2) p1;
+                    androidx.compose.foundation.lazy.LazyListIntervalContent query = (androidx.compose.foundation.lazy.LazyListIntervalContent) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "$this$LazyColumn");
                     ContentRenderer row = new ContentRenderer(tokens, 6);
-                    a0.h_2.a(query, new y0.c_2(-113881490, true, row));
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, new y0.c_2(-113881490, true, row));
                     if (rows.isEmpty()) {
                         ContentRenderer credits = new ContentRenderer(tokens, 7);
-                        a0.h_2.a(query, new y0.c_2(1755276233, true, credits));
+                        androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, new y0.c_2(1755276233, true, credits));
                     } else {
                         // One item is added per row, rows.size() in all, with keys and content
                         // built from the same list.
@@ -213,10 +213,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         a3.i_2 dropdownLabel = new a3.i_2(2, rows);
                         a0.g_2 fn = new a0.g_2(2, rows);
                         y0.c_2 midEnd = new y0.c_2(-632812321, true, fn);
-                        query.a.a(size, new a0.f_2(uniqueLabel, dropdownLabel, midEnd));
+                        query.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(uniqueLabel, dropdownLabel, midEnd));
                     }
                     // The footer is added on both paths.
-                    a0.h_2.a(query, app.ui.HotWaterScreensKt.TERTIARY_LAMBDA);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, app.ui.HotWaterScreensKt.TERTIARY_LAMBDA);
                     return Unit.INSTANCE;
                 }
                 case 7:

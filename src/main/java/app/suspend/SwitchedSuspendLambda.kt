@@ -1,6 +1,6 @@
 package app.suspend
 
-import app.suspend.c0_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import cn.galdemex.hotwater.HotWaterViewModel
 import kotlinx.coroutines.isActive
@@ -34,7 +34,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
      * Kind 0 never suspends, so `label` is not a resume point here; it carries the count the body
      * writes back.
      */
-    constructor(target: c0_2, label: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(target: LazyListState, label: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.target = target
         this.label = label
@@ -65,7 +65,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
     override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             // `label` must be copied into the new instance because kind 0 reads it as data.
-            0 -> SwitchedSuspendLambda(target as c0_2, label, completion)
+            0 -> SwitchedSuspendLambda(target as LazyListState, label, completion)
             1 -> SwitchedSuspendLambda(target as ConstraintTrackingWorker, completion, 1)
             2 -> SwitchedSuspendLambda(target as HotWaterViewModel, completion, 2)
             3 -> SwitchedSuspendLambda(target as h0.g_2, completion, 3)
@@ -379,22 +379,22 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 }
             }
             0 -> {
-                (target as c0_2).let { el ->
+                (target as LazyListState).let { listState ->
                     p5.t_2.N(result)
                     // The count travels in `label`; see the kind 0 constructor.
                     val count = label
-                    val editingState = el.d
-                    val lastStored = (editingState.b as e1_2).g()
-                    // The stored values must be compared before `d(count, 0)` overwrites them;
-                    // `el.m` is reset only when they differ from (count, 0).
-                    if (lastStored != count || (editingState.c as e1_2).g() != 0) {
-                        el.m.c()
-                        el.m.b_3 = null
+                    val scrollPosition = listState.scrollPosition
+                    val lastStored = (scrollPosition.index as e1_2).g()
+                    // The stored values must be compared before `update(count, 0)` overwrites them;
+                    // `listState.itemAnimator` is reset only when they differ from (count, 0).
+                    if (lastStored != count || (scrollPosition.scrollOffset as e1_2).g() != 0) {
+                        listState.itemAnimator.releaseAnimations()
+                        listState.itemAnimator.keyIndexMap = null
                     }
-                    editingState.d(count, 0)
+                    scrollPosition.update(count, 0)
                     // Cleared only after the new values are stored.
-                    editingState.d = null
-                    el.j?.k()
+                    scrollPosition.lastKnownFirstItemKey = null
+                    listState.remeasurement?.forceRemeasure()
                 }
                 return unit
             }

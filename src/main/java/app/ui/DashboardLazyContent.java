@@ -27,15 +27,15 @@ public final class DashboardLazyContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope) {
-        a0.h_2 lazyList = (a0.h_2) scope;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyList = (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
-        a0.h_2.a(lazyList, new y0.c_2(394077883, true, new ItemContent(snapshot, expanded, onUpdate)));
-        a0.h_2.a(lazyList, new y0.c_2(342057650, true, new FeedbackContentLambda(2, snapshot, listState)));
-        a0.h_2.a(lazyList, new y0.c_2(920823795, true, new DashboardBalanceCard(snapshot, listState, expanded, onDismiss)));
-        a0.h_2.a(lazyList, new y0.c_2(1499589940, true, new ItemContent(title, snapshot, expanded)));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new y0.c_2(394077883, true, new ItemContent(snapshot, expanded, onUpdate)));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new y0.c_2(342057650, true, new FeedbackContentLambda(2, snapshot, listState)));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new y0.c_2(920823795, true, new DashboardBalanceCard(snapshot, listState, expanded, onDismiss)));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new y0.c_2(1499589940, true, new ItemContent(title, snapshot, expanded)));
         // The last entry is a shared value from HotWaterScreensKt, not a new lambda built on each
         // call.
-        a0.h_2.a(lazyList, HotWaterScreensKt.SECONDARY_LAMBDA);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, HotWaterScreensKt.SECONDARY_LAMBDA);
         return Unit.INSTANCE;
     }
 }

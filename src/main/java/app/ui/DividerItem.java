@@ -21,7 +21,7 @@ public final class DividerItem implements kotlin.jvm.functions.Function3 {
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
         {
-			a0.c_2 item = (a0.c_2) p0;
+			androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
 			q_2 composer = (q_2) p1;
 			int changed = (Integer) p2;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -128,9 +128,9 @@ class FeedbackContentLambda(
         if (resolved !is p2.s_2) {
           // keep the resolved result alive alongside the earlier ones
           val previous = intrinsics.m
-          val entry = a0.f_2(resolved, previous)
+          val entry = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(resolved, previous)
           intrinsics.m = entry
-          typeface = entry.g as Typeface
+          typeface = entry.typeface as Typeface
         } else {
           typeface = resolved.d as Typeface
         }

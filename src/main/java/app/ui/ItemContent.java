@@ -38,7 +38,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
             switch (kind) {
                 case 0: {
                     String text = (String) content;
-                    a0.c_2 item = (a0.c_2) p0;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                     q_2 composer = (q_2) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -51,7 +51,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 }
                 default: {
                     kotlin.jvm.functions.Function0 contentAction = (kotlin.jvm.functions.Function0) content;
-                    a0.c_2 item = (a0.c_2) p0;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                     q_2 composer = (q_2) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
