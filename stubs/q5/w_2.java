@@ -30,7 +30,7 @@ public final class w_2 {
     public static void C(l1.d_2 scope, m1.b_2 layer) {
     }
 
-    public static Object i(t.s_2 node, Object argument, Object continuation) {
+    public static Object i(androidx.compose.foundation.SuspendStepTarget node, Object argument, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class c_2 {
 
     /** ConfigTextField: label as text, the error as state description, the tag as test tag. */
     public static void b(String value, Function1 onValueChange, c1.r_2 modifier, String label, String testTag,
-            String error, h1.m_2 focusRequester, f0.w0_2 keyboardOptions, f0.v0_2 keyboardActions, Object composer,
+            String error, h1.m_2 focusRequester, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, Object composer,
             int changed) {
         Node node = Tree.leaf(composer, "TextField", modifier);
         node.text = label;

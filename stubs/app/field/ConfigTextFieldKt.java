@@ -9,7 +9,7 @@ public final class ConfigTextFieldKt {
     }
 
     public static void ConfigTextField(String value, Function1 onValueChange, c1.r_2 modifier, String label,
-            String testTag, String error, h1.m_2 focusRequester, f0.w0_2 keyboardOptions, f0.v0_2 keyboardActions,
+            String testTag, String error, h1.m_2 focusRequester, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
             Object composer, int changed) {
         s1.c_2.b(value, onValueChange, modifier, label, testTag, error, focusRequester, keyboardOptions,
                 keyboardActions, composer, changed);

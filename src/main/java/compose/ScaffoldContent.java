@@ -2,8 +2,8 @@ package compose;
 
 import c1.r_2;
 
-import f0.v0_2;
-import f0.w0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import h1.m_2;
 
@@ -23,10 +23,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final String hint;
     public final String extra;
     public final m_2 scrollState;
-    public final w0_2 insets;
-    public final v0_2 colors;
+    public final KeyboardOptions insets;
+    public final KeyboardActions colors;
 
-    public ScaffoldContent(String title, kotlin.jvm.functions.Function1 onBack, r_2 modifier, String subtitle, String hint, String extra, m_2 scrollState, w0_2 insets, v0_2 colors, int flags) {
+    public ScaffoldContent(String title, kotlin.jvm.functions.Function1 onBack, r_2 modifier, String subtitle, String hint, String extra, m_2 scrollState, KeyboardOptions insets, KeyboardActions colors, int flags) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -6,10 +6,10 @@ import cn.galdemex.hotwater.HotWaterViewModel
 import kotlinx.coroutines.isActive
 import q0.e1_2
 import s.m0_2
-import t.i0_2
-import t.j0_2
-import t.v0_2
-import v.x0_2
+import androidx.compose.foundation.MagnifierFrameCallback
+import androidx.compose.foundation.MagnifierNode
+import androidx.compose.foundation.PlatformMagnifier
+import androidx.compose.foundation.gestures.ScrollScope
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects which body runs and [label]
@@ -48,7 +48,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
         return when (kind) {
             // Kind 0 reports Unit whatever the body returns.
             0 -> {
-                (create(p2 as kotlin.coroutines.Continuation<Any?>, p1 as x0_2) as SwitchedSuspendLambda).doResume(Unit)
+                (create(p2 as kotlin.coroutines.Continuation<Any?>, p1 as ScrollScope) as SwitchedSuspendLambda).doResume(Unit)
                 Unit
             }
             // Kind 7 reports COROUTINE_SUSPENDED without looking at the body's return value.
@@ -68,11 +68,11 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             0 -> SwitchedSuspendLambda(target as LazyListState, label, completion)
             1 -> SwitchedSuspendLambda(target as ConstraintTrackingWorker, completion, 1)
             2 -> SwitchedSuspendLambda(target as HotWaterViewModel, completion, 2)
-            3 -> SwitchedSuspendLambda(target as h0.g_2, completion, 3)
+            3 -> SwitchedSuspendLambda(target as androidx.compose.foundation.text.CoroutineScopeTarget, completion, 3)
             4 -> SwitchedSuspendLambda(target as s.d_2, completion, 4)
-            5 -> SwitchedSuspendLambda(target as t.n_2, completion, 5)
-            6 -> SwitchedSuspendLambda(target as t.s_2, completion, 6)
-            7 -> SwitchedSuspendLambda(target as j0_2, completion, 7)
+            5 -> SwitchedSuspendLambda(target as androidx.compose.foundation.FlowSourceNode, completion, 5)
+            6 -> SwitchedSuspendLambda(target as androidx.compose.foundation.SuspendStepTarget, completion, 6)
+            7 -> SwitchedSuspendLambda(target as MagnifierNode, completion, 7)
             8 -> SwitchedSuspendLambda(target as u1.d0_2, completion, 8)
             // Only kind 9 takes its target from the invoke argument; every other kind reuses the
             // target captured on this instance.
@@ -135,8 +135,8 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     0 -> {
                         p5.t_2.N(result)
                         label = 1
-                        (target as h0.g_2).let { vm ->
-                            val r = coroutines.CoroutineRunner.coroutineScope(b6.k_2(vm, null, 6), this)
+                        (target as androidx.compose.foundation.text.CoroutineScopeTarget).let { vm ->
+                            val r = coroutines.CoroutineRunner.coroutineScope(androidx.compose.foundation.text.CoroutineScopeBody(vm, null, 6), this)
                             return if (r === suspended) suspended else unit
                         }
                     }
@@ -173,9 +173,9 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                         val dispatcher = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val handler = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val mutation = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                        (target as t.n_2).let { layer ->
-                            val scrollingLayer = layer.r.a
-                            val continuation = f0.p_2(dispatcher, handler, mutation, layer, 1)
+                        (target as androidx.compose.foundation.FlowSourceNode).let { layer ->
+                            val scrollingLayer = layer.source.flow
+                            val continuation = androidx.compose.foundation.text.LastValueCollector(dispatcher, handler, mutation, layer, 1)
                             // Collecting never completes normally, so this always suspends.
                             coroutines.CoroutineRunner.collect(scrollingLayer, continuation, this)
                             // The result of the collect call is ignored; the body only finishes
@@ -195,7 +195,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     0 -> {
                         p5.t_2.N(result)
                         label = 1
-                        if (q5.w_2.i(target as t.s_2, null, this) === suspended) {
+                        if (q5.w_2.i(target as androidx.compose.foundation.SuspendStepTarget, null, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -208,7 +208,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 }
             }
             7 -> {
-                (target as j0_2).let { ph ->
+                (target as MagnifierNode).let { magnifierNode ->
                     // Resuming at label 1 goes straight back into the loop; labels 0 and 2 first wait on the channel.
                     var inLoop = false
                     when (label) {
@@ -222,11 +222,11 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                         2 -> {
                             p5.t_2.N(result)
                             // Resuming at label 2 means the wait on the context element finished,
-                            // so the pending step on `ph.w` is done before waiting on the channel
+                            // so the pending magnifier update is done before waiting on the channel
                             // again.
-                            val pointer = ph.w
-                            if (pointer != null) {
-                                (pointer as v0_2).d()
+                            val magnifier = magnifierNode.magnifier
+                            if (magnifier != null) {
+                                (magnifier as PlatformMagnifier).updateContent()
                             }
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -234,10 +234,10 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     // Labels 0 and 2 reach the channel wait here; label 1 was already inside that
                     // wait and goes on to the loop.
                     if (!inLoop) {
-                        val vel = ph.B
-                        if (vel != null) {
+                        val drawSignalChannel = magnifierNode.drawSignalChannel
+                        if (drawSignalChannel != null) {
                             label = 1
-                            if (vel.g(this) === suspended) {
+                            if (drawSignalChannel.receive(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -245,23 +245,23 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     // The loop has no normal exit: it leaves only when a call suspends, so this
                     // body always returns COROUTINE_SUSPENDED.
                     while (true) {
-                        if (ph.w != null) {
-                            val identity = i0_2.f
+                        if (magnifierNode.magnifier != null) {
+                            val identity = MagnifierFrameCallback.INSTANCE
                             // Label 2 must be set before suspending so that resuming runs the
-                            // `ph.w` step shown at label 2.
+                            // magnifier update shown at label 2.
                             label = 2
                             if (q0.x_2.p(context).Y(a1.c_2(identity), this) === suspended) {
                                 break
                             }
-                            val pointer = ph.w
-                            if (pointer != null) {
-                                (pointer as v0_2).d()
+                            val magnifier = magnifierNode.magnifier
+                            if (magnifier != null) {
+                                (magnifier as PlatformMagnifier).updateContent()
                             }
                         }
-                        val vel = ph.B
-                        if (vel != null) {
+                        val drawSignalChannel = magnifierNode.drawSignalChannel
+                        if (drawSignalChannel != null) {
                             label = 1
-                            if (vel.g(this) === suspended) {
+                            if (drawSignalChannel.receive(this) === suspended) {
                                 break
                             }
                         }
@@ -300,7 +300,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                 // Repeats the wait until the scope's context is no longer active; it returns Unit
                 // only then.
                 while (scope.coroutineContext.isActive) {
-                    val result_key = v.d_2.h
+                    val result_key = androidx.compose.foundation.gestures.FrameTimeCallback.INSTANCE
                     // Kept on `target` because a resume re-reads the scope from there.
                     this.target = scope
                     label = 1

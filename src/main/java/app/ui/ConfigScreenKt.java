@@ -24,8 +24,8 @@ import c1.Modifier;
 
 import cn.galdemex.hotwater.HotWaterConfig;
 
-import f0.KeyboardActions;
-import f0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import h1.FocusManager;
 import h1.FocusRequester;

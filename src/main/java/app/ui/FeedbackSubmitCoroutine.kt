@@ -9,10 +9,10 @@ import app.hotwater.InvalidFeedbackResult
 import app.hotwater.RateLimitedFeedbackResult
 import app.hotwater.RejectedFeedbackResult
 import app.hotwater.SuccessFeedbackResult
-import f0.p1_2
+import androidx.compose.foundation.gestures.DragGestureNode
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.isActive
-import v.k1_2
+import androidx.compose.foundation.gestures.ForEachGestureKt
 
 /**
  * Coroutine body that submits feedback (kind 0) or runs a drag gesture loop (kind 1).
@@ -56,13 +56,13 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
   }
 
   constructor(
-    node: v.d0_2,
+    node: DragGestureNode,
     pointerScope: u1.w_2,
-    gestureState: p1_2,
-    bounds: a0.r_2,
-    primaryHandler: v.y_2,
-    secondaryHandler: v.y_2,
-    layoutNode: i1_2,
+    onDragStart: DragGestureNode.OnDragStart,
+    onDragEnd: DragGestureNode.OnDragEnd,
+    onDragCancel: DragGestureNode.NoArgumentLambda,
+    shouldAwaitTouchSlop: DragGestureNode.NoArgumentLambda,
+    onDrag: i1_2,
     completion: kotlin.coroutines.Continuation<Any?>?,
   ) : super(2, completion) {
     // Kind 1 reuses the feedback-named slots for its gesture values, so casts must follow this
@@ -70,11 +70,11 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
     kind = 1
     this.feedbackUrl = node
     this.content = pointerScope
-    this.message = gestureState
-    this.reply = bounds
-    this.sent = primaryHandler
-    this.draft = secondaryHandler
-    this.sending = layoutNode
+    this.message = onDragStart
+    this.reply = onDragEnd
+    this.sent = onDragCancel
+    this.draft = shouldAwaitTouchSlop
+    this.sending = onDrag
   }
 
   override fun invoke(value: Any?, continuation: Any?): Any? {
@@ -103,12 +103,12 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
       )
       else -> {
         val coroutine = FeedbackSubmitCoroutine(
-          feedbackUrl as v.d0_2,
+          feedbackUrl as DragGestureNode,
           content as u1.w_2,
-          message as p1_2,
-          reply as a0.r_2,
-          sent as v.y_2,
-          draft as v.y_2,
+          message as DragGestureNode.OnDragStart,
+          reply as DragGestureNode.OnDragEnd,
+          sent as DragGestureNode.NoArgumentLambda,
+          draft as DragGestureNode.NoArgumentLambda,
           sending as i1_2,
           completion,
         )
@@ -193,7 +193,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
         return Unit
       }
       else -> {
-        val node = feedbackUrl as v.d0_2
+        val node = feedbackUrl as DragGestureNode
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val scope: kotlinx.coroutines.CoroutineScope
         val cancellation: CancellationException
@@ -214,20 +214,20 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
           p5.t_2.N(result)
           scope = client as kotlinx.coroutines.CoroutineScope
           cancellation = try {
-            val nodeState = node.t_3
+            val orientationLock = node.orientationLock
             val pointerScope = content as u1.w_2
-            val gestureState = message as p1_2
-            val bounds = reply as a0.r_2
-            val primaryHandler = sent as v.y_2
-            val secondaryHandler = draft as v.y_2
-            val layoutNode = sending as i1_2
+            val onDragStart = message as DragGestureNode.OnDragStart
+            val onDragEnd = reply as DragGestureNode.OnDragEnd
+            val onDragCancel = sent as DragGestureNode.NoArgumentLambda
+            val shouldAwaitTouchSlop = draft as DragGestureNode.NoArgumentLambda
+            val onDrag = sending as i1_2
             client = scope
             label = 1
             // The counter starts at 0 and is shared with the gesture handler across events.
             val accumulated = kotlin.jvm.internal.Ref.IntRef()
-            val gestureResult = k1_2.b(
+            val gestureResult = ForEachGestureKt.awaitEachGesture(
               pointerScope,
-              v.v_2(secondaryHandler, accumulated, nodeState, gestureState, layoutNode, primaryHandler, bounds, null),
+              androidx.compose.foundation.gestures.DetectDragGesturesBlock(shouldAwaitTouchSlop, accumulated, orientationLock, onDragStart, onDrag, onDragCancel, onDragEnd, null),
               this,
             )
             return if (gestureResult === suspended) suspended else Unit
@@ -235,9 +235,9 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
             exception
           }
         }
-        val channel = node.x
+        val channel = node.channel
         if (channel != null) {
-          channel.m(v.m_2.a)
+          channel.trySend(androidx.compose.foundation.gestures.DragEvent.DragCancelled.INSTANCE)
         }
         // only swallow the cancellation when the scope is still active
         if (!scope.isActive) {

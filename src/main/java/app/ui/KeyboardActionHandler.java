@@ -1,6 +1,6 @@
 package app.ui;
 
-import f0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import h1.i_2;
 import h1.j;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class KeyboardActionHandler implements kotlin.jvm.functions.Functio
 	public final Object invoke(Object keyboardScope) {
 
 		int n = this.kind;
-		u0_2 actionScope = (u0_2) keyboardScope;
+		KeyboardActionScope actionScope = (KeyboardActionScope) keyboardScope;
 		switch (n) {
 			default: {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name): a = BasicTextField. It
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name f0.l_2): BasicTextField. It
 // adds a "TextField" node (value = the text, onValueChange = the typed text) holding what its
 // decoration box composes around the inner field (label, placeholder, counter).
-package f0;
+package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -9,12 +9,12 @@ import standin.leaf.Leaves;
 import standin.ui.Node;
 import standin.ui.Tree;
 
-public final class l_2 {
-    private l_2() {
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
     }
 
-    public static void a(String value, Function1 onValueChange, c1.r_2 modifier, boolean enabled, l2.p0_2 textStyle,
-            w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+    public static void BasicTextField(String value, Function1 onValueChange, c1.r_2 modifier, boolean enabled, l2.p0_2 textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         Node node = Tree.open(composer, "TextField", Leaves.omitted(defaults, 2) ? null : modifier);

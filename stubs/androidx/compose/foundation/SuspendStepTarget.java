@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation node (R8 name t.s_2, not identified) that the merged suspend
+// step q5.w_2.i receives.
+package androidx.compose.foundation;
+
+public final class SuspendStepTarget {
+}

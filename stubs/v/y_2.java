@@ -1,5 +1,0 @@
-// Stand-in for a foundation-text drag handler (R8 name).
-package v;
-
-public class y_2 {
-}
