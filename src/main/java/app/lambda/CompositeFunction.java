@@ -188,37 +188,37 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                q2.g_2 current = (q2.g_2) this.target;
-                q2.g_2 command = (q2.g_2) it;
+                androidx.compose.ui.text.input.EditCommand current = (androidx.compose.ui.text.input.EditCommand) this.target;
+                androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) it;
                 // Three-character prefixes keep the lines aligned, and the current command is
                 // marked with " > ".
                 String prefix = current == command ? " > " : "   ";
                 StringBuilder sb = new StringBuilder().append(prefix);
                 String description;
-                if (command instanceof q2.a_2) {
-                    q2.a_2 commit = (q2.a_2) command;
+                if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
+                    androidx.compose.ui.text.input.CommitTextCommand commit = (androidx.compose.ui.text.input.CommitTextCommand) command;
                     // Text commands log only the text length, never the text itself.
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                    builder.append(commit.a.e.length());
+                    builder.append(commit.annotatedString.text.length());
                     builder.append(", newCursorPosition=");
-                    description = text.StringTemplates.appendSuffix(builder, commit.b, ')');
-                } else if (command instanceof q2.s_2) {
-                    q2.s_2 composing = (q2.s_2) command;
+                    description = text.StringTemplates.appendSuffix(builder, commit.newCursorPosition, ')');
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
+                    androidx.compose.ui.text.input.SetComposingTextCommand composing = (androidx.compose.ui.text.input.SetComposingTextCommand) command;
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    builder.append(composing.a.e.length());
+                    builder.append(composing.annotatedString.text.length());
                     builder.append(", newCursorPosition=");
-                    description = text.StringTemplates.appendSuffix(builder, composing.b, ')');
-                } else if (command instanceof q2.r_2) {
-                    description = ((q2.r_2) command).toString();
-                } else if (command instanceof q2.e_2) {
-                    description = ((q2.e_2) command).toString();
-                } else if (command instanceof q2.f_2) {
-                    description = ((q2.f_2) command).toString();
-                } else if (command instanceof q2.t_2) {
-                    description = ((q2.t_2) command).toString();
-                } else if (command instanceof q2.i_2) {
+                    description = text.StringTemplates.appendSuffix(builder, composing.newCursorPosition, ')');
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
+                    description = ((androidx.compose.ui.text.input.SetComposingRegionCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
+                    description = ((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
+                    description = ((androidx.compose.ui.text.input.SetSelectionCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
-                } else if (command instanceof q2.d_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
                     // A class without a name falls back to a fixed placeholder.
