@@ -9,7 +9,7 @@ public final class ThemeProvider {
     public static void provideTheme(ThemeColors colors, Object shapes, TypeScale typography, Object content,
             Object composer, int changed) {
         runtime.RuntimeHelpers.provideLocals(new q0.y1_2[] {ThemeLocals.colors.provides(colors),
-                n0.q1_2.a.provides(typography == null ? l2.p0_2.DEFAULT : typography.body)}, content,
+                n0.q1_2.a.provides(typography == null ? androidx.compose.ui.text.TextStyle.Default : typography.body)}, content,
                 (runtime.ComposeContext) composer, 0);
     }
 }

@@ -2,20 +2,20 @@
 // (display, headline, title, subtitle, body, body small, label, caption).
 package material;
 
-import l2.p0_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TypeScale {
-    public final p0_2 display;
-    public final p0_2 headline;
-    public final p0_2 title;
-    public final p0_2 subtitle;
-    public final p0_2 body;
-    public final p0_2 bodySmall;
-    public final p0_2 label;
-    public final p0_2 caption;
+    public final TextStyle display;
+    public final TextStyle headline;
+    public final TextStyle title;
+    public final TextStyle subtitle;
+    public final TextStyle body;
+    public final TextStyle bodySmall;
+    public final TextStyle label;
+    public final TextStyle caption;
 
-    public TypeScale(p0_2 display, p0_2 headline, p0_2 title, p0_2 subtitle, p0_2 body, p0_2 bodySmall, p0_2 label,
-            p0_2 caption, int defaults) {
+    public TypeScale(TextStyle display, TextStyle headline, TextStyle title, TextStyle subtitle, TextStyle body, TextStyle bodySmall, TextStyle label,
+            TextStyle caption, int defaults) {
         this.display = display;
         this.headline = headline;
         this.title = title;

@@ -6,9 +6,9 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void b(String text, c1.r_2 modifier, long color, long fontSize, p2.k_2 fontWeight, long letterSpacing,
-            w2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            l2.p0_2 style, Object composer, int changed, int changed1, int defaults) {
+    public static void b(String text, c1.r_2 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Object composer, int changed, int changed1, int defaults) {
         q1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }

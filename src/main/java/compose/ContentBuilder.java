@@ -121,8 +121,8 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // selected is compared by reference. The matching option gets accent and
-                        // p2.k_2.i instead of textSecondary and p2.k_2.g.
-                        q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, f0_2.n(13), option == selected ? p2.k_2.i : p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                        // androidx.compose.ui.text.font.FontWeight.Bold instead of textSecondary and androidx.compose.ui.text.font.FontWeight.Medium.
+                        q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, f0_2.n(13), option == selected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                     } else {
                         composer.Q();
                     }

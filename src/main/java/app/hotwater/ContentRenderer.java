@@ -312,7 +312,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     q0.x_2.x(materialized, a2.h_2.c, composer);
                     // The title (sp 22, textPrimary) is emitted before the subtitle (sp 13,
                     // textSecondary), and the texts are composed in call order.
-                    n0.q1_2.b("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(22), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    n0.q1_2.b("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(22), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     n0.q1_2.b("\u8bb0\u5f55\u5df2\u7ed3\u675f\u7684\u70ed\u6c34\u4f7f\u7528\uff0c\u4f18\u5148\u8bfb\u53d6\u8ba2\u5355\u7ed3\u7b97\uff0c\u5e76\u901a\u8fc7\u4f59\u989d\u53d8\u5316\u6821\u9a8c\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This pairs with composer.Y() above. Every path that reaches Y also reaches
                     // this call before returning.
@@ -355,7 +355,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     q0.x_2.x(materialized, a2.h_2.c, composer);
                     // The empty-state heading uses sp 16, smaller than the 22 of the title item in
                     // case 6.
-                    n0.q1_2.b("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(16), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    n0.q1_2.b("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(16), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                     n0.q1_2.b("\u5173\u95ed\u4e00\u6b21\u70ed\u6c34\u540e\uff0c\u6d88\u8d39\u91d1\u989d\u548c\u5f00\u542f\u65f6\u957f\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This closes the same Y() sequence as case 6. Both texts and the call between

@@ -138,11 +138,11 @@ public final class CompositeFunction implements Function1 {
             case 8:
                 return Unit.INSTANCE; // okhttp's journal sink fault: internal to the served DiskLruCache
             case 9: {
-                p2.e_2 resolver = (p2.e_2) this.target;
-                p2.r_2 request = (p2.r_2) it;
+                androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.target;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) it;
                 // The request is copied with its first field cleared and the other four kept. Only
                 // the result's d is returned.
-                return resolver.a(new p2.r_2(null, request.b, request.c, request.d, request.e)).d;
+                return resolver.resolve(new androidx.compose.ui.text.font.TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).value;
             }
             case 10:
                 ((q0.w_2) this.target).y(it);

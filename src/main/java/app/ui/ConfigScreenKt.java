@@ -33,15 +33,15 @@ import h1.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l2.TextMeasurer;
-import l2.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.SliderKt;
 import n0.TextKt;
 
-import p2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import q0.m1_2;
 import q0.p2_2;
@@ -265,7 +265,7 @@ public abstract class ConfigScreenKt {
             q0.x_2.x(configModifier, setModifier, composer);
             long titleColor = tokens.textPrimary;
             long titleSize = p5.f0_2.n(18);
-            FontWeight bold = FontWeight.i;
+            FontWeight bold = FontWeight.Bold;
             TextKt.b("填写配置", null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 8), composer);
@@ -476,7 +476,7 @@ public abstract class ConfigScreenKt {
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.h(onImport) ? 256 : 128) : dirty) | 0xc00;
         Modifier usedModifier;
         if (composer.N(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            p2.d_2 fontFamilyResolver = (p2.d_2) composer.j(CompositionLocalsKt.k);
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.j(CompositionLocalsKt.k);
             p2_2 localDensity = CompositionLocalsKt.h;
             x2.c_2 density = (x2.c_2) composer.j(localDensity);
             x2.m_2 layoutDirection = (x2.m_2) composer.j(CompositionLocalsKt.n);
@@ -491,7 +491,7 @@ public abstract class ConfigScreenKt {
             }
             TextMeasurer textMeasurer = (TextMeasurer) measurerSlot;
             x2.c_2 contentDensity = (x2.c_2) composer.j(localDensity);
-            TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.g, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, p5.f0_2.n(15), FontWeight.Medium, 0L, 0, 0L, 16777209);
             c1.o_2 emptyModifier = c1.o_2.a;
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                     y0.h_2.d(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
@@ -624,7 +624,7 @@ public abstract class ConfigScreenKt {
             q0.x_2.x(headerComposed, setModifier, composer);
             long titleColor = tokens.textPrimary;
             long titleSize = p5.f0_2.n(18);
-            FontWeight bold = FontWeight.i;
+            FontWeight bold = FontWeight.Bold;
             TextKt.b("液态玻璃效果", androidx.compose.foundation.layout.RowScope.weight(), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131024);
             long valueColor = tokens.textPrimary;

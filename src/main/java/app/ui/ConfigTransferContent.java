@@ -7,13 +7,13 @@ import kotlin.Unit;
 public final class ConfigTransferContent implements kotlin.jvm.functions.Function3 {
 
     public final x2.c_2 density;
-    public final l2.n0_2 minBalance;
-    public final l2.p0_2 transfer;
+    public final androidx.compose.ui.text.TextMeasurer minBalance;
+    public final androidx.compose.ui.text.TextStyle transfer;
     public final kotlin.jvm.functions.Function0 onExport;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onImport;
 
-    public ConfigTransferContent(x2.c_2 density, l2.n0_2 minBalance, l2.p0_2 transfer, kotlin.jvm.functions.Function0 onExport, boolean enabled, kotlin.jvm.functions.Function0 onImport) {
+    public ConfigTransferContent(x2.c_2 density, androidx.compose.ui.text.TextMeasurer minBalance, androidx.compose.ui.text.TextStyle transfer, kotlin.jvm.functions.Function0 onExport, boolean enabled, kotlin.jvm.functions.Function0 onImport) {
 
 
         this.density = density;
@@ -44,8 +44,8 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
             } else {
                 // Both labels are measured with the same minBalance and transfer arguments. The
                 // high 32 bits of each packed result are kept as its width.
-                int minBalanceWidth = (int) (l2.n0_2.a(minBalance, "\u5bfc\u51fa\u914d\u7f6e", transfer).c >> 32);
-                int transferWidth = (int) (l2.n0_2.a(minBalance, "\u5bfc\u5165\u914d\u7f6e", transfer).c >> 32);
+                int minBalanceWidth = (int) (androidx.compose.ui.text.TextMeasurer.measure(minBalance, "\u5bfc\u51fa\u914d\u7f6e", transfer).size >> 32);
+                int transferWidth = (int) (androidx.compose.ui.text.TextMeasurer.measure(minBalance, "\u5bfc\u5165\u914d\u7f6e", transfer).size >> 32);
                 float minBalanceWidthDp = density.k0(minBalanceWidth);
                 float transferWidthDp = density.k0(transferWidth);
                 // This takes the larger of the two label widths in dp, so both buttons get the

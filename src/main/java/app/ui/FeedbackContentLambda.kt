@@ -103,7 +103,7 @@ class FeedbackContentLambda(
           val fontSize = p5.f0_2.n(13)
           q1_2.b(
             status, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(c1.o_2.a, 1.0f), color, fontSize, null, 0L,
-            w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544,
+            androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544,
           )
         } else {
           composer.Q()
@@ -112,31 +112,31 @@ class FeedbackContentLambda(
       }
       else -> {
         val spannable = first as Spannable
-        val holder = second as h5.a_2
-        val spanStyle = arg0 as l2.g0_2
+        val holder = second as androidx.compose.ui.text.platform.ResolveTypefaceLambda
+        val spanStyle = arg0 as androidx.compose.ui.text.SpanStyle
         val start = arg1 as Int
         val end = arg2 as Int
-        val fontFamily = spanStyle.f
+        val fontFamily = spanStyle.fontFamily
         // Unset style parts fall back to these defaults: the default weight, font style 0 and font
         // synthesis 65535.
-        val fontWeight = spanStyle.c ?: p2.k_2.f
-        val fontStyle = spanStyle.d?.a ?: 0
-        val fontSynthesis = spanStyle.e?.a ?: 65535
-        val intrinsics = holder.e as t2.c_2
-        val resolved = (intrinsics.h as p2.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+        val fontWeight = spanStyle.fontWeight ?: androidx.compose.ui.text.font.FontWeight.Normal
+        val fontStyle = spanStyle.fontStyle?.value ?: 0
+        val fontSynthesis = spanStyle.fontSynthesis?.value ?: 65535
+        val intrinsics = holder.intrinsics as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+        val resolved = (intrinsics.fontFamilyResolver as androidx.compose.ui.text.font.FontFamilyResolverImpl).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
         val typeface: Typeface
-        if (resolved !is p2.s_2) {
+        if (resolved !is androidx.compose.ui.text.font.TypefaceResult.Immutable) {
           // keep the resolved result alive alongside the earlier ones
-          val previous = intrinsics.m
+          val previous = intrinsics.resolvedTypefaces
           val entry = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(resolved, previous)
-          intrinsics.m = entry
+          intrinsics.resolvedTypefaces = entry
           typeface = entry.typeface as Typeface
         } else {
-          typeface = resolved.d as Typeface
+          typeface = resolved.value as Typeface
         }
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of start..end is not
         // styled.
-        spannable.setSpan(o2.b_2(1, typeface), start, end, 33)
+        spannable.setSpan(androidx.compose.ui.text.android.style.TypefaceSpan(1, typeface), start, end, 33)
         return Unit
       }
     }

@@ -4,7 +4,7 @@ import app.glass.GlassTokens;
 import c1.o_2;
 import c1.r_2;
 import n0.q1_2;
-import p2.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 import p5.f0_2;
 import q0.q_2;
 import kotlin.Unit;
@@ -43,10 +43,10 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                 // Draws only when changed & 17 is not 16. Otherwise only composer.Q() runs.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // When disabled, the text uses textSecondary instead of accentPrimary. The
-                    // fifth argument also switches, between k_2.i and k_2.g.
+                    // fifth argument also switches, between FontWeight.Bold and FontWeight.Medium.
                     long background = enabled ? colors.accentPrimary : colors.textSecondary;
                     long contentColor = f0_2.n(14);
-                    k_2 shape = enabled ? k_2.i : k_2.g;
+                    FontWeight shape = enabled ? FontWeight.Bold : FontWeight.Medium;
                     r_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(o_2.a, 14, 0.0F, 2);
                     q1_2.b(text, modifier, background, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 } else {
@@ -60,10 +60,10 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Unlike kind 0, this passes no modifier, and the disabled fifth argument is
-                    // k_2.f rather than k_2.g.
+                    // FontWeight.Normal rather than FontWeight.Medium.
                     long containerColor = enabled ? colors.accentPrimary : colors.textSecondary;
                     long contentColor = f0_2.n(15);
-                    k_2 shape = enabled ? k_2.i : k_2.f;
+                    FontWeight shape = enabled ? FontWeight.Bold : FontWeight.Normal;
                     q1_2.b(text, null, containerColor, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 } else {
                     composer.Q();

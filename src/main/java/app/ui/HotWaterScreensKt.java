@@ -227,12 +227,12 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(headerMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
             long titleSize = p5.f0_2.n(22);
-            p2.k_2 boldWeight = p2.k_2.i;
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, textPrimary, titleSize, boldWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             q1_2.b("\u7b2c\u4e09\u65b9\u70ed\u6c34\u63a7\u5236\u5de5\u5177", null, glassTokens.textSecondary,
                     p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), p2.k_2.g, 0L,
+            q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), androidx.compose.ui.text.font.FontWeight.Medium, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             c1.r_2 updateGlass = p5.k0.O(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), panel,
@@ -767,7 +767,7 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
-            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), p2.k_2.i,
+            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), androidx.compose.ui.text.font.FontWeight.Bold,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             c1.o_2 emptyModifier = c1.o_2.a;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6), composer);
@@ -925,7 +925,7 @@ public abstract class HotWaterScreensKt {
             }
             long textPrimary = glassTokens.textPrimary;
             long balanceSize = p5.f0_2.n(28);
-            p2.k_2 boldWeight = p2.k_2.i;
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             q1_2.b(balanceText, null, textPrimary, balanceSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // A null snapshot passes a null start time, and UsageDuration then draws nothing.
@@ -1114,7 +1114,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(titleMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
             long titleSize = p5.f0_2.n(16);
-            p2.k_2 mediumWeight = p2.k_2.g;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             q1_2.b("\u70ed\u6c34\u6d88\u8d39", null, textPrimary, titleSize, mediumWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199686, 0, 131026);
             Long startedAt = record.usageStartedAtMillis;
@@ -1132,7 +1132,7 @@ public abstract class HotWaterScreensKt {
                     glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
-            q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.p(true);
             c1.r_2 durationRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -1355,7 +1355,7 @@ public abstract class HotWaterScreensKt {
             String text = message.message;
             long textPrimary = glassTokens.textPrimary;
             long textSize = p5.f0_2.n(14);
-            p2.k_2 mediumWeight = p2.k_2.g;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1520,7 +1520,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedSemantics);
             }
             c1.r_2 textFieldModifier = i2.l_2.a(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
-            l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy((androidx.compose.ui.text.TextStyle) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
                     null, 0L, 0L, null, 16777212);
             j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onTextChange, textFieldModifier, enabled, textStyle, new androidx.compose.foundation.text.KeyboardOptions(0, 0, 126), null, false, 0,
@@ -2234,7 +2234,7 @@ public abstract class HotWaterScreensKt {
             }
             composer.p(false);
             q1_2.b(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, p5.f0_2.n(13), null, 0L,
-                    new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.p(true);
         } else {
             composer.Q();
@@ -2662,7 +2662,7 @@ public abstract class HotWaterScreensKt {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3))
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)},
                     2))),
-                    null, glassTokens.accentPrimary, p5.f0_2.n(12), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, glassTokens.accentPrimary, p5.f0_2.n(12), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
         } else {
             composer.Q();

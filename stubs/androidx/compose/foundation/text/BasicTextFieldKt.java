@@ -13,7 +13,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(String value, Function1 onValueChange, c1.r_2 modifier, boolean enabled, l2.p0_2 textStyle,
+    public static void BasicTextField(String value, Function1 onValueChange, c1.r_2 modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {

@@ -8,7 +8,8 @@ public final class TypefaceDirtyTrackerLinkedList {
     public final Object next;
 
     public TypefaceDirtyTrackerLinkedList(Object resolveResult, Object next) {
-        this.typeface = resolveResult instanceof p2.s_2 ? ((p2.s_2) resolveResult).d : resolveResult;
+        this.typeface = resolveResult instanceof androidx.compose.ui.text.font.TypefaceResult.Immutable
+                ? ((androidx.compose.ui.text.font.TypefaceResult.Immutable) resolveResult).value : resolveResult;
         this.next = next;
     }
 }

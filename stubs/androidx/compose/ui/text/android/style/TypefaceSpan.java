@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.text.android.style.TypefaceSpan (R8 name): a span that sets a
-// typeface on the text it covers.
-package o2;
+// Stand-in for androidx.compose.ui.text.android.style.TypefaceSpan (R8 name o2.b_2, kind as R8 passed
+// it): a span that sets a typeface on the text it covers.
+package androidx.compose.ui.text.android.style;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class b_2 extends MetricAffectingSpan {
+public final class TypefaceSpan extends MetricAffectingSpan {
     public final int kind;
     public final Typeface typeface;
 
-    public b_2(int kind, Typeface typeface) {
+    public TypefaceSpan(int kind, Typeface typeface) {
         this.kind = kind;
         this.typeface = typeface;
     }

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.text.TextMeasurer under its real name, as l2.n0_2.
-package l2;
-
-public final class TextMeasurer extends n0_2 {
-    public TextMeasurer(p2.d_2 fontFamilyResolver, x2.c_2 density, x2.m_2 layoutDirection) {
-        super(fontFamilyResolver, density, layoutDirection);
-    }
-}
