@@ -17,7 +17,7 @@ import app.ui.HotWaterScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.q1_2;
+import androidx.compose.material3.TextKt;
 
 import p5.f0_2;
 
@@ -41,7 +41,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
     public final Object tokens;
 
     /**
-     * third is kept in tokens. The default kind reads it as a z0_2, not a ThemeColors.
+     * third is kept in tokens. The default kind reads it as a z0_2, not a ColorScheme.
      */
     public ContentBuilder(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -94,7 +94,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         // group that p(false) closes before inner is drawn on top.
                         if (value.length() == 0) {
                             composer.V(-487346851);
-                            q1_2.b(placeholder, null, tokens.textTertiary, f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextKt.Text(placeholder, null, tokens.textTertiary, f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.V(-491845323);
                         }
@@ -122,7 +122,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // selected is compared by reference. The matching option gets accent and
                         // androidx.compose.ui.text.font.FontWeight.Bold instead of textSecondary and androidx.compose.ui.text.font.FontWeight.Medium.
-                        q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, f0_2.n(13), option == selected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                        TextKt.Text(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, f0_2.n(13), option == selected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                     } else {
                         composer.Q();
                     }

@@ -11,8 +11,8 @@ import app.glass.GlassTokens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.m0_2;
-import n0.q1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import p5.f0_2;
 
@@ -61,7 +61,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 // stack stays balanced whichever branch runs.
                 composer.V(-269380082);
                 c1.r_2 indicatorModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 22);
-                m0_2.a(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
+                ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
                 composer.p(false);
             } else {
                 kotlin.jvm.functions.Function2 content = this.content;
@@ -99,13 +99,13 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(8), composer);
                     // Must match the text call in the no-content branch. Multiline passes 3, false
                     // and 1 where single-line passes 1, true and Integer.MAX_VALUE.
-                    q1_2.b(text, null, tokens.textPrimary, f0_2.n(15), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
+                    TextKt.Text(text, null, tokens.textPrimary, f0_2.n(15), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
                     // p(true) closes the node opened by Y() before p(false) closes the group.
                     composer.p(true);
                     composer.p(false);
                 } else {
                     composer.V(239938212);
-                    q1_2.b(text, null, tokens.textPrimary, f0_2.n(15), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
+                    TextKt.Text(text, null, tokens.textPrimary, f0_2.n(15), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
                     composer.p(false);
                 }
             }

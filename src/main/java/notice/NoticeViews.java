@@ -10,8 +10,8 @@ public final class NoticeViews {
     public static void NoticeCard(NoticeInfo notice, kotlin.jvm.functions.Function0 onDismiss, q0.q_2 composer, int changed) {
         composer.W(-1290377446);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            n0.q1_2.b(notice.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            n0.q1_2.b(notice.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(notice.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(notice.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

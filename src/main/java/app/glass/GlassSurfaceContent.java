@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
 
-import material.ThemeColors;
-import material.ThemeLocals;
-import material.ThemeProvider;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 import runtime.ComposeContext;
 import runtime.LocalMap;
@@ -66,15 +66,15 @@ public final class GlassSurfaceContent implements Function2 {
                 ComposeContext composer = (ComposeContext) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+                    ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                     GlassTokens glassTokens = this.palette;
                     // accentPrimary takes the first slot, and meshBase/textPrimary fill the four
                     // slots after onTertiaryContainer. Every other color comes from the ambient
                     // theme.
-                    ThemeColors themeColors = new ThemeColors(glassTokens.accentPrimary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer, colors.inversePrimary, colors.secondary, colors.onSecondary, colors.secondaryContainer, colors.onSecondaryContainer, colors.tertiary, colors.onTertiary, colors.tertiaryContainer, colors.onTertiaryContainer, glassTokens.meshBase, glassTokens.textPrimary, glassTokens.meshBase, glassTokens.textPrimary, colors.surfaceVariant, colors.onSurfaceVariant, colors.surfaceTint, colors.inverseSurface, colors.inverseOnSurface, colors.error, colors.onError, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, colors.scrim, colors.surfaceBright, colors.surfaceContainer, colors.surfaceContainerHigh, colors.surfaceContainerHighest, colors.surfaceContainerLow, colors.surfaceContainerLowest, colors.surfaceDim);
+                    ColorScheme themeColors = new ColorScheme(glassTokens.accentPrimary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer, colors.inversePrimary, colors.secondary, colors.onSecondary, colors.secondaryContainer, colors.onSecondaryContainer, colors.tertiary, colors.onTertiary, colors.tertiaryContainer, colors.onTertiaryContainer, glassTokens.meshBase, glassTokens.textPrimary, glassTokens.meshBase, glassTokens.textPrimary, colors.surfaceVariant, colors.onSurfaceVariant, colors.surfaceTint, colors.inverseSurface, colors.inverseOnSurface, colors.error, colors.onError, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, colors.scrim, colors.surfaceBright, colors.surfaceContainer, colors.surfaceContainerHigh, colors.surfaceContainerHighest, colors.surfaceContainerLow, colors.surfaceContainerLowest, colors.surfaceDim);
                     // The same palette, flag, haze state and content go into the kind 1 copy, so
                     // the inner box sees what this instance holds.
-                    ThemeProvider.provideTheme(themeColors, null, GlassTypography.textStyles, ComposableBlocks.remember(2010339649, new GlassSurfaceContent(this.palette, this.enabled, this.hazeState, this.content, 1), composer), composer, 3456);
+                    MaterialThemeKt.MaterialTheme(themeColors, null, GlassTypography.textStyles, ComposableBlocks.remember(2010339649, new GlassSurfaceContent(this.palette, this.enabled, this.hazeState, this.content, 1), composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.glass;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -13,7 +13,7 @@ import units.TextUnits;
  */
 public abstract class GlassTypography {
 
-    public static final TypeScale textStyles;
+    public static final Typography textStyles;
 
     static {
         FontWeight bold = FontWeight.Bold;
@@ -47,9 +47,9 @@ public abstract class GlassTypography {
         long captionSize = TextUnits.sp(12);
         TextStyle captionStyle = new TextStyle(0L, captionSize, medium, 0L, 0, 0L, 16777177);
 
-        // Styles are passed to TypeScale by position. Reordering them assigns a style to a
+        // Styles are passed to Typography by position. Reordering them assigns a style to a
         // different slot.
-        textStyles = new TypeScale(displayStyle, headlineStyle, titleStyle, subtitleStyle, bodyStyle, bodySmallStyle,
+        textStyles = new Typography(displayStyle, headlineStyle, titleStyle, subtitleStyle, bodyStyle, bodySmallStyle,
                 labelStyle, captionStyle, 18734);
     }
 }

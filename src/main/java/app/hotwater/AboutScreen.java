@@ -107,7 +107,7 @@ public final class AboutScreen implements Function3 {
         // The trailing integer arguments are tied to argument positions, so reordering or adding
         // arguments means changing them too.
         a.a_2.a(onAboutClick, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);
-        n0.q1_2.b("关于", null, glassTokens.textPrimary, p5.f0_2.n(30), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        androidx.compose.material3.TextKt.Text("关于", null, glassTokens.textPrimary, p5.f0_2.n(30), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         composer.p(true);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(c1.o_2.a, 18), composer);
         // These casts assume each holder carries exactly this type. loadingState and

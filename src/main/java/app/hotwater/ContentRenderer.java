@@ -65,7 +65,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     // Only the back and close icons pass a content description. Variants 1, 2, 4
                     // and 5 pass null.
-                    n0.w_2.a(icon, "\u8fd4\u56de", null, colors.textPrimary, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, "\u8fd4\u56de", null, colors.textPrimary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
@@ -112,7 +112,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     long textPrimary = colors.textPrimary;
                     // Variants 1 and 5 pass a size modifier (24 and 18) together with flags 432
                     // and 0. The other icons pass no modifier, with flags 48 and 4.
-                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), textPrimary, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), textPrimary, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -152,7 +152,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         icon = builder.b();
                         q5.w_2.b_3 = icon;
                     }
-                    n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
@@ -189,7 +189,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         n8.a_2.b = icon;
                     }
                     // This is the only icon tinted with textSecondary. The others use textPrimary.
-                    n0.w_2.a(icon, "\u5173\u95ed\u63d0\u793a", null, colors.textSecondary, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, "\u5173\u95ed\u63d0\u793a", null, colors.textSecondary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
@@ -233,7 +233,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         icon = builder.b();
                         n8.a_2.c = icon;
                     }
-                    n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
@@ -271,7 +271,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         s1.c_2.c = icon;
                     }
                     long textPrimary = colors.textPrimary;
-                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), textPrimary, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), textPrimary, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -312,8 +312,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     q0.x_2.x(materialized, a2.h_2.c, composer);
                     // The title (sp 22, textPrimary) is emitted before the subtitle (sp 13,
                     // textSecondary), and the texts are composed in call order.
-                    n0.q1_2.b("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(22), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    n0.q1_2.b("\u8bb0\u5f55\u5df2\u7ed3\u675f\u7684\u70ed\u6c34\u4f7f\u7528\uff0c\u4f18\u5148\u8bfb\u53d6\u8ba2\u5355\u7ed3\u7b97\uff0c\u5e76\u901a\u8fc7\u4f59\u989d\u53d8\u5316\u6821\u9a8c\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(22), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    androidx.compose.material3.TextKt.Text("\u8bb0\u5f55\u5df2\u7ed3\u675f\u7684\u70ed\u6c34\u4f7f\u7528\uff0c\u4f18\u5148\u8bfb\u53d6\u8ba2\u5355\u7ed3\u7b97\uff0c\u5e76\u901a\u8fc7\u4f59\u989d\u53d8\u5316\u6821\u9a8c\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This pairs with composer.Y() above. Every path that reaches Y also reaches
                     // this call before returning.
                     composer.p(true);
@@ -355,9 +355,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     q0.x_2.x(materialized, a2.h_2.c, composer);
                     // The empty-state heading uses sp 16, smaller than the 22 of the title item in
                     // case 6.
-                    n0.q1_2.b("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(16), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    androidx.compose.material3.TextKt.Text("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextSizes.sp(16), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
-                    n0.q1_2.b("\u5173\u95ed\u4e00\u6b21\u70ed\u6c34\u540e\uff0c\u6d88\u8d39\u91d1\u989d\u548c\u5f00\u542f\u65f6\u957f\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("\u5173\u95ed\u4e00\u6b21\u70ed\u6c34\u540e\uff0c\u6d88\u8d39\u91d1\u989d\u548c\u5f00\u542f\u65f6\u957f\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", null, colors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This closes the same Y() sequence as case 6. Both texts and the call between
                     // them are emitted before it.
                     composer.p(true);

@@ -80,7 +80,7 @@ public final class MultiLambda implements Function2 {
                 // The branch depends on the low two bits of changed. For example, changed = 2
                 // passes false and changed = 3 passes true.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    n0.q1_2.b(text, null, glassTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.Text(text, null, glassTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
                 }

@@ -38,8 +38,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.SliderKt;
-import n0.TextKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -266,10 +266,10 @@ public abstract class ConfigScreenKt {
             long titleColor = tokens.textPrimary;
             long titleSize = p5.f0_2.n(18);
             FontWeight bold = FontWeight.Bold;
-            TextKt.b("填写配置", null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            TextKt.Text("填写配置", null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 8), composer);
-            TextKt.b("从抓包工具中获取以下参数并手动填入，保存后即可使用。", null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null,
+            TextKt.Text("从抓包工具中获取以下参数并手动填入，保存后即可使用。", null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             float sectionGap = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, sectionGap), composer);
@@ -339,7 +339,7 @@ public abstract class ConfigScreenKt {
             // The status reflects the saved config, not the text being edited, so it only changes
             // after a save produces a new config.
             String statusText = config.isComplete() ? "配置已完成\n账号: " + HotWaterConfig.Companion.maskMiddle(config.getTelephone(), 3, 4) + "\n设备 snCode: " + config.getSnCode() : "还没完成配置。请填写上方所有字段后点击保存。";
-            TextKt.b(statusText, null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(statusText, null, tokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, sectionGap), composer);
             // Disabling save while a save is in flight prevents a second submit from starting over
@@ -398,15 +398,15 @@ public abstract class ConfigScreenKt {
                 b.m_2.v(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
             }
             q0.x_2.x(deviceModifier, setModifier, composer);
-            TextKt.b("设备信息", null, tokens.textPrimary, p5.f0_2.n(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("设备信息", null, tokens.textPrimary, p5.f0_2.n(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, statusGap), composer);
-            TextKt.b("系统信息", null, tokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("系统信息", null, tokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 6), composer);
             // This shows the device's manufacturer, model and Android release, read from Build on
             // each composition.
-            TextKt.b(Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE, null,
+            TextKt.Text(Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE, null,
                     tokens.textPrimary, p5.f0_2.n(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the device-info panel before the intensity panel is added as a sibling.
@@ -625,11 +625,11 @@ public abstract class ConfigScreenKt {
             long titleColor = tokens.textPrimary;
             long titleSize = p5.f0_2.n(18);
             FontWeight bold = FontWeight.Bold;
-            TextKt.b("液态玻璃效果", androidx.compose.foundation.layout.RowScope.weight(), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("液态玻璃效果", androidx.compose.foundation.layout.RowScope.weight(), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131024);
             long valueColor = tokens.textPrimary;
             long valueSize = p5.f0_2.n(16);
-            TextKt.b(valueText, TestTagKt.a(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
+            TextKt.Text(valueText, TestTagKt.a(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 199728, 3072, 122832);
             composer.p(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 10), composer);
@@ -670,7 +670,7 @@ public abstract class ConfigScreenKt {
                 onChangeSlot = new OnChangeLambda(onGlassIntensityChange, 1);
                 composer.f0(onChangeSlot);
             }
-            SliderKt.b(intensity, (Function1) onChangeSlot, sliderModifier, true, valueRange,
+            SliderKt.Slider(intensity, (Function1) onChangeSlot, sliderModifier, true, valueRange,
                     onGlassIntensityChangeFinished, null, null, composer, fullDirty << 12 & 0x380000 | 0x30000);
             float iconSize = 24;
             // A 48 dp touch target surrounds a 24 dp icon.

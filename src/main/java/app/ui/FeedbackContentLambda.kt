@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.glass.GlassTokens
 import cn.galdemex.hotwater.DashboardSnapshot
-import n0.q1_2
+import androidx.compose.material3.TextKt
 import q0.m1_2
 
 /**
@@ -57,7 +57,7 @@ class FeedbackContentLambda(
           // under different keys, and p(false) closes whichever one was opened.
           if (text.isEmpty()) {
             composer.V(-358426639)
-            q1_2.b(
+            TextKt.Text(
               "请描述遇到的问题或建议（2-2000 字）",
               null, palette.textTertiary, p5.f0_2.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
               131058,
@@ -82,7 +82,7 @@ class FeedbackContentLambda(
         val changed = arg2 as Int
         // This uses the same skip rule with mask 0x11: a value of 16 means skip.
         if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-          n0.w_2.a(icon, null, null, palette.textSecondary, composer, 48, 4)
+          androidx.compose.material3.IconKt.Icon(icon, null, null, palette.textSecondary, composer, 48, 4)
         } else {
           composer.Q()
         }
@@ -101,7 +101,7 @@ class FeedbackContentLambda(
           else "当前模式 · 开启热水"
           val color = palette.accentPrimary
           val fontSize = p5.f0_2.n(13)
-          q1_2.b(
+          TextKt.Text(
             status, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(c1.o_2.a, 1.0f), color, fontSize, null, 0L,
             androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544,
           )

@@ -3,7 +3,7 @@ package app.ui;
 import app.glass.GlassTokens;
 import c1.o_2;
 import c1.r_2;
-import n0.q1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import p5.f0_2;
 import q0.q_2;
@@ -48,7 +48,7 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                     long contentColor = f0_2.n(14);
                     FontWeight shape = enabled ? FontWeight.Bold : FontWeight.Medium;
                     r_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(o_2.a, 14, 0.0F, 2);
-                    q1_2.b(text, modifier, background, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
+                    TextKt.Text(text, modifier, background, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 } else {
                     composer.Q();
                 }
@@ -64,7 +64,7 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                     long containerColor = enabled ? colors.accentPrimary : colors.textSecondary;
                     long contentColor = f0_2.n(15);
                     FontWeight shape = enabled ? FontWeight.Bold : FontWeight.Normal;
-                    q1_2.b(text, null, containerColor, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                    TextKt.Text(text, null, containerColor, contentColor, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 } else {
                     composer.Q();
                 }

@@ -52,7 +52,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import n0.q1_2;
+import androidx.compose.material3.TextKt;
 
 import okhttp3.MediaType;
 
@@ -228,11 +228,11 @@ public abstract class HotWaterScreensKt {
             long textPrimary = glassTokens.textPrimary;
             long titleSize = p5.f0_2.n(22);
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, textPrimary, titleSize, boldWeight, 0L, null, 0L, 0,
+            TextKt.Text("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, textPrimary, titleSize, boldWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
-            q1_2.b("\u7b2c\u4e09\u65b9\u70ed\u6c34\u63a7\u5236\u5de5\u5177", null, glassTokens.textSecondary,
+            TextKt.Text("\u7b2c\u4e09\u65b9\u70ed\u6c34\u63a7\u5236\u5de5\u5177", null, glassTokens.textSecondary,
                     p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), androidx.compose.ui.text.font.FontWeight.Medium, 0L,
+            TextKt.Text("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, p5.f0_2.n(14), androidx.compose.ui.text.font.FontWeight.Medium, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             c1.r_2 updateGlass = p5.k0.O(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), panel,
@@ -256,7 +256,7 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(updateKeyHash, composer, updateKeyHash, setKeyHash);
             }
             q0.x_2.x(updateMaterialized, setModifier, composer);
-            q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
+            TextKt.Text("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             UpdateStatusText(sessionState, updateStatus, composer, dirty & 0x7e);
             c1.r_2 checkButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -288,12 +288,12 @@ public abstract class HotWaterScreensKt {
             if (updateAvailable != null) {
                 AppUpdateInfo release = updateAvailable.update;
                 composer.V(-1597587183);
-                q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, p5.f0_2.n(15),
+                TextKt.Text("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, p5.f0_2.n(15),
                         boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 String notes = release.releaseNotes;
                 // When StringsKt.isBlank(notes) is true, a fixed placeholder string is shown instead of the
                 // notes.
-                q1_2.b(kotlin.text.StringsKt.isBlank(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
+                TextKt.Text(kotlin.text.StringsKt.isBlank(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
                         glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
                 // onInstallUpdate sits in bits 19-21, and 1048576 is 1 << 20, the value 4 in that
@@ -337,9 +337,9 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
             }
             q0.x_2.x(feedbackMaterialized, setModifier, composer);
-            q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
+            TextKt.Text("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, p5.f0_2.n(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
-            q1_2.b("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null,
+            TextKt.Text("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The four categories are split into two fixed rows of two. Both rows read the same
             // categoryState, so at most one chip is selected across both rows.
@@ -392,9 +392,9 @@ public abstract class HotWaterScreensKt {
             long counterSize = p5.f0_2.n(12);
             c1.h_2 alignEnd = c1.c_2.r;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignEnd);
-            q1_2.b(counterText, alignElement, counterColor, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(counterText, alignElement, counterColor, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131056);
-            q1_2.b("\u8bf7\u52ff\u586b\u5199\u8d26\u53f7\u3001\u624b\u673a\u53f7\u3001\u5b66\u53f7\u3001\u6821\u56ed\u5361\u53f7\u3001\u5bc6\u7801\u6216 Token\u3002\u4ec5\u5728\u70b9\u51fb\u63d0\u4ea4\u540e\u53d1\u9001\u4e0a\u8ff0\u53cd\u9988\u5185\u5bb9\u3002",
+            TextKt.Text("\u8bf7\u52ff\u586b\u5199\u8d26\u53f7\u3001\u624b\u673a\u53f7\u3001\u5b66\u53f7\u3001\u6821\u56ed\u5361\u53f7\u3001\u5bc6\u7801\u6216 Token\u3002\u4ec5\u5728\u70b9\u51fb\u63d0\u4ea4\u540e\u53d1\u9001\u4e0a\u8ff0\u53cd\u9988\u5185\u5bb9\u3002",
                     null, glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             // The state is read again below, so the second read keeps a null fallback of "".
@@ -415,7 +415,7 @@ public abstract class HotWaterScreensKt {
                     rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
                     composer.f0(rememberedResultSemantics);
                 }
-                q1_2.b(resultMessage, i2.l_2.a(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
+                TextKt.Text(resultMessage, i2.l_2.a(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
                         resultColor, resultSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             } else {
                 composer.V(-1437651222);
@@ -767,11 +767,11 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.x_2.x(titleMaterialized, setModifier, composer);
-            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), androidx.compose.ui.text.font.FontWeight.Bold,
+            TextKt.Text("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, p5.f0_2.n(30), androidx.compose.ui.text.font.FontWeight.Bold,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             c1.o_2 emptyModifier = c1.o_2.a;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6), composer);
-            q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
+            TextKt.Text("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
                     p5.f0_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             y1.k0 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(c1.c_2.d, false);
@@ -826,7 +826,7 @@ public abstract class HotWaterScreensKt {
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
             c1.r_2 menuModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "overflow_menu_host");
             float zero = 0;
-            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, e0.e_2.a(zero), j1.s_2.f, zero,
                     zero, y0.h_2.d(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
                             onThemeModeChange, nextMode, glassTokens, icon), composer),
                     composer, fullDirty >> 6 & 0xe | 0x36c00180);
@@ -897,7 +897,7 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, setModifier, composer);
-            q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L, null, 0L, 0,
+            TextKt.Text("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Only the onRefreshBalance slot is forwarded (bits 7-9 to bits 1-3). The 0x30 slot
             // stays 0, so RefreshBalanceButton checks the negated flag itself.
@@ -926,7 +926,7 @@ public abstract class HotWaterScreensKt {
             long textPrimary = glassTokens.textPrimary;
             long balanceSize = p5.f0_2.n(28);
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            q1_2.b(balanceText, null, textPrimary, balanceSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(balanceText, null, textPrimary, balanceSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // A null snapshot passes a null start time, and UsageDuration then draws nothing.
             UsageDuration(snapshot != null ? snapshot.getUsageStartedAtMillis() : noStartTime, composer, 0);
@@ -956,7 +956,7 @@ public abstract class HotWaterScreensKt {
             if (snapshot == null || (statusLabel = snapshot.getStatusLabel()) == null) {
                 statusLabel = "\u5f53\u524d\u914d\u7f6e\u8fd8\u4e0d\u5b8c\u6574\u3002";
             }
-            q1_2.b(statusLabel, null, glassTokens.textPrimary, p5.f0_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(statusLabel, null, glassTokens.textPrimary, p5.f0_2.n(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, mediumGap), composer);
@@ -964,21 +964,21 @@ public abstract class HotWaterScreensKt {
             if (snapshot == null || (locationLabel = snapshot.getLocationLabel()) == null) {
                 locationLabel = "\u5148\u5b8c\u6210\u914d\u7f6e\u518d\u5237\u65b0";
             }
-            q1_2.b("\u5bbf\u820d\u4f4d\u7f6e\uff1a".concat(locationLabel), null, glassTokens.textPrimary,
+            TextKt.Text("\u5bbf\u820d\u4f4d\u7f6e\uff1a".concat(locationLabel), null, glassTokens.textPrimary,
                     p5.f0_2.n(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, smallGap), composer);
             String deviceName;
             if (snapshot == null || (deviceName = snapshot.getDeviceName()) == null) {
                 deviceName = "\u70ed\u6c34\u8bbe\u5907\u5f85\u5237\u65b0";
             }
-            q1_2.b("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
+            TextKt.Text("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, smallGap), composer);
             String userLabel;
             if (snapshot == null || (userLabel = snapshot.getUserLabel()) == null) {
                 userLabel = "\u672a\u586b\u5199\u8d26\u53f7";
             }
-            q1_2.b("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
+            TextKt.Text("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, p5.f0_2.n(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
@@ -1115,7 +1115,7 @@ public abstract class HotWaterScreensKt {
             long textPrimary = glassTokens.textPrimary;
             long titleSize = p5.f0_2.n(16);
             androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Medium;
-            q1_2.b("\u70ed\u6c34\u6d88\u8d39", null, textPrimary, titleSize, mediumWeight, 0L, null, 0L, 0, false, 0,
+            TextKt.Text("\u70ed\u6c34\u6d88\u8d39", null, textPrimary, titleSize, mediumWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199686, 0, 131026);
             Long startedAt = record.usageStartedAtMillis;
             String startedText;
@@ -1128,11 +1128,11 @@ public abstract class HotWaterScreensKt {
             } else {
                 startedText = null;
             }
-            q1_2.b("\u5f00\u59cb\u4e8e ".concat(startedText == null ? "\u5f85\u540c\u6b65" : startedText), null,
+            TextKt.Text("\u5f00\u59cb\u4e8e ".concat(startedText == null ? "\u5f85\u540c\u6b65" : startedText), null,
                     glassTokens.textSecondary, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
-            q1_2.b(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(costLabel, null, glassTokens.accentError, p5.f0_2.n(18), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.p(true);
             c1.r_2 durationRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -1154,7 +1154,7 @@ public abstract class HotWaterScreensKt {
             q0.x_2.x(durationMaterialized, setModifier, composer);
             long textSecondary = glassTokens.textSecondary;
             long labelSize = p5.f0_2.n(13);
-            q1_2.b("\u5f00\u542f\u65f6\u957f", androidx.compose.foundation.layout.RowScope.weight(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text("\u5f00\u542f\u65f6\u957f", androidx.compose.foundation.layout.RowScope.weight(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
             Number duration = record.usageDurationMillis;
             if (duration != null) {
@@ -1178,7 +1178,7 @@ public abstract class HotWaterScreensKt {
                             Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
                 }
             }
-            q1_2.b(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, p5.f0_2.n(13),
+            TextKt.Text(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, p5.f0_2.n(13),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             composer.p(true);
@@ -1350,7 +1350,7 @@ public abstract class HotWaterScreensKt {
                 b.m_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             q0.x_2.x(rowMaterialized, a2.h_2.c, composer);
-            n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 22), iconTint, composer,
+            androidx.compose.material3.IconKt.Icon(bannerIcon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 22), iconTint, composer,
                     432, 0);
             String text = message.message;
             long textPrimary = glassTokens.textPrimary;
@@ -1360,7 +1360,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the text all width left between the icon and the 48 dismiss button.
-            q1_2.b(text, androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true),
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true),
                     verticalPadding, 0.0F, 2), textPrimary, textSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131024);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
@@ -1485,7 +1485,7 @@ public abstract class HotWaterScreensKt {
             } else {
                 labelColor = glassTokens.accentError;
             }
-            q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u53cd\u9988\u5185\u5bb9", null, labelColor, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             c1.r_2 fieldSize = androidx.compose.foundation.layout.SizeKt.heightIn(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 132, Float.NaN);
@@ -1520,7 +1520,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedSemantics);
             }
             c1.r_2 textFieldModifier = i2.l_2.a(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy((androidx.compose.ui.text.TextStyle) composer.j(q1_2.a), glassTokens.textPrimary, p5.f0_2.n(15), null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy((androidx.compose.ui.text.TextStyle) composer.j(TextKt.LocalTextStyle), glassTokens.textPrimary, p5.f0_2.n(15), null,
                     null, 0L, 0L, null, 16777212);
             j1.l0 cursorBrush = new j1.l0(glassTokens.accentPrimary);
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onTextChange, textFieldModifier, enabled, textStyle, new androidx.compose.foundation.text.KeyboardOptions(0, 0, 126), null, false, 0,
@@ -1532,7 +1532,7 @@ public abstract class HotWaterScreensKt {
                 composer.V(1198675654);
                 // Shifting right by 6 moves the error slot (bits 7-9) to bits 1-3, where the text
                 // call expects its first argument.
-                q1_2.b(error, null, glassTokens.accentError, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(error, null, glassTokens.accentError, p5.f0_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             } else {
                 composer.V(1184160772);
@@ -1804,7 +1804,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(rechargeDialogState, 3);
                     composer.f0(rememberedDismiss);
                 }
-                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1637185927, new MultiLambda(onOpenAlipayRecharge,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1637185927, new MultiLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
                         y0.h_2.d(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
@@ -1841,7 +1841,7 @@ public abstract class HotWaterScreensKt {
                 y0.c_2 promptText = y0.h_2.d(1704852441, new UpdateDialogButtons(installMessageState, 2), composer);
                 // The confirm content is the static PRIMARY_LAMBDA, which captures no state. The
                 // dismiss action works on pendingInstallState.
-                n0.o0_2.a(dismissPrompt, HotWaterScreensKt.PRIMARY_LAMBDA, dialogModifier, dismissButton, promptTitle,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissPrompt, HotWaterScreensKt.PRIMARY_LAMBDA, dialogModifier, dismissButton, promptTitle,
                         promptText, null, transparent, 0L, titleColor, textColor, noElevation, null, composer,
                         102435894, 8848);
             } else {
@@ -1863,7 +1863,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(updateDialogState, 7);
                     composer.f0(rememberedDismiss);
                 }
-                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(-1384486337, new UpdateNowButton(installUpdate,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(-1384486337, new UpdateNowButton(installUpdate,
                                 updateAvailable, updateDialogState), composer), dialogModifier,
                         y0.h_2.d(-403735555, new UpdateDialogButtons(updateDialogState, 3), composer),
                         y0.h_2.d(577015227, new UpdateVersionText(updateAvailable, glassTokens, 1), composer),
@@ -1892,7 +1892,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(installErrorState, 1);
                     composer.f0(rememberedDismiss);
                 }
-                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1727655742, new UpdateDialogButtons(installErrorState,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, y0.h_2.d(1727655742, new UpdateDialogButtons(installErrorState,
                                 0), composer), dialogModifier, null,
                         y0.h_2.d(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
                         y0.h_2.d(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
@@ -2227,13 +2227,13 @@ public abstract class HotWaterScreensKt {
             if (isBusy) {
                 composer.V(230614932);
                 c1.r_2 spinnerModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, horizontalPadding);
-                n0.m0_2.a(2, 0, 390, glassTokens.accentPrimary, 0L, spinnerModifier, composer);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, glassTokens.accentPrimary, 0L, spinnerModifier, composer);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 8), composer);
             } else {
                 composer.V(224935050);
             }
             composer.p(false);
-            q1_2.b(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, p5.f0_2.n(13), null, 0L,
+            TextKt.Text(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, p5.f0_2.n(13), null, 0L,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.p(true);
         } else {
@@ -2464,7 +2464,7 @@ public abstract class HotWaterScreensKt {
                 // Unknown total size: indeterminate bar
                 composer.V(219578385);
                 c1.r_2 barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F),
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(0.0F, 0, 6, glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F),
                         barModifier, composer);
                 composer.p(false);
             } else {
@@ -2475,7 +2475,7 @@ public abstract class HotWaterScreensKt {
                     rememberedFraction = new a1.z_2(6, fraction);
                     composer.f0(rememberedFraction);
                 }
-                n0.m0_2.b((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         glassTokens.accentPrimary, j1.s_2.b(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
                         48);
                 composer.p(false);
@@ -2502,7 +2502,7 @@ public abstract class HotWaterScreensKt {
                     progressText = "\u5df2\u4e0b\u8f7d " + formatBytes(downloaded);
                 }
             }
-            q1_2.b(progressText, null, glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(progressText, null, glassTokens.textSecondary, p5.f0_2.n(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
@@ -2588,7 +2588,7 @@ public abstract class HotWaterScreensKt {
                 composer.f0(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
-            q1_2.b(statusText, i2.l_2.a(c1.o_2.a, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
+            TextKt.Text(statusText, i2.l_2.a(c1.o_2.a, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);
         } else {
             composer.Q();
@@ -2656,7 +2656,7 @@ public abstract class HotWaterScreensKt {
             long hours = seconds / 3600L;
             long minutes = seconds % 3600L / 60L;
             long secs = seconds % 60L;
-            q1_2.b("\u5f00\u542f\u65f6\u957f "
+            TextKt.Text("\u5f00\u542f\u65f6\u957f "
                     .concat(hours > 0L
                     ? String.format("%d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3))

@@ -1,6 +1,6 @@
 package app.ui;
 
-import n0.q1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 public final class SwitchLabelContent implements kotlin.jvm.functions.Function3 {
@@ -27,7 +27,7 @@ public final class SwitchLabelContent implements kotlin.jvm.functions.Function3 
             } else {
                 String text = checked ? "\u5173" : "\u5f00";
                 long color = tokens.textPrimary;
-                q1_2.b(text, null, color, p5.f0_2.n(56), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                TextKt.Text(text, null, color, p5.f0_2.n(56), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             }
 
         return Unit.INSTANCE;

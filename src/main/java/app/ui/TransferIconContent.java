@@ -112,7 +112,7 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                 // The fixed size of 24 gives both icons the same footprint whichever branch built
                 // them.
                 c1.r_2 modifier = androidx.compose.foundation.layout.SizeKt.size(c1.o_2.a, 24);
-                n0.w_2.a(icon, null, modifier, tint, $composer, 432, 0);
+                androidx.compose.material3.IconKt.Icon(icon, null, modifier, tint, $composer, 432, 0);
             }
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                     long tint = state.textPrimary;
                     // No modifier is passed here, unlike the transfer icons, which set a size of
                     // 24 explicitly.
-                    n0.w_2.a(icon, null, null, tint, $composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, tint, $composer, 48, 4);
                 }
                 break;
             }
@@ -86,7 +86,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                 if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
                     $composer.Q();
                 } else {
-                    n0.q1_2.b("\u66f4\u65b0\u63d0\u793a", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("\u66f4\u65b0\u63d0\u793a", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 break;
             }
@@ -99,7 +99,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                     $composer.Q();
                 } else {
                     // Mode 2 alone uses textSecondary; modes 1, 3 and the default use textPrimary.
-                    n0.q1_2.b("\u4f59\u989d\u4e0d\u8db35\u5143\uff0c\u5efa\u8bae\u901a\u8fc7\u652f\u4ed8\u5b9d\u8fdb\u884c\u5145\u503c\u3002", null, state.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("\u4f59\u989d\u4e0d\u8db35\u5143\uff0c\u5efa\u8bae\u901a\u8fc7\u652f\u4ed8\u5b9d\u8fdb\u884c\u5145\u503c\u3002", null, state.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 break;
             }
@@ -111,7 +111,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                 if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
                     $composer.Q();
                 } else {
-                    n0.q1_2.b("\u4f59\u989d\u4e0d\u8db35\u5143", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("\u4f59\u989d\u4e0d\u8db35\u5143", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 break;
             }
@@ -124,7 +124,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                 if (!$composer.N($changed1 & 1, ($changed1 & 3) != 2)) {
                     $composer.Q();
                 } else {
-                    n0.q1_2.b("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 break;
             }

@@ -28,7 +28,7 @@ public final class UpdateVersionText implements kotlin.jvm.functions.Function2 {
                 if (ui.N(changed & 1, (changed & 3) != 2)) {
                     String notes = versionInfo.update.releaseNotes;
                     // Notes for which StringsKt.isBlank holds are replaced by a fixed message.
-                    n0.q1_2.b(kotlin.text.StringsKt.isBlank(notes) ? "已有新版本可用，建议立即更新。" : notes, null, style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.isBlank(notes) ? "已有新版本可用，建议立即更新。" : notes, null, style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131066);
 
                 } else {
                     ui.Q();
@@ -40,7 +40,7 @@ public final class UpdateVersionText implements kotlin.jvm.functions.Function2 {
                 int changed2 = ((Number) flags).intValue();
                 if (ui2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // String.concat throws NullPointerException if the version is null.
-                    n0.q1_2.b("发现新版本 v".concat(versionInfo.update.versionName), null, style.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui2, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("发现新版本 v".concat(versionInfo.update.versionName), null, style.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui2, 0, 0, 131066);
                 } else {
                     ui2.Q();
 

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.material3.DropdownMenuKt (R8 name): a = DropdownMenu. While expanded
-// it adds a "Menu" node (onDismiss = onDismissRequest) holding its items.
-package n0;
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (R8 name n0.m_2): DropdownMenu.
+// While expanded it adds a "Menu" node (onDismiss = onDismissRequest) holding its items.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import standin.leaf.Leaves;
 import standin.ui.Tree;
 
-public final class m_2 {
-    private m_2() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
-    public static void a(boolean expanded, Function0 onDismissRequest, c1.r_2 modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, c1.r_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, Object composer, int changed) {
         Leaves.startGroup(composer, expanded ? 0x6d656e75 : 0x6d656e74);

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.material3.IconKt (R8 name): a = Icon, an "Icon" leaf whose value is
+// Stand-in for androidx.compose.material3.IconKt (R8 name n0.w_2): Icon, an "Icon" leaf whose value is
 // the vector's name and whose content description is the given one.
-package n0;
+package androidx.compose.material3;
 
 import standin.leaf.Leaves;
 import standin.ui.Node;
 import standin.ui.Tree;
 
-public final class w_2 {
-    private w_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
-    public static void a(p1.e_2 imageVector, String contentDescription, c1.r_2 modifier, long tint, Object composer,
+    public static void Icon(p1.e_2 imageVector, String contentDescription, c1.r_2 modifier, long tint, Object composer,
             int changed, int defaults) {
         Node node = Tree.leaf(composer, "Icon", Leaves.omitted(defaults, 2) ? null : modifier);
         node.value = imageVector == null ? null : imageVector.name;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.SliderKt in the R8 form the files call (b = Slider). It
-// adds a "Slider" leaf: value the Float, onValueChange the drag to a value (clamped to the range),
-// onChangeFinished its release (onValueChangeFinished), enabled the fourth argument.
-package n0;
+// Stand-in for androidx.compose.material3.SliderKt (seed name n0.SliderKt, in the R8 form the files
+// call): Slider. It adds a "Slider" leaf: value the Float, onValueChange the drag to a value (clamped
+// to the range), onChangeFinished its release (onValueChangeFinished), enabled the fourth argument.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void b(float value, Function1 onValueChange, c1.r_2 modifier, boolean enabled, Object valueRange,
+    public static void Slider(float value, Function1 onValueChange, c1.r_2 modifier, boolean enabled, Object valueRange,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed) {
         Node node = Tree.leaf(composer, "Slider", modifier);
         node.value = value;

@@ -1,46 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under a descriptive name: its 36 colours,
-// packed Compose colours, in ColorScheme's constructor order. LIGHT is lightColorScheme().
-package material;
+// Stand-in for androidx.compose.material3.ColorScheme (seed name material.ThemeColors): its 36
+// colours, packed Compose colours, in ColorScheme's constructor order.
+package androidx.compose.material3;
 
-public final class ThemeColors {
-    public static final ThemeColors LIGHT = new ThemeColors(
-            graphics.ColorFactory.fromLong(0xFF6750A4L),
-            graphics.ColorFactory.fromLong(0xFFFFFFFFL),
-            graphics.ColorFactory.fromLong(0xFFEADDFFL),
-            graphics.ColorFactory.fromLong(0xFF21005DL),
-            graphics.ColorFactory.fromLong(0xFFD0BCFFL),
-            graphics.ColorFactory.fromLong(0xFF625B71L),
-            graphics.ColorFactory.fromLong(0xFFFFFFFFL),
-            graphics.ColorFactory.fromLong(0xFFE8DEF8L),
-            graphics.ColorFactory.fromLong(0xFF1D192BL),
-            graphics.ColorFactory.fromLong(0xFF7D5260L),
-            graphics.ColorFactory.fromLong(0xFFFFFFFFL),
-            graphics.ColorFactory.fromLong(0xFFFFD8E4L),
-            graphics.ColorFactory.fromLong(0xFF31111DL),
-            graphics.ColorFactory.fromLong(0xFFFEF7FFL),
-            graphics.ColorFactory.fromLong(0xFF1D1B20L),
-            graphics.ColorFactory.fromLong(0xFFFEF7FFL),
-            graphics.ColorFactory.fromLong(0xFF1D1B20L),
-            graphics.ColorFactory.fromLong(0xFFE7E0ECL),
-            graphics.ColorFactory.fromLong(0xFF49454FL),
-            graphics.ColorFactory.fromLong(0xFF6750A4L),
-            graphics.ColorFactory.fromLong(0xFF322F35L),
-            graphics.ColorFactory.fromLong(0xFFF5EFF7L),
-            graphics.ColorFactory.fromLong(0xFFB3261EL),
-            graphics.ColorFactory.fromLong(0xFFFFFFFFL),
-            graphics.ColorFactory.fromLong(0xFFF9DEDCL),
-            graphics.ColorFactory.fromLong(0xFF410E0BL),
-            graphics.ColorFactory.fromLong(0xFF79747EL),
-            graphics.ColorFactory.fromLong(0xFFCAC4D0L),
-            graphics.ColorFactory.fromLong(0xFF000000L),
-            graphics.ColorFactory.fromLong(0xFFFEF7FFL),
-            graphics.ColorFactory.fromLong(0xFFF3EDF7L),
-            graphics.ColorFactory.fromLong(0xFFECE6F0L),
-            graphics.ColorFactory.fromLong(0xFFE6E0E9L),
-            graphics.ColorFactory.fromLong(0xFFF7F2FAL),
-            graphics.ColorFactory.fromLong(0xFFFFFFFFL),
-            graphics.ColorFactory.fromLong(0xFFDED8E1L));
-
+public final class ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -78,7 +40,7 @@ public final class ThemeColors {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
 
-    public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long
             inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long
             tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long
             onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,

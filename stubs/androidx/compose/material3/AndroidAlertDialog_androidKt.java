@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt (R8 name): a = AlertDialog. It adds a
-// "Dialog" node (onDismiss = onDismissRequest, text = the title's text) holding, in order, the
-// title, the text, the confirm button and the dismiss button as they compose.
-package n0;
+// Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt (R8 name n0.o0_2): AlertDialog.
+// It adds a "Dialog" node (onDismiss = onDismissRequest, text = the title's text) holding, in order,
+// the title, the text, the confirm button and the dismiss button as they compose.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +9,11 @@ import standin.leaf.Leaves;
 import standin.ui.Node;
 import standin.ui.Tree;
 
-public final class o0_2 {
-    private o0_2() {
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
     }
 
-    public static void a(Function0 onDismissRequest, Object confirmButton, c1.r_2 modifier, Object dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, c1.r_2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed,
             int changed1) {
