@@ -27,7 +27,7 @@ import q0.q_2;
 import q0.x_2;
 import q0.z0_2;
 
-import r.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -135,7 +135,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     o2_2 eventState = (z0_2) this.first;
                     cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) this.second;
                     z0_2 visibleState = (z0_2) this.tokens;
-                    t_2 visibilityScope = (t_2) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

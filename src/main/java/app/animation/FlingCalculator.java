@@ -1,8 +1,7 @@
 package app.animation;
 
-import app.motion.FlingConstants;
-import app.motion.FlingResult;
-import app.motion.PhysicsConstants;
+import androidx.compose.animation.FlingCalculatorKt;
+import androidx.compose.animation.FlingCalculator.FlingInfo;
 
 public final class FlingCalculator {
 
@@ -16,14 +15,14 @@ public final class FlingCalculator {
      * Position and duration both come from the same decay exponent; durationMs is truncated toward
      * zero by the long cast.
      */
-    public FlingResult computeFling(float endVelocity) {
+    public FlingInfo computeFling(float endVelocity) {
         double decayTime = computeDecayExponent(endVelocity);
-        double deceleration = FlingConstants.decelerationRate;
+        double deceleration = FlingCalculatorKt.DecelerationRate;
         double posExponent = (deceleration / (deceleration - 1d)) * decayTime;
         float finalPosition = (float) (startVelocity * friction * Math.exp(posExponent));
         double timeExponent = decayTime / (deceleration - 1d);
         long durationMs = (long) (1000d * Math.exp(timeExponent));
-        return new FlingResult(endVelocity, finalPosition, durationMs);
+        return new FlingInfo(endVelocity, finalPosition, durationMs);
     }
 
     /**
@@ -31,7 +30,6 @@ public final class FlingCalculator {
      * infinite or NaN exponent.
      */
     public double computeDecayExponent(float endVelocity) {
-        float[] samples = PhysicsConstants.samples;
         float initialDeviation = Math.abs(endVelocity) * 0.35f;
         double denominator = startVelocity * friction;
         return Math.log(initialDeviation / denominator);

@@ -46,7 +46,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
         try {
             switch (this.mode) {
                 case 0: {
-                    s.i0_2 state = (s.i0_2) this.target;
+                    androidx.compose.animation.core.RunningStateHolder state = (androidx.compose.animation.core.RunningStateHolder) this.target;
                     q0.z0_2 running = (q0.z0_2) this.argument;
                     o2_2 jobRef = (q0.z0_2) this.extra;
                     if (!(Boolean) running.getValue()) {
@@ -55,7 +55,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        state.c.setValue(Boolean.FALSE);
+                        state.isRunning.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }

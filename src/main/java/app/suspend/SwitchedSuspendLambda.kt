@@ -5,7 +5,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import cn.galdemex.hotwater.HotWaterViewModel
 import kotlinx.coroutines.isActive
 import q0.e1_2
-import s.m0_2
+import androidx.compose.animation.core.MutatorMutex
 import androidx.compose.foundation.MagnifierFrameCallback
 import androidx.compose.foundation.MagnifierNode
 import androidx.compose.foundation.PlatformMagnifier
@@ -69,7 +69,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             1 -> SwitchedSuspendLambda(target as ConstraintTrackingWorker, completion, 1)
             2 -> SwitchedSuspendLambda(target as HotWaterViewModel, completion, 2)
             3 -> SwitchedSuspendLambda(target as androidx.compose.foundation.text.CoroutineScopeTarget, completion, 3)
-            4 -> SwitchedSuspendLambda(target as s.d_2, completion, 4)
+            4 -> SwitchedSuspendLambda(target as androidx.compose.animation.core.Animatable<*, *>, completion, 4)
             5 -> SwitchedSuspendLambda(target as androidx.compose.foundation.FlowSourceNode, completion, 5)
             6 -> SwitchedSuspendLambda(target as androidx.compose.foundation.SuspendStepTarget, completion, 6)
             7 -> SwitchedSuspendLambda(target as MagnifierNode, completion, 7)
@@ -152,8 +152,8 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     0 -> {
                         p5.t_2.N(result)
                         label = 1
-                        (target as s.d_2).let { anim ->
-                            val r = m0_2.a(anim.f, s.c_2(anim, null), this)
+                        (target as androidx.compose.animation.core.Animatable<*, *>).let { anim ->
+                            val r = MutatorMutex.mutate(anim.mutatorMutex, androidx.compose.animation.core.AnimatableStopBlock(anim, null), this)
                             return if (r === suspended) suspended else unit
                         }
                     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.composable.ComposableBlock;
 import app.composable.ComposableLambdas;
 import kotlin.jvm.functions.Function4;
-import app.motion.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.runtime.ValueHolder;
 import app.saveable.StateRestorer;
 import app.saveable.StateRestorerImpl;
@@ -58,7 +58,7 @@ public final class ChatScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
+        AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
         Screen screen = (Screen) obj2;
         // The casts throw on a wrong type; getClass() only checks that the Integer is not null,
         // and its value is not read.

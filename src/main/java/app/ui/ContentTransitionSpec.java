@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.animspec.AnimationSpecs;
-import app.core.AnimationOwner;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import app.hotwater.SlideOffset;
-import app.motion.AnimatedContentTransition;
-import app.motion.OffsetTransform;
-import app.motion.SlideData;
-import app.motion.SlideOffsetAdapter;
-import app.motion.Transitions;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.SlideOffsetLambda;
+import androidx.compose.animation.EnterExitTransitionKt;
 import app.runtime.MutableStateHolder;
 
 /**
@@ -28,7 +27,7 @@ public final class ContentTransitionSpec implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnimatedContentTransition $this$AnimatedContent = (AnimatedContentTransition) obj;
+        AnimatedContentTransitionScope $this$AnimatedContent = (AnimatedContentTransitionScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         // 1 when moving to a higher Screen index, otherwise -1; equal indices also give -1.
         int direction = ((Screen) $this$AnimatedContent.getTargetState()).index > ((Screen) $this$AnimatedContent.getInitialState()).index ? 1 : -1;
@@ -39,30 +38,26 @@ public final class ContentTransitionSpec implements Function1 {
         // visible takes precedence over animated: when it is true, tween(90) is used on both sides
         // whatever animated is.
         if (((Boolean) visible.getValue()).booleanValue()) {
-            r.h0_2 enter = Transitions.slideInFrom(AnimationSpecs.tween(90, 0, null, 6), 2);
-            r.i0_2 exit = Transitions.slideOutTo(AnimationSpecs.tween(90, 0, null, 6), 2);
-            int animationFlag = androidx.compose.animation.a_2.b_3;
-            return new r.w_2(enter, exit);
+            androidx.compose.animation.EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(90, 0, null, 6), 2);
+            androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, null, 6), 2);
+            return new androidx.compose.animation.ContentTransform(enter, exit);
         } else if (animated) {
-            AnimationOwner defaultOwner = Transitions.defaultOwner;
-            r.h0_2 enter = new r.h0_2(new SlideData(null,
-                    new OffsetTransform(new SlideOffsetAdapter(new SlideOffset(direction, 2), 0),
-                            AnimationSpecs.spring(1.0f, 400.0f, null, 4)),
+            androidx.compose.animation.EnterTransition enter = new androidx.compose.animation.EnterTransition(new TransitionData(null,
+                    new Slide(new SlideOffsetLambda(new SlideOffset(direction, 2), 0),
+                            AnimationSpecKt.spring(1.0f, 400.0f, null, 4)),
                     null, null, null, 61))
-                    .a(Transitions.slideInFrom(AnimationSpecs.tween(140, 0, null, 6), 2));
-            r.i0_2 exit = new r.i0_2(new SlideData(null,
-                    new OffsetTransform(new SlideOffsetAdapter(new SlideOffset(direction, 3), 2),
-                            AnimationSpecs.spring(1.0f, 400.0f, null, 4)),
+                    .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(140, 0, null, 6), 2));
+            androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(new TransitionData(null,
+                    new Slide(new SlideOffsetLambda(new SlideOffset(direction, 3), 2),
+                            AnimationSpecKt.spring(1.0f, 400.0f, null, 4)),
                     null, null, null, 61))
-                    .a(Transitions.slideOutTo(AnimationSpecs.tween(140, 0, null, 6), 2));
-            int animationFlag = androidx.compose.animation.a_2.b_3;
-            return new r.w_2(enter, exit);
+                    .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(140, 0, null, 6), 2));
+            return new androidx.compose.animation.ContentTransform(enter, exit);
         } else {
             // The exit tween is 70 here while the enter tween is 90, unlike the visible branch.
-            r.h0_2 enter = Transitions.slideInFrom(AnimationSpecs.tween(90, 0, null, 6), 2);
-            r.i0_2 exit = Transitions.slideOutTo(AnimationSpecs.tween(70, 0, null, 6), 2);
-            int animationFlag = androidx.compose.animation.a_2.b_3;
-            return new r.w_2(enter, exit);
+            androidx.compose.animation.EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(90, 0, null, 6), 2);
+            androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(70, 0, null, 6), 2);
+            return new androidx.compose.animation.ContentTransform(enter, exit);
         }
     }
 }

@@ -61,7 +61,7 @@ import q0.m2_2;
 import q0.o2_2;
 import q0.r1_2;
 
-import s.l1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * These are the composables of the hot-water screens. Each function folds every argument into a
@@ -1985,7 +1985,7 @@ public abstract class HotWaterScreensKt {
                 rememberedTransition = new ContentTransitionSpec(layoutDirection, animationsEnabled, backNavigationState);
                 composer.f0(rememberedTransition);
             }
-            androidx.compose.animation.a_2.a(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
                     "screen_transition", null, y0.h_2.d(-615501192, new ChatScreenContent(stateHolder, viewModel,
                             snapshotState, performHaptic, loadingState, onRequestNotificationPermission,
                             glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
@@ -2022,50 +2022,50 @@ public abstract class HotWaterScreensKt {
             // banner's 82 bottom padding against the tabs' 12 keeps the banner above the tab row.
             c1.r_2 bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(bannerAlign,
                     new androidx.compose.foundation.layout.LimitInsets(bannerBars, androidx.compose.foundation.layout.WindowInsetsSides.Bottom | horizontalSides)), sidePadding, 0.0F, sidePadding, 82, 2);
-            r.h0_2 enterTransition;
+            androidx.compose.animation.EnterTransition enterTransition;
             // With animations on, entry is a fade plus a spring slide and exit is a fade plus a
             // tween slide. With animations off, entry and exit are plain fades with the shorter
             // values 80 and 70.
             if (animationsEnabled) {
                 composer.V(-1642809829);
-                r.h0_2 fadeIn = r.c0_2.a(s.e_2.n(120, 0, null, 6), 2);
-                s.q0_2 spring = s.e_2.m(1.0F, 1500.0F, null, 4);
+                androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, null, 6), 2);
+                androidx.compose.animation.core.SpringSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null, 4);
                 Object rememberedOffset = composer.K();
                 if (rememberedOffset == empty) {
                     rememberedOffset = new a1.a_2(3);
                     composer.f0(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
-                r.b0_2 slide = new r.b0_2(initialOffset, 1);
-                enterTransition = fadeIn.a(new r.h0_2(new r.q0_2(null, new r.o0_2(slide, spring), null, null, null,
+                androidx.compose.animation.SlideOffsetLambda slide = new androidx.compose.animation.SlideOffsetLambda(initialOffset, 1);
+                enterTransition = fadeIn.plus(new androidx.compose.animation.EnterTransition(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(slide, spring), null, null, null,
                         61)));
                 composer.p(false);
             } else {
                 composer.V(-1642482345);
                 composer.p(false);
-                enterTransition = r.c0_2.a(s.e_2.n(80, 0, null, 6), 2);
+                enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(80, 0, null, 6), 2);
             }
-            r.i0_2 exitTransition;
+            androidx.compose.animation.ExitTransition exitTransition;
             if (animationsEnabled) {
                 composer.V(-1642392631);
-                r.i0_2 fadeOut = r.c0_2.b(s.e_2.n(140, 0, null, 6), 2);
-                l1_2 tween = s.e_2.n(160, 0, null, 6);
+                androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, null, 6), 2);
+                TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, null, 6);
                 Object rememberedOffset = composer.K();
                 if (rememberedOffset == empty) {
                     rememberedOffset = new a1.a_2(4);
                     composer.f0(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 targetOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
-                r.b0_2 slide = new r.b0_2(targetOffset, 3);
-                exitTransition = fadeOut.a(new r.i0_2(new r.q0_2(null, new r.o0_2(slide, tween), null, null, null,
+                androidx.compose.animation.SlideOffsetLambda slide = new androidx.compose.animation.SlideOffsetLambda(targetOffset, 3);
+                exitTransition = fadeOut.plus(new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(slide, tween), null, null, null,
                         61)));
                 composer.p(false);
             } else {
                 composer.V(-1642293834);
                 composer.p(false);
-                exitTransition = r.c0_2.b(s.e_2.n(70, 0, null, 6), 2);
+                exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(70, 0, null, 6), 2);
             }
-            androidx.compose.animation.b_2.c(showBanner, bannerModifier, enterTransition, exitTransition, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showBanner, bannerModifier, enterTransition, exitTransition, null,
                     y0.h_2.d(-1283601966, new ContentBuilder(bannerState, viewModel, bannerVisibleState, 2), composer),
                     composer, 196608);
             composer.p(true);
@@ -2103,16 +2103,16 @@ public abstract class HotWaterScreensKt {
             }
             composer.V(-15852925);
             composer.p(false);
-            s.e0_2 transition = s.e_2.l(0, composer);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(0, composer);
             // Rotation runs 0 -> 360 and restarts each 1500 cycle. Alpha runs 0.15 -> 0.35 and
             // back on the same 1500 period, reversing instead of jumping.
-            s.c0_2 rotation = s.e_2.d(transition, 0.0F, 360.0F,
-                    s.e_2.k(s.e_2.n(1500, 0, new s.q_2(0.2F, 0.0F), 2), s.o0_2.Restart, 4), "rotation", composer, 29112,
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState rotation = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F,
+                    androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1500, 0, new androidx.compose.animation.core.CubicBezierEasing(0.2F, 0.0F), 2), androidx.compose.animation.core.RepeatMode.Restart, 4), "rotation", composer, 29112,
                     0);
-            s.c0_2 alpha = s.e_2.d(transition, 0.15F, 0.35F, s.e_2.k(s.e_2.n(1500, 0, null, 6), s.o0_2.Reverse, 4),
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState alpha = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.15F, 0.35F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1500, 0, null, 6), androidx.compose.animation.core.RepeatMode.Reverse, 4),
                     "alpha", composer, 29112, 0);
-            HaloCanvas(color, ((Number) rotation.g.getValue()).floatValue(),
-                    ((Number) alpha.g.getValue()).floatValue(), composer, dirty & 0xe);
+            HaloCanvas(color, ((Number) rotation.value.getValue()).floatValue(),
+                    ((Number) alpha.value.getValue()).floatValue(), composer, dirty & 0xe);
         } else {
             composer.Q();
         }

@@ -44,7 +44,7 @@ public final class FloatEncoder {
             }
             AboutScreen content = new AboutScreen((kotlin.jvm.functions.Function1) check, (kotlin.jvm.functions.Function1) install, onBack, tokens, result, status,
                     checking, installing, progress, job);
-            androidx.compose.animation.b_2.c(true, c1.o_2.a, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, c1.o_2.a, null, null, null,
                     y0.h_2.d(-1390226134, content, composer), composer, 196608);
         } else {
             composer.Q();

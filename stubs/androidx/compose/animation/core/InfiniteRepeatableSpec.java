@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec.
-package s;
+package androidx.compose.animation.core;
 
 public final class InfiniteRepeatableSpec {
     public final Object animation;
-    public final o0_2 repeatMode;
+    public final RepeatMode repeatMode;
 
-    public InfiniteRepeatableSpec(Object animation, o0_2 repeatMode) {
+    public InfiniteRepeatableSpec(Object animation, RepeatMode repeatMode) {
         this.animation = animation;
         this.repeatMode = repeatMode;
     }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec (R8 name).
-package s;
+// Stand-in for androidx.compose.animation.core.TweenSpec (R8 name s.l1_2).
+package androidx.compose.animation.core;
 
-public final class l1_2 {
+public final class TweenSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
 
-    public l1_2(int durationMillis, int delayMillis, Object easing) {
+    public TweenSpec(int durationMillis, int delayMillis, Object easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

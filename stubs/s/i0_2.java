@@ -1,6 +1,0 @@
-// Stand-in for an animation-core state holder (R8 name): c its running flag.
-package s;
-
-public final class i0_2 {
-    public final q0.z0_2 c = q0.x_2.s(Boolean.FALSE);
-}
