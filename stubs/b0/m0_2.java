@@ -19,11 +19,11 @@ public final class m0_2 implements runtime.DisposableResult {
     @Override
     public void dispose() {
         if (kind == 3) {
-            d.b_2 owner = (d.b_2) first;
+            androidx.activity.compose.BackDispatcherHolder owner = (androidx.activity.compose.BackDispatcherHolder) first;
             b.f0_2 callback = ((c.e_2) second).a;
             for (Object cancellable : callback.a) {
-                if (owner.b != null) {
-                    owner.b.a().c.remove(cancellable);
+                if (owner.onBackPressedDispatcher != null) {
+                    owner.onBackPressedDispatcher.a().c.remove(cancellable);
                 }
                 ((b.z_2) cancellable).cancel();
             }

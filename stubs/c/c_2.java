@@ -3,10 +3,10 @@
 package c;
 
 public final class c_2 {
-    public final m4.f_2 owner;
+    public final androidx.lifecycle.compose.LifecycleStartStopEffectScope owner;
     public final e_2 binding;
 
-    public c_2(m4.f_2 owner, e_2 binding) {
+    public c_2(androidx.lifecycle.compose.LifecycleStartStopEffectScope owner, e_2 binding) {
         this.owner = owner;
         this.binding = binding;
     }

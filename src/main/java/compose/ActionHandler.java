@@ -51,7 +51,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             default:
                 c.e_2 binding = (c.e_2) payload;
-                m4.f_2 owner = (m4.f_2) scope;
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope owner = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) scope;
                 f0_2 callback = binding.a;
                 boolean isEnabled = this.enabled;
                 // The callback and binding.b get the same flag before the new c.c_2 is returned.

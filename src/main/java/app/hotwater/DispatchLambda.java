@@ -45,11 +45,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     q0.i0_2 deref = (q0.i0_2) p1;
                     // If a is set, only kv.b is passed to it. Otherwise b must be set. With both
                     // null the call ends in IllegalStateException before anything is registered.
-                    b0.r0_2 node = ((d.b_2) first).a;
+                    b0.r0_2 node = ((androidx.activity.compose.BackDispatcherHolder) first).navigationEventInputs;
                     if (node != null) {
                         b0.r0_2.e(node, kv.b);
                     } else {
-                        b.e0_2 dispatcher = ((d.b_2) first).b;
+                        b.e0_2 dispatcher = ((androidx.activity.compose.BackDispatcherHolder) first).onBackPressedDispatcher;
                         if (dispatcher == null) {
                             throw new IllegalStateException("Unreachable");
                         }
@@ -62,7 +62,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         backCallback.a.add(owner);
                         b0.r0_2.e(dispatcher.a().c, owner);
                     }
-                    return new b0.m0_2(3, (d.b_2) first, kv);
+                    return new b0.m0_2(3, (androidx.activity.compose.BackDispatcherHolder) first, kv);
                 }
                 case 2: {
                     // Registers a lifecycle observer; the returned handle removes it again.
