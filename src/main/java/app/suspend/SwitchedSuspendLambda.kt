@@ -135,8 +135,8 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     0 -> {
                         p5.t_2.N(result)
                         label = 1
-                        (target as androidx.compose.foundation.text.CoroutineScopeTarget).let { vm ->
-                            val r = coroutines.CoroutineRunner.coroutineScope(androidx.compose.foundation.text.CoroutineScopeBody(vm, null, 6), this)
+                        (target as androidx.compose.foundation.text.CoroutineScopeTarget).let { holder ->
+                            val r = coroutines.CoroutineRunner.coroutineScope(androidx.compose.foundation.text.CoroutineScopeBody(holder, null, 6), this)
                             return if (r === suspended) suspended else unit
                         }
                     }
