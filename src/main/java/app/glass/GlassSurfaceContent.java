@@ -20,7 +20,7 @@ import haze.HazeState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -84,7 +84,7 @@ public final class GlassSurfaceContent implements Function2 {
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false);
+                    MeasureRule measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     LocalMap locals = composer2.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(fillElement, composer2);

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name y.n_2): the Box measure policy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name y.n_2; the seed name
+// layout.BoxPolicies): the Box measure policy.
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static y1.k0 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static measure.MeasureRule maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.MeasureRule(alignment);
     }
 }
