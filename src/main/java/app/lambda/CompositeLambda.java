@@ -193,8 +193,8 @@ public final class CompositeLambda implements Function2 {
                 synchronized (lock) {
                     if (((s1_2) recomposer.t.getValue()).compareTo(s1_2.Idle) >= 0) {
                         p.j0_2 changes = recomposer.g;
-                        if (set2 instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
-                            p.j0_2 result = ((androidx.compose.runtime.collection.ScatterSetWrapper) set2).set;
+                        if (set2 instanceof s0.g_2) {
+                            p.j0_2 result = ((s0.g_2) set2).d;
                             Object[] elements = result.b;
                             long[] array = result.a;
                             // lastIndex is the length minus 2, so a length below 2 means there are
@@ -260,8 +260,8 @@ public final class CompositeLambda implements Function2 {
                 // Processing stops at the first element that qualifies, and trySendValue is called
                 // once with the whole set. If nothing qualifies, including when the set is empty,
                 // trySendValue is not called.
-                if (set3 instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
-                    p.j0_2 result2 = ((androidx.compose.runtime.collection.ScatterSetWrapper) set3).set;
+                if (set3 instanceof s0.g_2) {
+                    p.j0_2 result2 = ((s0.g_2) set3).d;
                     Object[] objects2 = result2.b;
                     long[] array2 = result2.a;
                     int lastIndex = array2.length - 2;
