@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (R8 name b.e0_2), as much as the merged
+// Stand-in for androidx.activity.OnBackPressedDispatcher (R8 name activity.BackPressedDispatcher), as much as the merged
 // BackHandler effect touches: getOnBackPressedCallbacks() gives its callbacks, whose c holds the
 // registered ones.
 package activity;

@@ -19,11 +19,11 @@ public final class m0_2 implements androidx.compose.runtime.DisposableEffectResu
     @Override
     public void dispose() {
         if (kind == 3) {
-            d.b_2 owner = (d.b_2) first;
+            androidx.activity.compose.BackDispatcherHolder owner = (androidx.activity.compose.BackDispatcherHolder) first;
             activity.BackPressedCallback callback = ((c.e_2) second).a;
             for (Object cancellable : callback.cancellables) {
-                if (owner.b != null) {
-                    owner.b.getOnBackPressedCallbacks().c.remove(cancellable);
+                if (owner.onBackPressedDispatcher != null) {
+                    owner.onBackPressedDispatcher.getOnBackPressedCallbacks().c.remove(cancellable);
                 }
                 ((activity.BackPressedCancellable) cancellable).cancel();
             }

@@ -12,7 +12,7 @@ public final class ConfigTextFieldKt {
     }
 
     public static void ConfigTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
-            String testTag, String error, androidx.compose.ui.focus.FocusRequester focusRequester, f0.w0_2 keyboardOptions, f0.v0_2 keyboardActions,
+            String testTag, String error, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
             Object composer, int changed) {
         Node node = Tree.leaf(composer, "TextField", modifier);
         node.text = label;

@@ -15,7 +15,7 @@ import app.ui.HotWaterScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.q1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -25,9 +25,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.MutableState;
 
-import r.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import y.n_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
     public final Object tokens;
 
     /**
-     * third is kept in tokens. The default kind reads it as a MutableState, not a ThemeColors.
+     * third is kept in tokens. The default kind reads it as a MutableState, not a ColorScheme.
      */
     public ContentBuilder(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -66,8 +66,8 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     // With flags 18, (18 & 0x13) is 18, so shouldExecute may skip and skipToGroupEnd() runs. With flags 4
                     // the result is 0 and the body runs.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        MeasurePolicy measurePolicy = n_2.d(androidx.compose.ui.Alignment.Companion.TopStart, false);
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillElement, composer);
@@ -92,7 +92,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                         // group that end(false) closes before inner is drawn on top.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(-487346851);
-                            q1_2.b(placeholder, null, tokens.textTertiary, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextKt.Text(placeholder, null, tokens.textTertiary, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-491845323);
                         }
@@ -113,14 +113,14 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     app.hotwater.FeedbackCategory option = (app.hotwater.FeedbackCategory) this.first;
                     app.hotwater.FeedbackCategory selected = (app.hotwater.FeedbackCategory) this.second;
                     GlassTokens tokens = (GlassTokens) this.tokens;
-                    y.r_2 rowScope = (y.r_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // selected is compared by reference. The matching option gets accent and
-                        // p2.k_2.i instead of textSecondary and p2.k_2.g.
-                        q1_2.b(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, TextUnitKt.getSp(13), option == selected ? p2.k_2.i : p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                        // androidx.compose.ui.text.font.FontWeight.Bold instead of textSecondary and androidx.compose.ui.text.font.FontWeight.Medium.
+                        TextKt.Text(option.label, null, option == selected ? tokens.accentPrimary : tokens.textSecondary, TextUnitKt.getSp(13), option == selected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -133,7 +133,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     State eventState = (MutableState) this.first;
                     cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) this.second;
                     MutableState visibleState = (MutableState) this.tokens;
-                    t_2 visibilityScope = (t_2) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -7,8 +7,8 @@ import app.glass.GlassTokens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.m0_2;
-import n0.q1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -18,10 +18,10 @@ import androidx.compose.runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 
-import y.j;
-import y.p0_2;
-import y.q0_2;
-import y.r_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class GlassPressableContent implements kotlin.jvm.functions.Function3 {
     public final GlassTokens tokens;
@@ -40,7 +40,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        r_2 rowScope = (r_2) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
@@ -56,8 +56,8 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 // Each branch opens its own group key and closes it with end(false), so the group
                 // stack stays balanced whichever branch runs.
                 composer.startReplaceGroup(-269380082);
-                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 22);
-                m0_2.a(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 22);
+                ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, tokens.accentPrimary, 0L, indicatorModifier, composer);
                 composer.end(false);
             } else {
                 kotlin.jvm.functions.Function2 content = this.content;
@@ -66,7 +66,7 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                 if (content != null) {
                     composer.startReplaceGroup(-269373258);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-                    q0_2 measurePolicy = p0_2.a(j.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
@@ -92,16 +92,16 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
                     RuntimeHelpers.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     content.invoke(composer, 0);
                     // Fixed gap of 8 between content and text.
-                    y.c_2.b(androidx.compose.foundation.layout.c_2.i(8), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(8), composer);
                     // Must match the text call in the no-content branch. Multiline passes 3, false
                     // and 1 where single-line passes 1, true and Integer.MAX_VALUE.
-                    q1_2.b(text, null, tokens.textPrimary, TextUnitKt.getSp(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
+                    TextKt.Text(text, null, tokens.textPrimary, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
                     // end(true) closes the node opened by startReusableNode() before end(false) closes the group.
                     composer.end(true);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(239938212);
-                    q1_2.b(text, null, tokens.textPrimary, TextUnitKt.getSp(15), p2.k_2.g, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
+                    TextKt.Text(text, null, tokens.textPrimary, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, multiline ? 3 : 1, !multiline, multiline ? 1 : Integer.MAX_VALUE, 0, null, composer, 199680, 0, 116690);
                     composer.end(false);
                 }
             }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.Composer with its one implementation ComposerImpl, which R8
-// merged into one class (q0.q_2; runtime.ComposeContext was a seed name). The stand-in's composer:
+// merged into one class (androidx.compose.runtime.Composer; androidx.compose.runtime.Composer was a seed name). The stand-in's composer:
 // groups with keys and positional slots (remembered values and the changed() caches), the
 // CompositionLocal maps, the screen tree's node stack (standin.ui.NodeHost), and the effects to
 // start once a pass is done. Every group runs (shouldExecute is always true) and every state write

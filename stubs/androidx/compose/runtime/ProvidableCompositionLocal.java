@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (q0.p2_2; runtime.LocalKey and
-// runtime.ProvidableValue were seed names for compositionLocalOf and staticCompositionLocalOf): a
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (androidx.compose.runtime.ProvidableCompositionLocal; androidx.compose.runtime.ProvidableCompositionLocal and
+// androidx.compose.runtime.ProvidableCompositionLocal were seed names for compositionLocalOf and staticCompositionLocalOf): a
 // CompositionLocal whose default comes from a factory (a Function0), asked once when a composition
 // reads the local where nothing provides it.
 package androidx.compose.runtime;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ProvidedValue (the seed name support.LocalProvision; the
-// first commit's stand-ins also made it a q0.y1_2, which is RememberObserverHolder): what
+// first commit's stand-ins also made it a androidx.compose.runtime.ProvidedValue, which is RememberObserverHolder): what
 // `local provides value` makes.
 package androidx.compose.runtime;
 

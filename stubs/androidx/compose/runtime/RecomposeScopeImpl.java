@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl (q0.r1_2; runtime.RestartScope was a
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (androidx.compose.runtime.RecomposeScopeImpl; runtime.RestartScope was a
 // seed name for its ScopeUpdateScope side): the restart scope of a restart group; block holds the
 // restart block (updateScope, which R8 inlined as a field write). release() is called by the
 // library code merged into app files that removes a group; the stand-in asks for a recomposition

@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's top-level functions that R8 merged into q0.x_2 (and that the
-// seed names runtime.RuntimeHelpers and app.runtime.ComposerUtils held), under a readable name since
+// Stands in for the Compose runtime's top-level functions that R8 merged into androidx.compose.runtime.RuntimeHelpers (and that the
+// seed names androidx.compose.runtime.RuntimeHelpers and app.runtime.ComposerUtils held), under a readable name since
 // they come from several classes: Updater.set (x, setNode), the key hash write R8 outlined from
 // Updater.set(Int) (updateKeyHash, was b.m_2.v), updateChangedFlags (z), mutableStateOf (s),
 // LaunchedEffect (g), DisposableEffect, SideEffect, CompositionLocalProvider,

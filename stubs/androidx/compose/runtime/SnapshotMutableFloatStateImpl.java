@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (the seed name
-// state.FloatState): a float state whose writes recompose from the root.
+// androidx.compose.runtime.SnapshotMutableFloatStateImpl): a float state whose writes recompose from the root.
 package androidx.compose.runtime;
 
 public class SnapshotMutableFloatStateImpl implements MutableFloatState {

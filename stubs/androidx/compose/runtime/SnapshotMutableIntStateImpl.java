@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (q0.e1_2): an int state
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (androidx.compose.runtime.SnapshotMutableIntStateImpl): an int state
 // whose writes recompose from the root.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (q0.h1_2; state.MutableThemeState
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (androidx.compose.runtime.SnapshotMutableStateImpl; state.MutableThemeState
 // was a seed name): the mutable state of the stand-in. A write of a different value recomposes
 // from the root the composition whose pass made the state, or every live one for a state made
 // outside a pass (compose.ComposeHost).

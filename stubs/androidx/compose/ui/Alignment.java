@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment (visual only): its Companion (c1.c_2; the seed
+// Stand-in for androidx.compose.ui.Alignment (visual only): its Companion (androidx.compose.ui.Alignment.Companion; the seed
 // modifier.Alignments) with Center, TopStart, CenterStart, Top, CenterVertically and End; Horizontal
-// (c1.h_2) and Vertical (c1.i_2), kept as their bias.
+// (androidx.compose.ui.Alignment.Horizontal) and Vertical (androidx.compose.ui.Alignment.Vertical), kept as their bias.
 package androidx.compose.ui;
 
 public interface Alignment {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (renderer stand-in, see README), which the files also
-// called c1.r_2, c1.Modifier and modifier.UiModifier. A modifier carries what it puts on a
+// called androidx.compose.ui.Modifier, androidx.compose.ui.Modifier and androidx.compose.ui.Modifier. A modifier carries what it puts on a
 // screen-tree node: semantics, test tag; visual elements put nothing. Companion is the empty
-// modifier (c1.o_2.a, modifier.Modifiers.EMPTY).
+// modifier (androidx.compose.ui.Modifier.Companion, modifier.Modifiers.EMPTY).
 package androidx.compose.ui;
 
 import standin.ui.Node;

@@ -17,11 +17,11 @@ import dev.chrisbanes.haze.HazeState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
-import material.ThemeColors;
-import material.ThemeLocals;
-import material.ThemeProvider;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,15 +62,15 @@ public final class GlassSurfaceContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+                    ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                     GlassTokens glassTokens = this.palette;
                     // accentPrimary takes the first slot, and meshBase/textPrimary fill the four
                     // slots after onTertiaryContainer. Every other color comes from the ambient
                     // theme.
-                    ThemeColors themeColors = new ThemeColors(glassTokens.accentPrimary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer, colors.inversePrimary, colors.secondary, colors.onSecondary, colors.secondaryContainer, colors.onSecondaryContainer, colors.tertiary, colors.onTertiary, colors.tertiaryContainer, colors.onTertiaryContainer, glassTokens.meshBase, glassTokens.textPrimary, glassTokens.meshBase, glassTokens.textPrimary, colors.surfaceVariant, colors.onSurfaceVariant, colors.surfaceTint, colors.inverseSurface, colors.inverseOnSurface, colors.error, colors.onError, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, colors.scrim, colors.surfaceBright, colors.surfaceContainer, colors.surfaceContainerHigh, colors.surfaceContainerHighest, colors.surfaceContainerLow, colors.surfaceContainerLowest, colors.surfaceDim);
+                    ColorScheme themeColors = new ColorScheme(glassTokens.accentPrimary, colors.onPrimary, colors.primaryContainer, colors.onPrimaryContainer, colors.inversePrimary, colors.secondary, colors.onSecondary, colors.secondaryContainer, colors.onSecondaryContainer, colors.tertiary, colors.onTertiary, colors.tertiaryContainer, colors.onTertiaryContainer, glassTokens.meshBase, glassTokens.textPrimary, glassTokens.meshBase, glassTokens.textPrimary, colors.surfaceVariant, colors.onSurfaceVariant, colors.surfaceTint, colors.inverseSurface, colors.inverseOnSurface, colors.error, colors.onError, colors.errorContainer, colors.onErrorContainer, colors.outline, colors.outlineVariant, colors.scrim, colors.surfaceBright, colors.surfaceContainer, colors.surfaceContainerHigh, colors.surfaceContainerHighest, colors.surfaceContainerLow, colors.surfaceContainerLowest, colors.surfaceDim);
                     // The same palette, flag, haze state and content go into the kind 1 copy, so
                     // the inner box sees what this instance holds.
-                    ThemeProvider.provideTheme(themeColors, null, GlassTypography.textStyles, ComposableLambdaKt.rememberComposableLambda(2010339649, new GlassSurfaceContent(this.palette, this.enabled, this.hazeState, this.content, 1), composer), composer, 3456);
+                    MaterialThemeKt.MaterialTheme(themeColors, null, GlassTypography.textStyles, ComposableLambdaKt.rememberComposableLambda(2010339649, new GlassSurfaceContent(this.palette, this.enabled, this.hazeState, this.content, 1), composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,8 +79,8 @@ public final class GlassSurfaceContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.TopStart, false);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = Long.hashCode(composer2.compositeKeyHashCode);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(fillElement, composer2);

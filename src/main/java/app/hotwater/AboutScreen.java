@@ -1,7 +1,5 @@
 package app.hotwater;
 
-import java.util.WeakHashMap;
-
 import app.glass.GlassSurfaceKt;
 import app.glass.GlassTokens;
 import app.glass.GlassVariant;
@@ -53,16 +51,15 @@ public final class AboutScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 scope = (r.t_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         GlassTokens glassTokens = appInfo;
-        androidx.compose.ui.Modifier backgroundModifier = GlassSurfaceKt.glassBackground(androidx.compose.foundation.layout.c_2.b, composer);
-        WeakHashMap weakHashMap = y.x0_2.v;
-        androidx.compose.ui.Modifier insetModifier = y.z0_2.a(backgroundModifier, y.b_2.e(composer).g);
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(insetModifier, 20, 18);
-        y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
+        androidx.compose.ui.Modifier backgroundModifier = GlassSurfaceKt.glassBackground(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer);
+        androidx.compose.ui.Modifier insetModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).safeDrawing);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(insetModifier, 20, 18);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
         int currentCompositeKeyHash = androidx.compose.runtime.RuntimeHelpers.getCurrentCompositeKeyHash(composer);
         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -88,7 +85,7 @@ public final class AboutScreen implements Function3 {
         kotlin.jvm.functions.Function2 modifierUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
         androidx.compose.runtime.RuntimeHelpers.set(columnModifier, modifierUpdater, composer);
         // Header row: icon button and title.
-        y.q0_2 rowPolicy = y.p0_2.a(y.j.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48);
         int currentCompositeKeyHash2 = androidx.compose.runtime.RuntimeHelpers.getCurrentCompositeKeyHash(composer);
         androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion, composer);
@@ -105,14 +102,14 @@ public final class AboutScreen implements Function3 {
         }
         androidx.compose.runtime.RuntimeHelpers.set(rowModifier, modifierUpdater, composer);
         GlassVariant variant = GlassVariant.Control;
-        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 48);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48);
         androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421689719, new ContentRenderer(glassTokens, 0), composer);
         // The trailing integer arguments are tied to argument positions, so reordering or adding
         // arguments means changing them too.
         app.control.GlassIconButtonKt.GlassIconButton(onAboutClick, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);
-        n0.q1_2.b("关于", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        androidx.compose.material3.TextKt.Text("关于", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         composer.end(true);
-        y.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 18), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18), composer);
         // These casts assume each holder carries exactly this type. loadingState and
         // submittingState must hold a non-null Boolean, since unboxing null throws
         // NullPointerException.

@@ -31,7 +31,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
         GlassTokens colors = this.colors;
         switch (mode) {
             case 0: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -65,14 +65,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     // Only the back and close icons pass a content description. Variants 1, 2, 4
                     // and 5 pass null.
-                    n0.w_2.a(icon, "\u8fd4\u56de", null, colors.textPrimary, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, "\u8fd4\u56de", null, colors.textPrimary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -112,14 +112,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     long textPrimary = colors.textPrimary;
                     // Variants 1 and 5 pass a size modifier (24 and 18) together with flags 432
                     // and 0. The other icons pass no modifier, with flags 48 and 4.
-                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 24), textPrimary, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), textPrimary, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -152,14 +152,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         icon = builder.build();
                         androidx.compose.material.icons.outlined.MoreVertKt._moreVert = icon;
                     }
-                    n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -189,14 +189,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         androidx.compose.material.icons.outlined.CloseKt._close = icon;
                     }
                     // This is the only icon tinted with textSecondary. The others use textPrimary.
-                    n0.w_2.a(icon, "\u5173\u95ed\u63d0\u793a", null, colors.textSecondary, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, "\u5173\u95ed\u63d0\u793a", null, colors.textSecondary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -233,14 +233,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         icon = builder.build();
                         androidx.compose.material.icons.outlined.InfoKt._info = icon;
                     }
-                    n0.w_2.a(icon, null, null, colors.textPrimary, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, colors.textPrimary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                y.r_2 scope = (y.r_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassPressable");
@@ -271,7 +271,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         androidx.compose.material.icons.outlined.RefreshKt._refresh = icon;
                     }
                     long textPrimary = colors.textPrimary;
-                    n0.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), textPrimary, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), textPrimary, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,12 +280,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 6: {
                 // Cases 6 and default receive an item scope rather than the GlassPressable scope
                 // used by the icon variants.
-                a0.c_2 itemScope = (a0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : changed)) {
-                    y.u_2 measurePolicy = y.t_2.a(y.j.g(4), composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), composer, 6);
                     // The hash is read from composer.compositeKeyHashCode before composer.startReusableNode() is called. It is
                     // compared and written further down.
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
@@ -312,8 +312,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.RuntimeHelpers.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // The title (sp 22, textPrimary) is emitted before the subtitle (sp 13,
                     // textSecondary), and the texts are composed in call order.
-                    n0.q1_2.b("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextUnitKt.getSp(22), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    n0.q1_2.b("\u8bb0\u5f55\u5df2\u7ed3\u675f\u7684\u70ed\u6c34\u4f7f\u7528\uff0c\u4f18\u5148\u8bfb\u53d6\u8ba2\u5355\u7ed3\u7b97\uff0c\u5e76\u901a\u8fc7\u4f59\u989d\u53d8\u5316\u6821\u9a8c\u3002", null, colors.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    androidx.compose.material3.TextKt.Text("\u8bb0\u5f55\u5df2\u7ed3\u675f\u7684\u70ed\u6c34\u4f7f\u7528\uff0c\u4f18\u5148\u8bfb\u53d6\u8ba2\u5355\u7ed3\u7b97\uff0c\u5e76\u901a\u8fc7\u4f59\u989d\u53d8\u5316\u6821\u9a8c\u3002", null, colors.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This pairs with composer.startReusableNode() above. Every path that reaches startReusableNode also reaches
                     // this call before returning.
                     composer.end(true);
@@ -323,7 +323,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                a0.c_2 itemScope = (a0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -331,11 +331,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // The modifier chain is built outer step first: width fraction 1.0F, then
                     // glassSurface with GlassStyle.Panel and 24, then b_2.d with 20. Reordering
                     // the steps changes what each one wraps.
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     GlassStyle panel = GlassStyle.Panel;
                     androidx.compose.ui.Modifier panelModifier = app.effect.GlassModifierKt.glassSurface(fullWidth, panel, 24, false, false, null, composer, 438, 28);
-                    panelModifier = androidx.compose.foundation.layout.b_2.d(panelModifier, 20);
-                    y.u_2 measurePolicy = y.t_2.a(y.j.c, composer, 0);
+                    panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(panelModifier, 20);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
@@ -355,9 +355,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.RuntimeHelpers.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // The empty-state heading uses sp 16, smaller than the 22 of the title item in
                     // case 6.
-                    n0.q1_2.b("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextUnitKt.getSp(16), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    y.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
-                    n0.q1_2.b("\u5173\u95ed\u4e00\u6b21\u70ed\u6c34\u540e\uff0c\u6d88\u8d39\u91d1\u989d\u548c\u5f00\u542f\u65f6\u957f\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", null, colors.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    androidx.compose.material3.TextKt.Text("\u6682\u65e0\u6d88\u8d39\u8bb0\u5f55", null, colors.textPrimary, TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
+                    androidx.compose.material3.TextKt.Text("\u5173\u95ed\u4e00\u6b21\u70ed\u6c34\u540e\uff0c\u6d88\u8d39\u91d1\u989d\u548c\u5f00\u542f\u65f6\u957f\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\u3002", null, colors.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This closes the same startReusableNode() sequence as case 6. Both texts and the call between
                     // them are emitted before it.
                     composer.end(true);

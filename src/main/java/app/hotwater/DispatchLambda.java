@@ -43,11 +43,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     androidx.compose.runtime.DisposableEffectScope deref = (androidx.compose.runtime.DisposableEffectScope) p1;
                     // If a is set, only kv.b is passed to it. Otherwise b must be set. With both
                     // null the call ends in IllegalStateException before anything is registered.
-                    b0.r0_2 node = ((d.b_2) first).a;
+                    b0.r0_2 node = ((androidx.activity.compose.BackDispatcherHolder) first).navigationEventInputs;
                     if (node != null) {
                         b0.r0_2.e(node, kv.b);
                     } else {
-                        activity.BackPressedDispatcher dispatcher = ((d.b_2) first).b;
+                        activity.BackPressedDispatcher dispatcher = ((androidx.activity.compose.BackDispatcherHolder) first).onBackPressedDispatcher;
                         if (dispatcher == null) {
                             throw new IllegalStateException("Unreachable");
                         }
@@ -60,7 +60,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         backCallback.cancellables.add(owner);
                         b0.r0_2.e(dispatcher.getOnBackPressedCallbacks().c, owner);
                     }
-                    return new b0.m0_2(3, (d.b_2) first, kv);
+                    return new b0.m0_2(3, (androidx.activity.compose.BackDispatcherHolder) first, kv);
                 }
                 case 2: {
                     // Registers a lifecycle observer; the returned handle removes it again.
@@ -176,7 +176,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     );
                     final androidx.compose.ui.graphics.PlatformShaderBrush chromeBrush = new androidx.compose.ui.graphics.PlatformShaderBrush(bs);
                     final app.glass.GlassEffectLambda chromeLambda = new app.glass.GlassEffectLambda(diagBrush, vignetteBrush, chromeBrush, 0);
-                    return cacheScope.onDrawBehind(new a0.b0_2(17, chromeLambda));
+                    return cacheScope.onDrawBehind(new androidx.compose.ui.draw.OnDrawBehindBlock(17, chromeLambda));
                 }
                 case 5: {
                     State flagState = (androidx.compose.runtime.MutableState) first;
@@ -195,13 +195,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Header item, then either the empty-state item or one item per row, then a footer item.
                     final ArrayList rows = (ArrayList) first;
                     app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
-                    a0.h_2 query = (a0.h_2) p1;
+                    androidx.compose.foundation.lazy.LazyListIntervalContent query = (androidx.compose.foundation.lazy.LazyListIntervalContent) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "$this$LazyColumn");
                     ContentRenderer row = new ContentRenderer(tokens, 6);
-                    a0.h_2.a(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(-113881490, true, row));
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(-113881490, true, row));
                     if (rows.isEmpty()) {
                         ContentRenderer credits = new ContentRenderer(tokens, 7);
-                        a0.h_2.a(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(1755276233, true, credits));
+                        androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(1755276233, true, credits));
                     } else {
                         // One item is added per row, rows.size() in all, with keys and content
                         // built from the same list.
@@ -211,10 +211,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         a3.i_2 dropdownLabel = new a3.i_2(2, rows);
                         a0.g_2 fn = new a0.g_2(2, rows);
                         androidx.compose.runtime.internal.ComposableLambdaImpl midEnd = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, fn);
-                        query.a.a(size, new a0.f_2(uniqueLabel, dropdownLabel, midEnd));
+                        query.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(uniqueLabel, dropdownLabel, midEnd));
                     }
                     // The footer is added on both paths.
-                    a0.h_2.a(query, app.ui.HotWaterScreensKt.TERTIARY_LAMBDA);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, app.ui.HotWaterScreensKt.TERTIARY_LAMBDA);
                     return Unit.INSTANCE;
                 }
                 case 7:

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
-import app.motion.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
@@ -58,7 +58,7 @@ public final class ChatScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
+        AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
         Screen screen = (Screen) obj2;
         // The casts throw on a wrong type; getClass() only checks that the Integer is not null,
         // and its value is not read.

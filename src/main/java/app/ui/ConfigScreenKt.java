@@ -24,8 +24,8 @@ import androidx.compose.ui.Modifier;
 
 import cn.galdemex.hotwater.HotWaterConfig;
 
-import f0.KeyboardActions;
-import f0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
@@ -33,15 +33,15 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l2.TextMeasurer;
-import l2.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.SliderKt;
-import n0.TextKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 
-import p2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -50,7 +50,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.compose.foundation.ScrollState;
 
-import y.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ConfigScreenKt {
     public static final void ConfigScreen(HotWaterConfig config, boolean saving, float glassIntensity,
@@ -212,9 +212,9 @@ public abstract class ConfigScreenKt {
             Function1 imeDone = (Function1) doneSlot;
             // Only the snCode field, the last one, uses this action.
             KeyboardActions optionsDone = new KeyboardActions(imeDone, null, 62);
-            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.b, scrollState);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, scrollState);
             float panelPadding = 18;
-            y.u_2 screenMeasure = y.t_2.a(Arrangement.g(panelPadding), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy screenMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(panelPadding), composer, 6);
             int screenKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
@@ -241,13 +241,13 @@ public abstract class ConfigScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(screenModifier, setModifier, composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier configPanelWidth = SizeKt.b(emptyModifier, 1.0F);
+            Modifier configPanelWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             GlassStyle panelStyle = GlassStyle.Panel;
             float cornerRadius = 28;
-            Modifier configPanelModifier = PaddingKt.d(GlassModifierKt.glassSurface(configPanelWidth, panelStyle,
+            Modifier configPanelModifier = PaddingKt.padding(GlassModifierKt.glassSurface(configPanelWidth, panelStyle,
                     cornerRadius, false, false, null, composer, 438, 28), panelPadding);
-            y.d_2 top = Arrangement.c;
-            y.u_2 configMeasure = y.t_2.a(top, composer, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy configMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, composer, 0);
             int configKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap configLocals = composer.getCurrentCompositionLocalMap();
             Modifier configModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(configPanelModifier, composer);
@@ -265,14 +265,14 @@ public abstract class ConfigScreenKt {
             androidx.compose.runtime.RuntimeHelpers.set(configModifier, setModifier, composer);
             long titleColor = tokens.textPrimary;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-            FontWeight bold = FontWeight.i;
-            TextKt.b("填写配置", null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            FontWeight bold = FontWeight.Bold;
+            TextKt.Text("填写配置", null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
-            y.c_2.b(SizeKt.c(emptyModifier, 8), composer);
-            TextKt.b("从抓包工具中获取以下参数并手动填入，保存后即可使用。", null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 8), composer);
+            TextKt.Text("从抓包工具中获取以下参数并手动填入，保存后即可使用。", null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             float sectionGap = 16;
-            y.c_2.b(SizeKt.c(emptyModifier, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, sectionGap), composer);
             String projectIdValue = (String) projectId.getValue();
             boolean projectIdStateChanged = composer.changed(projectId);
             Object projectIdSetter = composer.rememberedValue();
@@ -283,7 +283,7 @@ public abstract class ConfigScreenKt {
             ConfigTextFieldKt.ConfigTextField(projectIdValue, (Function1) projectIdSetter, null, "项目 ID", "projectId",
                     projectIdError, projectFocus, new KeyboardOptions(3, 6, 115), optionsNext, composer, 14183424);
             float fieldGap = 12;
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String userIdValue = (String) userId.getValue();
             boolean userIdStateChanged = composer.changed(userId);
             Object userIdSetter = composer.rememberedValue();
@@ -293,7 +293,7 @@ public abstract class ConfigScreenKt {
             }
             ConfigTextFieldKt.ConfigTextField(userIdValue, (Function1) userIdSetter, null, "用户 ID", "userId",
                     userIdError, userFocus, new KeyboardOptions(3, 6, 115), optionsNext, composer, 14183424);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String accountIdValue = (String) accountId.getValue();
             boolean accountIdStateChanged = composer.changed(accountId);
             Object accountIdSetter = composer.rememberedValue();
@@ -303,7 +303,7 @@ public abstract class ConfigScreenKt {
             }
             ConfigTextFieldKt.ConfigTextField(accountIdValue, (Function1) accountIdSetter, null, "账户 ID", "accountId",
                     accountIdError, accountFocus, new KeyboardOptions(3, 6, 115), optionsNext, composer, 14183424);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String loginCodeValue = (String) loginCode.getValue();
             boolean loginCodeStateChanged = composer.changed(loginCode);
             Object loginCodeSetter = composer.rememberedValue();
@@ -313,7 +313,7 @@ public abstract class ConfigScreenKt {
             }
             ConfigTextFieldKt.ConfigTextField(loginCodeValue, (Function1) loginCodeSetter, null, "登录凭据", "loginCode",
                     loginCodeError, loginCodeFocus, new KeyboardOptions(2, 6, 115), optionsNext, composer, 14183424);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String telephoneValue = (String) telephone.getValue();
             boolean telephoneStateChanged = composer.changed(telephone);
             Object telephoneSetter = composer.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class ConfigScreenKt {
             }
             ConfigTextFieldKt.ConfigTextField(telephoneValue, (Function1) telephoneSetter, null, "手机号", "telephone",
                     telephoneError, phoneFocus, new KeyboardOptions(4, 6, 115), optionsNext, composer, 14183424);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             String snCodeValue = (String) snCode.getValue();
             boolean snCodeStateChanged = composer.changed(snCode);
             Object snCodeSetter = composer.rememberedValue();
@@ -335,17 +335,17 @@ public abstract class ConfigScreenKt {
             ConfigTextFieldKt.ConfigTextField(snCodeValue, (Function1) snCodeSetter, null, "设备序列号", "snCode",
                     snCodeError, snCodeFocus, new KeyboardOptions(2, 7, 115), optionsDone, composer, 14183424);
             float statusGap = 14;
-            y.c_2.b(SizeKt.c(emptyModifier, statusGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, statusGap), composer);
             // The status reflects the saved config, not the text being edited, so it only changes
             // after a save produces a new config.
             String statusText = config.isComplete() ? "配置已完成\n账号: " + HotWaterConfig.Companion.maskMiddle(config.getTelephone(), 3, 4) + "\n设备 snCode: " + config.getSnCode() : "还没完成配置。请填写上方所有字段后点击保存。";
-            TextKt.b(statusText, null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(statusText, null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
-            y.c_2.b(SizeKt.c(emptyModifier, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, sectionGap), composer);
             // Disabling save while a save is in flight prevents a second submit from starting over
             // the first.
             boolean saveEnabled = !saving;
-            Modifier saveModifier = SizeKt.b(emptyModifier, 1.0F);
+            Modifier saveModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The submit action is rebuilt when config, any field state, the error flag, haptics
             // or focus manager change. It is also rebuilt when onSave's slot (mask 0x380000)
             // reports changed. A stale action would submit old state holders or call an old
@@ -370,7 +370,7 @@ public abstract class ConfigScreenKt {
             }
             GlassButtonKt.GlassButton("保存配置", onSaveClick, saveModifier, saveEnabled, false, 0.0F, 0.0F, saveContent,
                     false, null, (Function0) saveExtraSlot, composer, 12583302, 6, 880);
-            y.c_2.b(SizeKt.c(emptyModifier, fieldGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, fieldGap), composer);
             // Moves the caller's slots into BackupButtons' layout. saving goes from shift 3 to
             // slot 0 (dirty >> 3 & 0xe). onExport goes from bits 22-24 to bits 4-6 (0x70).
             // onImport goes from bits 25-27 to bits 7-9 (0x380).
@@ -380,9 +380,9 @@ public abstract class ConfigScreenKt {
             // Closes the configuration panel. Every node opened above must be closed in the same
             // nesting order, or later content lands inside the wrong parent.
             composer.end(true);
-            Modifier devicePanelModifier = PaddingKt.d(GlassModifierKt.glassSurface(SizeKt.b(emptyModifier, 1.0F),
+            Modifier devicePanelModifier = PaddingKt.padding(GlassModifierKt.glassSurface(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     panelStyle, cornerRadius, false, false, null, composer, 438, 28), panelPadding);
-            y.u_2 deviceMeasure = y.t_2.a(top, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy deviceMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, composer, 0);
             int deviceKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
             Modifier deviceModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(devicePanelModifier, composer);
@@ -398,15 +398,15 @@ public abstract class ConfigScreenKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(deviceKeyHash, composer, deviceKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(deviceModifier, setModifier, composer);
-            TextKt.b("设备信息", null, tokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("设备信息", null, tokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
-            y.c_2.b(SizeKt.c(emptyModifier, statusGap), composer);
-            TextKt.b("系统信息", null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, statusGap), composer);
+            TextKt.Text("系统信息", null, tokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
-            y.c_2.b(SizeKt.c(emptyModifier, 6), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 6), composer);
             // This shows the device's manufacturer, model and Android release, read from Build on
             // each composition.
-            TextKt.b(Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE, null,
+            TextKt.Text(Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE, null,
                     tokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the device-info panel before the intensity panel is added as a sibling.
@@ -416,7 +416,7 @@ public abstract class ConfigScreenKt {
             // four parameters.
             GlassIntensityPanel(glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
                     onResetGlassIntensity, null, composer, dirty >> 6 & 0x1ffe);
-            y.c_2.b(SizeKt.c(emptyModifier, HotWaterScreensKt.bottomContentPadding(composer)), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, HotWaterScreensKt.bottomContentPadding(composer)), composer);
             // Closes the scrolling column opened at the top of the screen.
             composer.end(true);
         } else {
@@ -476,7 +476,7 @@ public abstract class ConfigScreenKt {
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onImport) ? 256 : 128) : dirty) | 0xc00;
         Modifier usedModifier;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            p2.d_2 fontFamilyResolver = (p2.d_2) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -491,9 +491,9 @@ public abstract class ConfigScreenKt {
             }
             TextMeasurer textMeasurer = (TextMeasurer) measurerSlot;
             androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            TextStyle labelStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), FontWeight.g, 0L, 0, 0L, 16777209);
+            TextStyle labelStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), FontWeight.Medium, 0L, 0, 0L, 16777209);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            y.c_2.a(SizeKt.b(emptyModifier, 1.0F), null,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30000989, new ConfigTransferContent(contentDensity, textMeasurer, labelStyle, onExport,
                             submitting, onImport), composer), composer, 3072);
             // A run always lays out with the empty modifier, and that modifier is what the restart
@@ -578,9 +578,9 @@ public abstract class ConfigScreenKt {
             // example, 0.75005 counts as the default, while 0.7502 shows the button.
             boolean showReset = Math.abs(intensity - 0.75F) > 0.0001F;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier panelModifier = PaddingKt.d(GlassModifierKt.glassSurface(TestTagKt.testTag(SizeKt.b(emptyModifier,
+            Modifier panelModifier = PaddingKt.padding(GlassModifierKt.glassSurface(TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), "glass_intensity_panel"), GlassStyle.Panel, 28, false, false, null, composer, 432, 28), 18);
-            y.u_2 panelMeasure = y.t_2.a(Arrangement.c, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy panelMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int panelKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
@@ -602,11 +602,11 @@ public abstract class ConfigScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(panelComposed, setModifier, composer);
-            Modifier headerWidth = SizeKt.b(emptyModifier, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float rowSpacing = 12;
-            y.g_2 headerArrangement = Arrangement.g(rowSpacing);
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.spacedBy(rowSpacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            y.q0_2 headerMeasure = y.p0_2.a(headerArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerWidth, composer);
@@ -624,17 +624,17 @@ public abstract class ConfigScreenKt {
             androidx.compose.runtime.RuntimeHelpers.set(headerComposed, setModifier, composer);
             long titleColor = tokens.textPrimary;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-            FontWeight bold = FontWeight.i;
-            TextKt.b("液态玻璃效果", y.r0_2.a(), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeight bold = FontWeight.Bold;
+            TextKt.Text("液态玻璃效果", androidx.compose.foundation.layout.RowScope.weight(), titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131024);
             long valueColor = tokens.textPrimary;
             long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            TextKt.b(valueText, TestTagKt.testTag(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
+            TextKt.Text(valueText, TestTagKt.testTag(emptyModifier, "glass_intensity_value"), valueColor, valueSize, bold, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 199728, 3072, 122832);
             composer.end(true);
-            y.c_2.b(SizeKt.c(emptyModifier, 10), composer);
-            Modifier controlsWidth = SizeKt.b(emptyModifier, 1.0F);
-            y.q0_2 controlsMeasure = y.p0_2.a(Arrangement.g(rowSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(emptyModifier, 10), composer);
+            Modifier controlsWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy controlsMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(controlsWidth, composer);
@@ -651,7 +651,7 @@ public abstract class ConfigScreenKt {
             }
             androidx.compose.runtime.RuntimeHelpers.set(controlsComposed, setModifier, composer);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
-            Modifier sliderTagged = TestTagKt.testTag(y.r0_2.a(), "glass_intensity_slider");
+            Modifier sliderTagged = TestTagKt.testTag(androidx.compose.foundation.layout.RowScope.weight(), "glass_intensity_slider");
             boolean valueTextChanged = composer.changed(valueText);
             Object sliderSemanticsSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -670,11 +670,11 @@ public abstract class ConfigScreenKt {
                 onChangeSlot = new OnChangeLambda(onGlassIntensityChange, 1);
                 composer.updateRememberedValue(onChangeSlot);
             }
-            SliderKt.b(intensity, (Function1) onChangeSlot, sliderModifier, true, valueRange,
+            SliderKt.Slider(intensity, (Function1) onChangeSlot, sliderModifier, true, valueRange,
                     onGlassIntensityChangeFinished, null, null, composer, fullDirty << 12 & 0x380000 | 0x30000);
             float iconSize = 24;
             // A 48 dp touch target surrounds a 24 dp icon.
-            Modifier resetTagged = TestTagKt.testTag(SizeKt.f(emptyModifier, 48), "glass_intensity_reset");
+            Modifier resetTagged = TestTagKt.testTag(SizeKt.size(emptyModifier, 48), "glass_intensity_reset");
             boolean showResetChanged = composer.changed(showReset);
             Object resetSemanticsSlot = composer.rememberedValue();
             if (showResetChanged || resetSemanticsSlot == empty) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 public final class ConfigTransferContent implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.ui.unit.Density density;
-    public final l2.n0_2 minBalance;
-    public final l2.p0_2 transfer;
+    public final androidx.compose.ui.text.TextMeasurer minBalance;
+    public final androidx.compose.ui.text.TextStyle transfer;
     public final kotlin.jvm.functions.Function0 onExport;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onImport;
 
-    public ConfigTransferContent(androidx.compose.ui.unit.Density density, l2.n0_2 minBalance, l2.p0_2 transfer, kotlin.jvm.functions.Function0 onExport, boolean enabled, kotlin.jvm.functions.Function0 onImport) {
+    public ConfigTransferContent(androidx.compose.ui.unit.Density density, androidx.compose.ui.text.TextMeasurer minBalance, androidx.compose.ui.text.TextStyle transfer, kotlin.jvm.functions.Function0 onExport, boolean enabled, kotlin.jvm.functions.Function0 onImport) {
 
 
         this.density = density;
@@ -28,7 +28,7 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object value1, Object value2, Object value3) {
             // value1 must be the box scope, value2 the composer and value3 the incoming change
             // bits. Any other types throw ClassCastException here, before anything is drawn.
-            y.s_2 $this$BoxWithConstraints = (y.s_2) value1;
+            androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) value1;
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value2;
             int $dirty = (Integer) value3;
         
@@ -44,8 +44,8 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
             } else {
                 // Both labels are measured with the same minBalance and transfer arguments. The
                 // high 32 bits of each packed result are kept as its width.
-                int minBalanceWidth = (int) (l2.n0_2.a(minBalance, "\u5bfc\u51fa\u914d\u7f6e", transfer).c >> 32);
-                int transferWidth = (int) (l2.n0_2.a(minBalance, "\u5bfc\u5165\u914d\u7f6e", transfer).c >> 32);
+                int minBalanceWidth = (int) (androidx.compose.ui.text.TextMeasurer.measure(minBalance, "\u5bfc\u51fa\u914d\u7f6e", transfer).size >> 32);
+                int transferWidth = (int) (androidx.compose.ui.text.TextMeasurer.measure(minBalance, "\u5bfc\u5165\u914d\u7f6e", transfer).size >> 32);
                 float minBalanceWidthDp = density.toDp(minBalanceWidth);
                 float transferWidthDp = density.toDp(transferWidth);
                 // This takes the larger of the two label widths in dp, so both buttons get the
@@ -60,8 +60,8 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                 // pair needs 240.
                 float buttonsWidthDp = (minButtonWidth.compareTo(neededButtonWidth) < 0 ? neededButtonWidth : minButtonWidth).value * 2.0F;
                 float spacingDp = 12;
-                androidx.compose.ui.unit.Density boxDensity = $this$BoxWithConstraints.a;
-                long constraints = $this$BoxWithConstraints.b;
+                androidx.compose.ui.unit.Density boxDensity = $this$BoxWithConstraints.density;
+                long constraints = $this$BoxWithConstraints.constraints;
                 // When the check on the constraints fails, the width is treated as infinite, so
                 // the comparison below never stacks the buttons.
                 float maxWidthDp = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? boxDensity.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
@@ -73,8 +73,8 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                 // and one 260 wide keeps them in a row.
                 if (stacked) {
                     $composer.startReplaceGroup(-405407122);
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                    y.u_2 columnPolicy = y.t_2.a(y.j.g(spacingDp), $composer, 6);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacingDp), $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
                     PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, $composer);
@@ -94,15 +94,15 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                     }
                     androidx.compose.runtime.RuntimeHelpers.set(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, $composer);
                     // In the column each button gets its own full-width modifier. In the row both
-                    // use y.r0_2.a() instead.
-                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
-                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), $composer, 27654);
+                    // use androidx.compose.foundation.layout.RowScope.weight() instead.
+                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), $composer, 27654);
+                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), $composer, 27654);
                     $composer.end(true);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-404686217);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                    y.q0_2 rowPolicy = y.p0_2.a(y.j.g(spacingDp), androidx.compose.ui.Alignment.Companion.Top, $composer, 6);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacingDp), androidx.compose.ui.Alignment.Companion.Top, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
                     PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, $composer);
@@ -121,8 +121,8 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                         androidx.compose.runtime.RuntimeHelpers.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.RuntimeHelpers.set(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, $composer);
-                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, y.r0_2.a(), $composer, 3078);
-                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, y.r0_2.a(), $composer, 3078);
+                    ConfigScreenKt.ActionButton("\u5bfc\u51fa\u914d\u7f6e", onExport, buttonsEnabled, true, androidx.compose.foundation.layout.RowScope.weight(), $composer, 3078);
+                    ConfigScreenKt.ActionButton("\u5bfc\u5165\u914d\u7f6e", onImport, buttonsEnabled, false, androidx.compose.foundation.layout.RowScope.weight(), $composer, 3078);
                     $composer.end(true);
                     $composer.end(false);
                 }

@@ -24,14 +24,14 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
         {
-			a0.c_2 item = (a0.c_2) p0;
+			androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
             Composer composer = (Composer) p1;
 			int changed = (Integer) p2;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 			// Draws only when changed & 17 is not 16. Otherwise only composer.skipToGroupEnd() runs.
 			if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-				Modifier box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 280);
-				androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
+				Modifier box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.CenterStart, false);
 				int hash = Long.hashCode(composer.compositeKeyHashCode);
 				PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(box, composer);

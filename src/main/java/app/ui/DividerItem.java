@@ -20,13 +20,13 @@ public final class DividerItem implements kotlin.jvm.functions.Function3 {
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
         {
-			a0.c_2 item = (a0.c_2) p0;
+			androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
 			Composer composer = (Composer) p1;
 			int changed = (Integer) p2;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 			if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-				Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, HotWaterScreensKt.bottomContentPadding(composer));
-				y.c_2.b(modifier, composer);
+				Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, HotWaterScreensKt.bottomContentPadding(composer));
+				androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
 			} else {
 				composer.skipToGroupEnd();
 			}

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.glass.GlassTokens
 import cn.galdemex.hotwater.DashboardSnapshot
-import n0.q1_2
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.PersistentCompositionLocalMap
 
 /**
@@ -31,8 +31,8 @@ class FeedbackContentLambda(
         // With the 0x13 mask equal to 18, bit 0 is clear and the argument is reported unchanged,
         // so the body is skipped and skipToGroupEnd is called instead.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-          val modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0f)
-          val measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false)
+          val modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)
+          val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false)
           val keyHash = composer.compositeKeyHashCode.hashCode()
           val localMap: PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
           val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer)
@@ -57,7 +57,7 @@ class FeedbackContentLambda(
           // under different keys, and end(false) closes whichever one was opened.
           if (text.isEmpty()) {
             composer.startReplaceGroup(-358426639)
-            q1_2.b(
+            TextKt.Text(
               "请描述遇到的问题或建议（2-2000 字）",
               null, palette.textTertiary, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
               131058,
@@ -82,7 +82,7 @@ class FeedbackContentLambda(
         val changed = arg2 as Int
         // This uses the same skip rule with mask 0x11: a value of 16 means skip.
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-          n0.w_2.a(icon, null, null, palette.textSecondary, composer, 48, 4)
+          androidx.compose.material3.IconKt.Icon(icon, null, null, palette.textSecondary, composer, 48, 4)
         } else {
           composer.skipToGroupEnd()
         }
@@ -101,9 +101,9 @@ class FeedbackContentLambda(
           else "当前模式 · 开启热水"
           val color = palette.accentPrimary
           val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13)
-          q1_2.b(
-            status, androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), color, fontSize, null, 0L,
-            w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544,
+          TextKt.Text(
+            status, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), color, fontSize, null, 0L,
+            androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544,
           )
         } else {
           composer.skipToGroupEnd()
@@ -112,31 +112,31 @@ class FeedbackContentLambda(
       }
       else -> {
         val spannable = first as Spannable
-        val holder = second as h5.a_2
-        val spanStyle = arg0 as l2.g0_2
+        val holder = second as androidx.compose.ui.text.platform.ResolveTypefaceLambda
+        val spanStyle = arg0 as androidx.compose.ui.text.SpanStyle
         val start = arg1 as Int
         val end = arg2 as Int
-        val fontFamily = spanStyle.f
+        val fontFamily = spanStyle.fontFamily
         // Unset style parts fall back to these defaults: the default weight, font style 0 and font
         // synthesis 65535.
-        val fontWeight = spanStyle.c ?: p2.k_2.f
-        val fontStyle = spanStyle.d?.a ?: 0
-        val fontSynthesis = spanStyle.e?.a ?: 65535
-        val intrinsics = holder.e as t2.c_2
-        val resolved = (intrinsics.h as p2.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+        val fontWeight = spanStyle.fontWeight ?: androidx.compose.ui.text.font.FontWeight.Normal
+        val fontStyle = spanStyle.fontStyle?.value ?: 0
+        val fontSynthesis = spanStyle.fontSynthesis?.value ?: 65535
+        val intrinsics = holder.intrinsics as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+        val resolved = (intrinsics.fontFamilyResolver as androidx.compose.ui.text.font.FontFamilyResolverImpl).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
         val typeface: Typeface
-        if (resolved !is p2.s_2) {
+        if (resolved !is androidx.compose.ui.text.font.TypefaceResult.Immutable) {
           // keep the resolved result alive alongside the earlier ones
-          val previous = intrinsics.m
-          val entry = a0.f_2(resolved, previous)
-          intrinsics.m = entry
-          typeface = entry.g as Typeface
+          val previous = intrinsics.resolvedTypefaces
+          val entry = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(resolved, previous)
+          intrinsics.resolvedTypefaces = entry
+          typeface = entry.typeface as Typeface
         } else {
-          typeface = resolved.d as Typeface
+          typeface = resolved.value as Typeface
         }
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of start..end is not
         // styled.
-        spannable.setSpan(o2.b_2(1, typeface), start, end, 33)
+        spannable.setSpan(androidx.compose.ui.text.android.style.TypefaceSpan(1, typeface), start, end, 33)
         return Unit
       }
     }

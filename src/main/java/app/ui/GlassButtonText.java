@@ -2,8 +2,8 @@ package app.ui;
 
 import app.glass.GlassTokens;
 import androidx.compose.ui.Modifier;
-import n0.q1_2;
-import p2.k_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -42,12 +42,12 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                 // Draws only when changed & 17 is not 16. Otherwise only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // When disabled, the text uses textSecondary instead of accentPrimary. The
-                    // fifth argument also switches, between k_2.i and k_2.g.
+                    // fifth argument also switches, between FontWeight.Bold and FontWeight.Medium.
                     long background = enabled ? colors.accentPrimary : colors.textSecondary;
                     long fontSize = TextUnitKt.getSp(14);
-                    k_2 shape = enabled ? k_2.i : k_2.g;
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 14, 0.0F, 2);
-                    q1_2.b(text, modifier, background, fontSize, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
+                    FontWeight shape = enabled ? FontWeight.Bold : FontWeight.Medium;
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 14, 0.0F, 2);
+                    TextKt.Text(text, modifier, background, fontSize, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,11 +59,11 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Unlike kind 0, this passes no modifier, and the disabled fifth argument is
-                    // k_2.f rather than k_2.g.
+                    // FontWeight.Normal rather than FontWeight.Medium.
                     long containerColor = enabled ? colors.accentPrimary : colors.textSecondary;
                     long fontSize = TextUnitKt.getSp(15);
-                    k_2 shape = enabled ? k_2.i : k_2.f;
-                    q1_2.b(text, null, containerColor, fontSize, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                    FontWeight shape = enabled ? FontWeight.Bold : FontWeight.Normal;
+                    TextKt.Text(text, null, containerColor, fontSize, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
                 }

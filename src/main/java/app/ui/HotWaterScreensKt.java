@@ -51,9 +51,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
-import n0.q1_2;
+import androidx.compose.material3.TextKt;
 
 import okhttp3.MediaType;
 
@@ -62,7 +61,7 @@ import androidx.compose.runtime.ProduceStateEffect;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import s.l1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * These are the composables of the hot-water screens. Each function folds every argument into a
@@ -179,8 +178,8 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 submitFeedback = (kotlin.jvm.functions.Function0) rememberedSubmit;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-            y.u_2 outerPolicy = y.t_2.a(y.j.g(16), composer, 6);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
@@ -204,13 +203,13 @@ public abstract class HotWaterScreensKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(outerModifier, setModifier, composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             GlassVariant panel = GlassVariant.Panel;
             float cardRadius = 28;
             androidx.compose.ui.Modifier headerGlass = app.effect.GlassModifierKt.glassSurface(headerWidth, panel, cardRadius, false, false, null, composer, 438, 28);
             float headerPadding = 20;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.d(headerGlass, headerPadding);
-            y.u_2 headerPolicy = y.t_2.a(y.j.g(8), composer, 6);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(headerGlass, headerPadding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), composer, 6);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerModifier, composer);
@@ -228,20 +227,20 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(headerMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
-            p2.k_2 boldWeight = p2.k_2.i;
-            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, textPrimary, titleSize, boldWeight, 0L, null, 0L, 0,
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            TextKt.Text("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, textPrimary, titleSize, boldWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
-            q1_2.b("\u7b2c\u4e09\u65b9\u70ed\u6c34\u63a7\u5236\u5de5\u5177", null, glassTokens.textSecondary,
+            TextKt.Text("\u7b2c\u4e09\u65b9\u70ed\u6c34\u63a7\u5236\u5de5\u5177", null, glassTokens.textSecondary,
                     androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            q1_2.b("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(14), p2.k_2.g, 0L,
+            TextKt.Text("\u5f53\u524d\u7248\u672c v1.5.0", null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Medium, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
-            androidx.compose.ui.Modifier updateGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel,
+            androidx.compose.ui.Modifier updateGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), panel,
                     cardRadius, false, false, null, composer, 438, 28);
             float cardPadding = 18;
-            androidx.compose.ui.Modifier updateModifier = androidx.compose.foundation.layout.b_2.d(updateGlass, cardPadding);
+            androidx.compose.ui.Modifier updateModifier = androidx.compose.foundation.layout.PaddingKt.padding(updateGlass, cardPadding);
             float cardSpacing = 12;
-            y.u_2 updatePolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy updatePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(cardSpacing), composer, 6);
             int updateKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap updateLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier updateMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(updateModifier, composer);
@@ -257,10 +256,10 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(updateKeyHash, composer, updateKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(updateMaterialized, setModifier, composer);
-            q1_2.b("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
+            TextKt.Text("\u68c0\u67e5\u66f4\u65b0", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             UpdateStatusText(sessionState, updateStatus, composer, dirty & 0x7e);
-            androidx.compose.ui.Modifier checkButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier checkButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Shifting right by 12 moves downloadProgress (bits 13-15) to bits 1-3 and
             // onCheckForUpdate (bits 16-18) to bits 4-6. Those positions match the first and
             // second parameters of the calls below.
@@ -275,10 +274,10 @@ public abstract class HotWaterScreensKt {
             // may still be null here, which gives the indeterminate bar and the fixed text.
             if (isInstalling) {
                 composer.startReplaceGroup(-1598009961);
-                DownloadProgressBar(downloadProgress, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                DownloadProgressBar(downloadProgress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         composer, shiftedDirty & 0xe | 0x30, 0);
                 app.button.GlassButtonKt.GlassButton("\u53d6\u6d88\u4e0b\u8f7d", onCancelInstall,
-                        androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, false, 0.0F, 0.0F, null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, false, 0.0F, 0.0F, null,
                         false, null, null, composer, 438, 0, 2040);
             } else {
                 composer.startReplaceGroup(-1604908887);
@@ -289,12 +288,12 @@ public abstract class HotWaterScreensKt {
             if (updateAvailable != null) {
                 AppUpdateInfo release = updateAvailable.update;
                 composer.startReplaceGroup(-1597587183);
-                q1_2.b("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(15),
+                TextKt.Text("\u53d1\u73b0 v".concat(release.versionName), null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                         boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 String notes = release.releaseNotes;
                 // When StringsKt.isBlank(notes) is true, a fixed placeholder string is shown instead of the
                 // notes.
-                q1_2.b(kotlin.text.StringsKt.isBlank(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
+                TextKt.Text(kotlin.text.StringsKt.isBlank(notes) ? "\u6682\u65e0\u66f4\u65b0\u8bf4\u660e\u3002" : notes, null,
                         glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
                 // onInstallUpdate sits in bits 19-21, and 1048576 is 1 << 20, the value 4 in that
@@ -311,7 +310,7 @@ public abstract class HotWaterScreensKt {
                 // during a check and during a download. dirty << 3 moves isInstalling (bits 10-12)
                 // into bits 13-15.
                 app.button.GlassButtonKt.GlassButton("\u7acb\u5373\u66f4\u65b0", (kotlin.jvm.functions.Function0) rememberedInstall,
-                        androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), !isChecking && !isInstalling,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), !isChecking && !isInstalling,
                         isInstalling, 0.0F, 0.0F, null, false, null, null, composer, dirty << 3 & 0xe000 | 0x186, 0,
                         2016);
             } else {
@@ -319,10 +318,10 @@ public abstract class HotWaterScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            androidx.compose.ui.Modifier feedbackModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), panel, cardRadius, false, false,
+            androidx.compose.ui.Modifier feedbackModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.effect.GlassModifierKt.glassSurface(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), panel, cardRadius, false, false,
                     null, composer, 438, 28), cardPadding);
-            y.u_2 feedbackPolicy = y.t_2.a(y.j.g(cardSpacing), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy feedbackPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(cardSpacing), composer, 6);
             int feedbackKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap feedbackLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier feedbackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(feedbackModifier, composer);
@@ -338,9 +337,9 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(feedbackKeyHash, composer, feedbackKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(feedbackMaterialized, setModifier, composer);
-            q1_2.b("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
+            TextKt.Text("\u95ee\u9898\u53cd\u9988", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(18), boldWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
-            q1_2.b("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null,
+            TextKt.Text("\u8bf7\u9009\u62e9\u7c7b\u578b", null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The four categories are split into two fixed rows of two. Both rows read the same
             // categoryState, so at most one chip is selected across both rows.
@@ -393,9 +392,9 @@ public abstract class HotWaterScreensKt {
             long counterSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.Alignment.Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.End;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignEnd);
-            q1_2.b(counterText, alignElement, counterColor, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(counterText, alignElement, counterColor, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131056);
-            q1_2.b("\u8bf7\u52ff\u586b\u5199\u8d26\u53f7\u3001\u624b\u673a\u53f7\u3001\u5b66\u53f7\u3001\u6821\u56ed\u5361\u53f7\u3001\u5bc6\u7801\u6216 Token\u3002\u4ec5\u5728\u70b9\u51fb\u63d0\u4ea4\u540e\u53d1\u9001\u4e0a\u8ff0\u53cd\u9988\u5185\u5bb9\u3002",
+            TextKt.Text("\u8bf7\u52ff\u586b\u5199\u8d26\u53f7\u3001\u624b\u673a\u53f7\u3001\u5b66\u53f7\u3001\u6821\u56ed\u5361\u53f7\u3001\u5bc6\u7801\u6216 Token\u3002\u4ec5\u5728\u70b9\u51fb\u63d0\u4ea4\u540e\u53d1\u9001\u4e0a\u8ff0\u53cd\u9988\u5185\u5bb9\u3002",
                     null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             // The state is read again below, so the second read keeps a null fallback of "".
@@ -416,7 +415,7 @@ public abstract class HotWaterScreensKt {
                     rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
                     composer.updateRememberedValue(rememberedResultSemantics);
                 }
-                q1_2.b(resultMessage, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
+                TextKt.Text(resultMessage, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
                         resultColor, resultSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             } else {
                 composer.startReplaceGroup(-1437651222);
@@ -425,11 +424,11 @@ public abstract class HotWaterScreensKt {
             // The submit button gets !submitting as the first flag and submitting as the second.
             // The button is blocked and shows the busy flag during the same period.
             app.button.GlassButtonKt.GlassButton("\u63d0\u4ea4\u53cd\u9988", submitFeedback,
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     !(Boolean) submittingState.getValue(), (Boolean) submittingState.getValue(), 0.0F, 0.0F, null,
                     false, null, null, composer, 390, 0, 2016);
             composer.end(true);
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, headerPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, headerPadding), composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -724,9 +723,9 @@ public abstract class HotWaterScreensKt {
                     androidx.compose.material.icons.outlined.BrightnessAutoKt._brightnessAuto = icon;
                 }
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.Top;
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -749,10 +748,10 @@ public abstract class HotWaterScreensKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            y.u_2 titlePolicy = y.t_2.a(y.j.c, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightElement, composer);
@@ -768,14 +767,14 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(titleMaterialized, setModifier, composer);
-            q1_2.b("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), p2.k_2.i,
+            TextKt.Text("\u8da3\u667a\u6821\u56ed\u70ed\u6c34", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), androidx.compose.ui.text.font.FontWeight.Bold,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
-            q1_2.b("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6), composer);
+            TextKt.Text("\u4e00\u952e\u63a7\u5236\u4f60\u7684\u6821\u56ed\u70ed\u6c34", null, glassTokens.textSecondary,
                     androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(true);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyModifier, composer);
@@ -794,7 +793,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 24;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), "overflow_menu_button");
+                    androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), "overflow_menu_button");
             // overflowExpanded sits in bits 7-9, and 256 is the value 4 there. The button
             // semantics are rebuilt only when the expanded flag changes.
             int expandedBits = fullDirty & 0x380;
@@ -827,7 +826,7 @@ public abstract class HotWaterScreensKt {
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedCollapse;
             androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "overflow_menu_host");
             float zero = 0;
-            n0.m_2.a(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(zero), androidx.compose.ui.graphics.Color.Transparent, zero,
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(overflowExpanded, dismissMenu, menuModifier, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(zero), androidx.compose.ui.graphics.Color.Transparent, zero,
                     zero, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643243032, new OverflowMenuContent(onOpenAbout, nextLabel, currentLabel,
                             onThemeModeChange, nextMode, glassTokens, icon), composer),
                     composer, fullDirty >> 6 & 0xe | 0x36c00180);
@@ -856,10 +855,10 @@ public abstract class HotWaterScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.effect.GlassModifierKt.glassSurface(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
                     false, null, composer, 438, 28), 12);
-            y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(panelModifier, composer);
@@ -881,8 +880,8 @@ public abstract class HotWaterScreensKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(columnMaterialized, setModifier, composer);
-            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            y.q0_2 headerRowPolicy = y.p0_2.a(y.j.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
+            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerRowModifier, composer);
@@ -898,14 +897,14 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, setModifier, composer);
-            q1_2.b("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, 0L, 0,
+            TextKt.Text("\u53ef\u7528\u4f59\u989d", null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Only the onRefreshBalance slot is forwarded (bits 7-9 to bits 1-3). The 0x30 slot
             // stays 0, so RefreshBalanceButton checks the negated flag itself.
             RefreshBalanceButton(onRefreshBalance, !isRefreshing, composer, dirty >> 6 & 0xe);
             composer.end(true);
             float smallGap = 2;
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, smallGap), composer);
             Long noStartTime = null;
             String balanceLabel = snapshot != null ? snapshot.getBalanceLabel() : null;
             String balanceValue = "--";
@@ -926,16 +925,16 @@ public abstract class HotWaterScreensKt {
             }
             long textPrimary = glassTokens.textPrimary;
             long balanceSize = androidx.compose.ui.unit.TextUnitKt.getSp(28);
-            p2.k_2 boldWeight = p2.k_2.i;
-            q1_2.b(balanceText, null, textPrimary, balanceSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            TextKt.Text(balanceText, null, textPrimary, balanceSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // A null snapshot passes a null start time, and UsageDuration then draws nothing.
             UsageDuration(snapshot != null ? snapshot.getUsageStartedAtMillis() : noStartTime, composer, 0);
             float mediumGap = 6;
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
-            androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.BackgroundKt.background(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, mediumGap), composer);
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                     emptyModifier, androidx.compose.ui.graphics.Color.copy(glassTokens.accentPrimary, 0.15F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 8, 3);
-            androidx.compose.ui.layout.MeasurePolicy statusPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy statusPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
             int statusKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier statusMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(statusModifier, composer);
@@ -957,29 +956,29 @@ public abstract class HotWaterScreensKt {
             if (snapshot == null || (statusLabel = snapshot.getStatusLabel()) == null) {
                 statusLabel = "\u5f53\u524d\u914d\u7f6e\u8fd8\u4e0d\u5b8c\u6574\u3002";
             }
-            q1_2.b(statusLabel, null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(statusLabel, null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.end(true);
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, mediumGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, mediumGap), composer);
             String locationLabel;
             if (snapshot == null || (locationLabel = snapshot.getLocationLabel()) == null) {
                 locationLabel = "\u5148\u5b8c\u6210\u914d\u7f6e\u518d\u5237\u65b0";
             }
-            q1_2.b("\u5bbf\u820d\u4f4d\u7f6e\uff1a".concat(locationLabel), null, glassTokens.textPrimary,
+            TextKt.Text("\u5bbf\u820d\u4f4d\u7f6e\uff1a".concat(locationLabel), null, glassTokens.textPrimary,
                     androidx.compose.ui.unit.TextUnitKt.getSp(13), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, smallGap), composer);
             String deviceName;
             if (snapshot == null || (deviceName = snapshot.getDeviceName()) == null) {
                 deviceName = "\u70ed\u6c34\u8bbe\u5907\u5f85\u5237\u65b0";
             }
-            q1_2.b("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L,
+            TextKt.Text("\u8bbe\u5907\uff1a".concat(deviceName), null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            y.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, smallGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, smallGap), composer);
             String userLabel;
             if (snapshot == null || (userLabel = snapshot.getUserLabel()) == null) {
                 userLabel = "\u672a\u586b\u5199\u8d26\u53f7";
             }
-            q1_2.b("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L,
+            TextKt.Text("\u8d26\u53f7\uff1a".concat(userLabel), null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.end(true);
         } else {
@@ -1052,10 +1051,10 @@ public abstract class HotWaterScreensKt {
             // some text by this point.
             String costLabel = costText == null ? "\u5f85\u540c\u6b65" : costText;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.effect.GlassModifierKt.glassSurface(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), GlassVariant.Panel, 24, false,
                     false, null, composer, 438, 28), 18);
-            y.u_2 cardPolicy = y.t_2.a(y.j.g(10), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardModifier, composer);
@@ -1077,10 +1076,10 @@ public abstract class HotWaterScreensKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(cardMaterialized, setModifier, composer);
-            androidx.compose.ui.Modifier topRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            y.b_2 startArrangement = y.j.a;
+            androidx.compose.ui.Modifier topRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.Top;
-            y.q0_2 topRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             int topRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier topRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(topRowModifier, composer);
@@ -1096,8 +1095,8 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(topRowMaterialized, setModifier, composer);
-            androidx.compose.ui.Modifier titleColumnModifier = y.r0_2.a();
-            y.u_2 titleColumnPolicy = y.t_2.a(y.j.g(4), composer, 6);
+            androidx.compose.ui.Modifier titleColumnModifier = androidx.compose.foundation.layout.RowScope.weight();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), composer, 6);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(titleColumnModifier, composer);
@@ -1115,8 +1114,8 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(titleMaterialized, setModifier, composer);
             long textPrimary = glassTokens.textPrimary;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            p2.k_2 mediumWeight = p2.k_2.g;
-            q1_2.b("\u70ed\u6c34\u6d88\u8d39", null, textPrimary, titleSize, mediumWeight, 0L, null, 0L, 0, false, 0,
+            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+            TextKt.Text("\u70ed\u6c34\u6d88\u8d39", null, textPrimary, titleSize, mediumWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199686, 0, 131026);
             Long startedAt = record.usageStartedAtMillis;
             String startedText;
@@ -1129,15 +1128,15 @@ public abstract class HotWaterScreensKt {
             } else {
                 startedText = null;
             }
-            q1_2.b("\u5f00\u59cb\u4e8e ".concat(startedText == null ? "\u5f85\u540c\u6b65" : startedText), null,
+            TextKt.Text("\u5f00\u59cb\u4e8e ".concat(startedText == null ? "\u5f85\u540c\u6b65" : startedText), null,
                     glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.end(true);
-            q1_2.b(costLabel, null, glassTokens.accentError, androidx.compose.ui.unit.TextUnitKt.getSp(18), p2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(costLabel, null, glassTokens.accentError, androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.end(true);
-            androidx.compose.ui.Modifier durationRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-            y.q0_2 durationRowPolicy = y.p0_2.a(startArrangement, centerVertically, composer, 0);
+            androidx.compose.ui.Modifier durationRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy durationRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             int durationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap durationLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier durationMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(durationRowModifier, composer);
@@ -1155,7 +1154,7 @@ public abstract class HotWaterScreensKt {
             androidx.compose.runtime.RuntimeHelpers.set(durationMaterialized, setModifier, composer);
             long textSecondary = glassTokens.textSecondary;
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-            q1_2.b("\u5f00\u542f\u65f6\u957f", y.r0_2.a(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text("\u5f00\u542f\u65f6\u957f", androidx.compose.foundation.layout.RowScope.weight(), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
             Number duration = record.usageDurationMillis;
             if (duration != null) {
@@ -1179,7 +1178,7 @@ public abstract class HotWaterScreensKt {
                             Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
                 }
             }
-            q1_2.b(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13),
+            TextKt.Text(durationText != null ? durationText : pendingText, null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
             composer.end(true);
@@ -1316,8 +1315,8 @@ public abstract class HotWaterScreensKt {
             androidx.compose.ui.graphics.vector.ImageVector bannerIcon = (androidx.compose.ui.graphics.vector.ImageVector) iconAndTint.getFirst();
             long iconTint = ((androidx.compose.ui.graphics.Color) iconAndTint.getSecond()).value;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bannerGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.j(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
+            androidx.compose.ui.Modifier bannerGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.widthIn(emptyModifier, 520), 1.0F), GlassVariant.Floating, 18,
                     false, false, null, composer, 438, 28);
             // message sits in bits 1-3, and 4 means it changed. The banner semantics are rebuilt
             // then.
@@ -1329,10 +1328,10 @@ public abstract class HotWaterScreensKt {
             }
             androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(bannerGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float verticalPadding = 10;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(semanticModifier, 14, verticalPadding, 6,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(semanticModifier, 14, verticalPadding, 6,
                     verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -1351,23 +1350,23 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
-            n0.w_2.a(bannerIcon, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 22), iconTint, composer,
+            androidx.compose.material3.IconKt.Icon(bannerIcon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 22), iconTint, composer,
                     432, 0);
             String text = message.message;
             long textPrimary = glassTokens.textPrimary;
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            p2.k_2 mediumWeight = p2.k_2.g;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the text all width left between the icon and the 48 dismiss button.
-            q1_2.b(text, androidx.compose.foundation.layout.b_2.f(new LayoutWeightElement(1.0F, true),
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true),
                     verticalPadding, 0.0F, 2), textPrimary, textSize, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131024);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
-            app.control.GlassIconButtonKt.GlassIconButton(onDismiss, androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), false, null, 0, null,
+            app.control.GlassIconButtonKt.GlassIconButton(onDismiss, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), false, null, 0, null,
                     embedded, 16, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.end(true);
@@ -1389,8 +1388,8 @@ public abstract class HotWaterScreensKt {
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.g(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -1417,11 +1416,11 @@ public abstract class HotWaterScreensKt {
                 GlassVariant variant = category == selected ? GlassVariant.Control : GlassVariant.EmbeddedControl;
                 float chipRadius = 16;
                 if (!(1.0F > 0.0)) {
-                    z.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Every chip has weight 1 and height 44. With two categories, each chip takes half
                 // of the row.
-                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 44);
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F, true), 44);
                 // onSelect sits in bits 10-12, and 2048 is 1 << 11, the value 4 there. The click
                 // lambda is rebuilt when the callback or the category ordinal changes.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -1455,7 +1454,7 @@ public abstract class HotWaterScreensKt {
                 | (composer.changed(error) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
-            y.u_2 columnPolicy = y.t_2.a(y.j.g(6), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -1486,15 +1485,15 @@ public abstract class HotWaterScreensKt {
             } else {
                 labelColor = glassTokens.accentError;
             }
-            q1_2.b("\u53cd\u9988\u5185\u5bb9", null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u53cd\u9988\u5185\u5bb9", null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
-            androidx.compose.ui.Modifier fieldSize = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 132, Float.NaN);
+            androidx.compose.ui.Modifier fieldSize = androidx.compose.foundation.layout.SizeKt.heightIn(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 132, Float.NaN);
             GlassVariant input = GlassVariant.Input;
             float fieldRadius = 16;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.d(app.effect.GlassModifierKt.glassSurface(fieldSize, input, fieldRadius,
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.effect.GlassModifierKt.glassSurface(fieldSize, input, fieldRadius,
                     false, false, null, composer, 438, 28), fieldRadius);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fieldModifier, composer);
@@ -1510,8 +1509,8 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, setModifier, composer);
-            androidx.compose.ui.Modifier textFieldSize = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 100, Float.NaN);
+            androidx.compose.ui.Modifier textFieldSize = androidx.compose.foundation.layout.SizeKt.heightIn(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 100, Float.NaN);
             // error sits in bits 7-9, and 256 is the value 4 there. The field semantics are
             // rebuilt only when error changes.
             boolean errorChanged = (dirty & 0x380) == 256;
@@ -1521,10 +1520,10 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(textFieldSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
-            l2.p0_2 textStyle = l2.p0_2.a((l2.p0_2) composer.consume(q1_2.a), glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(15), null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy((androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle), glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(15), null,
                     null, 0L, 0L, null, 16777212);
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(glassTokens.accentPrimary);
-            f0.l_2.a(text, onTextChange, textFieldModifier, enabled, textStyle, new f0.w0_2(0, 0, 126), null, false, 0,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onTextChange, textFieldModifier, enabled, textStyle, new androidx.compose.foundation.text.KeyboardOptions(0, 0, 126), null, false, 0,
                     0, null, null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099319041, new FeedbackContentLambda(0, text,
                             glassTokens), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00, 196608, 16272);
@@ -1533,7 +1532,7 @@ public abstract class HotWaterScreensKt {
                 composer.startReplaceGroup(1198675654);
                 // Shifting right by 6 moves the error slot (bits 7-9) to bits 1-3, where the text
                 // call expects its first argument.
-                q1_2.b(error, null, glassTokens.accentError, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(error, null, glassTokens.accentError, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             } else {
                 composer.startReplaceGroup(1184160772);
@@ -1593,7 +1592,7 @@ public abstract class HotWaterScreensKt {
             }
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
-            app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
+            app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
@@ -1805,7 +1804,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(rechargeDialogState, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1637185927, new MultiLambda(onOpenAlipayRecharge,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1637185927, new MultiLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
@@ -1842,7 +1841,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl promptText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704852441, new UpdateDialogButtons(installMessageState, 2), composer);
                 // The confirm content is the static PRIMARY_LAMBDA, which captures no state. The
                 // dismiss action works on pendingInstallState.
-                n0.o0_2.a(dismissPrompt, HotWaterScreensKt.PRIMARY_LAMBDA, dialogModifier, dismissButton, promptTitle,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissPrompt, HotWaterScreensKt.PRIMARY_LAMBDA, dialogModifier, dismissButton, promptTitle,
                         promptText, null, transparent, 0L, titleColor, textColor, noElevation, null, composer,
                         102435894, 8848);
             } else {
@@ -1864,7 +1863,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(updateDialogState, 7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384486337, new UpdateNowButton(installUpdate,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384486337, new UpdateNowButton(installUpdate,
                                 updateAvailable, updateDialogState), composer), dialogModifier,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-403735555, new UpdateDialogButtons(updateDialogState, 3), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(577015227, new UpdateVersionText(updateAvailable, glassTokens, 1), composer),
@@ -1893,16 +1892,16 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(installErrorState, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                n0.o0_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1727655742, new UpdateDialogButtons(installErrorState,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1727655742, new UpdateDialogButtons(installErrorState,
                                 0), composer), dialogModifier, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102432822, 8856);
                 composer.end(false);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.composed(fillMaxSize, new y.a1_2(3));
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.Center, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.composed(fillMaxSize, new androidx.compose.foundation.layout.InsetsConsumingModifier(3));
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rootModifier, composer);
@@ -1925,7 +1924,7 @@ public abstract class HotWaterScreensKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(rootMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier columnModifier = GlassSurfaceKt.glassBackground(fillMaxSize, composer);
-            y.u_2 columnPolicy = y.t_2.a(y.j.c, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -1957,13 +1956,12 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedAbout);
             }
             kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) rememberedAbout;
-            WeakHashMap insetsCache = y.x0_2.v;
-            y.t0_2 systemBars = y.b_2.e(composer).k;
-            int horizontalSides = y.c_2.g;
-            androidx.compose.ui.Modifier headerInsets = y.z0_2.a(emptyModifier, new y.i0_2(systemBars, 0x10 | horizontalSides));
+            androidx.compose.foundation.layout.WindowInsets systemBars = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;
+            int horizontalSides = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal;
+            androidx.compose.ui.Modifier headerInsets = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(emptyModifier, new androidx.compose.foundation.layout.LimitInsets(systemBars, androidx.compose.foundation.layout.WindowInsetsSides.Top | horizontalSides));
             float sidePadding = 20;
             float topPadding = 18;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(headerInsets, sidePadding, topPadding,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(headerInsets, sidePadding, topPadding,
                     sidePadding, 0.0F, 8);
             // Shifting right by 6 moves themeMode (bits 7-9) and onThemeModeChange (bits 10-12)
             // into ThemeModeSection's first two slots. 0xc00 fills the onOverflowExpandedChange
@@ -1973,12 +1971,12 @@ public abstract class HotWaterScreensKt {
                     headerModifier, composer, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70);
             Screen currentScreen = (Screen) screenState.getValue();
             if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            y.t0_2 contentBars = y.b_2.e(composer).k;
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(weightElement,
-                    new y.i0_2(contentBars, horizontalSides)), sidePadding, topPadding, sidePadding, 0.0F, 8);
+            androidx.compose.foundation.layout.WindowInsets contentBars = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(weightElement,
+                    new androidx.compose.foundation.layout.LimitInsets(contentBars, horizontalSides)), sidePadding, topPadding, sidePadding, 0.0F, 8);
             // The transition spec depends on layout direction and the animation flag.
             // backNavigationState is created once, so it needs no key.
             boolean transitionInputsChanged = composer.changed(layoutDirection.ordinal()) | composer.changed(animationsEnabled);
@@ -1987,7 +1985,7 @@ public abstract class HotWaterScreensKt {
                 rememberedTransition = new ContentTransitionSpec(layoutDirection, animationsEnabled, backNavigationState);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            androidx.compose.animation.a_2.a(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
                     "screen_transition", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-615501192, new ChatScreenContent(stateHolder, viewModel,
                             snapshotState, performHaptic, loadingState, onRequestNotificationPermission,
                             glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
@@ -2009,65 +2007,65 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedTabCallback);
             }
             kotlin.jvm.functions.Function1 onTabCallback = (kotlin.jvm.functions.Function1) rememberedTabCallback;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            androidx.compose.ui.Modifier tabAlign = boxScope.a();
-            y.t0_2 tabBars = y.b_2.e(composer).k;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier tabAlign = boxScope.align();
+            androidx.compose.foundation.layout.WindowInsets tabBars = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;
             app.control.GlassTabBarKt.GlassTabBar(tabLabels, selectedTab, onTabSelected, onTabCallback,
-                    androidx.compose.foundation.layout.b_2.h(y.z0_2.a(tabAlign, new y.i0_2(tabBars,
-                            0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 12, 2), composer, 3078);
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(tabAlign, new androidx.compose.foundation.layout.LimitInsets(tabBars,
+                            androidx.compose.foundation.layout.WindowInsetsSides.Bottom | horizontalSides)), sidePadding, 0.0F, sidePadding, 12, 2), composer, 3078);
             // Both the visible flag and a non-null message are needed, so clearing bannerState
             // hides the banner even while the flag is still true.
             boolean showBanner = (Boolean) bannerVisibleState.getValue() && (FeedbackEvent) bannerState.getValue() != null;
-            androidx.compose.ui.Modifier bannerAlign = boxScope.a();
-            y.t0_2 bannerBars = y.b_2.e(composer).k;
+            androidx.compose.ui.Modifier bannerAlign = boxScope.align();
+            androidx.compose.foundation.layout.WindowInsets bannerBars = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;
             // The banner and the tab row both sit against the bottom system-bar inset. The
             // banner's 82 bottom padding against the tabs' 12 keeps the banner above the tab row.
-            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.h(y.z0_2.a(bannerAlign,
-                    new y.i0_2(bannerBars, 0x20 | horizontalSides)), sidePadding, 0.0F, sidePadding, 82, 2);
-            r.h0_2 enterTransition;
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(bannerAlign,
+                    new androidx.compose.foundation.layout.LimitInsets(bannerBars, androidx.compose.foundation.layout.WindowInsetsSides.Bottom | horizontalSides)), sidePadding, 0.0F, sidePadding, 82, 2);
+            androidx.compose.animation.EnterTransition enterTransition;
             // With animations on, entry is a fade plus a spring slide and exit is a fade plus a
             // tween slide. With animations off, entry and exit are plain fades with the shorter
             // values 80 and 70.
             if (animationsEnabled) {
                 composer.startReplaceGroup(-1642809829);
-                r.h0_2 fadeIn = r.c0_2.a(s.e_2.n(120, 0, null, 6), 2);
-                s.q0_2 spring = s.e_2.m(1.0F, 1500.0F, null, 4);
+                androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, null, 6), 2);
+                androidx.compose.animation.core.SpringSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null, 4);
                 Object rememberedOffset = composer.rememberedValue();
                 if (rememberedOffset == empty) {
                     rememberedOffset = new a1.a_2(3);
                     composer.updateRememberedValue(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
-                r.b0_2 slide = new r.b0_2(initialOffset, 1);
-                enterTransition = fadeIn.a(new r.h0_2(new r.q0_2(null, new r.o0_2(slide, spring), null, null, null,
+                androidx.compose.animation.SlideOffsetLambda slide = new androidx.compose.animation.SlideOffsetLambda(initialOffset, 1);
+                enterTransition = fadeIn.plus(new androidx.compose.animation.EnterTransition(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(slide, spring), null, null, null,
                         61)));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1642482345);
                 composer.end(false);
-                enterTransition = r.c0_2.a(s.e_2.n(80, 0, null, 6), 2);
+                enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(80, 0, null, 6), 2);
             }
-            r.i0_2 exitTransition;
+            androidx.compose.animation.ExitTransition exitTransition;
             if (animationsEnabled) {
                 composer.startReplaceGroup(-1642392631);
-                r.i0_2 fadeOut = r.c0_2.b(s.e_2.n(140, 0, null, 6), 2);
-                l1_2 tween = s.e_2.n(160, 0, null, 6);
+                androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, null, 6), 2);
+                TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, null, 6);
                 Object rememberedOffset = composer.rememberedValue();
                 if (rememberedOffset == empty) {
                     rememberedOffset = new a1.a_2(4);
                     composer.updateRememberedValue(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 targetOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
-                r.b0_2 slide = new r.b0_2(targetOffset, 3);
-                exitTransition = fadeOut.a(new r.i0_2(new r.q0_2(null, new r.o0_2(slide, tween), null, null, null,
+                androidx.compose.animation.SlideOffsetLambda slide = new androidx.compose.animation.SlideOffsetLambda(targetOffset, 3);
+                exitTransition = fadeOut.plus(new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(slide, tween), null, null, null,
                         61)));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1642293834);
                 composer.end(false);
-                exitTransition = r.c0_2.b(s.e_2.n(70, 0, null, 6), 2);
+                exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(70, 0, null, 6), 2);
             }
-            androidx.compose.animation.b_2.c(showBanner, bannerModifier, enterTransition, exitTransition, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showBanner, bannerModifier, enterTransition, exitTransition, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1283601966, new ContentBuilder(bannerState, viewModel, bannerVisibleState, 2), composer),
                     composer, 196608);
             composer.end(true);
@@ -2105,16 +2103,16 @@ public abstract class HotWaterScreensKt {
             }
             composer.startReplaceGroup(-15852925);
             composer.end(false);
-            s.e0_2 transition = s.e_2.l(0, composer);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(0, composer);
             // Rotation runs 0 -> 360 and restarts each 1500 cycle. Alpha runs 0.15 -> 0.35 and
             // back on the same 1500 period, reversing instead of jumping.
-            s.c0_2 rotation = s.e_2.d(transition, 0.0F, 360.0F,
-                    s.e_2.k(s.e_2.n(1500, 0, new s.q_2(0.2F, 0.0F), 2), s.o0_2.Restart, 4), "rotation", composer, 29112,
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState rotation = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F,
+                    androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1500, 0, new androidx.compose.animation.core.CubicBezierEasing(0.2F, 0.0F), 2), androidx.compose.animation.core.RepeatMode.Restart, 4), "rotation", composer, 29112,
                     0);
-            s.c0_2 alpha = s.e_2.d(transition, 0.15F, 0.35F, s.e_2.k(s.e_2.n(1500, 0, null, 6), s.o0_2.Reverse, 4),
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState alpha = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.15F, 0.35F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1500, 0, null, 6), androidx.compose.animation.core.RepeatMode.Reverse, 4),
                     "alpha", composer, 29112, 0);
-            HaloCanvas(color, ((Number) rotation.g.getValue()).floatValue(),
-                    ((Number) alpha.g.getValue()).floatValue(), composer, dirty & 0xe);
+            HaloCanvas(color, ((Number) rotation.value.getValue()).floatValue(),
+                    ((Number) alpha.value.getValue()).floatValue(), composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2136,8 +2134,8 @@ public abstract class HotWaterScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This is a fixed 260 box whose whole content is turned by rotation. The canvas inside
             // fills it.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 260), rotation);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Companion.CenterStart, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 260), rotation);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.CenterStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
@@ -2156,7 +2154,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.RuntimeHelpers.set(boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Only the color and alpha slots decide whether HaloDrawer is rebuilt. Rotation is
             // applied through the box modifier instead, so rotation alone never creates a new
             // drawer.
@@ -2194,7 +2192,7 @@ public abstract class HotWaterScreensKt {
                     ? "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5173\u95ed\u70ed\u6c34\u3002"
                     : "\u70b9\u51fb\u4e3b\u6309\u94ae\u53ef\u5f00\u542f\u70ed\u6c34\u3002" : statusMessage;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier hintGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+            androidx.compose.ui.Modifier hintGlass = app.effect.GlassModifierKt.glassSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     GlassVariant.EmbeddedControl, 18, false, false, null, composer, 438, 28);
             boolean hintChanged = composer.changed(hint);
             Object rememberedSemantics = composer.rememberedValue();
@@ -2204,8 +2202,8 @@ public abstract class HotWaterScreensKt {
             }
             androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(hintGlass, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(semanticModifier, horizontalPadding, 12);
-            y.q0_2 rowPolicy = y.p0_2.a(y.j.d, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(semanticModifier, horizontalPadding, 12);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -2228,15 +2226,15 @@ public abstract class HotWaterScreensKt {
             // textPrimary.
             if (isBusy) {
                 composer.startReplaceGroup(230614932);
-                androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, horizontalPadding);
-                n0.m0_2.a(2, 0, 390, glassTokens.accentPrimary, 0L, spinnerModifier, composer);
-                y.c_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier, 8), composer);
+                androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, horizontalPadding);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, glassTokens.accentPrimary, 0L, spinnerModifier, composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 8), composer);
             } else {
                 composer.startReplaceGroup(224935050);
             }
             composer.end(false);
-            q1_2.b(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L,
-                    new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+            TextKt.Text(hint, null, isBusy ? glassTokens.textPrimary : glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L,
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2258,8 +2256,8 @@ public abstract class HotWaterScreensKt {
                 | (composer.changedInstance(onRefreshBalance) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            y.g_2 spacing = y.j.g(18);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(18);
             // The content object is rebuilt when any of the five argument slots reads 4 or
             // glassTokens changes. Without this it would keep old values.
             boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
@@ -2302,8 +2300,8 @@ public abstract class HotWaterScreensKt {
                     closedRecords.add(item);
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            y.g_2 spacing = y.j.g(14);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(14);
             boolean contentChanged = composer.changed(glassTokens) | composer.changedInstance(closedRecords);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -2336,7 +2334,7 @@ public abstract class HotWaterScreensKt {
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 14;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 48);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48);
             // enabled sits in bits 4-6, and 32 is the value 4 there. dirty << 3 later moves that
             // slot into bits 7-9 for the callee.
             boolean enabledChanged = (dirty & 0x70) == 32;
@@ -2375,7 +2373,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant control = GlassVariant.Control;
             // A radius of 115 is half of the 230 size, so the button is fully round.
             float buttonRadius = 115;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 230);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 230);
             // The semantics are rebuilt when the isOn slot, the label or the isBusy slot changes.
             // enabled is not part of them.
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.changed(label) | (dirty & 0x70) == 32;
@@ -2443,7 +2441,7 @@ public abstract class HotWaterScreensKt {
             } else {
                 fraction = null;
             }
-            y.u_2 columnPolicy = y.t_2.a(y.j.g(10), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(resolvedModifier, composer);
@@ -2465,8 +2463,8 @@ public abstract class HotWaterScreensKt {
             if (fraction == null) {
                 // Unknown total size: indeterminate bar
                 composer.startReplaceGroup(219578385);
-                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-                n0.m0_2.c(0.0F, 0, 6, glassTokens.accentPrimary, androidx.compose.ui.graphics.Color.copy(glassTokens.textPrimary, 0.12F),
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(0.0F, 0, 6, glassTokens.accentPrimary, androidx.compose.ui.graphics.Color.copy(glassTokens.textPrimary, 0.12F),
                         barModifier, composer);
                 composer.end(false);
             } else {
@@ -2477,7 +2475,7 @@ public abstract class HotWaterScreensKt {
                     rememberedFraction = new a1.z_2(6, fraction);
                     composer.updateRememberedValue(rememberedFraction);
                 }
-                n0.m0_2.b((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         glassTokens.accentPrimary, androidx.compose.ui.graphics.Color.copy(glassTokens.textPrimary, 0.12F), 0, 0.0F, null, composer,
                         48);
                 composer.end(false);
@@ -2504,7 +2502,7 @@ public abstract class HotWaterScreensKt {
                     progressText = "\u5df2\u4e0b\u8f7d " + formatBytes(downloaded);
                 }
             }
-            q1_2.b(progressText, null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(progressText, null, glassTokens.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.end(true);
         } else {
@@ -2590,7 +2588,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
-            q1_2.b(statusText, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
+            TextKt.Text(statusText, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, semantics), statusColor, textSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);
         } else {
             composer.skipToGroupEnd();
@@ -2658,13 +2656,13 @@ public abstract class HotWaterScreensKt {
             long hours = seconds / 3600L;
             long minutes = seconds % 3600L / 60L;
             long secs = seconds % 60L;
-            q1_2.b("\u5f00\u542f\u65f6\u957f "
+            TextKt.Text("\u5f00\u542f\u65f6\u957f "
                     .concat(hours > 0L
                     ? String.format("%d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3))
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)},
                     2))),
-                    null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), p2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, glassTokens.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
         } else {
             composer.skipToGroupEnd();
@@ -2677,9 +2675,8 @@ public abstract class HotWaterScreensKt {
 
     public static final float bottomContentPadding(androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        WeakHashMap insetsCache = y.x0_2.v;
         // This is the bottom system-bar inset for the current density plus a fixed 76.
-        return density.toDp(y.b_2.e(composer).k.a(density)) + 76;
+        return density.toDp(androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars.getBottom(density)) + 76;
     }
 
     /**

@@ -111,8 +111,8 @@ public final class TransferIconContent implements kotlin.jvm.functions.Function2
                 long tint = tokens.textPrimary;
                 // The fixed size of 24 gives both icons the same footprint whichever branch built
                 // them.
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 24);
-                n0.w_2.a(icon, null, modifier, tint, $composer, 432, 0);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24);
+                androidx.compose.material3.IconKt.Icon(icon, null, modifier, tint, $composer, 432, 0);
             }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (the seed name
-// measure.MeasureRule): the Box measure policy, with its alignment.
+// androidx.compose.foundation.layout.BoxMeasurePolicy): the Box measure policy, with its alignment.
 package androidx.compose.foundation.layout;
 
 public final class BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {

@@ -11,7 +11,7 @@ public final class LazyDslKt {
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Function1 content, Object composer, int changed) {
-        a0.h_2 scope = new a0.h_2();
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         content.invoke(scope);
         scope.compose(modifier, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (R8 name h1.i_2; h1.FocusManager was its real
+// Stand-in for androidx.compose.ui.focus.FocusManager (R8 name androidx.compose.ui.focus.FocusManager; androidx.compose.ui.focus.FocusManager was its real
 // name in the R8 package).
 package androidx.compose.ui.focus;
 

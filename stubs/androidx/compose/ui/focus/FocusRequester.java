@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (R8 name h1.m_2; h1.FocusRequester was its
+// Stand-in for androidx.compose.ui.focus.FocusRequester (R8 name androidx.compose.ui.focus.FocusRequester; androidx.compose.ui.focus.FocusRequester was its
 // real name in the R8 package): requestFocus. The stand-in has one window, so one requester holds
 // the focus at a time.
 package androidx.compose.ui.focus;

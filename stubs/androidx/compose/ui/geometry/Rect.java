@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (R8 name i1.c_2): left, top, right, bottom;
+// Stand-in for androidx.compose.ui.geometry.Rect (R8 name androidx.compose.ui.geometry.Rect): left, top, right, bottom;
 // getCenter() packed as an Offset (x high, y low), overlaps.
 package androidx.compose.ui.geometry;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (R8 name i1.e_2): getMinDimension of a packed size.
+// Stand-in for androidx.compose.ui.geometry.Size (R8 name androidx.compose.ui.geometry.Size): getMinDimension of a packed size.
 package androidx.compose.ui.geometry;
 
 public final class Size {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color (R8 name j1.s_2; the seed name
-// graphics.ComposeColor), a packed value (ARGB in the high 32 bits): value, copy (with alpha),
+// Stand-in for androidx.compose.ui.graphics.Color (R8 name androidx.compose.ui.graphics.Color; the seed name
+// androidx.compose.ui.graphics.Color), a packed value (ARGB in the high 32 bits): value, copy (with alpha),
 // equals, toString and getAlpha of a packed value (the value class's static forms), Black,
 // Transparent.
 package androidx.compose.ui.graphics;

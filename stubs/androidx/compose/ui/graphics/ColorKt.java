@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (the seed name graphics.ColorFactory):
+// Stand-in for androidx.compose.ui.graphics.ColorKt (the seed name androidx.compose.ui.graphics.ColorKt):
 // Color(int) and Color(long), an ARGB value packed as a Compose Color (ARGB in the high 32 bits).
 package androidx.compose.ui.graphics;
 

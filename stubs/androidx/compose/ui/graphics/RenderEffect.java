@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RenderEffect (R8 name j1.l_2), never applied (drawing is
+// Stand-in for androidx.compose.ui.graphics.RenderEffect (R8 name androidx.compose.ui.graphics.RenderEffect), never applied (drawing is
 // plain).
 package androidx.compose.ui.graphics;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under its real name (also R8's
-// q1.a_2 and q1.HapticFeedback): performHapticFeedback with the platform type.
+// androidx.compose.ui.hapticfeedback.HapticFeedback and q1.HapticFeedback): performHapticFeedback with the platform type.
 package androidx.compose.ui.hapticfeedback;
 
 public interface HapticFeedback {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name y1.k0). Nothing is measured here; a
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name androidx.compose.ui.layout.MeasurePolicy). Nothing is measured here; a
 // policy only tells which layout node it makes: kind is "Column", "Row" or "Box".
 package androidx.compose.ui.layout;
 

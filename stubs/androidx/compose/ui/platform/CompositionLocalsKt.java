@@ -10,7 +10,7 @@ public final class CompositionLocalsKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDensity = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.ui.unit.Density(
             Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFocusManager = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.focus.FocusOwnerImpl::new);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFontFamilyResolver = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) p2.d_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFontFamilyResolver = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) androidx.compose.ui.text.font.FontFamily.Resolver::new);
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalHapticFeedback = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) PlatformHapticFeedback::new);
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.unit.LayoutDirection.Ltr);
 

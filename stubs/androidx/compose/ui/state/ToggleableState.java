@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.state.ToggleableState (R8 name k2.a_2).
+// Stand-in for androidx.compose.ui.state.ToggleableState (R8 name androidx.compose.ui.state.ToggleableState).
 package androidx.compose.ui.state;
 
 public enum ToggleableState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (R8 name x2.a_2), packed as maxWidth (low 32
+// Stand-in for androidx.compose.ui.unit.Constraints (R8 name androidx.compose.ui.unit.Constraints), packed as maxWidth (low 32
 // bits) and maxHeight (high 32 bits): getHasBoundedWidth and getMaxWidth of a packed value; pack
 // makes one (the stand-in's own).
 package androidx.compose.ui.unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (R8 name x2.c_2): toDp of a px value, toPx of a dp
+// Stand-in for androidx.compose.ui.unit.Density (R8 name androidx.compose.ui.unit.Density): toDp of a px value, toPx of a dp
 // value.
 package androidx.compose.ui.unit;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Dp (R8 name x2.f_2; the seed names units.DpHelper and
-// dimension.DpHelper): value, and equals and toString of a value (the value class's static forms).
+// Stand-in for androidx.compose.ui.unit.Dp (R8 name androidx.compose.ui.unit.Dp; the seed names androidx.compose.ui.unit.Dp and
+// androidx.compose.ui.unit.Dp): value, and equals and toString of a value (the value class's static forms).
 package androidx.compose.ui.unit;
 
 public final class Dp implements Comparable<Dp> {

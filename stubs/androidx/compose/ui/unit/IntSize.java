@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (R8 name x2.l_2): packedValue, the width (high) and
+// Stand-in for androidx.compose.ui.unit.IntSize (R8 name androidx.compose.ui.unit.IntSize): packedValue, the width (high) and
 // height (low).
 package androidx.compose.ui.unit;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name x2.m_2).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name androidx.compose.ui.unit.LayoutDirection).
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection {

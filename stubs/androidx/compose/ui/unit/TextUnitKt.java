@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (the seed names units.TextUnits and
-// app.ui.TextSizes): getSp(n) packs n sp as Compose does (unit type in the high 32 bits, the float
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (the seed names androidx.compose.ui.unit.TextUnitKt and
+// androidx.compose.ui.unit.TextUnitKt): getSp(n) packs n sp as Compose does (unit type in the high 32 bits, the float
 // in the low ones); getValue is TextUnit's getValue of a packed value.
 package androidx.compose.ui.unit;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope, the DrawScope that a
-// LayoutNodeDrawScope draws through (the seed name drawing.DrawingScope). Drawing is plain: nothing
+// LayoutNodeDrawScope draws through (the seed name androidx.compose.ui.graphics.drawscope.DrawScope). Drawing is plain: nothing
 // is painted.
 package androidx.compose.ui.graphics.drawscope;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name l1.d_2; the seed name
-// drawing.DrawingScope): getSize, getDensity, drawArc, toPx, and the static forms of drawRect,
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name androidx.compose.ui.graphics.drawscope.DrawScope; the seed name
+// androidx.compose.ui.graphics.drawscope.DrawScope): getSize, getDensity, drawArc, toPx, and the static forms of drawRect,
 // drawLine and drawRoundRect (with R8's defaults masks) the files call. Drawing is plain: nothing
 // is painted.
 package androidx.compose.ui.graphics.drawscope;

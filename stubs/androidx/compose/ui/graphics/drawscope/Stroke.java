@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (R8 name l1.g_2; the seed name
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (R8 name androidx.compose.ui.graphics.drawscope.Stroke; the seed name
 // drawing.StrokeStyle).
 package androidx.compose.ui.graphics.drawscope;
 

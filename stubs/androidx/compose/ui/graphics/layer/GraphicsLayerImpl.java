@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayerImpl, the implementation behind a
-// GraphicsLayer (R8 name m1.d_2): getRenderEffect, setRenderEffect. Plain: the effect is only kept.
+// GraphicsLayer (R8 name androidx.compose.ui.graphics.layer.GraphicsLayerImpl): getRenderEffect, setRenderEffect. Plain: the effect is only kept.
 package androidx.compose.ui.graphics.layer;
 
 import androidx.compose.ui.graphics.RenderEffect;

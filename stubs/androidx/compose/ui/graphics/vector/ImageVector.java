@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (R8 name p1.e_2): the icons are known
-// by their names ("Outlined.Refresh"), which the Icon leaf shows. Its Builder (p1.d_2): addPath,
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (R8 name androidx.compose.ui.graphics.vector.ImageVector): the icons are known
+// by their names ("Outlined.Refresh"), which the Icon leaf shows. Its Builder (androidx.compose.ui.graphics.vector.ImageVector.Builder): addPath,
 // build.
 package androidx.compose.ui.graphics.vector;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name k4.i_2): _nodes the path's
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name androidx.compose.ui.graphics.vector.PathBuilder): _nodes the path's
 // commands, recorded by letter as the builder methods are called (moveTo, lineTo, curveTo, close ...).
 package androidx.compose.ui.graphics.vector;
 
