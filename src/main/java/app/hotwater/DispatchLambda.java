@@ -266,7 +266,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 12: {
                     final dispatch.HandlerContext owners = (dispatch.HandlerContext) first;
-                    final b.d_2 task = (b.d_2) second;
+                    final Runnable task = (Runnable) second;
                     final Throwable cause = (Throwable) p1;
                     // The pending task is removed whatever the cause, null included.
                     owners.handler.removeCallbacks(task);
