@@ -68,7 +68,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                DynamicProvidableCompositionLocal key = c.f_2.a;
+                DynamicProvidableCompositionLocal key = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
                 return null;
             case 6:
                 return new androidx.compose.ui.platform.PlatformHapticFeedback();
@@ -152,7 +152,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 26:
                 return new x5.f_2(0);
             case 27:
-                DynamicProvidableCompositionLocal providerKey = r4.a_2.a;
+                DynamicProvidableCompositionLocal providerKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
                 return null;
             case 28:
                 return Unit.INSTANCE;
