@@ -22,7 +22,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         this.payload = feedback;
     }
 
-    public ActionHandler(c.e_2 binding, boolean enabled) {
+    public ActionHandler(androidx.activity.compose.BackCallbackHolder binding, boolean enabled) {
         this.mode = 2;
         this.payload = binding;
         this.enabled = enabled;
@@ -50,14 +50,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 SemanticsPropertiesKt.setStateDescription(target, description);
                 return Unit.INSTANCE;
             default:
-                c.e_2 binding = (c.e_2) payload;
+                androidx.activity.compose.BackCallbackHolder binding = (androidx.activity.compose.BackCallbackHolder) payload;
                 androidx.lifecycle.compose.LifecycleStartStopEffectScope owner = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) scope;
-                BackPressedCallback callback = binding.a;
+                BackPressedCallback callback = binding.onBackPressedCallback;
                 boolean isEnabled = this.enabled;
-                // The callback and binding.b get the same flag before the new c.c_2 is returned.
+                // The callback and its navigationEventInput get the same flag before the result is returned.
                 callback.setEnabled(isEnabled);
-                binding.b.f(isEnabled);
-                return (new c.c_2(owner, binding));
+                binding.navigationEventInput.setEnabled(isEnabled);
+                return (new androidx.activity.compose.BackHandlerEffectResult(owner, binding));
         }
     }
 }

@@ -4,6 +4,6 @@
 package androidx.activity.compose;
 
 public final class BackDispatcherHolder {
-    public b0.r0_2 navigationEventInputs;
+    public java.util.List<Object> navigationEventInputs;
     public activity.BackPressedDispatcher onBackPressedDispatcher;
 }

@@ -39,28 +39,29 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return MoneyParser.findValue(keyName, jsonObject.opt((String) p1));
                 }
                 case 1: {
-                    final c.e_2 kv = (c.e_2) second;
+                    final androidx.activity.compose.BackCallbackHolder holder = (androidx.activity.compose.BackCallbackHolder) second;
                     androidx.compose.runtime.DisposableEffectScope deref = (androidx.compose.runtime.DisposableEffectScope) p1;
-                    // If a is set, only kv.b is passed to it. Otherwise b must be set. With both
-                    // null the call ends in IllegalStateException before anything is registered.
-                    b0.r0_2 node = ((androidx.activity.compose.BackDispatcherHolder) first).navigationEventInputs;
-                    if (node != null) {
-                        b0.r0_2.e(node, kv.b);
+                    // If the inputs list is set, only holder.navigationEventInput joins it. Otherwise
+                    // the dispatcher must be set. With both null the call ends in
+                    // IllegalStateException before anything is registered.
+                    java.util.List<Object> inputs = ((androidx.activity.compose.BackDispatcherHolder) first).navigationEventInputs;
+                    if (inputs != null) {
+                        inputs.add(holder.navigationEventInput);
                     } else {
                         activity.BackPressedDispatcher dispatcher = ((androidx.activity.compose.BackDispatcherHolder) first).onBackPressedDispatcher;
                         if (dispatcher == null) {
                             throw new IllegalStateException("Unreachable");
                         }
-                        final activity.BackPressedCallback backCallback = kv.a;
+                        final activity.BackPressedCallback backCallback = holder.onBackPressedCallback;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
                         final activity.EnabledChangedHook handle = new activity.EnabledChangedHook(backCallback, null);
                         activity.BackPressedCancellable owner = new activity.BackPressedCancellable(backCallback, handle);
                         // The owner joins the callback's own list before it is handed to the
                         // dispatcher.
                         backCallback.cancellables.add(owner);
-                        b0.r0_2.e(dispatcher.getOnBackPressedCallbacks().c, owner);
+                        dispatcher.getOnBackPressedCallbacks().c.add(owner);
                     }
-                    return new b0.m0_2(3, (androidx.activity.compose.BackDispatcherHolder) first, kv);
+                    return new effects.DisposableAction(3, (androidx.activity.compose.BackDispatcherHolder) first, holder);
                 }
                 case 2: {
                     // Registers a lifecycle observer; the returned handle removes it again.
@@ -69,7 +70,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                     effects.LifecycleObserverLambda observer = new effects.LifecycleObserverLambda(0, bodyLoadedState);
                     lc.getLifecycle().addObserver(observer);
-                    return new b0.m0_2(4, lc, observer);
+                    return new effects.DisposableAction(4, lc, observer);
                 }
                 case 3: {
                     // Copies the glass parameters into the haze node, flagging each changed value.

@@ -160,7 +160,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
                     // unchecked.
                     return owner1.read(b);
                 case 2:
-                    ((c.e_2) this.owner).c = (kotlin.jvm.functions.Function0) this.argument;
+                    ((androidx.activity.compose.BackCallbackHolder) this.owner).currentOnBack = (kotlin.jvm.functions.Function0) this.argument;
                     return Unit.INSTANCE;
                 case 3:
                     ((kotlin.jvm.functions.Function1) this.owner).invoke((ReportType) this.argument);
