@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import brush.ShaderBrushes;
-
 import java.util.List;
 
 /**
@@ -63,7 +61,7 @@ public final class GlassBackgroundDrawer implements Function1 {
         if (z) {
             list = CollectionsKt.reversed(list);
         }
-        Brush brushLinearGradient = ShaderBrushes.linearGradient(list);
+        Brush brushLinearGradient = Brush.Companion.linearGradient(list);
         // Opaque and reversed gives borderLo with its alpha scaled by 0.72, so alpha 0.5 becomes
         // 0.36. Opaque only gives innerHighlight. Otherwise the fallback material's highlight is
         // used.

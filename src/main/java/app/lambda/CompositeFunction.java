@@ -80,7 +80,7 @@ public final class CompositeFunction implements Function1 {
                 // The second gradient stop is derived from the same color with a factor of 0.38.
                 long fadedValue = androidx.compose.ui.graphics.Color.copy(colorValue, 0.38F);
                 colors[1] = new androidx.compose.ui.graphics.Color(fadedValue);
-                androidx.compose.ui.graphics.LinearGradient brush = x5.f_2.n(kotlin.collections.ArraysKt.asList(colors));
+                androidx.compose.ui.graphics.LinearGradient brush = androidx.compose.ui.graphics.Brush.Companion.verticalGradient(kotlin.collections.ArraysKt.asList(colors));
                 // Both 16 and 1.5 go through toPx before drawing, so the radius and the stroke width
                 // use the same conversion.
                 float cornerRadius = $this$drawBehind.toPx(16);

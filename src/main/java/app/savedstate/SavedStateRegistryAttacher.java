@@ -13,22 +13,20 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
 
-import brush.ShaderBrushes;
-
 public final class SavedStateRegistryAttacher {
     public boolean attached;
     public final RestartCallback restoreCallback;
     public final SavedStateRegistryOwner owner;
     public Bundle savedState;
     public boolean restored;
-    public final ShaderBrushes savers;
+    public final androidx.savedstate.internal.SynchronizedObject lock;
     public boolean restartable;
     public final LinkedHashMap providers;
 
     public SavedStateRegistryAttacher(SavedStateRegistryOwner savedStateRegistryOwner, RestartCallback restoreCallback) {
         this.owner = savedStateRegistryOwner;
         this.restoreCallback = restoreCallback;
-        this.savers = new ShaderBrushes(6);
+        this.lock = new androidx.savedstate.internal.SynchronizedObject();
         this.providers = new LinkedHashMap();
         this.restartable = true;
     }

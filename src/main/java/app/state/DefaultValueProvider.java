@@ -150,7 +150,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");
                 throw new kotlin.NoWhenBranchMatchedException();
             case 26:
-                return new x5.f_2(0);
+                return new coroutines.CoroutineContextKey(0);
             case 27:
                 DynamicProvidableCompositionLocal providerKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
                 return null;

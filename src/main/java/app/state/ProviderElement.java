@@ -11,7 +11,7 @@ import androidx.compose.runtime.changelist.OperationErrorContext;
  * and returns composition.parentStackTrace().
  */
 public final class ProviderElement implements OperationErrorContext, kotlin.coroutines.CoroutineContext.Element {
-    public static final x5.f_2 KEY = new x5.f_2(4);
+    public static final coroutines.CoroutineContextKey KEY = new coroutines.CoroutineContextKey(4);
     public final Composer composition;
 
     public ProviderElement(Composer composition) {
