@@ -6,6 +6,6 @@ public final class NodeDrawing {
     private NodeDrawing() {
     }
 
-    public static void drawNode(a2.n0_2 node) {
+    public static void drawNode(androidx.compose.ui.node.DrawModifierNode node) {
     }
 }

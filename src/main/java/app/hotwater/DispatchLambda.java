@@ -258,11 +258,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    final a1.x_2 subRenderer = (a1.x_2) first;
+                    final dev.chrisbanes.haze.HazeContentDrawer subRenderer = (dev.chrisbanes.haze.HazeContentDrawer) first;
                     final androidx.compose.ui.graphics.layer.GraphicsLayer delegate = (androidx.compose.ui.graphics.layer.GraphicsLayer) second;
                     final androidx.compose.ui.graphics.drawscope.DrawScope ext = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ext, "$this$drawScaledContent");
-                    subRenderer.g(ext, delegate);
+                    subRenderer.drawLayerContent(ext, delegate);
                     return Unit.INSTANCE;
                 }
                 case 12: {

@@ -3,7 +3,7 @@ package app.lambda;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-import a2.n0_2;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import app.hotwater.DispatchLambda;
 import app.hotwater.FeedbackEvent;
@@ -246,7 +246,7 @@ public final class CompositeFunction implements Function1 {
                 return Boolean.valueOf(ancestorSource == null || area.c.g() < ancestorSource.zIndex);
             }
             case 18: {
-                n0_2 node = (n0_2) this.target;
+                DrawModifierNode node = (DrawModifierNode) this.target;
                 androidx.compose.ui.graphics.drawscope.DrawScope $this$empty = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$empty, "$this$record");
                 drawing.NodeDrawing.drawNode(node);

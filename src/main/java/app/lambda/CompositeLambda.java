@@ -7,7 +7,7 @@ import app.lambda.z_2;
 import android.graphics.RectF;
 import android.os.Trace;
 
-import b2.w1_2;
+import androidx.compose.ui.text.TextInclusionStrategyLambda;
 
 import app.hotwater.ActionLog;
 import app.hotwater.UpdateChecker;
@@ -134,14 +134,14 @@ public final class CompositeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                w1_2 owner = (w1_2) this.target;
+                TextInclusionStrategyLambda strategy = (TextInclusionStrategyLambda) this.target;
                 RectF first = (RectF) p0;
                 RectF second = (RectF) p1;
                 androidx.compose.ui.geometry.Rect it = androidx.compose.ui.graphics.AndroidConversions.toComposeRect(first);
                 androidx.compose.ui.geometry.Rect area = androidx.compose.ui.graphics.AndroidConversions.toComposeRect(second);
-                // Mode 18 delegates to f. Every other mode tests only the center of the first
-                // rect.
-                switch (owner.f) {
+                // Kind 18 (AnyOverlap) tests for any overlap. Every other kind tests only the
+                // center of the first rect.
+                switch (strategy.kind) {
                     case 18:
                         return it.overlaps(area);
                     default:

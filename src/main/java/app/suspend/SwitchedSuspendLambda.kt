@@ -250,7 +250,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                             // Label 2 must be set before suspending so that resuming runs the
                             // magnifier update shown at label 2.
                             label = 2
-                            if (androidx.compose.runtime.RuntimeHelpers.getMonotonicFrameClock(context).withFrameNanos(a1.c_2(identity), this) === suspended) {
+                            if (androidx.compose.runtime.RuntimeHelpers.getMonotonicFrameClock(context).withFrameNanos(androidx.compose.runtime.WithFrameMillisCallback(identity), this) === suspended) {
                                 break
                             }
                             val magnifier = magnifierNode.magnifier
