@@ -77,7 +77,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             // Only kind 9 takes its target from the invoke argument; every other kind reuses the
             // target captured on this instance.
             9 -> SwitchedSuspendLambda(2, completion).also { it.target = value }
-            10 -> SwitchedSuspendLambda(target as s4.a_2, completion, 10)
+            10 -> SwitchedSuspendLambda(target as room.ChannelHolder, completion, 10)
             11 -> SwitchedSuspendLambda(target as room.InvalidationTracker, completion, 11)
             12 -> SwitchedSuspendLambda(target as room.TriggerBasedInvalidationTracker, completion, 12)
             13 -> SwitchedSuspendLambda(target as jobs.AbstractCoroutine, completion, 13)
@@ -315,7 +315,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     0 -> {
                         core.Result.throwOnFailure(result)
                         label = 1
-                        return coroutines.CoroutineRunner.coroutineScope(a3.p_2(((target as s4.a_2).f as kotlinx.coroutines.channels.Channel<*>), null, 23), this)
+                        return coroutines.CoroutineRunner.coroutineScope(TickerOrChannelLambda(((target as room.ChannelHolder).channel as kotlinx.coroutines.channels.Channel<*>), null, 23), this)
                     }
                     1 -> {
                         core.Result.throwOnFailure(result)

@@ -2627,7 +2627,7 @@ public abstract class HotWaterScreensKt {
             Object rememberedTicker = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (startChanged || rememberedTicker == empty) {
-                rememberedTicker = new a3.p_2(startedAtMillis, null, 8);
+                rememberedTicker = new app.suspend.TickerOrChannelLambda(startedAtMillis, null, 8);
                 composer.updateRememberedValue(rememberedTicker);
             }
             kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) rememberedTicker;

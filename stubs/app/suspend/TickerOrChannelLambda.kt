@@ -2,13 +2,13 @@
 // receiver and a continuation: kind 8 is the elapsed-time ticker of produceState (writes the time
 // since the start, target, into the produced state every second); the others (23: a Room channel
 // step) have nothing to wait for here and return Unit.
-package a3
+package app.suspend
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class p_2(private val target: Any?, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class TickerOrChannelLambda(private val target: Any?, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
