@@ -3,7 +3,7 @@ package app.lambda;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-import a2.n0_2;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import app.hotwater.DispatchLambda;
 import app.hotwater.FeedbackEvent;
@@ -80,7 +80,7 @@ public final class CompositeFunction implements Function1 {
                 // The second gradient stop is derived from the same color with a factor of 0.38.
                 long fadedValue = androidx.compose.ui.graphics.Color.copy(colorValue, 0.38F);
                 colors[1] = new androidx.compose.ui.graphics.Color(fadedValue);
-                androidx.compose.ui.graphics.LinearGradient brush = x5.f_2.n(kotlin.collections.ArraysKt.asList(colors));
+                androidx.compose.ui.graphics.LinearGradient brush = androidx.compose.ui.graphics.Brush.Companion.verticalGradient(kotlin.collections.ArraysKt.asList(colors));
                 // Both 16 and 1.5 go through toPx before drawing, so the radius and the stroke width
                 // use the same conversion.
                 float cornerRadius = $this$drawBehind.toPx(16);
@@ -246,7 +246,7 @@ public final class CompositeFunction implements Function1 {
                 return Boolean.valueOf(ancestorSource == null || area.c.g() < ancestorSource.zIndex);
             }
             case 18: {
-                n0_2 node = (n0_2) this.target;
+                DrawModifierNode node = (DrawModifierNode) this.target;
                 androidx.compose.ui.graphics.drawscope.DrawScope $this$empty = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$empty, "$this$record");
                 drawing.NodeDrawing.drawNode(node);

@@ -68,7 +68,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                DynamicProvidableCompositionLocal key = c.f_2.a;
+                DynamicProvidableCompositionLocal key = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
                 return null;
             case 6:
                 return new androidx.compose.ui.platform.PlatformHapticFeedback();
@@ -150,9 +150,9 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");
                 throw new kotlin.NoWhenBranchMatchedException();
             case 26:
-                return new x5.f_2(0);
+                return new coroutines.CoroutineContextKey(0);
             case 27:
-                DynamicProvidableCompositionLocal providerKey = r4.a_2.a;
+                DynamicProvidableCompositionLocal providerKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
                 return null;
             case 28:
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
             // Only kind 9 takes its target from the invoke argument; every other kind reuses the
             // target captured on this instance.
             9 -> SwitchedSuspendLambda(2, completion).also { it.target = value }
-            10 -> SwitchedSuspendLambda(target as s4.a_2, completion, 10)
+            10 -> SwitchedSuspendLambda(target as room.ChannelHolder, completion, 10)
             11 -> SwitchedSuspendLambda(target as room.InvalidationTracker, completion, 11)
             12 -> SwitchedSuspendLambda(target as room.TriggerBasedInvalidationTracker, completion, 12)
             13 -> SwitchedSuspendLambda(target as jobs.AbstractCoroutine, completion, 13)
@@ -250,7 +250,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                             // Label 2 must be set before suspending so that resuming runs the
                             // magnifier update shown at label 2.
                             label = 2
-                            if (androidx.compose.runtime.RuntimeHelpers.getMonotonicFrameClock(context).withFrameNanos(a1.c_2(identity), this) === suspended) {
+                            if (androidx.compose.runtime.RuntimeHelpers.getMonotonicFrameClock(context).withFrameNanos(androidx.compose.runtime.WithFrameMillisCallback(identity), this) === suspended) {
                                 break
                             }
                             val magnifier = magnifierNode.magnifier
@@ -315,7 +315,7 @@ class SwitchedSuspendLambda : continuation.SuspendLambdaBase, Function2<Any?, An
                     0 -> {
                         core.Result.throwOnFailure(result)
                         label = 1
-                        return coroutines.CoroutineRunner.coroutineScope(a3.p_2(((target as s4.a_2).f as kotlinx.coroutines.channels.Channel<*>), null, 23), this)
+                        return coroutines.CoroutineRunner.coroutineScope(TickerOrChannelLambda(((target as room.ChannelHolder).channel as kotlinx.coroutines.channels.Channel<*>), null, 23), this)
                     }
                     1 -> {
                         core.Result.throwOnFailure(result)
