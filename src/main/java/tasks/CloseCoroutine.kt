@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import platform.ResultRecorder
-import util.FloatEncoder
+import widget.WidgetRenderer
 import java.util.concurrent.CancellationException
 
 /**
@@ -42,7 +42,7 @@ class CloseCoroutine(
             // The first non-blank line of the summary, as the main screen shows it.
             val line = result.summary.lines().firstOrNull { it.isNotBlank() } ?: result.summary
             store.saveWidgetState(result.title, line, false, "success")
-            FloatEncoder.refreshWidgets(service)
+            WidgetRenderer.refreshWidgets(service)
             TileService.requestListeningState(service, ComponentName(service, HotWaterTileService::class.java))
             withContext(Dispatchers.Main) { Toast.makeText(service, line, Toast.LENGTH_SHORT).show() }
             if (store.getOrderNo().isNullOrBlank()) {

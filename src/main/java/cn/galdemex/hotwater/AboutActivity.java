@@ -16,7 +16,7 @@ import compose.ComposeHost;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.FloatEncoder;
+import prefs.UiPrefs;
 
 import kotlin.ResultKt;
 
@@ -49,7 +49,7 @@ public final class AboutActivity extends BaseActivity {
         // getFloat throws if the key holds another type. Any failure falls back to 0.75, the same
         // value used when the key is missing.
         try {
-            failure = FloatEncoder.encode(sharedPreferences.getFloat("glass_intensity", 0.75F));
+            failure = UiPrefs.normalize(sharedPreferences.getFloat("glass_intensity", 0.75F));
         }
         catch (Throwable error) {
             failure = ResultKt.createFailure(error);

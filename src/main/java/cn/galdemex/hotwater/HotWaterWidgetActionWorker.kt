@@ -12,7 +12,7 @@ import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.HotWaterAction
 import app.hotwater.HotWaterApiClient
 import app.support.AppUtils
-import util.FloatEncoder
+import widget.WidgetRenderer
 import platform.ResultRecorder
 import java.util.concurrent.CancellationException
 
@@ -41,7 +41,7 @@ class HotWaterWidgetActionWorker(
                     refreshing = false,
                     statusTone = "error",
                 )
-                FloatEncoder.refreshWidgets(applicationContext)
+                WidgetRenderer.refreshWidgets(applicationContext)
                 return Result.failure(workDataOf(KEY_ERROR to "Invalid widget action"))
             }
 
@@ -54,7 +54,7 @@ class HotWaterWidgetActionWorker(
                 refreshing = false,
                 statusTone = "warning",
             )
-            FloatEncoder.refreshWidgets(applicationContext)
+            WidgetRenderer.refreshWidgets(applicationContext)
             return Result.failure(workDataOf(KEY_ERROR to "Config incomplete"))
         }
 
@@ -107,7 +107,7 @@ class HotWaterWidgetActionWorker(
                     else -> "success"
                 },
             )
-            FloatEncoder.refreshWidgets(applicationContext)
+            WidgetRenderer.refreshWidgets(applicationContext)
             // The order number is read from the store after the repository call, so the
             // notification follows the order the action left behind.
             if (!store.getOrderNo().isNullOrBlank()) {
@@ -133,7 +133,7 @@ class HotWaterWidgetActionWorker(
                 refreshing = false,
                 statusTone = "error",
             )
-            FloatEncoder.refreshWidgets(applicationContext)
+            WidgetRenderer.refreshWidgets(applicationContext)
             // Uses a fixed message when the exception has none.
             Result.failure(workDataOf(KEY_ERROR to (error.message ?: "Widget action failed")))
         }

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.FloatEncoder;
+import widget.WidgetRenderer;
 
 import androidx.work.Constraints;
 import kotlin.collections.CollectionsKt;
@@ -56,7 +56,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         if (store.getWidgetState().isBusy()) {
             store.saveWidgetState("请求进行中",
                     "上一个操作还没完成，请稍等。", true, "busy");
-            FloatEncoder.refreshWidgets(context);
+            WidgetRenderer.refreshWidgets(context);
             return;
         }
         int ordinal = action.ordinal();
@@ -74,7 +74,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         // The busy state is saved and drawn before the work is enqueued, so further taps already
         // see it.
         store.saveWidgetState("处理中", statusMessage, true, "busy");
-        FloatEncoder.refreshWidgets(context);
+        WidgetRenderer.refreshWidgets(context);
         LinkedHashMap data = new LinkedHashMap();
         // The worker gets the action as its enum name under the widget_action key.
         data.put("widget_action", action.name());
@@ -113,13 +113,13 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
         Intrinsics.checkNotNullParameter(newOptions, "newOptions");
-        FloatEncoder.refreshWidgets(context);
+        WidgetRenderer.refreshWidgets(context);
     }
 
     @Override
     public void onEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        FloatEncoder.refreshWidgets(context);
+        WidgetRenderer.refreshWidgets(context);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
                         return;
                     }
                 } else if (action.equals("cn.galdemex.hotwater.widget.REFRESH")) {
-                    FloatEncoder.refreshWidgets(context);
+                    WidgetRenderer.refreshWidgets(context);
                     return;
                 }
             } else if (action.equals("cn.galdemex.hotwater.widget.OPEN")) {
@@ -154,6 +154,6 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
         Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
-        FloatEncoder.refreshWidgets(context);
+        WidgetRenderer.refreshWidgets(context);
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import util.FloatEncoder;
+import prefs.UiPrefs;
 
 import kotlin.ResultKt;
 
@@ -101,14 +101,14 @@ public final class MainActivity extends BaseActivity {
         // A saved value wins over the preference. Otherwise the preference is read, falling back
         // to 0.75 if missing or if the read throws.
         if (savedInstanceState != null && savedInstanceState.containsKey("glass_intensity")) {
-            intensity = FloatEncoder.encode(savedInstanceState.getFloat("glass_intensity"));
+            intensity = UiPrefs.normalize(savedInstanceState.getFloat("glass_intensity"));
         }
         else {
             SharedPreferences prefs = this.getSharedPreferences("hotwater_theme_preferences", 0);
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             Object failure;
             try {
-                failure = FloatEncoder.encode(prefs.getFloat("glass_intensity", 0.75F));
+                failure = UiPrefs.normalize(prefs.getFloat("glass_intensity", 0.75F));
             }
             catch (Throwable error) {
                 failure = ResultKt.createFailure(error);

@@ -1,4 +1,4 @@
-package util;
+package widget;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -21,13 +21,8 @@ import java.util.Locale;
  * Draws every placed hot-water widget from the stored widget state. A widget less than 100dp high
  * gets the compact layout, which has only the two buttons.
  */
-public final class FloatEncoder {
+public final class WidgetRenderer {
     private static final int COMPACT_MAX_HEIGHT_DP = 100;
-
-    /** The main screen's glass intensity as kept: within 0 to 1. */
-    public static float encode(float intensity) {
-        return prefs.UiPrefs.normalize(intensity);
-    }
 
     public static void refreshWidgets(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
