@@ -12,7 +12,7 @@ import b2.w1_2;
 import app.hotwater.ActionLog;
 import app.hotwater.UpdateChecker;
 import app.ui.HotWaterScreensKt;
-import app.update.FloatEncoder;
+import app.update.AboutPageKt;
 
 import cn.galdemex.hotwater.AboutActivity;
 
@@ -120,7 +120,7 @@ public final class CompositeLambda implements Function2 {
                         lifecycleValue = new z_2(3, activity);
                         composer.updateRememberedValue(lifecycleValue);
                     }
-                    FloatEncoder.UpdateDialog(updateChecker, (Function0) lifecycleValue, composer, 0);
+                    AboutPageKt.AboutPage(updateChecker, (Function0) lifecycleValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

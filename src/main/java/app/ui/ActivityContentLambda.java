@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.hotwater.UpdateChecker;
-import app.update.FloatEncoder;
+import app.update.AboutPageKt;
 import cn.galdemex.hotwater.AboutActivity;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
                 };
                 composer.updateRememberedValue(back);
             }
-            FloatEncoder.UpdateDialog(checker, (kotlin.jvm.functions.Function0) back, composer, 0);
+            AboutPageKt.AboutPage(checker, (kotlin.jvm.functions.Function0) back, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,11 +9,11 @@ import app.hotwater.UsageStateHandler;
 import kotlin.Unit;
 
 /** The About page's root: its update, download and install states, and AboutScreen over them. */
-public final class FloatEncoder {
-    private FloatEncoder() {
+public final class AboutPageKt {
+    private AboutPageKt() {
     }
 
-    public static final void UpdateDialog(UpdateChecker checker, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AboutPage(UpdateChecker checker, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1127840233);
         int dirty = changed | (composer.changedInstance(checker) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -52,7 +52,7 @@ public final class FloatEncoder {
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (kotlin.jvm.functions.Function2) (c, f) -> {
-                UpdateDialog(checker, onBack, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
+                AboutPage(checker, onBack, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
