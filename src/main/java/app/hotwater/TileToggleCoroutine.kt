@@ -8,7 +8,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import common.ConfigJson as FloatEncoder
+import common.NotificationChannels
 import app.glass.GlassEnvironment
 import app.hotwater.action.HotWaterTileAction
 import app.tasks.TileCleanup
@@ -42,7 +42,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
         // true records CLOSE, false records OPEN.
         ResultRecorder.record(store, if (service) ActionRecord.CLOSE else ActionRecord.OPEN, result)
         val applicationContext = applicationContext
-        FloatEncoder.ensureChannel(applicationContext)
+        NotificationChannels.ensureChannel(applicationContext)
         val busy = store.getOrderNo()
         // The notification stays only while a non-blank busy hint exists. A null or blank hint
         // dismisses it.
@@ -73,7 +73,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
         throw e
     } catch (e: Exception) {
         val applicationContext = applicationContext
-        FloatEncoder.ensureChannel(applicationContext)
+        NotificationChannels.ensureChannel(applicationContext)
         qsTile?.let {
             it.state = STATE_ACTIVE
             it.label = "热水"

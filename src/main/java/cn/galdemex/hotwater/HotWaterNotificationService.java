@@ -25,7 +25,7 @@ import notifications.NotificationBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.ConfigJson;
+import common.NotificationChannels;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -83,8 +83,8 @@ public final class HotWaterNotificationService extends Service {
     }
 
     private final void showNotification() {
-        ConfigJson.ensureChannel(this);
-        ConfigJson.ensureChannel(this);
+        NotificationChannels.ensureChannel(this);
+        NotificationChannels.ensureChannel(this);
         Intent openIntent = new Intent(this, MainActivity.class);
         openIntent.setFlags(335544320);
         PendingIntent openPendingIntent = PendingIntent.getActivity(this, 0, openIntent,
@@ -102,7 +102,7 @@ public final class HotWaterNotificationService extends Service {
         Notification notification = new Notification();
         builder.notification = notification;
         builder.context = this;
-        builder.channelId = "hotwater_active";
+        builder.channelId = NotificationChannels.CHANNEL_ID;
         notification.when = System.currentTimeMillis();
         notification.audioStreamType = Notification.STREAM_DEFAULT;
         builder.priority = Notification.PRIORITY_DEFAULT;

@@ -8,7 +8,7 @@ import android.content.Context;
  * Creates the notification channel of the ongoing hot-water notification. Creating an existing
  * channel again changes nothing, so callers may call this before every show.
  */
-public final class ConfigJson {
+public final class NotificationChannels {
     public static final String CHANNEL_ID = "hotwater_active";
 
     public static void ensureChannel(Context context) {
