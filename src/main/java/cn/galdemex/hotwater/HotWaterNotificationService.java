@@ -63,7 +63,7 @@ public final class HotWaterNotificationService extends Service {
 
     private final void cancelNotification() {
         // getSystemService can return null, and in that case there is nothing to cancel.
-        NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager manager = getSystemService(NotificationManager.class);
         if (manager != null) {
             manager.cancel(NOTIFICATION_ID);
         }
@@ -86,13 +86,13 @@ public final class HotWaterNotificationService extends Service {
         NotificationChannels.ensureChannel(this);
         NotificationChannels.ensureChannel(this);
         Intent openIntent = new Intent(this, MainActivity.class);
-        openIntent.setFlags(335544320);
+        openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent openPendingIntent = PendingIntent.getActivity(this, 0, openIntent,
-                201326592);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent closeIntent = new Intent(this, HotWaterNotificationService.class);
         closeIntent.setAction(ACTION_CLOSE);
         PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent,
-                201326592);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder builder = new NotificationBuilder();
         ArrayList<NotificationAction> actions = new ArrayList<>();
         builder.actions = actions;
@@ -158,19 +158,19 @@ public final class HotWaterNotificationService extends Service {
                 if (hash != -834379961) {
                     if (hash == -1743208045 && action.equals(ACTION_CLOSE)) {
                         closeAndDismiss();
-                        return 1;
+                        return START_STICKY;
                     }
                 } else if (action.equals(ACTION_SHOW)) {
                     showNotification();
-                    return 1;
+                    return START_STICKY;
                 }
             }
             else if (action.equals(ACTION_DISMISS)) {
                 stopSelf();
-                return 1;
+                return START_STICKY;
             }
         }
         showNotification();
-        return 1;
+        return START_STICKY;
     }
 }

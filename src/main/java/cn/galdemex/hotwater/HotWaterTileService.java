@@ -130,7 +130,7 @@ public final class HotWaterTileService extends TileService {
     public void onClick() {
         super.onClick();
         if (this.isOperating) {
-            Toast.makeText(this, "操作进行中，请稍候", 0).show();
+            Toast.makeText(this, "操作进行中，请稍候", Toast.LENGTH_SHORT).show();
             return;
         }
         Context context = getApplicationContext();
@@ -139,7 +139,7 @@ public final class HotWaterTileService extends TileService {
         // stored config as it is.
         HotWaterConfig config = AppUtils.fillDeviceInfo(context, getStore().getConfig());
         if (!config.isComplete()) {
-            Toast.makeText(this, "请先打开应用完成配置", 0).show();
+            Toast.makeText(this, "请先打开应用完成配置", Toast.LENGTH_SHORT).show();
             return;
         }
         String orderNo = getStore().getOrderNo();
