@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.state.DefaultValueProvider;
 
-import errors.UnknownOutcomeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public abstract class GlassSurfaceKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnknownOutcomeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     dark = true;
                 }

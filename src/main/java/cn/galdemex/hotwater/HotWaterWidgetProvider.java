@@ -12,7 +12,7 @@ import app.hotwater.EncryptedHotWaterStore;
 import app.hotwater.HotWaterAction;
 import core.WidgetCompanion;
 
-import errors.UnknownOutcomeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -65,7 +65,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         // throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnknownOutcomeException();
+                throw new NoWhenBranchMatchedException();
             }
             statusMessage = "正在关闭热水…";
         } else {
