@@ -30,7 +30,7 @@ import androidx.compose.runtime.RuntimeHelpers;
 import dev.chrisbanes.haze.HazeSourceKt;
 
 
-import widgets.AmountUtil;
+import widgets.MeshBackground;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
@@ -107,7 +107,7 @@ public final class GlassSurfaceContent implements Function2 {
                     Modifier surfaceModifier = this.enabled ? HazeSourceKt.hazeSource(Modifier.Companion, this.hazeState, 0.0f) : Modifier.Companion;
                     // The mesh background is emitted before the content, so the content draws
                     // above it.
-                    AmountUtil.meshBackground(this.palette, surfaceModifier, composer2, 0);
+                    MeshBackground.meshBackground(this.palette, surfaceModifier, composer2, 0);
                     this.content.invoke(composer2, 0);
                     // Ends the group opened by startReusableNode.
                     composer2.end(true);

@@ -2,7 +2,7 @@ package app.hotwater;
 
 import androidx.compose.runtime.SlotWriter;
 
-import widgets.AmountUtil;
+import widgets.MeshBackground;
 import app.glass.GlassTokens;
 import app.swipe.ChangeSource;
 import app.ui.Screen;
@@ -61,7 +61,7 @@ public final class MultiLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) f$1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AmountUtil.meshBackground(glassTokens, modifier, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
+                MeshBackground.meshBackground(glassTokens, modifier, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             case 2: {

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /** The glass surface's mesh background, drawn under the content from the tokens' background colours. */
-public final class AmountUtil {
-    private AmountUtil() {
+public final class MeshBackground {
+    private MeshBackground() {
     }
 
     /** Drawing only: it adds nothing a user acts on, so the screen tree gets no node for it. */
