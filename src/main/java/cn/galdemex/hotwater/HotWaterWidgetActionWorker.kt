@@ -37,10 +37,10 @@ class HotWaterWidgetActionWorker(
         val resolvedAction = runCatching { HotWaterAction.valueOf(action) }
             .getOrElse {
                 store.saveWidgetState(
-                    stateLabel = "操作失败",
-                    detailsText = "无法识别的小组件动作。",
-                    refreshing = false,
-                    statusTone = "error",
+                    title = "操作失败",
+                    message = "无法识别的小组件动作。",
+                    busy = false,
+                    tone = "error",
                 )
                 WidgetRenderer.refreshWidgets(applicationContext)
                 return Result.failure(workDataOf(KEY_ERROR to "Invalid widget action"))
@@ -50,10 +50,10 @@ class HotWaterWidgetActionWorker(
         // network.
         if (!config.isComplete) {
             store.saveWidgetState(
-                stateLabel = "配置未完成",
-                detailsText = "先打开应用填写配置参数。",
-                refreshing = false,
-                statusTone = "warning",
+                title = "配置未完成",
+                message = "先打开应用填写配置参数。",
+                busy = false,
+                tone = "warning",
             )
             WidgetRenderer.refreshWidgets(applicationContext)
             return Result.failure(workDataOf(KEY_ERROR to "Config incomplete"))
@@ -100,10 +100,10 @@ class HotWaterWidgetActionWorker(
                 }
             }
             store.saveWidgetState(
-                stateLabel = stateLabel,
-                detailsText = detailsText,
-                refreshing = false,
-                statusTone = when {
+                title = stateLabel,
+                message = detailsText,
+                busy = false,
+                tone = when {
                     otherPerson -> "warning"
                     else -> "success"
                 },
@@ -126,13 +126,13 @@ class HotWaterWidgetActionWorker(
             throw error
         } catch (error: Exception) {
             store.saveWidgetState(
-                stateLabel = when (resolvedAction) {
+                title = when (resolvedAction) {
                     HotWaterAction.OPEN -> "开热水失败"
                     HotWaterAction.CLOSE -> "关热水失败"
                 },
-                detailsText = AppUtils.toUserErrorMessage(error),
-                refreshing = false,
-                statusTone = "error",
+                message = AppUtils.toUserErrorMessage(error),
+                busy = false,
+                tone = "error",
             )
             WidgetRenderer.refreshWidgets(applicationContext)
             // Uses a fixed message when the exception has none.
