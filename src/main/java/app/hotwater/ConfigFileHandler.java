@@ -66,7 +66,7 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
                 }
                 HotWaterViewModel viewModel = this.activity.getViewModel();
                 // The normalized config is exported rather than the raw stored one.
-                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.repository.getConfig());
+                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.store.getConfig());
                 Object exportResult;
                 try {
                     OutputStream openOutputStream = this.activity.getContentResolver().openOutputStream(uri);

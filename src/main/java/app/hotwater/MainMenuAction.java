@@ -37,7 +37,7 @@ public final class MainMenuAction implements Function0 {
         switch (this.mode) {
             case 0:
                 HotWaterViewModel viewModel = mainActivity.getViewModel();
-                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.repository.getConfig());
+                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.store.getConfig());
                 Integer projectId = normalizeConfig.getProjectId();
                 String str = null;
                 // Same completeness checks as import. An incomplete config is never exported, only

@@ -32,7 +32,7 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 				kotlinx.coroutines.flow.MutableStateFlow cachedOrder = viewModel.snapshotState;
 				DashboardSnapshot order = (DashboardSnapshot) cachedOrder.getValue();
 				if (order == null || !order.getHasCachedOrder()) {
-					String staleToken = viewModel.repository.getOrderNo();
+					String staleToken = viewModel.store.getOrderNo();
 					if (staleToken == null || kotlin.text.StringsKt.isBlank(staleToken)) {
 						DashboardSnapshot current = (DashboardSnapshot) cachedOrder.getValue();
 						if (current != null) {

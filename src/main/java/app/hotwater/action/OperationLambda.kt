@@ -40,7 +40,7 @@ internal suspend fun executeOperation(
     val message = viewmodel._message
     val snapshot = viewmodel._snapshot
     val inflight = viewmodel._isBusy
-    val log = viewmodel.repository
+    val log = viewmodel.store
 
     try {
         try {

@@ -31,8 +31,8 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
 
     /** 配置存储 */
     @JvmField
-    val repository = EncryptedHotWaterStore(application)
-    internal val orderSyncer = DashboardRepository(HotWaterApiClient(), repository)
+    val store = EncryptedHotWaterStore(application)
+    internal val orderSyncer = DashboardRepository(HotWaterApiClient(), store)
 
     /** 当前仪表盘快照 */
     internal val _snapshot = MutableStateFlow<DashboardSnapshot?>(null)
@@ -47,11 +47,11 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     val message: StateFlow<String> = _message.asStateFlow()
 
     /** 当前配置 */
-    private val _config = MutableStateFlow(repository.getConfig())
+    private val _config = MutableStateFlow(store.getConfig())
     val config: StateFlow<HotWaterConfig> = _config.asStateFlow()
 
     /** 操作历史记录 */
-    internal val _operationHistory = MutableStateFlow(repository.loadOperationHistory())
+    internal val _operationHistory = MutableStateFlow(store.loadOperationHistory())
     val operationHistory: StateFlow<List<ActionLog>> = _operationHistory.asStateFlow()
 
     /** 反馈事件 */
@@ -77,7 +77,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
 
     /** 构建仪表盘快照 */
     fun buildSnapshot(config: HotWaterConfig): DashboardSnapshot {
-        val cachedOrder = repository.getOrderNo()
+        val cachedOrder = store.getOrderNo()
         // A null or blank telephone shows the placeholder instead of a masked value.
         val maskedAccount = config.telephone
             ?.takeIf { it.isNotBlank() }
@@ -115,7 +115,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
         // The config is written only when filling device info changed it, so unchanged configs
         // cause no store write.
         if (updated != config) {
-            repository.saveConfig(updated)
+            store.saveConfig(updated)
         }
         return updated
     }
@@ -135,7 +135,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
             lines.isEmpty() -> text
             else -> lines.firstOrNull { it.isNotBlank() } ?: text
         }
-        repository.saveWidgetState(
+        store.saveWidgetState(
             title = tag,
             message = message.takeIf { it.isNotBlank() } ?: "请求已执行。",
             busy = false,
@@ -151,7 +151,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
             actionType = ActionType.REFRESH,
             alsoRefreshAfterSuccess = userInitiated
         ) { currentConfig ->
-            repository.saveWidgetState(
+            store.saveWidgetState(
                 title = "更新中",
                 message = "正在获取最新余额和设备信息…",
                 busy = true,
@@ -166,7 +166,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             isAutoRecognizing = true
             try {
-                val currentConfig = normalizeConfig(repository.getConfig())
+                val currentConfig = normalizeConfig(store.getConfig())
                 _config.value = currentConfig
                 _snapshot.value = buildSnapshot(currentConfig)
                 toggleSwitch()
@@ -190,7 +190,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
         // feedback event.
         if (_isBusy.value) return
 
-        val currentConfig = normalizeConfig(repository.getConfig())
+        val currentConfig = normalizeConfig(store.getConfig())
         if (!currentConfig.isComplete) {
             _message.value = "配置还不完整，请先到配置页补全字段。"
             _feedbackEvent.value = FeedbackEvent(StatusLevel.WARNING, "配置不完整，请先填写配置")
@@ -227,7 +227,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
         // The direction is fixed here, before the action runs. Either the snapshot flag or a
         // non-blank stored order number means close, matching the button label from buildSnapshot.
         val shouldClose = currentSnapshot?.hasCachedOrder == true ||
-            !repository.getOrderNo().isNullOrBlank()
+            !store.getOrderNo().isNullOrBlank()
 
         runAction(
             busyMessage = if (shouldClose) "正在关闭热水…" else "正在开启热水…",
@@ -247,11 +247,11 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
      */
     fun saveConfig(rawConfig: HotWaterConfig) {
         val normalized = normalizeConfig(rawConfig)
-        repository.saveConfig(normalized)
+        store.saveConfig(normalized)
         _config.value = normalized
         val newSnapshot = buildSnapshot(normalized)
         _snapshot.value = newSnapshot
-        repository.saveWidgetState(
+        store.saveWidgetState(
             title = "配置已就绪",
             message = "桌面小组件和主按钮现在都可以直接使用。",
             busy = false,
@@ -269,7 +269,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
 
     /** 更新通知 */
     fun updateNotification() {
-        val orderNo = repository.getOrderNo()
+        val orderNo = store.getOrderNo()
         // The notification stays only while a non-blank order number is stored.
         val isActive = !orderNo.isNullOrBlank()
         val app = getApplication<Application>()

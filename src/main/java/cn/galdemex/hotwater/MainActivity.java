@@ -127,7 +127,7 @@ public final class MainActivity extends BaseActivity {
         viewModel.busy = true;
         // The config is normalized before it is published and before the snapshot is built from
         // it.
-        HotWaterConfig config = viewModel.normalizeConfig(viewModel.repository.getConfig());
+        HotWaterConfig config = viewModel.normalizeConfig(viewModel.store.getConfig());
         viewModel.configState.setValue(config);
         MutableStateFlow snapshotFlow = viewModel.snapshotState;
         DashboardSnapshot snapshot = viewModel.buildSnapshot(config);
