@@ -74,9 +74,9 @@ internal class HotWaterTileAction private constructor(
       val config = input as HotWaterConfig
       // true closes and false opens, the same as in variant 1.
       if (enable) {
-        vm.orderSyncer.closeHotWater(config)
+        vm.repository.closeHotWater(config)
       } else {
-        vm.orderSyncer.openHotWater(config)
+        vm.repository.openHotWater(config)
       }
     }
   }

@@ -32,7 +32,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     /** 配置存储 */
     @JvmField
     val store = EncryptedHotWaterStore(application)
-    internal val orderSyncer = DashboardRepository(HotWaterApiClient(), store)
+    internal val repository = DashboardRepository(HotWaterApiClient(), store)
 
     /** 当前仪表盘快照 */
     internal val _snapshot = MutableStateFlow<DashboardSnapshot?>(null)
@@ -157,7 +157,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
                 busy = true,
                 tone = "loading_balance"
             )
-            app.hotwater.refreshBalance(currentConfig, orderSyncer)
+            app.hotwater.refreshBalance(currentConfig, repository)
         }
     }
 
@@ -235,9 +235,9 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
             alsoRefreshAfterSuccess = true
         ) { currentConfig ->
             if (shouldClose) {
-                orderSyncer.closeHotWater(currentConfig)
+                repository.closeHotWater(currentConfig)
             } else {
-                OpenHotWaterCoroutine(currentConfig, orderSyncer).invoke(viewModelScope)
+                OpenHotWaterCoroutine(currentConfig, repository).invoke(viewModelScope)
             }
         }
     }
