@@ -56,21 +56,21 @@ class OrderPollCoroutine(
           throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         core.Result.throwOnFailure(result)
-        // A resume after the short pause only resets orderNo.
-        viewModel.orderNo.value = null
+        // A resume after the short pause only clears the feedback event.
+        viewModel.eventState.value = null
         return Unit
       }
       core.Result.throwOnFailure(result)
     }
     loading.value = false
-    // A short pause, 180 ms in slow mode and otherwise 80 ms, runs before orderNo is reset to
-    // null.
+    // A short pause, 180 ms in slow mode and otherwise 80 ms, runs before the feedback event is
+    // cleared.
     val pause = if (slowMode) 180L else 80L
     label = 2
     if (coroutines.CoroutineRunner.delay(pause, this) === suspended) {
       return suspended
     }
-    viewModel.orderNo.value = null
+    viewModel.eventState.value = null
     return Unit
   }
 }

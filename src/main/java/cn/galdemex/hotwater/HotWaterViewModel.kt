@@ -60,7 +60,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
 
     /** 启动加载只做一次：MainActivity 首次创建时置位（不是操作进行中的 isBusy） */
     @JvmField
-    var busy = false
+    var initialLoadStarted = false
 
     /** MainActivity 启动时发布配置、快照和提示的可写状态 */
     @JvmField
@@ -72,8 +72,6 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     /** 界面清除已显示的反馈事件（横幅关闭、显示结束） */
     @JvmField
     val eventState = _feedbackEvent
-    @JvmField
-    val orderNo = eventState
 
     /** 构建仪表盘快照 */
     fun buildSnapshot(config: HotWaterConfig): DashboardSnapshot {

@@ -119,12 +119,12 @@ public final class MainActivity extends BaseActivity {
         MainContent content = new MainContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1741996905, true, content));
         HotWaterViewModel viewModel = this.getViewModel();
-        // If the view model is already busy, the initial load is skipped. Otherwise it is marked
-        // busy before loading, so a later onCreate does not start the load again.
-        if (viewModel.busy) {
+        // If the view model's initial load has already started, it is skipped. Otherwise it is
+        // marked started before loading, so a later onCreate does not start the load again.
+        if (viewModel.initialLoadStarted) {
             return;
         }
-        viewModel.busy = true;
+        viewModel.initialLoadStarted = true;
         // The config is normalized before it is published and before the snapshot is built from
         // it.
         HotWaterConfig config = viewModel.normalizeConfig(viewModel.store.getConfig());
