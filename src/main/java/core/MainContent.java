@@ -42,7 +42,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
             GlassSurfaceKt.GlassSurface((ThemeMode) activity.themeState.getValue(), activity.glassIntensity.getValue(),
                     (androidx.compose.runtime.internal.ComposableLambdaImpl) content, composer, 0);
         } else {
-            HotWaterScreensKt.HotWaterScreen(activity.getViewModel(), activity.contextHelper,
+            HotWaterScreensKt.HotWaterScreen(activity.getViewModel(), activity.updateChecker,
                     (ThemeMode) activity.themeState.getValue(), new MainActivityCallback(activity, 1),
                     activity.glassIntensity.getValue(), new MainActivityCallback(activity, 2), new MainMenuAction(activity, 3),
                     new MainMenuAction(activity, 4), new MainMenuAction(activity, 5), new MainMenuAction(activity, 0),

@@ -43,11 +43,11 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
     public final void handleResult(Object obj) {
         switch (this.mode) {
             case 0:
-                Function0 pendingAction = this.activity.dialog;
+                Function0 pendingAction = this.activity.pendingPermissionAction;
                 boolean pendingOpen = this.activity.pendingOpenAfterPermission;
                 // Both fields are cleared before the action runs, so a later result cannot replay
                 // a stale action or reopen.
-                this.activity.dialog = null;
+                this.activity.pendingPermissionAction = null;
                 this.activity.pendingOpenAfterPermission = false;
                 if (pendingAction != null) {
                     pendingAction.invoke();

@@ -28,7 +28,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                int stability = AboutActivity.DEFAULT_FLAG;
+                int stability = AboutActivity.$stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
                 } else {

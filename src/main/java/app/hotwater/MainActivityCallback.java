@@ -22,7 +22,7 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) p1;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the
                 // action runs at once.
@@ -32,29 +32,29 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                         // Every path that runs the action directly also clears any action stored
                         // by an earlier request.
                         activity.pendingOpenAfterPermission = false;
-                        activity.dialog = null;
+                        activity.pendingPermissionAction = null;
                         action.invoke();
                     } else if (!activity.notificationPermissionRequested) {
                         // Ask only once; the action is kept until the permission result arrives.
                         activity.notificationPermissionRequested = true;
                         activity.pendingOpenAfterPermission = true;
-                        activity.dialog = action;
+                        activity.pendingPermissionAction = action;
                         activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         activity.pendingOpenAfterPermission = false;
-                        activity.dialog = null;
+                        activity.pendingPermissionAction = null;
                         action.invoke();
                     }
                 } else {
                     activity.pendingOpenAfterPermission = false;
-                    activity.dialog = null;
+                    activity.pendingPermissionAction = null;
                     action.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 final app.glass.ThemeMode nextp = (app.glass.ThemeMode) p1;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextp, "nextMode");
                 final androidx.compose.runtime.SnapshotMutableStateImpl themeStateLocal = activity.themeState;
                 // Preferences are written only on an actual change. apply() writes in the
@@ -72,7 +72,7 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
             }
             default: {
                 final float floatV = ((Float) p1).floatValue();
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 final float clamped = prefs.UiPrefs.normalize(floatV);
                 activity.glassIntensity.setFloatValue(clamped);
                 return Unit.INSTANCE;

@@ -70,12 +70,12 @@ public final class MainMenuAction implements Function0 {
                         sb.append(tail);
                         str = sb.toString();
                     }
-                    mainActivity.overlayPermissionLauncher.launch(StringTemplates.concat("hotwater_config_", str, ".json"));
+                    mainActivity.exportConfigLauncher.launch(StringTemplates.concat("hotwater_config_", str, ".json"));
                 }
                 break;
             case 1:
                 // The import picker is filtered to the application/json MIME type.
-                mainActivity.batteryPermissionLauncher.launch(new String[]{"application/json"});
+                mainActivity.importConfigLauncher.launch(new String[]{"application/json"});
                 break;
             case 2:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("alipays://platformapi/startapp?appId=20000001"));

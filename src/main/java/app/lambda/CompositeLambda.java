@@ -106,7 +106,7 @@ public final class CompositeLambda implements Function2 {
                 int changed = (Integer) p1;
                 // When shouldExecute returns false, the body is skipped and skipToGroupEnd is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UpdateChecker updateChecker = activity.contextHelper;
+                    UpdateChecker updateChecker = activity.updateChecker;
                     // A null updateManager ends in a throw, and the dialog is not shown.
                     if (updateChecker == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateManager");

@@ -23,7 +23,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UpdateChecker checker = activity.contextHelper;
+            UpdateChecker checker = activity.updateChecker;
             boolean changedActivity = composer.changedInstance(activity);
             Object back = composer.rememberedValue();
             if (changedActivity || back == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -29,8 +29,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Screen whose content is built from the saved theme and the glass intensity.
  */
 public final class AboutActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
-    public UpdateChecker contextHelper;
+    public static final int $stable = 0;
+    public UpdateChecker updateChecker;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -41,21 +41,21 @@ public final class AboutActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Created only after the application context passes the null check, so it holds the
         // application context rather than this activity.
-        contextHelper = new UpdateChecker(applicationContext);
+        updateChecker = new UpdateChecker(applicationContext);
         ThemeMode mode = ResultRecorder.themeOf(this);
         SharedPreferences sharedPreferences = getSharedPreferences("hotwater_theme_preferences", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-        Object failure;
+        Object readResult;
         // getFloat throws if the key holds another type. Any failure falls back to 0.75, the same
         // value used when the key is missing.
         try {
-            failure = UiPrefs.normalize(sharedPreferences.getFloat("glass_intensity", 0.75F));
+            readResult = UiPrefs.normalize(sharedPreferences.getFloat("glass_intensity", 0.75F));
         }
         catch (Throwable error) {
-            failure = ResultKt.createFailure(error);
+            readResult = ResultKt.createFailure(error);
         }
         ContentLambda content = new ContentLambda(mode,
-                ((Number) (failure instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : failure)).floatValue(), this);
+                ((Number) (readResult instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : readResult)).floatValue(), this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-663122055, true, content));
     }
 }

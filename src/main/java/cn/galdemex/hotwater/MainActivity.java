@@ -46,18 +46,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * saved-state bundle.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
-    public static final int stable = 0;
-    public Function0 dialog;
-    public UpdateChecker contextHelper;
+    public static final int $stable = 0;
+    public Function0 pendingPermissionAction;
+    public UpdateChecker updateChecker;
     public final ViewModelLazy viewModel;
     public final SnapshotMutableStateImpl themeState;
     public final SnapshotMutableFloatStateImpl glassIntensity;
     public boolean notificationPermissionRequested;
     public boolean pendingOpenAfterPermission;
     public final ActivityResultLauncher notificationPermissionLauncher;
-    public final ActivityResultLauncher overlayPermissionLauncher;
-    public final ActivityResultLauncher batteryPermissionLauncher;
+    public final ActivityResultLauncher exportConfigLauncher;
+    public final ActivityResultLauncher importConfigLauncher;
 
     /**
      * Result launchers are registered in the constructor, before the activity starts, as
@@ -75,9 +74,9 @@ public final class MainActivity extends BaseActivity {
         ResultContract contract = new ResultContract(2);
         this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), contract);
         ResultContract contract2 = new ResultContract(0);
-        this.overlayPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 1), contract2);
+        this.exportConfigLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 1), contract2);
         ResultContract contract3 = new ResultContract(1);
-        this.batteryPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 2), contract3);
+        this.importConfigLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 2), contract3);
     }
 
     public final HotWaterViewModel getViewModel() {
@@ -94,7 +93,7 @@ public final class MainActivity extends BaseActivity {
         Object versionPattern = UpdateChecker.versionPattern;
         Context context = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-        this.contextHelper = new UpdateChecker(context);
+        this.updateChecker = new UpdateChecker(context);
         ThemeMode mode = ResultRecorder.themeOf(this);
         this.themeState.setValue(mode);
         float intensity;
@@ -106,14 +105,14 @@ public final class MainActivity extends BaseActivity {
         else {
             SharedPreferences prefs = this.getSharedPreferences("hotwater_theme_preferences", 0);
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
-            Object failure;
+            Object readResult;
             try {
-                failure = UiPrefs.normalize(prefs.getFloat("glass_intensity", 0.75F));
+                readResult = UiPrefs.normalize(prefs.getFloat("glass_intensity", 0.75F));
             }
             catch (Throwable error) {
-                failure = ResultKt.createFailure(error);
+                readResult = ResultKt.createFailure(error);
             }
-            intensity = ((Number) (failure instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : failure)).floatValue();
+            intensity = ((Number) (readResult instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : readResult)).floatValue();
         }
         this.glassIntensity.setValue(intensity);
         MainContent content = new MainContent(this, 0);
