@@ -80,9 +80,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         data.put("widget_action", action.name());
         Data inputData = new Data(data);
         Data.toByteArrayInternalV1(inputData);
-        Holder primary = new Holder(HotWaterWidgetActionWorker.class);
-        Object defaultRequest = new NetworkRequestCompat(null);
-        NetworkType defaultNetworkType = NetworkType.NOT_REQUIRED;
+        Holder requestBuilder = new Holder(HotWaterWidgetActionWorker.class);
         LinkedHashSet uriSet = new LinkedHashSet();
         NetworkType networkType = NetworkType.CONNECTED;
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
@@ -90,7 +88,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         // The only requirement set here is a connected network.
         Constraints constraints = new Constraints(networkRequest, networkType, false, false, false,
                 false, -1L, -1L, triggers);
-        WorkSpec spec = (WorkSpec) primary.primary;
+        WorkSpec spec = (WorkSpec) requestBuilder.primary;
         spec.constraints = constraints;
         spec.input = inputData;
         OutOfQuotaPolicy quotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
@@ -98,10 +96,9 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         // work instead.
         spec.expedited = true;
         spec.outOfQuotaPolicy = quotaPolicy;
-        ((LinkedHashSet) primary.tags).add(WORK_TAG);
-        WorkRequest request = (WorkRequest) primary.build();
+        ((LinkedHashSet) requestBuilder.tags).add(WORK_TAG);
+        WorkRequest request = (WorkRequest) requestBuilder.build();
         WorkManagerImpl workManager = WorkManagerStartup.getInstance(context);
-        ExistingWorkPolicy[] policies = ExistingWorkPolicy.values();
         List<WorkRequest> requestList = CollectionsKt.listOf(request);
         // Open and close requests share one unique work name.
         new WorkContinuationImpl(workManager, UNIQUE_WORK_NAME, ExistingWorkPolicy.KEEP, requestList).enqueue();
