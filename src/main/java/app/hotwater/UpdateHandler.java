@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import app.coroutines.UpdateFlowCoroutine;
+import app.coroutines.InstallUpdateCoroutine;
 import kotlin.Unit;
 
 public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
@@ -38,7 +38,7 @@ public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
         kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) jobRef.getValue();
         // start a new job only when none is active
         if (currentJob == null || !currentJob.isActive()) {
-            UpdateFlowCoroutine downloadJob = new UpdateFlowCoroutine(
+            InstallUpdateCoroutine downloadJob = new InstallUpdateCoroutine(
                     state.repository,
                     update,
                     state.settings,

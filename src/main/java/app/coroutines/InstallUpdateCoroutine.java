@@ -5,8 +5,8 @@ import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateFlowsKt;
 import kotlin.Unit;
 
-/** The About page's download job (UpdateHandler): runs UpdateFlowsKt.installUpdate. */
-public final class UpdateFlowCoroutine extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** The About page's download-and-install job (UpdateHandler): runs UpdateFlowsKt.installUpdate. */
+public final class InstallUpdateCoroutine extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final AppUpdateInfo update;
@@ -16,7 +16,7 @@ public final class UpdateFlowCoroutine extends continuation.SuspendLambdaBase im
     private final androidx.compose.runtime.MutableState installing;
     private final androidx.compose.runtime.MutableState job;
 
-    public UpdateFlowCoroutine(UpdateChecker checker, AppUpdateInfo update, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, androidx.compose.runtime.MutableState progress,
+    public InstallUpdateCoroutine(UpdateChecker checker, AppUpdateInfo update, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, androidx.compose.runtime.MutableState progress,
             androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState installing, androidx.compose.runtime.MutableState job, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
@@ -30,12 +30,12 @@ public final class UpdateFlowCoroutine extends continuation.SuspendLambdaBase im
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((UpdateFlowCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).doResume(Unit.INSTANCE);
+        return ((InstallUpdateCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-        return new UpdateFlowCoroutine(checker, update, haptic, progress, status, installing, job, completion);
+        return new InstallUpdateCoroutine(checker, update, haptic, progress, status, installing, job, completion);
     }
 
     @Override
