@@ -1,7 +1,6 @@
 package app.support
 
 import android.content.Context
-import androidx.compose.ui.hapticfeedback.HapticFeedback
 import cn.galdemex.hotwater.HotWaterConfig
 import java.io.IOException
 import java.net.ConnectException
@@ -54,12 +53,6 @@ object AppUtils {
     /** How many whole [divisor]s fit below [value], rounded towards negative infinity. */
     @JvmStatic
     fun floorDivide(value: Float, divisor: Float): Float = floor(value / divisor)
-
-    /** Plays the platform haptic [type] (HapticFeedbackConstants, e.g. 26 segment tick). */
-    @JvmStatic
-    fun performHaptic(hapticFeedback: HapticFeedback, type: Int) {
-        hapticFeedback.performHapticFeedback(type)
-    }
 
     /** A horizontal drag starts once the pointer moved more than [threshold] along x, and more along x than y. */
     @JvmStatic

@@ -157,7 +157,7 @@ class AnchoredDragSettle(
             val nextIndex = anchorSpec.anchor
             if (nextIndex != previousIndex) {
                 indexState = nextIndex
-                AppUtils.performHaptic(hapticFeedback, 26)
+                app.haptics.performHapticFeedback(hapticFeedback, 26)
                 onAnchorChanged(nextIndex, HapticType.Drag)
             }
 
@@ -256,7 +256,7 @@ class AnchoredDragSettle(
                     dragStateSink(true)
                     if (anchorsState.index != indexState) {
                         indexState = anchorsState.index
-                        AppUtils.performHaptic(hapticFeedback, 26)
+                        app.haptics.performHapticFeedback(hapticFeedback, 26)
                         onAnchorChanged(anchorsState.index, HapticType.Drag)
                     }
                 }
@@ -313,7 +313,7 @@ class AnchoredDragSettle(
                     anchorsState = nextAnchor
                     if (nextIndex != indexState) {
                         indexState = nextIndex
-                        AppUtils.performHaptic(hapticFeedback, 26)
+                        app.haptics.performHapticFeedback(hapticFeedback, 26)
                         onAnchorChanged(nextIndex, HapticType.Drag)
                     }
                 }
