@@ -13,9 +13,9 @@ object AmountUtil {
      * balance rose above the start.
      */
     @JvmStatic
-    fun calculateSpentYuan(closeYuan: Double?, maxBalanceYuan: Double?, balanceYuan: Double): Double? {
+    fun calculateSpentYuan(closeYuan: Double?, startBalanceYuan: Double?, balanceYuan: Double): Double? {
         if (closeYuan != null && MoneyParser.isPositive(closeYuan)) return round(closeYuan)
-        val startYuan = maxBalanceYuan ?: return null
+        val startYuan = startBalanceYuan ?: return null
         return round(startYuan - balanceYuan).takeIf { it >= 0.0 }
     }
 

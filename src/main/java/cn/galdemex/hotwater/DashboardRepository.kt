@@ -54,8 +54,8 @@ class DashboardRepository(
 
     suspend fun resolveBusyResult(
         config: HotWaterConfig,
-        readCommand: JSONObject,
-        warningBuilder: StringBuilder,
+        stateReply: JSONObject,
+        detailsLog: StringBuilder,
     ): OperationResult {
         // Own order and usage start are cleared before reloading, so the rebuilt snapshot shows no
         // own order for a device used by someone else.
@@ -63,12 +63,12 @@ class DashboardRepository(
         encryptedStore.clearOrderNo()
         encryptedStore.clearUsageStart()
         // If reloading fails, a fallback snapshot still reports the busy state.
-        val recoveredSnapshot = runSafely { loadDashboard(config, readCommand) }
+        val recoveredSnapshot = runSafely { loadDashboard(config, stateReply) }
             .getOrElse { buildFallbackSnapshot(config, "已有他人正在使用这台设备，请稍后再试。", isBusyByOther = true) }
         return OperationResult(
             title = "设备正在使用中",
             summary = "已有他人正在使用这台设备，请稍后再试。\n余额 ${recoveredSnapshot.balanceLabel} 元",
-            details = warningBuilder.toString().trim(),
+            details = detailsLog.toString().trim(),
             snapshot = recoveredSnapshot,
             outcome = OperationOutcome.WARNING,
         )
@@ -80,13 +80,13 @@ class DashboardRepository(
 
     internal suspend fun loadDashboard(
         config: HotWaterConfig,
-        stateCommand: JSONObject,
+        stateReply: JSONObject,
     ): DashboardSnapshot {
         val client = api as HotWaterApiClient
         val userInfo = client.fetchUserInfo(config)
         val deviceInfo = client.fetchDeviceMac(config)
         val balanceInfo = client.fetchWalletMoney(config)
-        return buildDashboardSnapshot(config, userInfo, deviceInfo, balanceInfo, stateCommand)
+        return buildDashboardSnapshot(config, userInfo, deviceInfo, balanceInfo, stateReply)
             .withUsageStart(null, true)
     }
 
@@ -95,14 +95,14 @@ class DashboardRepository(
         userInfo: JSONObject,
         deviceInfo: JSONObject,
         balanceInfo: JSONObject,
-        stateCommand: JSONObject,
+        stateReply: JSONObject,
     ): DashboardSnapshot {
         val userInfoData = userInfo.optJSONObject("data") ?: JSONObject()
         val deviceInfoData = deviceInfo.optJSONObject("data") ?: JSONObject()
-        val isBusyByOther = isDeviceInUse(stateCommand)
+        val isBusyByOther = isDeviceInUse(stateReply)
         val encryptedStore = store as EncryptedHotWaterStore
 
-        val orderNo = MoneyParser.findValue("orderNo", stateCommand)?.toString()?.takeIf { it.isNotBlank() }
+        val orderNo = MoneyParser.findValue("orderNo", stateReply)?.toString()?.takeIf { it.isNotBlank() }
 
         if (isBusyByOther) {
             encryptedStore.clearOrderNo()
@@ -131,8 +131,8 @@ class DashboardRepository(
         val statusText = when {
             isBusyByOther -> "已有他人正在使用这台设备，请稍后再试。"
             !cachedOrderNo.isNullOrBlank() -> "已缓存订单号，点击主按钮将尝试关热水。"
-            stateCommand.optBoolean("success") -> "当前没有缓存订单号，点击主按钮将尝试开热水。"
-            stateCommand.optString("errorMessage").isNotBlank() -> stateCommand.optString("errorMessage")
+            stateReply.optBoolean("success") -> "当前没有缓存订单号，点击主按钮将尝试开热水。"
+            stateReply.optString("errorMessage").isNotBlank() -> stateReply.optString("errorMessage")
             else -> "状态待确认，建议先刷新余额。"
         }
         return DashboardSnapshot(

@@ -125,7 +125,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
     }
 
     /** 把结果的第一行非空文本写入小组件状态 */
-    internal fun showResult(tag: String, text: String) {
+    internal fun showResult(title: String, text: String) {
         val lines = text.lines()
         // The first non-blank line becomes the widget message. If every line is blank, the fixed
         // fallback text is used instead.
@@ -134,7 +134,7 @@ class HotWaterViewModel(application: Application) : AndroidViewModel(application
             else -> lines.firstOrNull { it.isNotBlank() } ?: text
         }
         store.saveWidgetState(
-            title = tag,
+            title = title,
             message = message.takeIf { it.isNotBlank() } ?: "请求已执行。",
             busy = false,
             tone = "idle"

@@ -80,14 +80,14 @@ class HotWaterWidgetActionWorker(
 
             val snapshot = result.snapshot
             // A null snapshot counts as not busy.
-            val otherPerson = snapshot?.isDeviceBusyByOther == true
+            val busyByOther = snapshot?.isDeviceBusyByOther == true
             val stateLabel = when {
-                otherPerson -> "设备正在使用中"
+                busyByOther -> "设备正在使用中"
                 resolvedAction == HotWaterAction.OPEN -> "开热水完成"
                 else -> "关热水完成"
             }
             val detailsText = when {
-                otherPerson -> "已有他人正在使用这台设备，请稍后再试。"
+                busyByOther -> "已有他人正在使用这台设备，请稍后再试。"
                 resolvedAction == HotWaterAction.OPEN -> {
                     // A null or false value gives the pending message.
                     if (snapshot?.hasCachedOrder == true) "热水已开启，可以直接去试水。" else "开热水请求已发送，等待设备确认。"
@@ -104,7 +104,7 @@ class HotWaterWidgetActionWorker(
                 message = detailsText,
                 busy = false,
                 tone = when {
-                    otherPerson -> "warning"
+                    busyByOther -> "warning"
                     else -> "success"
                 },
             )
