@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import platform.ResultRecorder
+import platform.EntryPointHelpers
 import widget.WidgetRenderer
 import java.util.concurrent.CancellationException
 
@@ -38,7 +38,7 @@ class CloseCoroutine(
             val result = withContext(Dispatchers.IO) {
                 DashboardRepository(HotWaterApiClient(), store).closeHotWater(config)
             }
-            ResultRecorder.record(store, ActionRecord.CLOSE, result)
+            EntryPointHelpers.record(store, ActionRecord.CLOSE, result)
             // The first non-blank line of the summary, as the main screen shows it.
             val line = result.summary.lines().firstOrNull { it.isNotBlank() } ?: result.summary
             store.saveWidgetState(result.title, line, false, "success")

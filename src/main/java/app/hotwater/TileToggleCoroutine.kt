@@ -12,7 +12,7 @@ import common.NotificationChannels
 import app.glass.GlassEnvironment
 import app.hotwater.action.HotWaterTileAction
 import app.tasks.TileCleanup
-import platform.ResultRecorder
+import platform.EntryPointHelpers
 import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.HotWaterNotificationService
 import cn.galdemex.hotwater.HotWaterTileService
@@ -40,7 +40,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
             )
         ) as OperationResult
         // true records CLOSE, false records OPEN.
-        ResultRecorder.record(store, if (service) ActionRecord.CLOSE else ActionRecord.OPEN, result)
+        EntryPointHelpers.record(store, if (service) ActionRecord.CLOSE else ActionRecord.OPEN, result)
         val applicationContext = applicationContext
         NotificationChannels.ensureChannel(applicationContext)
         val busy = store.getOrderNo()
@@ -57,13 +57,13 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
             if (result.snapshot?.isDeviceBusyByOther == true) {
                 it.state = STATE_INACTIVE
                 it.label = "开热水"
-                ResultRecorder.setSubtitle(it, "设备占用")
+                EntryPointHelpers.setSubtitle(it, "设备占用")
             } else {
                 // After an open (service false) the tile is active and offers "关热水". After a close
                 // it offers "开热水".
                 it.state = if (!capturedService) STATE_ACTIVE else STATE_INACTIVE
                 it.label = if (!capturedService) "关热水" else "开热水"
-                ResultRecorder.setSubtitle(it, if (service) "已关闭" else "已开启")
+                EntryPointHelpers.setSubtitle(it, if (service) "已关闭" else "已开启")
             }
             it.updateTile()
         }
@@ -77,7 +77,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
         qsTile?.let {
             it.state = STATE_ACTIVE
             it.label = "热水"
-            ResultRecorder.setSubtitle(it, "操作失败")
+            EntryPointHelpers.setSubtitle(it, "操作失败")
             it.updateTile()
         }
         withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, e, null, 5) as suspend CoroutineScope.() -> Unit)

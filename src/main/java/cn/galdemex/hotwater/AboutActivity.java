@@ -20,7 +20,7 @@ import prefs.UiPrefs;
 
 import kotlin.ResultKt;
 
-import platform.ResultRecorder;
+import platform.EntryPointHelpers;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,7 +42,7 @@ public final class AboutActivity extends BaseActivity {
         // Created only after the application context passes the null check, so it holds the
         // application context rather than this activity.
         updateChecker = new UpdateChecker(applicationContext);
-        ThemeMode mode = ResultRecorder.themeOf(this);
+        ThemeMode mode = EntryPointHelpers.themeOf(this);
         SharedPreferences sharedPreferences = getSharedPreferences("hotwater_theme_preferences", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         Object readResult;

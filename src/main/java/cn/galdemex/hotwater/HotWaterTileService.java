@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
 
-import platform.ResultRecorder;
+import platform.EntryPointHelpers;
 
 import kotlin.text.StringsKt;
 
@@ -108,19 +108,19 @@ public final class HotWaterTileService extends TileService {
             if (this.isOperating) {
                 tile.setState(Tile.STATE_ACTIVE);
                 tile.setLabel("处理中…");
-                ResultRecorder.setSubtitle(tile, "请稍候");
+                EntryPointHelpers.setSubtitle(tile, "请稍候");
             } else if (!config.isComplete()) {
                 tile.setState(Tile.STATE_UNAVAILABLE);
                 tile.setLabel("热水");
-                ResultRecorder.setSubtitle(tile, "未配置");
+                EntryPointHelpers.setSubtitle(tile, "未配置");
             } else if (!isIdle) {
                 tile.setState(Tile.STATE_ACTIVE);
                 tile.setLabel("关热水");
-                ResultRecorder.setSubtitle(tile, "点击关闭");
+                EntryPointHelpers.setSubtitle(tile, "点击关闭");
             } else {
                 tile.setState(Tile.STATE_INACTIVE);
                 tile.setLabel("开热水");
-                ResultRecorder.setSubtitle(tile, "点击开启");
+                EntryPointHelpers.setSubtitle(tile, "点击开启");
             }
             tile.updateTile();
         }
@@ -152,7 +152,7 @@ public final class HotWaterTileService extends TileService {
         if (tile != null) {
             tile.setState(Tile.STATE_ACTIVE);
             tile.setLabel(isClosing ? "关闭中…" : "开启中…");
-            ResultRecorder.setSubtitle(tile, "请稍候");
+            EntryPointHelpers.setSubtitle(tile, "请稍候");
             tile.updateTile();
         }
         // The captured isClosing fixes the direction even if the stored order changes before the

@@ -14,7 +14,7 @@ import app.hotwater.HotWaterApiClient
 import app.hotwater.closeHotWater
 import app.support.AppUtils
 import widget.WidgetRenderer
-import platform.ResultRecorder
+import platform.EntryPointHelpers
 import java.util.concurrent.CancellationException
 
 /**
@@ -69,7 +69,7 @@ class HotWaterWidgetActionWorker(
                 HotWaterAction.OPEN -> repository.openHotWater(config)
                 HotWaterAction.CLOSE -> repository.closeHotWater(config)
             }
-            ResultRecorder.record(
+            EntryPointHelpers.record(
                 store = store,
                 action = when (resolvedAction) {
                     HotWaterAction.OPEN -> ActionRecord.OPEN

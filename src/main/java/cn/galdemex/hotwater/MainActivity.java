@@ -34,7 +34,7 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import platform.ResultRecorder;
+import platform.EntryPointHelpers;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
         Context context = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         this.updateChecker = new UpdateChecker(context);
-        ThemeMode mode = ResultRecorder.themeOf(this);
+        ThemeMode mode = EntryPointHelpers.themeOf(this);
         this.themeState.setValue(mode);
         float intensity;
         // A saved value wins over the preference. Otherwise the preference is read, falling back

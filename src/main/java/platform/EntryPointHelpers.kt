@@ -7,8 +7,8 @@ import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.history.recordResult
 import cn.galdemex.hotwater.OperationResult
 
-/** History and tile helpers shared by the tile, the widget worker and the notification service. */
-object ResultRecorder {
+/** History, theme and tile helpers shared by the activities, the tile, the widget worker and the notification service. */
+object EntryPointHelpers {
     /** Writes the result into the operation history, the same way an action of the main screen does. */
     @JvmStatic
     fun record(store: EncryptedHotWaterStore, action: ActionRecord, result: OperationResult) {
