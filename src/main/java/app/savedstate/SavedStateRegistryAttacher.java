@@ -19,18 +19,18 @@ public final class SavedStateRegistryAttacher {
     public boolean attached;
     public final RestartCallback restoreCallback;
     public final SavedStateRegistryOwner owner;
-    public Bundle savedState;
-    public boolean restored;
-    public final ShaderBrushes savers;
-    public boolean restartable;
+    public Bundle restoredState;
+    public boolean isRestored;
+    public final ShaderBrushes lock;
+    public boolean isAllowingSavingState;
     public final LinkedHashMap providers;
 
     public SavedStateRegistryAttacher(SavedStateRegistryOwner savedStateRegistryOwner, RestartCallback restoreCallback) {
         this.owner = savedStateRegistryOwner;
         this.restoreCallback = restoreCallback;
-        this.savers = new ShaderBrushes(6);
+        this.lock = new ShaderBrushes(6);
         this.providers = new LinkedHashMap();
-        this.restartable = true;
+        this.isAllowingSavingState = true;
     }
 
     /**
