@@ -2,7 +2,7 @@ package app.hotwater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.TextUtils;
+import text.StringTemplates;
 
 /**
  * Failure outcome of a feedback submission. Equality and hash depend only on message.
@@ -40,6 +40,6 @@ public final class FailedFeedbackResult implements FeedbackResult {
 
    @Override
    public final String toString() {
-      return TextUtils.concat("Failed(message=", this.message, ")");
+      return StringTemplates.concat("Failed(message=", this.message, ")");
    }
 }

@@ -2,7 +2,7 @@ package app.hotwater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.TextUtils;
+import text.StringTemplates;
 
 /**
  * Session state for a failure. Equality and hash depend only on the message, which is checked
@@ -40,6 +40,6 @@ public final class FailedResult implements SessionState {
 
    @Override
    public final String toString() {
-      return TextUtils.concat("Failed(message=", this.message, ")");
+      return StringTemplates.concat("Failed(message=", this.message, ")");
    }
 }

@@ -2,7 +2,7 @@ package app.hotwater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.TextUtils;
+import text.StringTemplates;
 
 /**
  * Session state carrying a message. Two instances are equal exactly when their messages are equal
@@ -39,6 +39,6 @@ public final class InvalidReleaseResult implements SessionState {
 
    @Override
    public final String toString() {
-      return TextUtils.concat("InvalidRelease(message=", this.message, ")");
+      return StringTemplates.concat("InvalidRelease(message=", this.message, ")");
    }
 }

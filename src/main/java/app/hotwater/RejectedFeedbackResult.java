@@ -2,7 +2,7 @@ package app.hotwater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.TextUtils;
+import text.StringTemplates;
 
 /**
  * Rejection outcome of a feedback submission. Equality compares messages with areEqual, so two
@@ -39,6 +39,6 @@ public final class RejectedFeedbackResult implements FeedbackResult {
 
    @Override
    public final String toString() {
-      return TextUtils.concat("Rejected(message=", this.message, ")");
+      return StringTemplates.concat("Rejected(message=", this.message, ")");
    }
 }

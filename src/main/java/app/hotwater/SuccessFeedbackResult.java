@@ -2,7 +2,7 @@ package app.hotwater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.TextUtils;
+import text.StringTemplates;
 
 /**
  * Success outcome of a feedback submission. The feedbackId alone determines equality and hash, and
@@ -40,6 +40,6 @@ public final class SuccessFeedbackResult implements FeedbackResult {
 
    @Override
    public final String toString() {
-      return TextUtils.concat("Success(feedbackId=", this.feedbackId, ")");
+      return StringTemplates.concat("Success(feedbackId=", this.feedbackId, ")");
    }
 }
