@@ -71,12 +71,12 @@ public final class MainActivity extends BaseActivity {
                 new OwnerProducer(this, 2));
         this.themeState = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(ThemeMode.SYSTEM);
         this.glassIntensity = new SnapshotMutableFloatStateImpl(0.75F);
-        ResultContract contract = new ResultContract(2);
-        this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), contract);
-        ResultContract contract2 = new ResultContract(0);
-        this.exportConfigLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 1), contract2);
-        ResultContract contract3 = new ResultContract(1);
-        this.importConfigLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 2), contract3);
+        ResultContract requestPermission = new ResultContract(2);
+        this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), requestPermission);
+        ResultContract createDocument = new ResultContract(0);
+        this.exportConfigLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 1), createDocument);
+        ResultContract openDocument = new ResultContract(1);
+        this.importConfigLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 2), openDocument);
     }
 
     public final HotWaterViewModel getViewModel() {
