@@ -9,7 +9,7 @@ import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Re-enters loadResult with this continuation.
+ * Re-enters runSafely with this continuation.
  */
 public final class ResultContinuation extends ContinuationImpl {
    public final DashboardRepository repository;
@@ -25,7 +25,7 @@ public final class ResultContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.value = value;
       this.state |= Integer.MIN_VALUE;
-      Object outcome = this.repository.loadResult(null, this);
+      Object outcome = this.repository.runSafely(null, this);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspended marker is passed back unwrapped so the caller can tell suspension from a
       // finished value. Finished values are wrapped in Result.

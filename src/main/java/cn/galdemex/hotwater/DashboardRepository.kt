@@ -152,7 +152,7 @@ class DashboardRepository(
     /**
      * Cancellation is rethrown so coroutine cancellation is not turned into an ordinary failure.
      */
-    @JvmName("loadResult")
+    @JvmName("runSafely")
     suspend fun <T> runSafely(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
