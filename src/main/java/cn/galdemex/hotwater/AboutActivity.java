@@ -36,7 +36,6 @@ public final class AboutActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        Object versionPattern = UpdateChecker.versionPattern;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Created only after the application context passes the null check, so it holds the

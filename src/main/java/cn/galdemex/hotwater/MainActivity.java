@@ -90,7 +90,6 @@ public final class MainActivity extends BaseActivity {
         this.notificationPermissionRequested = savedInstanceState != null ? savedInstanceState.getBoolean("notification_permission_requested") : false;
         this.pendingOpenAfterPermission = savedInstanceState != null ? savedInstanceState.getBoolean("pending_open_after_notification_permission") : false;
         EdgeToEdge.enable(this);
-        Object versionPattern = UpdateChecker.versionPattern;
         Context context = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         this.updateChecker = new UpdateChecker(context);
