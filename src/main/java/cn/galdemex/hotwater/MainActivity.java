@@ -39,8 +39,6 @@ import platform.EntryPointHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Main screen. The permission flags and the glass intensity survive recreation through the
  * saved-state bundle.
@@ -127,10 +125,7 @@ public final class MainActivity extends BaseActivity {
         // it.
         HotWaterConfig config = viewModel.normalizeConfig(viewModel.store.getConfig());
         viewModel.configState.setValue(config);
-        MutableStateFlow snapshotFlow = viewModel.snapshotState;
-        DashboardSnapshot snapshot = viewModel.buildSnapshot(config);
-        snapshotFlow.getClass();
-        snapshotFlow.setValue(snapshot);
+        viewModel.snapshotState.setValue(viewModel.buildSnapshot(config));
         viewModel.updateNotification();
         // Only a complete config triggers a balance refresh. Otherwise a prompt to fill in the
         // configuration is posted.
@@ -138,9 +133,7 @@ public final class MainActivity extends BaseActivity {
             viewModel.refreshBalance(false);
             return;
         }
-        MutableStateFlow messageFlow = viewModel.messageState;
-        messageFlow.getClass();
-        messageFlow.setValue("请先到配置页填写参数。");
+        viewModel.messageState.setValue("请先到配置页填写参数。");
     }
 
     @Override
