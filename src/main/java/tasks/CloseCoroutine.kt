@@ -11,13 +11,13 @@ import cn.galdemex.hotwater.DashboardRepository
 import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.HotWaterNotificationService
 import cn.galdemex.hotwater.HotWaterTileService
-import cn.galdemex.hotwater.queryDeviceState
+import app.hotwater.closeHotWater
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import platform.ResultRecorder
-import util.FloatEncoder
+import platform.EntryPointHelpers
+import widget.WidgetRenderer
 import java.util.concurrent.CancellationException
 
 /**
@@ -36,13 +36,13 @@ class CloseCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = withContext(Dispatchers.IO) {
-                DashboardRepository(HotWaterApiClient(), store).queryDeviceState(config)
+                DashboardRepository(HotWaterApiClient(), store).closeHotWater(config)
             }
-            ResultRecorder.record(store, ActionRecord.CLOSE, result)
+            EntryPointHelpers.record(store, ActionRecord.CLOSE, result)
             // The first non-blank line of the summary, as the main screen shows it.
             val line = result.summary.lines().firstOrNull { it.isNotBlank() } ?: result.summary
             store.saveWidgetState(result.title, line, false, "success")
-            FloatEncoder.refreshWidgets(service)
+            WidgetRenderer.refreshWidgets(service)
             TileService.requestListeningState(service, ComponentName(service, HotWaterTileService::class.java))
             withContext(Dispatchers.Main) { Toast.makeText(service, line, Toast.LENGTH_SHORT).show() }
             if (store.getOrderNo().isNullOrBlank()) {

@@ -43,11 +43,11 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
     public final void handleResult(Object obj) {
         switch (this.mode) {
             case 0:
-                Function0 pendingAction = this.activity.dialog;
+                Function0 pendingAction = this.activity.pendingPermissionAction;
                 boolean pendingOpen = this.activity.pendingOpenAfterPermission;
                 // Both fields are cleared before the action runs, so a later result cannot replay
                 // a stale action or reopen.
-                this.activity.dialog = null;
+                this.activity.pendingPermissionAction = null;
                 this.activity.pendingOpenAfterPermission = false;
                 if (pendingAction != null) {
                     pendingAction.invoke();
@@ -66,7 +66,7 @@ public final class ConfigFileHandler implements androidx.activity.result.Activit
                 }
                 HotWaterViewModel viewModel = this.activity.getViewModel();
                 // The normalized config is exported rather than the raw stored one.
-                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.repository.getConfig());
+                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.store.getConfig());
                 Object exportResult;
                 try {
                     OutputStream openOutputStream = this.activity.getContentResolver().openOutputStream(uri);

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextInclusionStrategyLambda;
 import app.hotwater.ActionLog;
 import app.hotwater.UpdateChecker;
 import app.ui.HotWaterScreensKt;
-import app.update.FloatEncoder;
+import app.update.AboutPageKt;
 
 import cn.galdemex.hotwater.AboutActivity;
 
@@ -106,7 +106,7 @@ public final class CompositeLambda implements Function2 {
                 int changed = (Integer) p1;
                 // When shouldExecute returns false, the body is skipped and skipToGroupEnd is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UpdateChecker updateChecker = activity.contextHelper;
+                    UpdateChecker updateChecker = activity.updateChecker;
                     // A null updateManager ends in a throw, and the dialog is not shown.
                     if (updateChecker == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateManager");
@@ -120,7 +120,7 @@ public final class CompositeLambda implements Function2 {
                         lifecycleValue = new z_2(3, activity);
                         composer.updateRememberedValue(lifecycleValue);
                     }
-                    FloatEncoder.UpdateDialog(updateChecker, (Function0) lifecycleValue, composer, 0);
+                    AboutPageKt.AboutPage(updateChecker, (Function0) lifecycleValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,10 +17,10 @@ public final class SavedStateRegistryAttacher {
     public boolean attached;
     public final RestartCallback restoreCallback;
     public final SavedStateRegistryOwner owner;
-    public Bundle savedState;
-    public boolean restored;
+    public Bundle restoredState;
+    public boolean isRestored;
     public final androidx.savedstate.internal.SynchronizedObject lock;
-    public boolean restartable;
+    public boolean isAllowingSavingState;
     public final LinkedHashMap providers;
 
     public SavedStateRegistryAttacher(SavedStateRegistryOwner savedStateRegistryOwner, RestartCallback restoreCallback) {
@@ -28,7 +28,7 @@ public final class SavedStateRegistryAttacher {
         this.restoreCallback = restoreCallback;
         this.lock = new androidx.savedstate.internal.SynchronizedObject();
         this.providers = new LinkedHashMap();
-        this.restartable = true;
+        this.isAllowingSavingState = true;
     }
 
     /**

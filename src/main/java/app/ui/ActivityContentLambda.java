@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.hotwater.UpdateChecker;
-import app.update.FloatEncoder;
+import app.update.AboutPageKt;
 import cn.galdemex.hotwater.AboutActivity;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UpdateChecker checker = activity.contextHelper;
+            UpdateChecker checker = activity.updateChecker;
             boolean changedActivity = composer.changedInstance(activity);
             Object back = composer.rememberedValue();
             if (changedActivity || back == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -33,7 +33,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
                 };
                 composer.updateRememberedValue(back);
             }
-            FloatEncoder.UpdateDialog(checker, (kotlin.jvm.functions.Function0) back, composer, 0);
+            AboutPageKt.AboutPage(checker, (kotlin.jvm.functions.Function0) back, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
 
-import platform.ResultRecorder;
+import platform.EntryPointHelpers;
 
 import kotlin.text.StringsKt;
 
@@ -108,19 +108,19 @@ public final class HotWaterTileService extends TileService {
             if (this.isOperating) {
                 tile.setState(Tile.STATE_ACTIVE);
                 tile.setLabel("处理中…");
-                ResultRecorder.setSubtitle(tile, "请稍候");
+                EntryPointHelpers.setSubtitle(tile, "请稍候");
             } else if (!config.isComplete()) {
                 tile.setState(Tile.STATE_UNAVAILABLE);
                 tile.setLabel("热水");
-                ResultRecorder.setSubtitle(tile, "未配置");
+                EntryPointHelpers.setSubtitle(tile, "未配置");
             } else if (!isIdle) {
                 tile.setState(Tile.STATE_ACTIVE);
                 tile.setLabel("关热水");
-                ResultRecorder.setSubtitle(tile, "点击关闭");
+                EntryPointHelpers.setSubtitle(tile, "点击关闭");
             } else {
                 tile.setState(Tile.STATE_INACTIVE);
                 tile.setLabel("开热水");
-                ResultRecorder.setSubtitle(tile, "点击开启");
+                EntryPointHelpers.setSubtitle(tile, "点击开启");
             }
             tile.updateTile();
         }
@@ -130,7 +130,7 @@ public final class HotWaterTileService extends TileService {
     public void onClick() {
         super.onClick();
         if (this.isOperating) {
-            Toast.makeText(this, "操作进行中，请稍候", 0).show();
+            Toast.makeText(this, "操作进行中，请稍候", Toast.LENGTH_SHORT).show();
             return;
         }
         Context context = getApplicationContext();
@@ -139,7 +139,7 @@ public final class HotWaterTileService extends TileService {
         // stored config as it is.
         HotWaterConfig config = AppUtils.fillDeviceInfo(context, getStore().getConfig());
         if (!config.isComplete()) {
-            Toast.makeText(this, "请先打开应用完成配置", 0).show();
+            Toast.makeText(this, "请先打开应用完成配置", Toast.LENGTH_SHORT).show();
             return;
         }
         String orderNo = getStore().getOrderNo();
@@ -152,7 +152,7 @@ public final class HotWaterTileService extends TileService {
         if (tile != null) {
             tile.setState(Tile.STATE_ACTIVE);
             tile.setLabel(isClosing ? "关闭中…" : "开启中…");
-            ResultRecorder.setSubtitle(tile, "请稍候");
+            EntryPointHelpers.setSubtitle(tile, "请稍候");
             tile.updateTile();
         }
         // The captured isClosing fixes the direction even if the stored order changes before the

@@ -11,9 +11,10 @@ import app.hotwater.ActionRecord
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.HotWaterAction
 import app.hotwater.HotWaterApiClient
+import app.hotwater.closeHotWater
 import app.support.AppUtils
-import util.FloatEncoder
-import platform.ResultRecorder
+import widget.WidgetRenderer
+import platform.EntryPointHelpers
 import java.util.concurrent.CancellationException
 
 /**
@@ -36,12 +37,12 @@ class HotWaterWidgetActionWorker(
         val resolvedAction = runCatching { HotWaterAction.valueOf(action) }
             .getOrElse {
                 store.saveWidgetState(
-                    stateLabel = "操作失败",
-                    detailsText = "无法识别的小组件动作。",
-                    refreshing = false,
-                    statusTone = "error",
+                    title = "操作失败",
+                    message = "无法识别的小组件动作。",
+                    busy = false,
+                    tone = "error",
                 )
-                FloatEncoder.refreshWidgets(applicationContext)
+                WidgetRenderer.refreshWidgets(applicationContext)
                 return Result.failure(workDataOf(KEY_ERROR to "Invalid widget action"))
             }
 
@@ -49,12 +50,12 @@ class HotWaterWidgetActionWorker(
         // network.
         if (!config.isComplete) {
             store.saveWidgetState(
-                stateLabel = "配置未完成",
-                detailsText = "先打开应用填写配置参数。",
-                refreshing = false,
-                statusTone = "warning",
+                title = "配置未完成",
+                message = "先打开应用填写配置参数。",
+                busy = false,
+                tone = "warning",
             )
-            FloatEncoder.refreshWidgets(applicationContext)
+            WidgetRenderer.refreshWidgets(applicationContext)
             return Result.failure(workDataOf(KEY_ERROR to "Config incomplete"))
         }
 
@@ -65,10 +66,10 @@ class HotWaterWidgetActionWorker(
 
         return try {
             val result = when (resolvedAction) {
-                HotWaterAction.OPEN -> repository.queryRateOrder(config)
-                HotWaterAction.CLOSE -> repository.queryDeviceState(config)
+                HotWaterAction.OPEN -> repository.openHotWater(config)
+                HotWaterAction.CLOSE -> repository.closeHotWater(config)
             }
-            ResultRecorder.record(
+            EntryPointHelpers.record(
                 store = store,
                 action = when (resolvedAction) {
                     HotWaterAction.OPEN -> ActionRecord.OPEN
@@ -79,14 +80,14 @@ class HotWaterWidgetActionWorker(
 
             val snapshot = result.snapshot
             // A null snapshot counts as not busy.
-            val otherPerson = snapshot?.isDeviceBusyByOther == true
+            val busyByOther = snapshot?.isDeviceBusyByOther == true
             val stateLabel = when {
-                otherPerson -> "设备正在使用中"
+                busyByOther -> "设备正在使用中"
                 resolvedAction == HotWaterAction.OPEN -> "开热水完成"
                 else -> "关热水完成"
             }
             val detailsText = when {
-                otherPerson -> "已有他人正在使用这台设备，请稍后再试。"
+                busyByOther -> "已有他人正在使用这台设备，请稍后再试。"
                 resolvedAction == HotWaterAction.OPEN -> {
                     // A null or false value gives the pending message.
                     if (snapshot?.hasCachedOrder == true) "热水已开启，可以直接去试水。" else "开热水请求已发送，等待设备确认。"
@@ -99,15 +100,15 @@ class HotWaterWidgetActionWorker(
                 }
             }
             store.saveWidgetState(
-                stateLabel = stateLabel,
-                detailsText = detailsText,
-                refreshing = false,
-                statusTone = when {
-                    otherPerson -> "warning"
+                title = stateLabel,
+                message = detailsText,
+                busy = false,
+                tone = when {
+                    busyByOther -> "warning"
                     else -> "success"
                 },
             )
-            FloatEncoder.refreshWidgets(applicationContext)
+            WidgetRenderer.refreshWidgets(applicationContext)
             // The order number is read from the store after the repository call, so the
             // notification follows the order the action left behind.
             if (!store.getOrderNo().isNullOrBlank()) {
@@ -125,15 +126,15 @@ class HotWaterWidgetActionWorker(
             throw error
         } catch (error: Exception) {
             store.saveWidgetState(
-                stateLabel = when (resolvedAction) {
+                title = when (resolvedAction) {
                     HotWaterAction.OPEN -> "开热水失败"
                     HotWaterAction.CLOSE -> "关热水失败"
                 },
-                detailsText = AppUtils.toUserErrorMessage(error),
-                refreshing = false,
-                statusTone = "error",
+                message = AppUtils.toUserErrorMessage(error),
+                busy = false,
+                tone = "error",
             )
-            FloatEncoder.refreshWidgets(applicationContext)
+            WidgetRenderer.refreshWidgets(applicationContext)
             // Uses a fixed message when the exception has none.
             Result.failure(workDataOf(KEY_ERROR to (error.message ?: "Widget action failed")))
         }

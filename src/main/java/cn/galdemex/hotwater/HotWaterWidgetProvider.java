@@ -12,7 +12,7 @@ import app.hotwater.EncryptedHotWaterStore;
 import app.hotwater.HotWaterAction;
 import core.WidgetCompanion;
 
-import errors.UnknownOutcomeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -21,7 +21,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.FloatEncoder;
+import widget.WidgetRenderer;
 
 import androidx.work.Constraints;
 import kotlin.collections.CollectionsKt;
@@ -56,7 +56,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         if (store.getWidgetState().isBusy()) {
             store.saveWidgetState("请求进行中",
                     "上一个操作还没完成，请稍等。", true, "busy");
-            FloatEncoder.refreshWidgets(context);
+            WidgetRenderer.refreshWidgets(context);
             return;
         }
         int ordinal = action.ordinal();
@@ -65,7 +65,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         // throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnknownOutcomeException();
+                throw new NoWhenBranchMatchedException();
             }
             statusMessage = "正在关闭热水…";
         } else {
@@ -74,15 +74,13 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         // The busy state is saved and drawn before the work is enqueued, so further taps already
         // see it.
         store.saveWidgetState("处理中", statusMessage, true, "busy");
-        FloatEncoder.refreshWidgets(context);
+        WidgetRenderer.refreshWidgets(context);
         LinkedHashMap data = new LinkedHashMap();
         // The worker gets the action as its enum name under the widget_action key.
         data.put("widget_action", action.name());
         Data inputData = new Data(data);
         Data.toByteArrayInternalV1(inputData);
-        Holder primary = new Holder(HotWaterWidgetActionWorker.class);
-        Object defaultRequest = new NetworkRequestCompat(null);
-        NetworkType defaultNetworkType = NetworkType.NOT_REQUIRED;
+        Holder requestBuilder = new Holder(HotWaterWidgetActionWorker.class);
         LinkedHashSet uriSet = new LinkedHashSet();
         NetworkType networkType = NetworkType.CONNECTED;
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
@@ -90,7 +88,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         // The only requirement set here is a connected network.
         Constraints constraints = new Constraints(networkRequest, networkType, false, false, false,
                 false, -1L, -1L, triggers);
-        WorkSpec spec = (WorkSpec) primary.primary;
+        WorkSpec spec = (WorkSpec) requestBuilder.primary;
         spec.constraints = constraints;
         spec.input = inputData;
         OutOfQuotaPolicy quotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
@@ -98,10 +96,9 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         // work instead.
         spec.expedited = true;
         spec.outOfQuotaPolicy = quotaPolicy;
-        ((LinkedHashSet) primary.tags).add(WORK_TAG);
-        WorkRequest request = (WorkRequest) primary.build();
+        ((LinkedHashSet) requestBuilder.tags).add(WORK_TAG);
+        WorkRequest request = (WorkRequest) requestBuilder.build();
         WorkManagerImpl workManager = WorkManagerStartup.getInstance(context);
-        ExistingWorkPolicy[] policies = ExistingWorkPolicy.values();
         List<WorkRequest> requestList = CollectionsKt.listOf(request);
         // Open and close requests share one unique work name.
         new WorkContinuationImpl(workManager, UNIQUE_WORK_NAME, ExistingWorkPolicy.KEEP, requestList).enqueue();
@@ -113,13 +110,13 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
         Intrinsics.checkNotNullParameter(newOptions, "newOptions");
-        FloatEncoder.refreshWidgets(context);
+        WidgetRenderer.refreshWidgets(context);
     }
 
     @Override
     public void onEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        FloatEncoder.refreshWidgets(context);
+        WidgetRenderer.refreshWidgets(context);
     }
 
     @Override
@@ -138,7 +135,7 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
                         return;
                     }
                 } else if (action.equals("cn.galdemex.hotwater.widget.REFRESH")) {
-                    FloatEncoder.refreshWidgets(context);
+                    WidgetRenderer.refreshWidgets(context);
                     return;
                 }
             } else if (action.equals("cn.galdemex.hotwater.widget.OPEN")) {
@@ -154,6 +151,6 @@ public final class HotWaterWidgetProvider extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
         Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
-        FloatEncoder.refreshWidgets(context);
+        WidgetRenderer.refreshWidgets(context);
     }
 }

@@ -27,37 +27,34 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import util.FloatEncoder;
+import prefs.UiPrefs;
 
 import kotlin.ResultKt;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import platform.ResultRecorder;
+import platform.EntryPointHelpers;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Main screen. The permission flags and the glass intensity survive recreation through the
  * saved-state bundle.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
-    public static final int stable = 0;
-    public Function0 dialog;
-    public UpdateChecker contextHelper;
+    public static final int $stable = 0;
+    public Function0 pendingPermissionAction;
+    public UpdateChecker updateChecker;
     public final ViewModelLazy viewModel;
     public final SnapshotMutableStateImpl themeState;
     public final SnapshotMutableFloatStateImpl glassIntensity;
     public boolean notificationPermissionRequested;
     public boolean pendingOpenAfterPermission;
     public final ActivityResultLauncher notificationPermissionLauncher;
-    public final ActivityResultLauncher overlayPermissionLauncher;
-    public final ActivityResultLauncher batteryPermissionLauncher;
+    public final ActivityResultLauncher exportConfigLauncher;
+    public final ActivityResultLauncher importConfigLauncher;
 
     /**
      * Result launchers are registered in the constructor, before the activity starts, as
@@ -72,12 +69,12 @@ public final class MainActivity extends BaseActivity {
                 new OwnerProducer(this, 2));
         this.themeState = androidx.compose.runtime.RuntimeHelpers.mutableStateOf(ThemeMode.SYSTEM);
         this.glassIntensity = new SnapshotMutableFloatStateImpl(0.75F);
-        ResultContract contract = new ResultContract(2);
-        this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), contract);
-        ResultContract contract2 = new ResultContract(0);
-        this.overlayPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 1), contract2);
-        ResultContract contract3 = new ResultContract(1);
-        this.batteryPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 2), contract3);
+        ResultContract requestPermission = new ResultContract(2);
+        this.notificationPermissionLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 0), requestPermission);
+        ResultContract createDocument = new ResultContract(0);
+        this.exportConfigLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 1), createDocument);
+        ResultContract openDocument = new ResultContract(1);
+        this.importConfigLauncher = this.registerForActivityResult(new ConfigFileHandler(this, 2), openDocument);
     }
 
     public final HotWaterViewModel getViewModel() {
@@ -91,48 +88,44 @@ public final class MainActivity extends BaseActivity {
         this.notificationPermissionRequested = savedInstanceState != null ? savedInstanceState.getBoolean("notification_permission_requested") : false;
         this.pendingOpenAfterPermission = savedInstanceState != null ? savedInstanceState.getBoolean("pending_open_after_notification_permission") : false;
         EdgeToEdge.enable(this);
-        Object versionPattern = UpdateChecker.versionPattern;
         Context context = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-        this.contextHelper = new UpdateChecker(context);
-        ThemeMode mode = ResultRecorder.themeOf(this);
+        this.updateChecker = new UpdateChecker(context);
+        ThemeMode mode = EntryPointHelpers.themeOf(this);
         this.themeState.setValue(mode);
         float intensity;
         // A saved value wins over the preference. Otherwise the preference is read, falling back
         // to 0.75 if missing or if the read throws.
         if (savedInstanceState != null && savedInstanceState.containsKey("glass_intensity")) {
-            intensity = FloatEncoder.encode(savedInstanceState.getFloat("glass_intensity"));
+            intensity = UiPrefs.normalize(savedInstanceState.getFloat("glass_intensity"));
         }
         else {
             SharedPreferences prefs = this.getSharedPreferences("hotwater_theme_preferences", 0);
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
-            Object failure;
+            Object readResult;
             try {
-                failure = FloatEncoder.encode(prefs.getFloat("glass_intensity", 0.75F));
+                readResult = UiPrefs.normalize(prefs.getFloat("glass_intensity", 0.75F));
             }
             catch (Throwable error) {
-                failure = ResultKt.createFailure(error);
+                readResult = ResultKt.createFailure(error);
             }
-            intensity = ((Number) (failure instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : failure)).floatValue();
+            intensity = ((Number) (readResult instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : readResult)).floatValue();
         }
         this.glassIntensity.setValue(intensity);
         MainContent content = new MainContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1741996905, true, content));
         HotWaterViewModel viewModel = this.getViewModel();
-        // If the view model is already busy, the initial load is skipped. Otherwise it is marked
-        // busy before loading, so a later onCreate does not start the load again.
-        if (viewModel.busy) {
+        // If the view model's initial load has already started, it is skipped. Otherwise it is
+        // marked started before loading, so a later onCreate does not start the load again.
+        if (viewModel.initialLoadStarted) {
             return;
         }
-        viewModel.busy = true;
+        viewModel.initialLoadStarted = true;
         // The config is normalized before it is published and before the snapshot is built from
         // it.
-        HotWaterConfig config = viewModel.normalizeConfig(viewModel.repository.getConfig());
+        HotWaterConfig config = viewModel.normalizeConfig(viewModel.store.getConfig());
         viewModel.configState.setValue(config);
-        MutableStateFlow snapshotFlow = viewModel.snapshotState;
-        DashboardSnapshot snapshot = viewModel.buildSnapshot(config);
-        snapshotFlow.getClass();
-        snapshotFlow.setValue(snapshot);
+        viewModel.snapshotState.setValue(viewModel.buildSnapshot(config));
         viewModel.updateNotification();
         // Only a complete config triggers a balance refresh. Otherwise a prompt to fill in the
         // configuration is posted.
@@ -140,9 +133,7 @@ public final class MainActivity extends BaseActivity {
             viewModel.refreshBalance(false);
             return;
         }
-        MutableStateFlow messageFlow = viewModel.messageState;
-        messageFlow.getClass();
-        messageFlow.setValue("请先到配置页填写参数。");
+        viewModel.messageState.setValue("请先到配置页填写参数。");
     }
 
     @Override
