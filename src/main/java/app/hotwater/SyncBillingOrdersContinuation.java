@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of DashboardRepository.syncBillingOrders.
-public final class HotWaterContinuation extends ContinuationImpl {
+public final class SyncBillingOrdersContinuation extends ContinuationImpl {
     /**
      * These fields hold syncBillingOrders locals across suspension points.
      */
@@ -40,7 +40,7 @@ public final class HotWaterContinuation extends ContinuationImpl {
 
     public final DashboardRepository this$0;
 
-    public HotWaterContinuation(DashboardRepository dashboardRepository, ContinuationImpl frame) {
+    public SyncBillingOrdersContinuation(DashboardRepository dashboardRepository, ContinuationImpl frame) {
         super(frame);
         this$0 = dashboardRepository;
     }

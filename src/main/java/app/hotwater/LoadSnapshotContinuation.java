@@ -6,18 +6,18 @@ import cn.galdemex.hotwater.HotWaterConfig;
 import org.json.JSONObject;
 
 // DashboardRepository.loadSnapshot 的挂起续体，保存挂起点之间的局部状态。
-public final class HotWaterOContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadSnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HotWaterConfig config;
-    public Double number;
-    public JSONObject firstJson;
-    public JSONObject secondJson;
-    public JSONObject thirdJson;
-    public boolean flag;
+    public Double currentBalanceYuan;
+    public JSONObject userInfo;
+    public JSONObject deviceInfo;
+    public JSONObject balanceInfo;
+    public boolean fallbackToSnapshotBalance;
     public Object result;
     public int label;
     public final DashboardRepository repository;
 
-    public HotWaterOContinuation(DashboardRepository dashboardRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public LoadSnapshotContinuation(DashboardRepository dashboardRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = dashboardRepository;
     }

@@ -3,14 +3,14 @@ package app.hotwater;
 import cn.galdemex.hotwater.DashboardRepository;
 
 // DashboardRepository.shouldSettleUsage 的挂起续体。
-public final class HotWaterNContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ShouldSettleUsageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DashboardRepository repository;
-    public kotlin.jvm.internal.Ref.ObjectRef stateFlowA;
-    public kotlin.jvm.internal.Ref.ObjectRef stateFlowB;
+    public kotlin.jvm.internal.Ref.ObjectRef firstRef;
+    public kotlin.jvm.internal.Ref.ObjectRef secondRef;
     public Object result;
     public int label;
 
-    public HotWaterNContinuation(kotlin.coroutines.Continuation continuation) {
+    public ShouldSettleUsageContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,35 +7,35 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // DashboardRepository.pollSettlement 的挂起续体，保存挂起点之间的局部状态。
-public final class HotWaterDContinuation extends continuation.ContinuationImpl {
+public final class PollSettlementContinuation extends continuation.ContinuationImpl {
     /**
      * The fields below hold pollSettlement's locals while it is suspended, and they are read back
      * on resumption.
      */
     public int label;
     public HotWaterConfig config;
-    public String firstText;
-    public String secondText;
-    public Double firstNumber;
-    public Double secondNumber;
-    public Double thirdNumber;
-    public StringBuilder textBuilder;
-    public JSONObject firstJson;
-    public JSONObject secondJson;
-    public kotlin.jvm.internal.Ref.ObjectRef firstRef;
-    public kotlin.jvm.internal.Ref.ObjectRef secondRef;
-    public kotlin.jvm.internal.Ref.BooleanRef numberRef;
-    public boolean flag;
-    public int count;
+    public String orderNo;
+    public String statusLabel;
+    public Double closingBalanceYuan;
+    public Double startBalanceYuan;
+    public Double knownConsumptionYuan;
+    public StringBuilder statusBuilder;
+    public JSONObject userInfo;
+    public JSONObject deviceInfo;
+    public kotlin.jvm.internal.Ref.ObjectRef latestSnapshot;
+    public kotlin.jvm.internal.Ref.ObjectRef finalConsumption;
+    public kotlin.jvm.internal.Ref.BooleanRef settledAsZero;
+    public boolean zeroConsumptionReported;
+    public int attempts;
     public int secondCount;
     public int thirdCount;
     public int fourthCount;
     public int fifthCount;
-    public long startTime;
+    public long delayMillis;
     public Object result;
     public final DashboardRepository repository;
 
-    public HotWaterDContinuation(DashboardRepository repository, continuation.ContinuationImpl continuation) {
+    public PollSettlementContinuation(DashboardRepository repository, continuation.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

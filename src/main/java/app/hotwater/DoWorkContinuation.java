@@ -5,19 +5,19 @@ import cn.galdemex.hotwater.HotWaterWidgetActionWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActionWorkerContinuation extends ContinuationImpl {
+public final class DoWorkContinuation extends ContinuationImpl {
 
 	public Object result;
 
-	public int labelFlags;
+	public int label;
 
 	public final HotWaterWidgetActionWorker worker;
 
-	public HotWaterAction state;
+	public HotWaterAction action;
 
 	public EncryptedHotWaterStore store;
 
-	public ActionWorkerContinuation(HotWaterWidgetActionWorker worker, final Continuation continuation) {
+	public DoWorkContinuation(HotWaterWidgetActionWorker worker, final Continuation continuation) {
 		super(continuation);
 		this.worker = worker;
 	}
@@ -27,7 +27,7 @@ public final class ActionWorkerContinuation extends ContinuationImpl {
 		this.result = result;
 		// Setting the sign bit of the label flags this frame as being resumed. doWork is then
 		// re-entered with this same frame.
-		labelFlags |= Integer.MIN_VALUE;
+		label |= Integer.MIN_VALUE;
 		return worker.doWork(this);
 	}
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Holds the state of loadDashboard that must survive suspension. The JSON fields and config are
  * kept between resumptions.
  */
-public final class ConfigLoadContinuation extends ContinuationImpl {
+public final class LoadDashboardContinuation extends ContinuationImpl {
    public HotWaterConfig config;
    public JSONObject cachedJson;
    public int label;
@@ -20,7 +20,7 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
    public Object result;
    public JSONObject remoteJson;
 
-   public ConfigLoadContinuation(DashboardRepository repository, ContinuationImpl completion) {
+   public LoadDashboardContinuation(DashboardRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -9,26 +9,27 @@ import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Re-enters loadResult with this continuation.
+ * The frame of DashboardRepository.runSafely (JVM name loadResult): re-enters it with this
+ * continuation.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class RunSafelyContinuation extends ContinuationImpl {
    public final DashboardRepository repository;
-   public int state;
-   public Object value;
+   public int label;
+   public Object result;
 
-   public ResultContinuation(DashboardRepository repository, ContinuationImpl completion) {
+   public RunSafelyContinuation(DashboardRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object invokeSuspend(Object value) {
-      this.value = value;
-      this.state |= Integer.MIN_VALUE;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
       Object outcome = this.repository.loadResult(null, this);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspended marker is passed back unwrapped so the caller can tell suspension from a
-      // finished value. Finished values are wrapped in Result.
+      // finished result. Finished values are wrapped in Result.
       if(outcome == suspended) {
          return outcome;
       } else {
