@@ -6,12 +6,12 @@ import android.widget.Toast
 import app.hotwater.ActionRecord
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.HotWaterApiClient
+import app.hotwater.closeHotWater
 import app.support.AppUtils
 import cn.galdemex.hotwater.DashboardRepository
 import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.HotWaterNotificationService
 import cn.galdemex.hotwater.HotWaterTileService
-import cn.galdemex.hotwater.queryDeviceState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +36,7 @@ class CloseCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = withContext(Dispatchers.IO) {
-                DashboardRepository(HotWaterApiClient(), store).queryDeviceState(config)
+                DashboardRepository(HotWaterApiClient(), store).closeHotWater(config)
             }
             ResultRecorder.record(store, ActionRecord.CLOSE, result)
             // The first non-blank line of the summary, as the main screen shows it.

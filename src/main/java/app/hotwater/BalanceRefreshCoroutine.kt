@@ -4,23 +4,23 @@ import cn.galdemex.hotwater.DashboardRepository
 import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.OperationResult
 
-suspend fun loadDeviceState(
+suspend fun closeWater(
     repository: DashboardRepository,
-    exchange: HotWaterConfig
-) = repository.closeHotWater(exchange)
+    config: HotWaterConfig
+) = repository.closeHotWater(config)
 
 suspend fun refreshBalance(
-    exchange: HotWaterConfig,
+    config: HotWaterConfig,
     repository: DashboardRepository
 ): OperationResult {
     // Nothing is queried until the config is complete.
-    if (!exchange.isComplete) {
+    if (!config.isComplete) {
         throw IllegalArgumentException("Please complete all required config fields first.")
     }
     // Orders are synced first so the snapshot reflects them. The snapshot queries logs but writes
     // no log file.
-    repository.syncBillingOrders(exchange)
-    val snapshot = repository.loadSnapshot(exchange, currentBalanceYuan = null, fallbackToSnapshotBalance = true)
+    repository.syncBillingOrders(config)
+    val snapshot = repository.loadSnapshot(config, currentBalanceYuan = null, fallbackToSnapshotBalance = true)
     return OperationResult(
         title = "余额已刷新",
         summary = repository.buildStatusText(snapshot),

@@ -3,8 +3,8 @@ package app.hotwater.action
 import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.HotWaterTileService
 import cn.galdemex.hotwater.HotWaterViewModel
-import cn.galdemex.hotwater.queryDeviceState
-import cn.galdemex.hotwater.queryRateOrder
+import cn.galdemex.hotwater.openHotWater
+import app.hotwater.closeHotWater
 import room.RoomDatabase
 
 /**
@@ -58,25 +58,25 @@ internal class HotWaterTileAction private constructor(
       transactor.useConnection(enable, runner)
     }
     1 -> {
-      // Tile service: enable selects queryDeviceState or queryRateOrder
+      // Tile service: enable selects closeHotWater or openHotWater
       val service = target as HotWaterTileService
       val config = payload as HotWaterConfig
       if (enable) {
-        service.repository.queryDeviceState(config)
+        service.repository.closeHotWater(config)
       } else {
-        service.repository.queryRateOrder(config)
+        service.repository.openHotWater(config)
       }
     }
     else -> {
-      // ViewModel: enable selects queryDeviceState or queryRateOrder
+      // ViewModel: enable selects closeHotWater or openHotWater
       val vm = target as HotWaterViewModel
       // Variant 2 has no stored config, so input must be a HotWaterConfig or the cast throws.
       val config = input as HotWaterConfig
-      // true queries the device state and false the rate order, the same as in variant 1.
+      // true closes and false opens, the same as in variant 1.
       if (enable) {
-        vm.orderSyncer.queryDeviceState(config)
+        vm.orderSyncer.closeHotWater(config)
       } else {
-        vm.orderSyncer.queryRateOrder(config)
+        vm.orderSyncer.openHotWater(config)
       }
     }
   }

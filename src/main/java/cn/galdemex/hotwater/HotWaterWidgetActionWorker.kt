@@ -11,6 +11,7 @@ import app.hotwater.ActionRecord
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.HotWaterAction
 import app.hotwater.HotWaterApiClient
+import app.hotwater.closeHotWater
 import app.support.AppUtils
 import util.FloatEncoder
 import platform.ResultRecorder
@@ -65,8 +66,8 @@ class HotWaterWidgetActionWorker(
 
         return try {
             val result = when (resolvedAction) {
-                HotWaterAction.OPEN -> repository.queryRateOrder(config)
-                HotWaterAction.CLOSE -> repository.queryDeviceState(config)
+                HotWaterAction.OPEN -> repository.openHotWater(config)
+                HotWaterAction.CLOSE -> repository.closeHotWater(config)
             }
             ResultRecorder.record(
                 store = store,

@@ -71,7 +71,7 @@ public class HotWaterNotificationServiceTest {
         store.saveConfig(HotWaterTileServiceTest.OWN);
         DashboardRepository repository = new DashboardRepository(new HotWaterApiClient(), store);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> RepositoryActionsKt.queryRateOrder(repository, HotWaterTileServiceTest.OWN, continuation));
+                (scope, continuation) -> RepositoryActionsKt.openHotWater(repository, HotWaterTileServiceTest.OWN, continuation));
         assertFalse(store.getOrderNo() == null || store.getOrderNo().isBlank());
 
         // The close action's intent, as the system delivers it to the service.
