@@ -8,7 +8,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import common.ConfigJson as FloatEncoder
+import common.ConfigJson
 import app.glass.GlassEnvironment
 import app.hotwater.action.HotWaterTileAction
 import app.tasks.TileCleanup
@@ -25,24 +25,23 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /**
- * service is true when the tile is to be turned off. It selects the CLOSE record and the "closed"
+ * isClosing is true when the tile is to be turned off. It selects the CLOSE record and the "closed"
  * tile state.
  */
-suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: HotWaterConfig) {
-    val capturedService = service
+suspend fun HotWaterTileService.toggleHotWaterTile(isClosing: Boolean, config: HotWaterConfig) {
     try {
         val result = withContext(
             Dispatchers.IO,
             HotWaterTileAction(
-                service,
+                isClosing,
                 this@toggleHotWaterTile,
-                exchange
+                config
             )
         ) as OperationResult
         // true records CLOSE, false records OPEN.
-        ResultRecorder.record(store, if (service) ActionRecord.CLOSE else ActionRecord.OPEN, result)
+        ResultRecorder.record(store, if (isClosing) ActionRecord.CLOSE else ActionRecord.OPEN, result)
         val applicationContext = applicationContext
-        FloatEncoder.ensureChannel(applicationContext)
+        ConfigJson.ensureChannel(applicationContext)
         val busy = store.getOrderNo()
         // The notification stays only while a non-blank busy hint exists. A null or blank hint
         // dismisses it.
@@ -59,11 +58,11 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
                 it.label = "开热水"
                 ResultRecorder.setSubtitle(it, "设备占用")
             } else {
-                // After an open (service false) the tile is active and offers "关热水". After a close
+                // After an open (isClosing false) the tile is active and offers "关热水". After a close
                 // it offers "开热水".
-                it.state = if (!capturedService) STATE_ACTIVE else STATE_INACTIVE
-                it.label = if (!capturedService) "关热水" else "开热水"
-                ResultRecorder.setSubtitle(it, if (service) "已关闭" else "已开启")
+                it.state = if (!isClosing) STATE_ACTIVE else STATE_INACTIVE
+                it.label = if (!isClosing) "关热水" else "开热水"
+                ResultRecorder.setSubtitle(it, if (isClosing) "已关闭" else "已开启")
             }
             it.updateTile()
         }
@@ -73,7 +72,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
         throw e
     } catch (e: Exception) {
         val applicationContext = applicationContext
-        FloatEncoder.ensureChannel(applicationContext)
+        ConfigJson.ensureChannel(applicationContext)
         qsTile?.let {
             it.state = STATE_ACTIVE
             it.label = "热水"
@@ -106,32 +105,32 @@ class TileToggleCoroutine(
 suspend fun animatePress(
     enabled: Boolean,
     glass: GlassEnvironment,
-    decay: Animatable<Float, AnimationVector1D>,
+    scale: Animatable<Float, AnimationVector1D>,
     pressed: MutableState<Boolean>
 ) {
     // With the press effect disabled or motion off, the scale rests at 1.0 with no animation.
     if (!enabled || !glass.motionEnabled) {
-        decay.snapTo(1.0f)
+        scale.snapTo(1.0f)
         return
     }
     if (pressed.value) {
         // Pressing shrinks to 97% at once. Release springs back, and a damping ratio of 1 prevents
         // overshoot.
-        decay.snapTo(0.97f)
+        scale.snapTo(0.97f)
     } else {
-        decay.animateTo(1.0f, spring(dampingRatio = 1.0f, stiffness = 400.0f))
+        scale.animateTo(1.0f, spring(dampingRatio = 1.0f, stiffness = 400.0f))
     }
 }
 
-suspend fun dispatchPending(
-    initialCapacity: Boolean,
-    reserved: MutableState<PressInteraction.Press?>,
-    r: MutableInteractionSource?
+suspend fun endPress(
+    released: Boolean,
+    pressState: MutableState<PressInteraction.Press?>,
+    interactionSource: MutableInteractionSource?
 ) {
     // With no pending press, nothing is emitted.
-    val pending = reserved.value ?: return
+    val pending = pressState.value ?: return
     // true ends the press as a Release, false as a Cancel. Clearing afterwards keeps the same
     // press from being ended twice, even without a source.
-    r?.emit(if (initialCapacity) PressInteraction.Release(pending) else PressInteraction.Cancel(pending))
-    reserved.value = null
+    interactionSource?.emit(if (released) PressInteraction.Release(pending) else PressInteraction.Cancel(pending))
+    pressState.value = null
 }
