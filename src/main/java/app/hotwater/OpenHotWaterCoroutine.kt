@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 internal class OpenHotWaterCoroutine(
     private val config: HotWaterConfig,
-    private val service: DashboardRepository
+    private val repository: DashboardRepository
 ) {
     /**
      * Throws IllegalArgumentException when the config is incomplete.
@@ -17,9 +17,9 @@ internal class OpenHotWaterCoroutine(
         if (!config.isComplete) {
             throw IllegalArgumentException("Please complete all required config fields first.")
         }
-        service.syncBillingOrders(config)
-        val api = service.api as HotWaterApiClient
-        val store = service.store
+        repository.syncBillingOrders(config)
+        val api = repository.api as HotWaterApiClient
+        val store = repository.store
         val logBuilder = StringBuilder()
 
         val usingOrder = api.httpPost(
@@ -29,8 +29,8 @@ internal class OpenHotWaterCoroutine(
         logBuilder.append("[Current Status]\n").append(usingOrder.toString(2)).append('\n')
 
         // A busy device ends the call here, before any order is read or opened.
-        if (service.isDeviceInUse(usingOrder)) {
-            return service.resolveBusyResult(config, usingOrder, logBuilder)
+        if (repository.isDeviceInUse(usingOrder)) {
+            return repository.resolveBusyResult(config, usingOrder, logBuilder)
         }
 
         // An existing order means the water is already on, so no open request is sent and the
@@ -39,9 +39,9 @@ internal class OpenHotWaterCoroutine(
         if (existingOrderNo != null) {
             store.saveOrderNo(existingOrderNo)
 
-            val snapshotResult = service.runSafely { service.loadDashboard(config, usingOrder) }
+            val snapshotResult = repository.runSafely { repository.loadDashboard(config, usingOrder) }
             val snapshot = snapshotResult.getOrElse {
-                service.buildFallbackSnapshot(config, "热水已经开启，无需重复操作。", existingOrderNo, false)
+                repository.buildFallbackSnapshot(config, "热水已经开启，无需重复操作。", existingOrderNo, false)
             }
 
             val statusText = buildString {
@@ -58,21 +58,21 @@ internal class OpenHotWaterCoroutine(
             )
         }
 
-        if (service.hasNoOrder(usingOrder)) {
+        if (repository.hasNoOrder(usingOrder)) {
             store.clearUsageStart()
         }
 
         // Read before the open request so the snapshot can carry the starting state; a failed read
         // gives null and the snapshot is built without it.
-        val usageStart = service.runSafely { service.queryCurrentBalance(config) }.getOrNull()
+        val usageStart = repository.runSafely { repository.queryCurrentBalance(config) }.getOrNull()
 
         logBuilder.append("\nSending open request...\n")
         val openParams = HotWaterApiClient.buildCommonParams(config, null) + ("orderAuthCode" to "")
         val openResponse = api.httpPost("/order/ali/tcpDevice/downRate/rateOrder", openParams) as JSONObject
         logBuilder.append("\n[Open Response]\n").append(openResponse.toString(2)).append('\n')
 
-        if (service.isDeviceInUse(openResponse)) {
-            return service.resolveBusyResult(config, openResponse, logBuilder)
+        if (repository.isDeviceInUse(openResponse)) {
+            return repository.resolveBusyResult(config, openResponse, logBuilder)
         }
 
         var openOrderNo: String? = MoneyParser.findValue("orderNo", openResponse)?.toString()
@@ -91,8 +91,8 @@ internal class OpenHotWaterCoroutine(
         for (attempt in 1..5) {
             logBuilder.append('\n').append("[Open Result #$attempt]").append('\n')
             logBuilder.append(openResultResponse.toString(2)).append('\n')
-            if (service.isDeviceInUse(openResultResponse)) {
-                return service.resolveBusyResult(config, openResultResponse, logBuilder)
+            if (repository.isDeviceInUse(openResultResponse)) {
+                return repository.resolveBusyResult(config, openResultResponse, logBuilder)
             }
 
             // The open response may lack an order number; one found in a poll result is used by
@@ -126,7 +126,7 @@ internal class OpenHotWaterCoroutine(
         if (!openOrderNo.isNullOrBlank()) {
             store.saveOrderNo(openOrderNo)
             // A failed consume query is ignored and leaves no log entry.
-            val orderResult = service.runSafely {
+            val orderResult = repository.runSafely {
                 api.httpPost(
                     "/order/consumeOrder/result/query",
                     HotWaterApiClient.buildCommonParams(config, openOrderNo)
@@ -137,11 +137,11 @@ internal class OpenHotWaterCoroutine(
             }
         }
 
-        val snapshotResult = service.runSafely {
-            service.loadSnapshot(config, usageStart, usageStart != null)
+        val snapshotResult = repository.runSafely {
+            repository.loadSnapshot(config, usageStart, usageStart != null)
         }
         val snapshot = snapshotResult.getOrElse {
-            service.buildFallbackSnapshot(
+            repository.buildFallbackSnapshot(
                 config = config,
                 errorMessage = if (openSucceeded) {
                     "热水已开启，可以直接关闭。"
@@ -151,7 +151,7 @@ internal class OpenHotWaterCoroutine(
                 cachedOrderNo = store.getOrderNo() ?: openOrderNo,
                 isBusyByOther = false
             )
-        }.let { with(service) { it.withUsageStart(usageStart, usageStart != null) } }
+        }.let { with(repository) { it.withUsageStart(usageStart, usageStart != null) } }
 
         val statusText = if (openSucceeded) {
             buildString {
@@ -164,7 +164,7 @@ internal class OpenHotWaterCoroutine(
                 append("余额 ").append(snapshot.balanceLabel).append(" 元")
             }
         } else {
-            service.buildStatusText(snapshot)
+            repository.buildStatusText(snapshot)
         }
 
         return OperationResult(

@@ -5,12 +5,12 @@ import cn.galdemex.hotwater.HotWaterConfig
 import org.json.JSONObject
 
 private class OrderSubmitTask(
-    private val service: DashboardRepository,
+    private val repository: DashboardRepository,
     private val config: HotWaterConfig,
     private val payload: JSONObject,
 ) {
     /**
      * Passes config and payload unchanged to the repository's createOrder.
      */
-    suspend fun submit() = service.createOrder(config, payload)
+    suspend fun submit() = repository.createOrder(config, payload)
 }

@@ -4,10 +4,10 @@ import cn.galdemex.hotwater.DashboardRepository
 import cn.galdemex.hotwater.HotWaterConfig
 
 private class RateOrderQueryTask(
-    private val service: DashboardRepository,
+    private val repository: DashboardRepository,
     private val config: HotWaterConfig,
 ) {
-    suspend fun loadRateSnapshot() = service.loadSnapshot(
+    suspend fun loadSnapshot() = repository.loadSnapshot(
         config = config,
         currentBalanceYuan = null,
         fallbackToSnapshotBalance = true,
@@ -16,17 +16,17 @@ private class RateOrderQueryTask(
     /**
      * Sends no order id. The cast fails unless api is a HotWaterApiClient.
      */
-    suspend fun queryUsingRateOrder() = (service.api as HotWaterApiClient).httpPost(
+    suspend fun queryUsingRateOrder() = (repository.api as HotWaterApiClient).httpPost(
         "/order/tcpDevice/query/rateOrder/using",
         HotWaterApiClient.buildCommonParams(config, null),
     )
 
     /**
-     * Returns the raw response, unlike DeviceStatusTask, which parses it with MoneyParser.
+     * Returns the raw response, unlike BalanceQueryTask, which parses it with MoneyParser.
      */
-    suspend fun fetchWalletMoney() = service.api.fetchWalletMoney(config)
+    suspend fun fetchWalletMoney() = repository.api.fetchWalletMoney(config)
 
-    suspend fun fetchDeviceMac() = service.api.fetchDeviceMac(config)
+    suspend fun fetchDeviceMac() = repository.api.fetchDeviceMac(config)
 
-    suspend fun fetchUserInfo() = service.api.fetchUserInfo(config)
+    suspend fun fetchUserInfo() = repository.api.fetchUserInfo(config)
 }

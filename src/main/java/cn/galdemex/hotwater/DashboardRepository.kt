@@ -1,8 +1,8 @@
 package cn.galdemex.hotwater
 
 import billing.estimateConsumptionYuan
-import app.hotwater.CloseRetryCoroutine
-import app.hotwater.DeviceStatusTask
+import app.hotwater.OrderResultQueryTask
+import app.hotwater.BalanceQueryTask
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.HotWaterApi
 import app.hotwater.HotWaterApiClient
@@ -449,12 +449,12 @@ class DashboardRepository(
     }
 
     /** The current balance in yuan from the wallet, or null when the reply carries none. */
-    suspend fun queryCurrentBalance(config: HotWaterConfig): Double? = DeviceStatusTask(this, config).fetchAccountMoney()
+    suspend fun queryCurrentBalance(config: HotWaterConfig): Double? = BalanceQueryTask(this, config).fetchAccountMoney()
 
     /** The close result ("closeOrder") or the consumption result ("consumeOrder") of an order. */
     suspend fun queryOrderResult(config: HotWaterConfig, orderNo: String, kind: String): JSONObject {
-        val task = CloseRetryCoroutine(this, config, orderNo)
-        return if (kind == "closeOrder") task.queryCloseOrder() else task.queryConsumeOrder()
+        val task = OrderResultQueryTask(this, config, orderNo)
+        return if (kind == "closeOrder") task.queryCloseResult() else task.queryConsumeResult()
     }
 
     /** Creates an order: the open request, with the payload's fields as form fields beside the common params. */

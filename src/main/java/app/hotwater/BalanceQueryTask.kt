@@ -3,14 +3,14 @@ package app.hotwater
 import cn.galdemex.hotwater.DashboardRepository
 import cn.galdemex.hotwater.HotWaterConfig
 
-internal class DeviceStatusTask(
-    private val service: DashboardRepository,
+internal class BalanceQueryTask(
+    private val repository: DashboardRepository,
     private val config: HotWaterConfig,
 ) {
     /**
      * Parses the raw API response with MoneyParser before returning it.
      */
     suspend fun fetchAccountMoney() = MoneyParser.parseAccountMoney(
-        service.api.fetchWalletMoney(config),
+        repository.api.fetchWalletMoney(config),
     )
 }
