@@ -11,28 +11,28 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     require(config.isComplete) { "Please complete all required config fields first." }
     syncBillingOrders(config)
     val usageState = store.getUsageState()
-    var complexLog = StringBuilder()
+    var logBuilder = StringBuilder()
 
-    val preStatus = api.httpPost("/order/tcpDevice/query/rateOrder/using", HotWaterApiClient.buildCommonParams(config, null))
-    complexLog.appendLine("[Current Status]")
-    complexLog.appendLine(preStatus.toString(2))
+    val currentStatus = api.httpPost("/order/tcpDevice/query/rateOrder/using", HotWaterApiClient.buildCommonParams(config, null))
+    logBuilder.appendLine("[Current Status]")
+    logBuilder.appendLine(currentStatus.toString(2))
 
     // A busy device returns before any close request is sent.
-    if (isDeviceInUse(preStatus)) {
-        return resolveBusyResult(config, preStatus, complexLog)
+    if (isDeviceInUse(currentStatus)) {
+        return resolveBusyResult(config, currentStatus, logBuilder)
     }
 
     // The orderNo from the status response wins over the stored one, and a blank value counts as
     // missing in both.
-    val orderNo = (MoneyParser.findValue("orderNo", preStatus)?.toString()?.takeIf { it.isNotBlank() }
+    val orderNo = (MoneyParser.findValue("orderNo", currentStatus)?.toString()?.takeIf { it.isNotBlank() }
         ?: store.getOrderNo())
         ?.takeIf { it.isNotBlank() }
         ?: throw IllegalStateException(
-            "No active orderNo found. Open hot water once in the app or import a newer capture file first.\n\n$complexLog",
+            "No active orderNo found. Open hot water once in the app or import a newer capture file first.\n\n$logBuilder",
         )
 
     // A failed balance query leaves the balance null instead of aborting the close.
-    val preSettlement = runSafely { queryCurrentBalance(config) }.getOrNull()
+    val currentBalanceYuan = runSafely { queryCurrentBalance(config) }.getOrNull()
     val usageStartBalanceYuan = usageState?.startBalanceYuan?.takeIf { it.isFinite() && it >= 0.0 }
     // Normalise the stored start balance so that it includes the 5.0 held back when the flow started.
     val usageFlowStartBalanceYuan = when {
@@ -44,7 +44,7 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     }
     // A failed balance query falls back to the flow start minus the 5.0 hold, e.g. 25.0 gives
     // 20.0.
-    var lastBalanceYuan = preSettlement ?: usageFlowStartBalanceYuan?.minus(5.0)
+    var lastBalanceYuan = currentBalanceYuan ?: usageFlowStartBalanceYuan?.minus(5.0)
     // Without a usage state the ceiling comes from the current balance plus the hold: 18.3 gives
     // 23.3.
     var maxBalanceYuan = usageFlowStartBalanceYuan
@@ -58,12 +58,12 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     var latestCloseYuan: Double? = null
     var consumeYuan: Double? = null
 
-    complexLog.appendLine()
-    complexLog.appendLine("Sending close request, orderNo=$orderNo")
+    logBuilder.appendLine()
+    logBuilder.appendLine("Sending close request, orderNo=$orderNo")
     val closeResponse = api.httpPost("/order/tcpDevice/closeOrder", HotWaterApiClient.buildCommonParams(config, orderNo))
-    complexLog.appendLine()
-    complexLog.appendLine("[Close Response]")
-    complexLog.appendLine(closeResponse.toString(2))
+    logBuilder.appendLine()
+    logBuilder.appendLine("[Close Response]")
+    logBuilder.appendLine(closeResponse.toString(2))
     // A missing errorCode reads as -1, so only an explicit 0 or a success flag counts as accepted.
     closeAccepted = closeResponse.optBoolean("success") || closeResponse.optInt("errorCode", -1) == 0
     val immediateCloseYuan = MoneyParser.parseConsumeMoney(closeResponse)?.takeIf { MoneyParser.isPositive(it) }
@@ -98,9 +98,9 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
                 latestCloseYuan = MoneyParser.parseConsumeMoney(closeResult)?.takeIf { MoneyParser.isPositive(it) } ?: latestCloseYuan
             }
             zeroConsume = zeroConsume || isZeroBalance(closeResult)
-            complexLog.appendLine()
-            complexLog.appendLine("[Close Result #${attempt + 1}]")
-            complexLog.appendLine(closeResult.toString(2))
+            logBuilder.appendLine()
+            logBuilder.appendLine("[Close Result #${attempt + 1}]")
+            logBuilder.appendLine(closeResult.toString(2))
             if (isSuccess(closeResult)) {
                 closeSuccess = true
                 closeAccepted = true
@@ -119,15 +119,15 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
                 )
             }
         } else {
-            complexLog.appendLine()
-            complexLog.appendLine("[Close Result #${attempt + 1}] unavailable")
+            logBuilder.appendLine()
+            logBuilder.appendLine("[Close Result #${attempt + 1}] unavailable")
         }
 
         val consumeResult = runSafely { queryOrderResult(config, orderNo, "consumeOrder") }.getOrNull()
         if (consumeResult != null) {
-            complexLog.appendLine()
-            complexLog.appendLine("[Consume Result #${attempt + 1}]")
-            complexLog.appendLine(consumeResult.toString(2))
+            logBuilder.appendLine()
+            logBuilder.appendLine("[Consume Result #${attempt + 1}]")
+            logBuilder.appendLine(consumeResult.toString(2))
             // A later non-positive or unsuccessful result keeps the earlier amount.
             consumeYuan = MoneyParser.parseConsumeMoney(consumeResult)?.takeIf { MoneyParser.isPositive(it) }
                 ?.takeIf { isSuccess(consumeResult) }
@@ -174,7 +174,7 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
             zeroConsumptionReported = zeroConsume,
             attempts = 6,
             delayMillis = 1_200L,
-            statusBuilder = complexLog,
+            statusBuilder = logBuilder,
         )
         finalSnapshot = settlement.snapshot ?: buildFallbackSnapshot(config, friendlyMessage, null, false)
         val settlementCloseYuan = settlement.balanceYuan
@@ -207,12 +207,12 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     } else {
         // When the close was never accepted, the snapshot comes from a fresh payload preview, or a
         // fallback built from the stored orderNo if that fails.
-        val ratePayloadResult = runSafely { loadSnapshot(config, null, true) }
-        finalSnapshot = if (ratePayloadResult.isFailure) {
+        val snapshotResult = runSafely { loadSnapshot(config, null, true) }
+        finalSnapshot = if (snapshotResult.isFailure) {
             val fallbackOrderNo = store.getOrderNo()
             buildFallbackSnapshot(config, friendlyMessage, fallbackOrderNo, false)
         } else {
-            ratePayloadResult.getOrThrow()
+            snapshotResult.getOrThrow()
         }
     }
 
@@ -229,7 +229,7 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     return OperationResult(
         title = status,
         summary = summary,
-        details = complexLog.toString().trim(),
+        details = logBuilder.toString().trim(),
         snapshot = finalSnapshot,
         consumptionYuan = actualSpentYuan,
         usageDurationMillis = usageDurationMillis.takeIf { shouldPollSettlement },
