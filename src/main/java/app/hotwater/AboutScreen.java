@@ -113,7 +113,7 @@ public final class AboutScreen implements Function3 {
         // These casts assume each holder carries exactly this type. loadingState and
         // submittingState must hold a non-null Boolean, since unboxing null throws
         // NullPointerException.
-        SessionState sessionState = (SessionState) titleState.getValue();
+        AppUpdateCheck checkResult = (AppUpdateCheck) titleState.getValue();
         UpdateInfo updateInfo = (UpdateInfo) statusState.getValue();
         boolean loading = (Boolean) loadingState.getValue();
         boolean submitting = (Boolean) submittingState.getValue();
@@ -136,7 +136,7 @@ public final class AboutScreen implements Function3 {
         }
         // The casts to Function0 require BooleanSetter and StateResetAction to implement
         // it.
-        HotWaterScreensKt.UpdateSection(sessionState, updateInfo, loading, submitting, downloadProgress, (Function0) backAction, onFeedbackClick, (Function0) resetAction, composer, 12582912);
+        HotWaterScreensKt.UpdateSection(checkResult, updateInfo, loading, submitting, downloadProgress, (Function0) backAction, onFeedbackClick, (Function0) resetAction, composer, 12582912);
         composer.end(true);
         return Unit.INSTANCE;
     }

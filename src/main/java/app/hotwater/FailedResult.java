@@ -8,7 +8,7 @@ import ui.TextUtils;
  * Session state for a failure. Equality and hash depend only on the message, which is checked
  * non-null at construction.
  */
-public final class FailedResult implements SessionState {
+public final class FailedResult implements AppUpdateCheck {
    public final String message;
 
    public FailedResult(String message) {

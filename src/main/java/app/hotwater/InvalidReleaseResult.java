@@ -8,7 +8,7 @@ import ui.TextUtils;
  * Session state carrying a message. Two instances are equal exactly when their messages are equal
  * according to areEqual.
  */
-public final class InvalidReleaseResult implements SessionState {
+public final class InvalidReleaseResult implements AppUpdateCheck {
    public final String message;
 
    public InvalidReleaseResult(String message) {

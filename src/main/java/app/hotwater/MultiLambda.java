@@ -65,11 +65,11 @@ public final class MultiLambda implements Function2 {
                 break;
             }
             case 2: {
-                SessionState sessionState = (SessionState) this.f$0;
+                AppUpdateCheck checkResult = (AppUpdateCheck) this.f$0;
                 UpdateInfo updateInfo = (UpdateInfo) f$1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                HotWaterScreensKt.UpdateStatusText(sessionState, updateInfo, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
+                HotWaterScreensKt.UpdateStatusText(checkResult, updateInfo, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             case 3: {

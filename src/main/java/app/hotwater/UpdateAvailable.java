@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Equality and hashCode depend only on update, so they rely on AppUpdateInfo's own equals and
  * hashCode.
  */
-public final class UpdateAvailable implements SessionState {
+public final class UpdateAvailable implements AppUpdateCheck {
 
 	@NotNull
 	public final AppUpdateInfo update;

@@ -119,7 +119,7 @@ public final class UpdateChecker {
     }
 
     /** Checks the release server for a newer version (a suspend function for Kotlin callers). */
-    public final Object check(kotlin.coroutines.Continuation<? super SessionState> continuation) {
+    public final Object check(kotlin.coroutines.Continuation<? super AppUpdateCheck> continuation) {
         return new UpdateCheckTask(this).check(continuation);
     }
 

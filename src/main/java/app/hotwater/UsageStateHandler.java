@@ -51,7 +51,7 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
                 final UsageStateHandler state = this;
                 androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) state.feedbackState;
                 boolean force = (Boolean) arg;
-                RefreshCoroutine refreshJob = new RefreshCoroutine(
+                AboutUpdateCheckLambda checkJob = new AboutUpdateCheckLambda(
                         state.repository,
                         force,
                         haptic,
@@ -59,7 +59,7 @@ public final class UsageStateHandler implements kotlin.jvm.functions.Function1 {
                         state.progressState,
                         state.errorState,
                         null);
-                coroutines.CoroutineRunner.launch(state.scope, null, null, refreshJob, 3);
+                coroutines.CoroutineRunner.launch(state.scope, null, null, checkJob, 3);
                 return Unit.INSTANCE;
             }
             default: {

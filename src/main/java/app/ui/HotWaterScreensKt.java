@@ -28,7 +28,7 @@ import app.hotwater.InvalidReleaseResult;
 import app.hotwater.NoReleaseResult;
 import app.hotwater.AppUpdateInfo;
 import app.hotwater.DispatchLambda;
-import app.hotwater.SessionState;
+import app.hotwater.AppUpdateCheck;
 import app.hotwater.MultiLambda;
 import app.hotwater.StateResetAction;
 import app.hotwater.StateSetterConsumer;
@@ -92,7 +92,7 @@ public abstract class HotWaterScreensKt {
      * This builds the about, update and feedback cards in one scrolling column. Feedback category,
      * text, error, result and busy flag live in states created here.
      */
-    public static final void UpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
+    public static final void UpdateSection(AppUpdateCheck sessionState, UpdateStatus updateStatus, boolean isChecking,
             boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, kotlin.jvm.functions.Function1 onInstallUpdate,
             kotlin.jvm.functions.Function0 onCancelInstall, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(279783708);
@@ -1815,7 +1815,7 @@ public abstract class HotWaterScreensKt {
                 composer.startReplaceGroup(2101191086);
             }
             composer.end(false);
-            SessionState checkResult = (SessionState) updateCheckState.getValue();
+            AppUpdateCheck checkResult = (AppUpdateCheck) updateCheckState.getValue();
             UpdateAvailable updateAvailable;
             if (checkResult instanceof UpdateAvailable) {
                 updateAvailable = (UpdateAvailable) checkResult;
@@ -2520,7 +2520,7 @@ public abstract class HotWaterScreensKt {
      * This picks one status line and color. Install state wins over the check result, and there is
      * a fixed fallback text.
      */
-    public static final void UpdateStatusText(SessionState sessionState, UpdateStatus updateStatus, androidx.compose.runtime.Composer composer,
+    public static final void UpdateStatusText(AppUpdateCheck sessionState, UpdateStatus updateStatus, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1255305380);
         int dirty = changed | (composer.changed(sessionState) ? 4 : 2) | (composer.changed(updateStatus) ? 32 : 16);

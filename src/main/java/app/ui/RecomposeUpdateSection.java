@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.hotwater.DownloadProgress;
-import app.hotwater.SessionState;
+import app.hotwater.AppUpdateCheck;
 import app.hotwater.UpdateStatus;
 import kotlin.Unit;
 
 /** Recomposes an UpdateSection call with its captured arguments. */
 public final class RecomposeUpdateSection implements kotlin.jvm.functions.Function2 {
-    public final SessionState sessionState;
+    public final AppUpdateCheck sessionState;
     public final UpdateStatus updateStatus;
     public final boolean isChecking;
     public final boolean isInstalling;
@@ -17,7 +17,7 @@ public final class RecomposeUpdateSection implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function0 onCancelInstall;
     public final int changed;
 
-    public RecomposeUpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
+    public RecomposeUpdateSection(AppUpdateCheck sessionState, UpdateStatus updateStatus, boolean isChecking,
             boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, kotlin.jvm.functions.Function1 onInstallUpdate,
             kotlin.jvm.functions.Function0 onCancelInstall, int changed) {
         this.sessionState = sessionState;

@@ -66,7 +66,7 @@ class UpdateCheckTest {
         runBlocking {
             launch {
                 cancel()
-                checkForUpdates(UpdateChecker(RuntimeEnvironment.getApplication()), true, checking, androidx.compose.runtime.SnapshotMutableStateImpl(false), androidx.compose.runtime.SnapshotMutableStateImpl<SessionState?>(null))
+                checkForUpdates(UpdateChecker(RuntimeEnvironment.getApplication()), true, checking, androidx.compose.runtime.SnapshotMutableStateImpl(false), androidx.compose.runtime.SnapshotMutableStateImpl<AppUpdateCheck?>(null))
             }.join()
         }
         assertFalse(checking.value)

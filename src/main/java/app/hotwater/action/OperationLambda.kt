@@ -9,7 +9,7 @@ import app.hotwater.ActionLog
 import app.hotwater.ActionRecord
 import app.hotwater.FeedbackEvent
 import app.hotwater.OperationOutcome
-import app.hotwater.SessionState
+import app.hotwater.AppUpdateCheck
 import app.hotwater.StatusLevel
 import app.hotwater.UpdateAvailable
 import app.hotwater.UpdateChecker
@@ -100,17 +100,17 @@ internal suspend fun checkForUpdates(
     manual: Boolean,
     handle: MutableState<Boolean>,
     clearTimeout: MutableState<Boolean>,
-    updater: MutableState<SessionState?>,
+    updater: MutableState<AppUpdateCheck?>,
 ) {
     handle.value = true
     try {
         // The check runs off the caller's dispatcher; state updates resume on the caller's context.
-        val sessionState: SessionState = withContext(Dispatchers.IO) {
+        val checkResult: AppUpdateCheck = withContext(Dispatchers.IO) {
             checker.check()
         }
-        updater.value = sessionState
+        updater.value = checkResult
         // 只有手动检查发现新版本时才弹出提示。
-        if (manual && sessionState is UpdateAvailable) {
+        if (manual && checkResult is UpdateAvailable) {
             clearTimeout.value = true
         }
     } finally {

@@ -2,8 +2,11 @@ package app.hotwater;
 
 import kotlin.Unit;
 
-/** The About page's update check (UsageStateHandler mode 0): runs RefreshCoroutineKt.refreshCoroutine. */
-public final class RefreshCoroutine extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * The About page's update check (UsageStateHandler mode 0): runs
+ * AboutUpdateCheckKt.checkForUpdatesWithHaptic.
+ */
+public final class AboutUpdateCheckLambda extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;
     private final boolean manual;
@@ -12,7 +15,7 @@ public final class RefreshCoroutine extends continuation.SuspendLambdaBase imple
     private final androidx.compose.runtime.MutableState status;
     private final androidx.compose.runtime.MutableState result;
 
-    public RefreshCoroutine(UpdateChecker checker, boolean manual, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, androidx.compose.runtime.MutableState checking,
+    public AboutUpdateCheckLambda(UpdateChecker checker, boolean manual, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, androidx.compose.runtime.MutableState checking,
             androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState result, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.checker = checker;
@@ -25,12 +28,12 @@ public final class RefreshCoroutine extends continuation.SuspendLambdaBase imple
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RefreshCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).doResume(Unit.INSTANCE);
+        return ((AboutUpdateCheckLambda) create((kotlin.coroutines.Continuation) completion, scope)).doResume(Unit.INSTANCE);
     }
 
     @Override
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-        return new RefreshCoroutine(checker, manual, haptic, checking, status, result, completion);
+        return new AboutUpdateCheckLambda(checker, manual, haptic, checking, status, result, completion);
     }
 
     @Override
@@ -38,7 +41,7 @@ public final class RefreshCoroutine extends continuation.SuspendLambdaBase imple
         kotlin.ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;
-            Object done = RefreshCoroutineKt.refreshCoroutine(checker, manual, haptic, checking, status, result, this);
+            Object done = AboutUpdateCheckKt.checkForUpdatesWithHaptic(checker, manual, haptic, checking, status, result, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
