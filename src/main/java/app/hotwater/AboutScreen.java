@@ -114,7 +114,7 @@ public final class AboutScreen implements Function3 {
         // submittingState must hold a non-null Boolean, since unboxing null throws
         // NullPointerException.
         AppUpdateCheck checkResult = (AppUpdateCheck) titleState.getValue();
-        UpdateInfo updateInfo = (UpdateInfo) statusState.getValue();
+        UpdateStatus updateStatus = (UpdateStatus) statusState.getValue();
         boolean loading = (Boolean) loadingState.getValue();
         boolean submitting = (Boolean) submittingState.getValue();
         DownloadProgress downloadProgress = (DownloadProgress) dataState.getValue();
@@ -136,7 +136,7 @@ public final class AboutScreen implements Function3 {
         }
         // The casts to Function0 require BooleanSetter and StateResetAction to implement
         // it.
-        HotWaterScreensKt.UpdateSection(checkResult, updateInfo, loading, submitting, downloadProgress, (Function0) backAction, onFeedbackClick, (Function0) resetAction, composer, 12582912);
+        HotWaterScreensKt.UpdateSection(checkResult, updateStatus, loading, submitting, downloadProgress, (Function0) backAction, onFeedbackClick, (Function0) resetAction, composer, 12582912);
         composer.end(true);
         return Unit.INSTANCE;
     }

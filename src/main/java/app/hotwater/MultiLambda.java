@@ -66,10 +66,10 @@ public final class MultiLambda implements Function2 {
             }
             case 2: {
                 AppUpdateCheck checkResult = (AppUpdateCheck) this.f$0;
-                UpdateInfo updateInfo = (UpdateInfo) f$1;
+                UpdateStatus updateStatus = (UpdateStatus) f$1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                HotWaterScreensKt.UpdateStatusText(checkResult, updateInfo, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
+                HotWaterScreensKt.UpdateStatusText(checkResult, updateStatus, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
             case 3: {

@@ -6,23 +6,20 @@ package app.hotwater
  */
 interface UpdateStatus
 
-/** The About page's name for [UpdateStatus]; every status is both. */
-interface UpdateInfo : UpdateStatus
-
 /** The system's install confirmation has been opened. */
-object InstallPendingState : UpdateInfo {
+object InstallPendingState : UpdateStatus {
     override fun toString() = "InstallStarted"
 }
 
 /** This app may not install packages yet; the system settings page has been opened. */
-object UnknownSourcesState : UpdateInfo {
+object UnknownSourcesState : UpdateStatus {
     override fun toString() = "InstallPermissionRequired"
 }
 
 /** Download or install failed with [message]. */
-data class InstallErrorState(@JvmField val message: String) : UpdateInfo
+data class InstallErrorState(@JvmField val message: String) : UpdateStatus
 
-typealias InstallResult = UpdateInfo
+typealias InstallResult = UpdateStatus
 typealias InstallStarted = InstallPendingState
 typealias InstallPermissionRequired = UnknownSourcesState
 typealias InstallFailed = InstallErrorState
