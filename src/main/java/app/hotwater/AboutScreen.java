@@ -16,37 +16,37 @@ import kotlin.Unit;
  * update section. The section is fed from the state holders when this runs.
  */
 public final class AboutScreen implements Function3 {
-    public final Function1 onBackClick;
+    public final Function1 onCheckForUpdate;
 
-    public final Function1 onFeedbackClick;
+    public final Function1 onInstallUpdate;
 
-    public final Function0 onAboutClick;
+    public final Function0 onBack;
 
-    public final GlassTokens appInfo;
+    public final GlassTokens tokens;
 
-    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState resultState;
 
     public final androidx.compose.runtime.MutableState statusState;
 
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState checkingState;
 
-    public final androidx.compose.runtime.MutableState submittingState;
+    public final androidx.compose.runtime.MutableState installingState;
 
-    public final androidx.compose.runtime.MutableState dataState;
+    public final androidx.compose.runtime.MutableState progressState;
 
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState jobState;
 
-    public AboutScreen(Function1 onBackClick, Function1 onFeedbackClick, Function0 onAboutClick, GlassTokens appInfo, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState submittingState, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState visibleState) {
-        this.onBackClick = onBackClick;
-        this.onFeedbackClick = onFeedbackClick;
-        this.onAboutClick = onAboutClick;
-        this.appInfo = appInfo;
-        this.titleState = titleState;
+    public AboutScreen(Function1 onCheckForUpdate, Function1 onInstallUpdate, Function0 onBack, GlassTokens tokens, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState checkingState, androidx.compose.runtime.MutableState installingState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState jobState) {
+        this.onCheckForUpdate = onCheckForUpdate;
+        this.onInstallUpdate = onInstallUpdate;
+        this.onBack = onBack;
+        this.tokens = tokens;
+        this.resultState = resultState;
         this.statusState = statusState;
-        this.loadingState = loadingState;
-        this.submittingState = submittingState;
-        this.dataState = dataState;
-        this.visibleState = visibleState;
+        this.checkingState = checkingState;
+        this.installingState = installingState;
+        this.progressState = progressState;
+        this.jobState = jobState;
     }
 
     @Override
@@ -55,7 +55,6 @@ public final class AboutScreen implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        GlassTokens glassTokens = appInfo;
         androidx.compose.ui.Modifier backgroundModifier = GlassSurfaceKt.glassBackground(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer);
         androidx.compose.ui.Modifier insetModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).safeDrawing);
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(insetModifier, 20, 18);
@@ -103,40 +102,39 @@ public final class AboutScreen implements Function3 {
         androidx.compose.runtime.RuntimeHelpers.set(rowModifier, modifierUpdater, composer);
         GlassVariant variant = GlassVariant.Control;
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48);
-        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421689719, new ContentRenderer(glassTokens, 0), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421689719, new ContentRenderer(tokens, 0), composer);
         // The trailing integer arguments are tied to argument positions, so reordering or adding
         // arguments means changing them too.
-        app.control.GlassIconButtonKt.GlassIconButton(onAboutClick, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);
-        androidx.compose.material3.TextKt.Text("关于", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        app.control.GlassIconButtonKt.GlassIconButton(onBack, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);
+        androidx.compose.material3.TextKt.Text("关于", null, tokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         composer.end(true);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18), composer);
-        // These casts assume each holder carries exactly this type. loadingState and
-        // submittingState must hold a non-null Boolean, since unboxing null throws
+        // These casts assume each holder carries exactly this type. checkingState and
+        // installingState must hold a non-null Boolean, since unboxing null throws
         // NullPointerException.
-        AppUpdateCheck checkResult = (AppUpdateCheck) titleState.getValue();
+        AppUpdateCheck checkResult = (AppUpdateCheck) resultState.getValue();
         UpdateStatus updateStatus = (UpdateStatus) statusState.getValue();
-        boolean loading = (Boolean) loadingState.getValue();
-        boolean submitting = (Boolean) submittingState.getValue();
-        DownloadProgress downloadProgress = (DownloadProgress) dataState.getValue();
+        boolean checking = (Boolean) checkingState.getValue();
+        boolean installing = (Boolean) installingState.getValue();
+        DownloadProgress downloadProgress = (DownloadProgress) progressState.getValue();
         // Remember the callbacks across recompositions.
-        Function1 backHandler = onBackClick;
-        boolean changed = composer.changed(backHandler);
-        Object backAction = composer.rememberedValue();
+        boolean changed = composer.changed(onCheckForUpdate);
+        Object checkAction = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // The back action is rebuilt whenever backHandler changed or nothing is stored yet. The
-        // reset action below depends only on visibleState, so it is built once.
-        if (changed || backAction == empty) {
-            backAction = new BooleanSetter(backHandler, 0);
-            composer.updateRememberedValue(backAction);
+        // The check action is rebuilt whenever onCheckForUpdate changed or nothing is stored yet.
+        // The cancel action below depends only on jobState, so it is built once.
+        if (changed || checkAction == empty) {
+            checkAction = new BooleanSetter(onCheckForUpdate, 0);
+            composer.updateRememberedValue(checkAction);
         }
-        Object resetAction = composer.rememberedValue();
-        if (resetAction == empty) {
-            resetAction = new StateResetAction(visibleState, 0);
-            composer.updateRememberedValue(resetAction);
+        Object cancelAction = composer.rememberedValue();
+        if (cancelAction == empty) {
+            cancelAction = new StateResetAction(jobState, 0);
+            composer.updateRememberedValue(cancelAction);
         }
         // The casts to Function0 require BooleanSetter and StateResetAction to implement
         // it.
-        HotWaterScreensKt.UpdateSection(checkResult, updateStatus, loading, submitting, downloadProgress, (Function0) backAction, onFeedbackClick, (Function0) resetAction, composer, 12582912);
+        HotWaterScreensKt.UpdateSection(checkResult, updateStatus, checking, installing, downloadProgress, (Function0) checkAction, onInstallUpdate, (Function0) cancelAction, composer, 12582912);
         composer.end(true);
         return Unit.INSTANCE;
     }
