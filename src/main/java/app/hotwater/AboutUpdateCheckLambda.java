@@ -3,7 +3,7 @@ package app.hotwater;
 import kotlin.Unit;
 
 /**
- * The About page's update check (UsageStateHandler mode 0): runs
+ * The About page's update check (CheckOrDownloadLauncher mode 0): runs
  * AboutUpdateCheckKt.checkForUpdatesWithHaptic.
  */
 public final class AboutUpdateCheckLambda extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -23,7 +23,7 @@ import app.hotwater.ActionRecord;
 import app.hotwater.ContentRenderer;
 import app.hotwater.InstallErrorState;
 import app.hotwater.InstallPendingState;
-import app.hotwater.UsageStateHandler;
+import app.hotwater.CheckOrDownloadLauncher;
 import app.hotwater.InvalidReleaseResult;
 import app.hotwater.NoReleaseResult;
 import app.hotwater.AppUpdateInfo;
@@ -1775,7 +1775,7 @@ public abstract class HotWaterScreensKt {
             boolean installInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(updateManager);
             Object rememberedInstall = composer.rememberedValue();
             if (installInputsChanged || rememberedInstall == empty) {
-                rememberedInstall = new UsageStateHandler(coroutineScope, pendingInstallState, updateManager,
+                rememberedInstall = new CheckOrDownloadLauncher(coroutineScope, pendingInstallState, updateManager,
                         installPromptState, installMessageState, installErrorState);
                 composer.updateRememberedValue(rememberedInstall);
             }

@@ -4,8 +4,8 @@ import app.glass.GlassTokenPresets;
 import app.glass.GlassTokens;
 import app.hotwater.AboutScreen;
 import app.hotwater.UpdateChecker;
-import app.hotwater.UpdateHandler;
-import app.hotwater.UsageStateHandler;
+import app.hotwater.InstallLauncher;
+import app.hotwater.CheckOrDownloadLauncher;
 import kotlin.Unit;
 
 /** The About page's root: its update, download and install states, and AboutScreen over them. */
@@ -34,12 +34,12 @@ public final class FloatEncoder {
             boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(checker) | composer.changedInstance(haptic);
             Object check = composer.rememberedValue();
             if (inputsChanged || check == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                check = new UsageStateHandler(scope, checker, haptic, checking, status, result);
+                check = new CheckOrDownloadLauncher(scope, checker, haptic, checking, status, result);
                 composer.updateRememberedValue(check);
             }
             Object install = composer.rememberedValue();
             if (inputsChanged || install == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                install = new UpdateHandler(scope, job, checker, haptic, progress, status, installing);
+                install = new InstallLauncher(scope, job, checker, haptic, progress, status, installing);
                 composer.updateRememberedValue(install);
             }
             AboutScreen content = new AboutScreen((kotlin.jvm.functions.Function1) check, (kotlin.jvm.functions.Function1) install, onBack, tokens, result, status,

@@ -5,7 +5,7 @@ import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateFlowsKt;
 import kotlin.Unit;
 
-/** The main screen's download job (UsageStateHandler mode 1): runs UpdateFlowsKt.downloadUpdate. */
+/** The main screen's download job (CheckOrDownloadLauncher mode 1): runs UpdateFlowsKt.downloadUpdate. */
 public final class DownloadCoroutine extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;

@@ -51,7 +51,7 @@ class UpdateHandlersTest {
         val checking = state(false)
         val status = state<Any?>(InstallErrorState("下载安装包失败：HTTP 404"))
         val result = state<Any?>(null)
-        val check = UsageStateHandler(scope, checker, haptic, checking, status, result)
+        val check = CheckOrDownloadLauncher(scope, checker, haptic, checking, status, result)
         check.invoke(true)
         settle { result.value != null && !checking.value }
         assertEquals("1.6.0", (result.value as UpdateAvailable).update.versionName)
@@ -69,7 +69,7 @@ class UpdateHandlersTest {
         val prompt = state(false)
         val progress = state<Any?>(null)
         val error = state<Any?>(null)
-        UsageStateHandler(scope, job, checker, prompt, progress, error).invoke(release())
+        CheckOrDownloadLauncher(scope, job, checker, prompt, progress, error).invoke(release())
         settle { error.value != null && job.value == null }
         assertEquals("请允许安装未知应用后，再次点击立即更新。", error.value)
         assertFalse(prompt.value)
@@ -82,7 +82,7 @@ class UpdateHandlersTest {
         val progress = state<Any?>(null)
         val status = state<Any?>(null)
         val installing = state(false)
-        UpdateHandler(scope, job, checker, haptic, progress, status, installing).invoke(release())
+        InstallLauncher(scope, job, checker, haptic, progress, status, installing).invoke(release())
         settle { status.value != null && !installing.value }
         assertEquals(InstallPendingState, status.value)
         assertEquals("android.intent.action.VIEW", shadowOf(app).nextStartedActivity.action)
