@@ -1,6 +1,5 @@
 // Stands in for the block Room's performSuspending hands to useConnection (merged into the app's
-// action package by R8): it runs the block on the raw connection of the connection it gets. A
-// function, so that the class of the same name (the app's update-check lambda) stays free.
+// action package by R8): it runs the block on the raw connection of the connection it gets.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "FunctionName", "UNUSED_PARAMETER")
 
 package app.hotwater.action

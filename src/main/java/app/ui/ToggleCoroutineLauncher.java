@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineRunner;
 import kotlin.jvm.functions.Function1;
 import app.hotwater.UpdateChecker;
-import app.hotwater.action.OperationLambda;
+import app.hotwater.action.CheckForUpdatesLambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Turns a Boolean toggle into a launched coroutine running OperationLambda with the captured state
+ * Turns a Boolean toggle into a launched coroutine running CheckForUpdatesLambda with the captured state
  * holders.
  */
 public final class ToggleCoroutineLauncher implements Function1 {
@@ -31,9 +31,9 @@ public final class ToggleCoroutineLauncher implements Function1 {
     public final Object invoke(Object obj) {
         // Unboxing throws if the argument is null or not a Boolean.
         boolean enabled = ((Boolean) obj).booleanValue();
-        // A new OperationLambda is built on every call, so each toggle launches its own coroutine,
+        // A new CheckForUpdatesLambda is built on every call, so each toggle launches its own coroutine,
         // and nothing here cancels earlier ones.
-        OperationLambda operationlambda = new OperationLambda(this.state, enabled, this.ready, this.loading, this.error, null);
+        CheckForUpdatesLambda operationlambda = new CheckForUpdatesLambda(this.state, enabled, this.ready, this.loading, this.error, null);
         CoroutineRunner.launch(this.scope, null, null, operationlambda, 3);
         return Unit.INSTANCE;
     }

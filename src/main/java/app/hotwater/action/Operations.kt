@@ -98,23 +98,23 @@ internal suspend fun executeOperation(
 internal suspend fun checkForUpdates(
     checker: UpdateChecker,
     manual: Boolean,
-    handle: MutableState<Boolean>,
-    clearTimeout: MutableState<Boolean>,
-    updater: MutableState<AppUpdateCheck?>,
+    checking: MutableState<Boolean>,
+    showDialog: MutableState<Boolean>,
+    result: MutableState<AppUpdateCheck?>,
 ) {
-    handle.value = true
+    checking.value = true
     try {
         // The check runs off the caller's dispatcher; state updates resume on the caller's context.
         val checkResult: AppUpdateCheck = withContext(Dispatchers.IO) {
             checker.check()
         }
-        updater.value = checkResult
+        result.value = checkResult
         // 只有手动检查发现新版本时才弹出提示。
         if (manual && checkResult is UpdateAvailable) {
-            clearTimeout.value = true
+            showDialog.value = true
         }
     } finally {
         // Also on cancellation, so the check is never left marked as running.
-        handle.value = false
+        checking.value = false
     }
 }
