@@ -29,35 +29,35 @@ internal suspend fun <R> protocolTransaction(
 ): R = block((transactor as RawConnectionAccessor).rawConnection)
 
 internal suspend fun executeOperation(
-    viewmodel: HotWaterViewModel,
-    store: HotWaterConfig,
+    viewModel: HotWaterViewModel,
+    config: HotWaterConfig,
     reportOutcome: Boolean,
-    actionName: ActionRecord,
+    actionType: ActionRecord,
     operation: suspend (HotWaterConfig) -> OperationResult,
 ) {
-    val transition = viewmodel._operationHistory
-    val lastSnapshot = viewmodel._feedbackEvent
-    val message = viewmodel._message
-    val snapshot = viewmodel._snapshot
-    val inflight = viewmodel._isBusy
-    val log = viewmodel.repository
+    val operationHistory = viewModel._operationHistory
+    val feedbackEvent = viewModel._feedbackEvent
+    val message = viewModel._message
+    val snapshot = viewModel._snapshot
+    val isBusy = viewModel._isBusy
+    val store = viewModel.repository
 
     try {
         try {
-            val result = operation(store)
+            val result = operation(config)
             // 操作结果没有带回快照时，用当前配置生成快照。
-            val updatedSnapshot = result.snapshot ?: viewmodel.buildSnapshot(store)
+            val updatedSnapshot = result.snapshot ?: viewModel.buildSnapshot(config)
             snapshot.value = updatedSnapshot
             val visibleSummary = result.summary
             // 状态栏只显示摘要中第一行非空文本。
-            val blockingDetail = visibleSummary
+            val statusLine = visibleSummary
                 .lines()
                 .firstOrNull { it.isNotBlank() } ?: visibleSummary
             // If every line is blank (for example, "\n  "), the whole summary is kept, so the
             // status may be whitespace.
-            message.value = blockingDetail
-            viewmodel.showResult(result.title, result.summary)
-            viewmodel.updateNotification()
+            message.value = statusLine
+            viewModel.showResult(result.title, result.summary)
+            viewModel.updateNotification()
             if (reportOutcome) {
                 val level = when (result.outcome) {
                     OperationOutcome.SUCCESS -> StatusLevel.SUCCESS
@@ -67,31 +67,31 @@ internal suspend fun executeOperation(
                 }
                 // A blank first line falls back to a fixed completion text so the feedback never
                 // shows empty.
-                lastSnapshot.value = FeedbackEvent(level, blockingDetail.ifBlank { "操作已完成" })
+                feedbackEvent.value = FeedbackEvent(level, statusLine.ifBlank { "操作已完成" })
             }
-            recordResult(log, actionName, result)
-            // The log is re-read after recording so observers get the entry just added.
-            transition.value = log.loadOperationHistory()
+            recordResult(store, actionType, result)
+            // The history is re-read after recording so observers get the entry just added.
+            operationHistory.value = store.loadOperationHistory()
         } catch (error: CancellationException) {
             // 协程取消必须继续向协作式取消传播，不能降级成业务失败并掩盖真实原因。
             throw error
         } catch (error: Exception) {
             // The result's snapshot is unavailable after a throw, so the dashboard is rebuilt from
             // the stored config.
-            snapshot.value = viewmodel.buildSnapshot(store)
+            snapshot.value = viewModel.buildSnapshot(config)
             val summary = describeError(error)
             message.value = summary
-            viewmodel.showResult("操作失败", summary)
-            if (actionName != ActionRecord.REFRESH) log.addOperationRecord(ActionLog(type = actionName, success = false, message = summary))
-            transition.value = log.loadOperationHistory()
+            viewModel.showResult("操作失败", summary)
+            if (actionType != ActionRecord.REFRESH) store.addOperationRecord(ActionLog(type = actionType, success = false, message = summary))
+            operationHistory.value = store.loadOperationHistory()
             // Failure feedback is posted even when reportOutcome is false; only success and
             // warning feedback depend on that flag.
-            lastSnapshot.value = FeedbackEvent(StatusLevel.ERROR, summary)
+            feedbackEvent.value = FeedbackEvent(StatusLevel.ERROR, summary)
         }
     } finally {
         // Runs on success, failure and cancellation alike, so the busy flag is cleared even when
         // cancellation is rethrown.
-        inflight.value = false
+        isBusy.value = false
     }
 }
 
