@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import common.ConfigJson
 import app.glass.GlassEnvironment
-import app.hotwater.action.HotWaterTileAction
+import app.hotwater.action.OpenOrCloseAction
 import app.tasks.TileCleanup
 import platform.ResultRecorder
 import cn.galdemex.hotwater.HotWaterConfig
@@ -32,7 +32,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(isClosing: Boolean, config: H
     try {
         val result = withContext(
             Dispatchers.IO,
-            HotWaterTileAction(
+            OpenOrCloseAction(
                 isClosing,
                 this@toggleHotWaterTile,
                 config

@@ -11,33 +11,32 @@ import room.RoomDatabase
  * Shared action class used by database access, HotWaterViewModel and HotWaterTileService
  *
  * Variant 0 (database): runs a block on a connection of the transactor
- * Variant 1 (Tile service query): `(boolean, config)`
- *   → TileAction(boolean, service, config) — boolean selects state vs balance query
- * Variant 2 (ViewModel query): `(boolean)`, the config is the input
- *   → TileAction(boolean, viewModel) — boolean selects state vs balance query
+ * Variant 1 (Tile service): `(isClosing, service, config)` — isClosing selects close vs open
+ * Variant 2 (ViewModel): `(isClosing, viewModel)`, the config is the input — isClosing selects
+ *   close vs open
  */
-internal class HotWaterTileAction private constructor(
+internal class OpenOrCloseAction private constructor(
   private val kind: Int,
-  private val enable: Boolean,
+  private val closeOrReadOnly: Boolean,
   private val target: Any?,
   private val payload: Any?,
 ) : suspend (Any?) -> Any? {
   constructor(
-    enable: Boolean,
+    isReadOnly: Boolean,
     target: RoomDatabase,
     payload: (Any?) -> Any?,
-  ) : this(0, enable, target, payload)
+  ) : this(0, isReadOnly, target, payload)
 
   constructor(
-    enable: Boolean,
+    isClosing: Boolean,
     service: HotWaterTileService,
     config: HotWaterConfig,
-  ) : this(1, enable, service, config)
+  ) : this(1, isClosing, service, config)
 
   constructor(
-    enable: Boolean,
+    isClosing: Boolean,
     viewModel: HotWaterViewModel,
-  ) : this(2, enable, viewModel, null)
+  ) : this(2, isClosing, viewModel, null)
 
   /**
    * kind is fixed by the constructor used, so each cast below matches that constructor's argument
@@ -52,28 +51,28 @@ internal class HotWaterTileAction private constructor(
         context = null,
         block = block,
         transactor = transactor,
-        enable = enable,
+        enable = closeOrReadOnly,
       )
       // For variants 0 and 1, input is ignored.
-      transactor.useConnection(enable, runner)
+      transactor.useConnection(closeOrReadOnly, runner)
     }
     1 -> {
-      // Tile service: enable selects closeHotWater or openHotWater
+      // Tile service: closeOrReadOnly selects closeHotWater or openHotWater
       val service = target as HotWaterTileService
       val config = payload as HotWaterConfig
-      if (enable) {
+      if (closeOrReadOnly) {
         service.repository.closeHotWater(config)
       } else {
         service.repository.openHotWater(config)
       }
     }
     else -> {
-      // ViewModel: enable selects closeHotWater or openHotWater
+      // ViewModel: closeOrReadOnly selects closeHotWater or openHotWater
       val vm = target as HotWaterViewModel
       // Variant 2 has no stored config, so input must be a HotWaterConfig or the cast throws.
       val config = input as HotWaterConfig
       // true closes and false opens, the same as in variant 1.
-      if (enable) {
+      if (closeOrReadOnly) {
         vm.orderSyncer.closeHotWater(config)
       } else {
         vm.orderSyncer.openHotWater(config)
