@@ -29,7 +29,7 @@ import app.hotwater.NoReleaseResult;
 import app.hotwater.AppUpdateInfo;
 import app.hotwater.DispatchLambda;
 import app.hotwater.AppUpdateCheck;
-import app.hotwater.MultiLambda;
+import app.hotwater.ScreenPartLambda;
 import app.hotwater.StateResetAction;
 import app.hotwater.StateSetterConsumer;
 import app.hotwater.UnknownSourcesState;
@@ -1375,7 +1375,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiLambda(changed, 6, message, onDismiss);
+            scope.block = new ScreenPartLambda(changed, 6, message, onDismiss);
         }
     }
 
@@ -1804,7 +1804,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(rechargeDialogState, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1637185927, new MultiLambda(onOpenAlipayRecharge,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1637185927, new ScreenPartLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
@@ -1895,7 +1895,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1727655742, new UpdateDialogButtons(installErrorState,
                                 0), composer), dialogModifier, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1375689405, new ScreenPartLambda(3, installError, glassTokens), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102432822, 8856);
                 composer.end(false);
             }
@@ -1997,7 +1997,7 @@ public abstract class HotWaterScreensKt {
             boolean tabScreenChanged = composer.changed(screenState);
             Object rememberedTabSelect = composer.rememberedValue();
             if (tabScreenChanged || rememberedTabSelect == empty) {
-                rememberedTabSelect = new MultiLambda(4, screenState, backNavigationState);
+                rememberedTabSelect = new ScreenPartLambda(4, screenState, backNavigationState);
                 composer.updateRememberedValue(rememberedTabSelect);
             }
             kotlin.jvm.functions.Function2 onTabSelected = (kotlin.jvm.functions.Function2) rememberedTabSelect;
@@ -2595,7 +2595,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiLambda(changed, 2, sessionState, updateStatus);
+            scope.block = new ScreenPartLambda(changed, 2, sessionState, updateStatus);
         }
     }
 

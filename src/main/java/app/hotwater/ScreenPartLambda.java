@@ -15,21 +15,23 @@ import notice.NoticeViews;
 import kotlin.Unit;
 
 /**
- * One class stands in for several small lambdas, chosen by caseId. The types of f$0 and f$1 depend
- * on caseId, and a mismatch throws ClassCastException in invoke.
+ * One class stands in for several small lambdas, chosen by caseId: the screens' small composable
+ * parts (notice card, mesh background, update status text, secondary text, the recharge menu item,
+ * result banner) and the tab selection. The types of f$0 and f$1 depend on caseId, and a mismatch
+ * throws ClassCastException in invoke.
  */
-public final class MultiLambda implements Function2 {
+public final class ScreenPartLambda implements Function2 {
     public final int caseId;
     public final Object f$0;
     public final Object f$1;
 
-    public MultiLambda(int ignored, int caseId, Object first, Object second) {
+    public ScreenPartLambda(int ignored, int caseId, Object first, Object second) {
         this.caseId = caseId;
         f$0 = first;
         f$1 = second;
     }
 
-    public MultiLambda(int caseId, Object first, Object second) {
+    public ScreenPartLambda(int caseId, Object first, Object second) {
         this.caseId = caseId;
         f$0 = first;
         f$1 = second;
@@ -39,7 +41,7 @@ public final class MultiLambda implements Function2 {
      * This constructor always selects case 5. Note that action goes into f$1 and state into f$0,
      * the reverse of the parameter order.
      */
-    public MultiLambda(Function0 action, androidx.compose.runtime.MutableState state) {
+    public ScreenPartLambda(Function0 action, androidx.compose.runtime.MutableState state) {
         caseId = 5;
         this.f$1 = action;
         f$0 = state;
