@@ -170,7 +170,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                             androidx.work.impl.model.WorkProgress progress = new androidx.work.impl.model.WorkProgress(workIdString, data);
                             work.WorkProgressDao_Impl workProgressDao = database.workProgressDao();
                             workProgressDao.getClass();
-                            androidx.room.util.DBUtil.performBlocking(workProgressDao.__db, false, true, new DispatchLambda(17, workProgressDao, progress));
+                            androidx.room.util.DBUtil.performBlocking(workProgressDao.__db, false, true, new TwoCaptureFunction(17, workProgressDao, progress));
                         } else {
                             androidx.work.Logger.get().warning(
                                     work.WorkProgressUpdater.TAG,

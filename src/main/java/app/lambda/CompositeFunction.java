@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 import a2.n0_2;
 
-import app.hotwater.DispatchLambda;
+import app.hotwater.TwoCaptureFunction;
 import app.hotwater.FeedbackEvent;
 import app.hotwater.StatusLevel;
 
@@ -161,7 +161,7 @@ public final class CompositeFunction implements Function1 {
                         mutableStateFlow.setValue(shuttingDown);
                         job.cancel(cancellation);
                         recomposer.workContinuation = null;
-                        job.invokeOnCompletion(new DispatchLambda(9, recomposer, cause));
+                        job.invokeOnCompletion(new TwoCaptureFunction(9, recomposer, cause));
                     } else {
                         // Without a job there is nothing to wait for, so the cancellation is
                         // stored and the state goes straight to ShutDown.

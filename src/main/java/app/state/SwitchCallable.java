@@ -3,7 +3,7 @@ package app.state;
 import android.net.ConnectivityManager;
 
 import app.glass.ThemeMode;
-import app.hotwater.DispatchLambda;
+import app.hotwater.TwoCaptureFunction;
 import app.hotwater.ReportType;
 import app.hotwater.UpdateAvailable;
 import app.ui.Screen;
@@ -234,7 +234,7 @@ public final class SwitchCallable implements kotlin.jvm.functions.Function0 {
 
                     return Unit.INSTANCE;
                 case 11:
-                    DispatchLambda requestKey = (DispatchLambda) this.owner;
+                    TwoCaptureFunction requestKey = (TwoCaptureFunction) this.owner;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
                     Object lock = work.SharedNetworkCallback.requestsLock;
                     // The remove, the emptiness check and the reset of the shared fields all

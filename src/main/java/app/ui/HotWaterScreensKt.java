@@ -27,7 +27,7 @@ import app.hotwater.CheckOrDownloadLauncher;
 import app.hotwater.InvalidReleaseResult;
 import app.hotwater.NoReleaseResult;
 import app.hotwater.AppUpdateInfo;
-import app.hotwater.DispatchLambda;
+import app.hotwater.TwoCaptureFunction;
 import app.hotwater.AppUpdateCheck;
 import app.hotwater.ScreenPartLambda;
 import app.hotwater.StateResetAction;
@@ -412,7 +412,7 @@ public abstract class HotWaterScreensKt {
                 boolean resultSemanticsChanged = composer.changed(resultSuccessState) | composer.changed(resultMessageState);
                 Object rememberedResultSemantics = composer.rememberedValue();
                 if (resultSemanticsChanged || rememberedResultSemantics == empty) {
-                    rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
+                    rememberedResultSemantics = new TwoCaptureFunction(5, resultSuccessState, resultMessageState);
                     composer.updateRememberedValue(rememberedResultSemantics);
                 }
                 TextKt.Text(resultMessage, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
@@ -2305,7 +2305,7 @@ public abstract class HotWaterScreensKt {
             boolean contentChanged = composer.changed(glassTokens) | composer.changedInstance(closedRecords);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedContent = new DispatchLambda(6, closedRecords, glassTokens);
+                rememberedContent = new TwoCaptureFunction(6, closedRecords, glassTokens);
                 composer.updateRememberedValue(rememberedContent);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,

@@ -12,13 +12,15 @@ import org.json.JSONObject;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-// Function object whose behaviour is selected by kind; first and second hold the captured values.
-public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
+// R8's merge of one-argument lambdas that capture two values, first and second, selected by kind:
+// the app's JSON lookup, effects, drawing, semantics and history list, and library code (Compose
+// runtime, WorkManager's Room statements).
+public final class TwoCaptureFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public DispatchLambda(int kind, Object first, Object second) {
+    public TwoCaptureFunction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
