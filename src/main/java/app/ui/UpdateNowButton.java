@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.hotwater.TaskRunner;
+import app.hotwater.ThreeCaptureAction;
 import app.hotwater.UpdateAvailable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +32,7 @@ public final class UpdateNowButton implements kotlin.jvm.functions.Function2 {
 			changed2 |= composer.changed(updateInfo);
 			Object cached = composer.rememberedValue();
 			if (changed2 || cached == Composer.Companion.getEmpty()) {
-				Object it = new TaskRunner(onUpdate, updateInfo, dialogState);
+				Object it = new ThreeCaptureAction(onUpdate, updateInfo, dialogState);
 				composer.updateRememberedValue(it);
 				cached = it;
 			}

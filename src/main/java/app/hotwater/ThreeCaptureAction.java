@@ -14,27 +14,33 @@ import okhttp3.Handshake;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-public final class TaskRunner implements kotlin.jvm.functions.Function0 {
+/**
+ * R8's merge of no-argument lambdas that capture three values (target, argument, extra), selected
+ * by mode: the update dialog's install (1), a stop that cancels a running job (0), and library code
+ * (OkHttp's certificate chain cleaning, Compose change lists and stack traces, WorkManager's network
+ * callback and progress update).
+ */
+public final class ThreeCaptureAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final Object argument;
     public final Object extra;
 
-    public TaskRunner(Object target, Object argument, Object extra, int mode) {
+    public ThreeCaptureAction(Object target, Object argument, Object extra, int mode) {
         this.mode = mode;
         this.target = target;
         this.argument = argument;
         this.extra = extra;
     }
 
-    public TaskRunner(kotlin.jvm.functions.Function1 target, UpdateAvailable extra, androidx.compose.runtime.MutableState argument) {
+    public ThreeCaptureAction(kotlin.jvm.functions.Function1 target, UpdateAvailable extra, androidx.compose.runtime.MutableState argument) {
         this.mode = 1;
         this.target = target;
         this.extra = extra;
         this.argument = argument;
     }
 
-    public TaskRunner(androidx.compose.runtime.Composer target, androidx.compose.runtime.changelist.ChangeList argument, androidx.compose.runtime.SlotReader extra, androidx.compose.runtime.MovableContentStateReference unused) {
+    public ThreeCaptureAction(androidx.compose.runtime.Composer target, androidx.compose.runtime.changelist.ChangeList argument, androidx.compose.runtime.SlotReader extra, androidx.compose.runtime.MovableContentStateReference unused) {
         this.mode = 4;
         this.target = target;
         this.argument = argument;
