@@ -199,10 +199,10 @@ public final class TwoCaptureFunction implements kotlin.jvm.functions.Function1 
                     app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
                     androidx.compose.foundation.lazy.LazyListIntervalContent query = (androidx.compose.foundation.lazy.LazyListIntervalContent) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "$this$LazyColumn");
-                    ContentRenderer row = new ContentRenderer(tokens, 6);
+                    IconOrListItemContent row = new IconOrListItemContent(tokens, 6);
                     androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(-113881490, true, row));
                     if (rows.isEmpty()) {
-                        ContentRenderer credits = new ContentRenderer(tokens, 7);
+                        IconOrListItemContent credits = new IconOrListItemContent(tokens, 7);
                         androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(1755276233, true, credits));
                     } else {
                         // One item is added per row, rows.size() in all, with keys and content

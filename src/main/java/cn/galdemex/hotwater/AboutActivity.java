@@ -9,7 +9,7 @@ import app.glass.ThemeMode;
 import activity.BaseActivity;
 import androidx.activity.EdgeToEdge;
 
-import app.hotwater.ContentLambda;
+import app.hotwater.GlassSurfaceLambda;
 import app.hotwater.UpdateChecker;
 
 import compose.ComposeHost;
@@ -54,7 +54,7 @@ public final class AboutActivity extends BaseActivity {
         catch (Throwable error) {
             failure = ResultKt.createFailure(error);
         }
-        ContentLambda content = new ContentLambda(mode,
+        GlassSurfaceLambda content = new GlassSurfaceLambda(mode,
                 ((Number) (failure instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : failure)).floatValue(), this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-663122055, true, content));
     }

@@ -7,17 +7,17 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 // 按 variant 绘制玻璃按钮里的图标，以及消费记录列表的标题项和空状态项。
-public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
+public final class IconOrListItemContent implements kotlin.jvm.functions.Function3 {
 
     /**
-     * Selects the branch in e: 0 to 5 draw icons, 6 draws the list title item, and any other
+     * Selects the branch in invoke: 0 to 5 draw icons, 6 draws the list title item, and any other
      * value, negatives included, draws the empty-state item.
      */
     public final int variant;
 
     public final GlassTokens colors;
 
-    public ContentRenderer(GlassTokens glassTokens, int variant) {
+    public IconOrListItemContent(GlassTokens glassTokens, int variant) {
         this.variant = variant;
         this.colors = glassTokens;
     }

@@ -4,13 +4,17 @@ import app.ui.ActivityContentLambda;
 import cn.galdemex.hotwater.AboutActivity;
 import kotlin.Unit;
 
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+/**
+ * GlassSurface as a composable lambda: around the About activity's content (mode 0), or around a
+ * given content lambda (mode 1).
+ */
+public final class GlassSurfaceLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final app.glass.ThemeMode style;
     public final float level;
 
-    public ContentLambda(app.glass.ThemeMode style, float level, AboutActivity aboutActivity) {
+    public GlassSurfaceLambda(app.glass.ThemeMode style, float level, AboutActivity aboutActivity) {
         this.mode = 0;
         this.style = style;
         this.level = level;
@@ -28,7 +32,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                int stability = AboutActivity.DEFAULT_FLAG;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
                 } else {
@@ -44,7 +47,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public ContentLambda(app.glass.ThemeMode style, float level, androidx.compose.runtime.internal.ComposableLambdaImpl lambda, int i) {
+    public GlassSurfaceLambda(app.glass.ThemeMode style, float level, androidx.compose.runtime.internal.ComposableLambdaImpl lambda, int i) {
         this.mode = 1;
         this.style = style;
         this.level = level;
