@@ -16,7 +16,7 @@ fun requestInstallPermission(checker: UpdateChecker) {
 
 /**
  * Hands [file] to the package installer through this app's FileProvider (the same steps as
- * HotWaterSuspendLambda kind 2, which inlines FileProvider.getUriForFile).
+ * MainThreadStepLambda kind 2, which inlines FileProvider.getUriForFile).
  */
 fun installApk(checker: UpdateChecker, file: File) {
     val context = checker.context

@@ -67,7 +67,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(isClosing: Boolean, config: H
             it.updateTile()
         }
         // 最终结果回调逻辑
-        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, result, null, 4) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, MainThreadStepLambda(this@toggleHotWaterTile, result, null, 4) as suspend CoroutineScope.() -> Unit)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -79,7 +79,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(isClosing: Boolean, config: H
             ResultRecorder.setSubtitle(it, "操作失败")
             it.updateTile()
         }
-        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, e, null, 5) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, MainThreadStepLambda(this@toggleHotWaterTile, e, null, 5) as suspend CoroutineScope.() -> Unit)
     } finally {
         // Runs on success, failure and cancellation, so isOperating never stays set.
         isOperating = false

@@ -71,11 +71,13 @@ import jobs.StandaloneCoroutine;
 import kotlin.Unit;
 
 /**
- * Suspend lambda with several unrelated bodies, chosen by kind. create() builds a fresh instance
- * of the same kind from the captured fields, and doResume switches on kind. Only kinds 6 and
- * above keep the scope passed to create, storing it in payload.
+ * Suspend lambda with several unrelated bodies, chosen by kind: the steps the app runs on the main
+ * thread (0 a toggle's release, 1 a download progress report, 2 handing the APK to the installer,
+ * 3 to 5 the notification's and the tile's result toasts) and coroutine library code (6 to 8).
+ * create() builds a fresh instance of the same kind from the captured fields, and doResume switches
+ * on kind. Only kinds 6 and above keep the scope passed to create, storing it in payload.
  */
-public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class MainThreadStepLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public Object payload;
     public final Object receiver;
@@ -83,7 +85,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     /**
      * Used by kinds 6 and 7. Payload is left unset here and filled in by create.
      */
-    public HotWaterSuspendLambda(Object obj, Continuation completion, int i) {
+    public MainThreadStepLambda(Object obj, Continuation completion, int i) {
         super(2, completion);
         this.kind = i;
         this.receiver = obj;
@@ -92,7 +94,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     /**
      * Used by kinds 0 and 2 to 5, which capture both payload and receiver up front.
      */
-    public HotWaterSuspendLambda(Object obj, Object obj2, Continuation completion, int i) {
+    public MainThreadStepLambda(Object obj, Object obj2, Continuation completion, int i) {
         super(2, completion);
         this.kind = i;
         this.payload = obj;
@@ -102,7 +104,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     /**
      * Kind 1 forwards the captured progress value to the receiver callback.
      */
-    public HotWaterSuspendLambda(Function1 receiver, DownloadProgress payload, Continuation completion) {
+    public MainThreadStepLambda(Function1 receiver, DownloadProgress payload, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.receiver = receiver;
@@ -113,7 +115,7 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
      * Kind 8, which is every kind not matched elsewhere. The receiver is the suspend block that
      * this lambda runs to completion.
      */
-    public HotWaterSuspendLambda(Function2 receiver, Continuation completion) {
+    public MainThreadStepLambda(Function2 receiver, Continuation completion) {
         super(2, completion);
         this.kind = 8;
         this.receiver = (SuspendLambdaBase) receiver;
@@ -126,41 +128,41 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                HotWaterSuspendLambda hotWaterSuspendLambda = (HotWaterSuspendLambda) create(continuation, coroutineScope);
+                MainThreadStepLambda stepLambda = (MainThreadStepLambda) create(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
-                hotWaterSuspendLambda.doResume(unit);
+                stepLambda.doResume(unit);
                 return unit;
             case 1:
-                HotWaterSuspendLambda hotWaterSuspendLambda2 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
+                MainThreadStepLambda stepLambda2 = (MainThreadStepLambda) create(continuation, coroutineScope);
                 Unit unit2 = Unit.INSTANCE;
-                hotWaterSuspendLambda2.doResume(unit2);
+                stepLambda2.doResume(unit2);
                 return unit2;
             case 2:
-                HotWaterSuspendLambda hotWaterSuspendLambda3 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
+                MainThreadStepLambda stepLambda3 = (MainThreadStepLambda) create(continuation, coroutineScope);
                 Unit unit3 = Unit.INSTANCE;
-                hotWaterSuspendLambda3.doResume(unit3);
+                stepLambda3.doResume(unit3);
                 return unit3;
             case 3:
-                HotWaterSuspendLambda hotWaterSuspendLambda4 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
+                MainThreadStepLambda stepLambda4 = (MainThreadStepLambda) create(continuation, coroutineScope);
                 Unit unit4 = Unit.INSTANCE;
-                hotWaterSuspendLambda4.doResume(unit4);
+                stepLambda4.doResume(unit4);
                 return unit4;
             case 4:
-                HotWaterSuspendLambda hotWaterSuspendLambda5 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
+                MainThreadStepLambda stepLambda5 = (MainThreadStepLambda) create(continuation, coroutineScope);
                 Unit unit5 = Unit.INSTANCE;
-                hotWaterSuspendLambda5.doResume(unit5);
+                stepLambda5.doResume(unit5);
                 return unit5;
             case 5:
-                HotWaterSuspendLambda hotWaterSuspendLambda6 = (HotWaterSuspendLambda) create(continuation, coroutineScope);
+                MainThreadStepLambda stepLambda6 = (MainThreadStepLambda) create(continuation, coroutineScope);
                 Unit unit6 = Unit.INSTANCE;
-                hotWaterSuspendLambda6.doResume(unit6);
+                stepLambda6.doResume(unit6);
                 return unit6;
             case 6:
-                return ((HotWaterSuspendLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
+                return ((MainThreadStepLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
             case 7:
-                return ((HotWaterSuspendLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
+                return ((MainThreadStepLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
             default:
-                return ((HotWaterSuspendLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
+                return ((MainThreadStepLambda) create(continuation, coroutineScope)).doResume(Unit.INSTANCE);
         }
     }
 
@@ -168,29 +170,29 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
     public final Continuation create(Continuation completion, Object value) {
         switch (this.kind) {
             case 0:
-                return new HotWaterSuspendLambda((ToggleState) this.payload, (Function1) this.receiver, completion, 0);
+                return new MainThreadStepLambda((ToggleState) this.payload, (Function1) this.receiver, completion, 0);
             case 1:
-                return new HotWaterSuspendLambda((Function1) this.receiver, (DownloadProgress) this.payload, completion);
+                return new MainThreadStepLambda((Function1) this.receiver, (DownloadProgress) this.payload, completion);
             case 2:
-                return new HotWaterSuspendLambda((UpdateChecker) this.payload, (File) this.receiver, completion, 2);
+                return new MainThreadStepLambda((UpdateChecker) this.payload, (File) this.receiver, completion, 2);
             case 3:
-                return new HotWaterSuspendLambda((HotWaterNotificationService) this.payload, (OperationResult) this.receiver, completion, 3);
+                return new MainThreadStepLambda((HotWaterNotificationService) this.payload, (OperationResult) this.receiver, completion, 3);
             case 4:
-                return new HotWaterSuspendLambda((HotWaterTileService) this.payload, (OperationResult) this.receiver, completion, 4);
+                return new MainThreadStepLambda((HotWaterTileService) this.payload, (OperationResult) this.receiver, completion, 4);
             case 5:
-                return new HotWaterSuspendLambda((HotWaterTileService) this.payload, (Exception) this.receiver, completion, 5);
+                return new MainThreadStepLambda((HotWaterTileService) this.payload, (Exception) this.receiver, completion, 5);
             case 6:
-                HotWaterSuspendLambda hotWaterSuspendLambda = new HotWaterSuspendLambda((JobHolder) this.receiver, completion, 6);
-                hotWaterSuspendLambda.payload = value;
-                return hotWaterSuspendLambda;
+                MainThreadStepLambda stepLambda = new MainThreadStepLambda((JobHolder) this.receiver, completion, 6);
+                stepLambda.payload = value;
+                return stepLambda;
             case 7:
-                HotWaterSuspendLambda hotWaterSuspendLambda2 = new HotWaterSuspendLambda((Function0) this.receiver, completion, 7);
-                hotWaterSuspendLambda2.payload = value;
-                return hotWaterSuspendLambda2;
+                MainThreadStepLambda stepLambda2 = new MainThreadStepLambda((Function0) this.receiver, completion, 7);
+                stepLambda2.payload = value;
+                return stepLambda2;
             default:
-                HotWaterSuspendLambda hotWaterSuspendLambda3 = new HotWaterSuspendLambda((Function2) ((SuspendLambdaBase) this.receiver), completion);
-                hotWaterSuspendLambda3.payload = value;
-                return hotWaterSuspendLambda3;
+                MainThreadStepLambda stepLambda3 = new MainThreadStepLambda((Function2) ((SuspendLambdaBase) this.receiver), completion);
+                stepLambda3.payload = value;
+                return stepLambda3;
         }
     }
 
@@ -269,11 +271,11 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                         Intent intent = new Intent("android.intent.action.VIEW");
                         // The APK MIME type routes the view intent to the package installer.
                         intent.setDataAndType(build, "application/vnd.android.package-archive");
-                        // Flag 1 grants the receiving app read access to the content URI. Flag
-                        // 268435456 starts the activity in a new task, which the platform requires
+                        // The first flag grants the receiving app read access to the content URI.
+                        // The second starts the activity in a new task, which the platform requires
                         // when the context is not an Activity.
-                        intent.addFlags(1);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                         return unit;
                     }
@@ -294,9 +296,8 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                             break;
                         }
                     }
-                    String str2 = (String) firstLine;
-                    // Duration 0 is the short toast length.
-                    Toast.makeText(hotWaterNotificationService, str2 == null ? summary : str2, 0).show();
+                    String line = (String) firstLine;
+                    Toast.makeText(hotWaterNotificationService, line == null ? summary : line, Toast.LENGTH_SHORT).show();
                     return unit;
                 case 4:
                     ResultKt.throwOnFailure(result);
@@ -312,13 +313,13 @@ public final class HotWaterSuspendLambda extends SuspendLambdaBase implements Fu
                             break;
                         }
                     }
-                    String str3 = (String) firstLine;
-                    Toast.makeText(hotWaterTileService, str3 == null ? summary2 : str3, 0).show();
+                    String line2 = (String) firstLine;
+                    Toast.makeText(hotWaterTileService, line2 == null ? summary2 : line2, Toast.LENGTH_SHORT).show();
                     return unit;
                 case 5:
                     ResultKt.throwOnFailure(result);
                     // The exception is turned into a user-facing message before display.
-                    Toast.makeText((HotWaterTileService) this.payload, AppUtils.toUserErrorMessage((Exception) receiver), 0).show();
+                    Toast.makeText((HotWaterTileService) this.payload, AppUtils.toUserErrorMessage((Exception) receiver), Toast.LENGTH_SHORT).show();
                     return unit;
                 case 6:
                     ResultKt.throwOnFailure(result);
