@@ -13,7 +13,7 @@ import app.state.DefaultValueProvider;
 
 import app.hotwater.EncryptedHotWaterStore;
 import app.hotwater.HotWaterApiClient;
-import app.hotwater.TileServiceAction;
+import app.hotwater.TileServiceLazyValue;
 import app.hotwater.TileToggleCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,9 +53,9 @@ public final class HotWaterTileService extends TileService {
         this.scope = CoroutineScopeKt.CoroutineScope(AppUtils.addContext(supervisorJob, Dispatchers.getMain()));
         // Store, API and repository are created on first use. The repository pulls the other two
         // through their getters.
-        this.storeLazy = LazyKt.lazy(new TileServiceAction(this, 0));
+        this.storeLazy = LazyKt.lazy(new TileServiceLazyValue(this, 0));
         this.apiLazy = LazyKt.lazy(new DefaultValueProvider(3));
-        this.repositoryLazy = LazyKt.lazy(new TileServiceAction(this, 1));
+        this.repositoryLazy = LazyKt.lazy(new TileServiceLazyValue(this, 1));
     }
 
     public static EncryptedHotWaterStore storeOf(HotWaterTileService hotWaterTileService) {

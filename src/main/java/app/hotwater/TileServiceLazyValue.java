@@ -5,15 +5,16 @@ import cn.galdemex.hotwater.HotWaterTileService;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 returns the service's store. Any other mode returns its repository.
+ * The tile service's lazy values: mode 0 returns the service's store, any other mode its
+ * repository.
  */
-public final class TileServiceAction implements Function0 {
+public final class TileServiceLazyValue implements Function0 {
     public final int mode;
     public final HotWaterTileService service;
 
-    public TileServiceAction(HotWaterTileService hotWaterTileService, int i) {
-        this.mode = i;
-        this.service = hotWaterTileService;
+    public TileServiceLazyValue(HotWaterTileService service, int mode) {
+        this.mode = mode;
+        this.service = service;
     }
 
     @Override
