@@ -1,6 +1,8 @@
 package app.hotwater;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import cn.galdemex.hotwater.MainActivity;
@@ -22,13 +24,11 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) p1;
-                int stable = MainActivity.stable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the
                 // action runs at once.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    // 0 is PackageManager.PERMISSION_GRANTED.
-                    if (activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    if (activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         // Every path that runs the action directly also clears any action stored
                         // by an earlier request.
                         activity.pendingOpenAfterPermission = false;
@@ -53,27 +53,24 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             case 1: {
-                final app.glass.ThemeMode nextp = (app.glass.ThemeMode) p1;
-                int stable = MainActivity.stable;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextp, "nextMode");
-                final androidx.compose.runtime.SnapshotMutableStateImpl themeStateLocal = activity.themeState;
+                final app.glass.ThemeMode nextMode = (app.glass.ThemeMode) p1;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextMode, "nextMode");
+                final androidx.compose.runtime.SnapshotMutableStateImpl themeState = activity.themeState;
                 // Preferences are written only on an actual change. apply() writes in the
                 // background without blocking.
-                if ((app.glass.ThemeMode) themeStateLocal.getValue() != nextp) {
-                    themeStateLocal.setValue(nextp);
-                    // Mode 0 is MODE_PRIVATE.
-                    final SharedPreferences prefs = activity.getSharedPreferences("hotwater_theme_preferences", 0);
+                if ((app.glass.ThemeMode) themeState.getValue() != nextMode) {
+                    themeState.setValue(nextMode);
+                    final SharedPreferences prefs = activity.getSharedPreferences("hotwater_theme_preferences", Context.MODE_PRIVATE);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     final SharedPreferences.Editor edit = prefs.edit();
-                    edit.putString("theme_mode", nextp.key);
+                    edit.putString("theme_mode", nextMode.key);
                     edit.apply();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final float floatV = ((Float) p1).floatValue();
-                int stable = MainActivity.stable;
-                final float clamped = prefs.UiPrefs.normalize(floatV);
+                final float intensity = ((Float) p1).floatValue();
+                final float clamped = prefs.UiPrefs.normalize(intensity);
                 activity.glassIntensity.setFloatValue(clamped);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.hotwater;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -37,40 +38,40 @@ public final class MainMenuAction implements Function0 {
         switch (this.mode) {
             case 0:
                 HotWaterViewModel viewModel = mainActivity.getViewModel();
-                HotWaterConfig normalizeConfig = viewModel.normalizeConfig(viewModel.repository.getConfig());
-                Integer projectId = normalizeConfig.getProjectId();
-                String str = null;
+                HotWaterConfig config = viewModel.normalizeConfig(viewModel.repository.getConfig());
+                Integer projectId = config.getProjectId();
+                String phone = null;
                 // Same completeness checks as import. An incomplete config is never exported, only
                 // warned about.
                 if ((projectId == null ? "缺少 projectId"
-                        : normalizeConfig.getUserId() == null ? "缺少 userId"
-                        : normalizeConfig.getAccountId() == null ? "缺少 accountId"
-                        : StringsKt.isBlank(normalizeConfig.getLoginCode()) ? "缺少 loginCode"
-                        : StringsKt.isBlank(normalizeConfig.getTelephone()) ? "缺少 telephone"
-                        : StringsKt.isBlank(normalizeConfig.getSnCode()) ? "缺少 snCode" : null) != null) {
+                        : config.getUserId() == null ? "缺少 userId"
+                        : config.getAccountId() == null ? "缺少 accountId"
+                        : StringsKt.isBlank(config.getLoginCode()) ? "缺少 loginCode"
+                        : StringsKt.isBlank(config.getTelephone()) ? "缺少 telephone"
+                        : StringsKt.isBlank(config.getSnCode()) ? "缺少 snCode" : null) != null) {
                     mainActivity.getViewModel().postStatus(StatusLevel.WARNING, "配置不完整，暂时无法导出");
                 } else {
-                    String telephone = normalizeConfig.getTelephone();
+                    String telephone = config.getTelephone();
                     if (!StringsKt.isBlank(telephone)) {
-                        str = telephone;
+                        phone = telephone;
                     }
                     // An absent telephone makes the file name use "unknown".
-                    if (str == null) {
-                        str = "unknown";
+                    if (phone == null) {
+                        phone = "unknown";
                     }
                     // Mask the middle of the phone number in the suggested file name
-                    if (str.length() > 7) {
+                    if (phone.length() > 7) {
                         // Only values longer than 7 characters are masked. Shorter ones, including
                         // "unknown", appear as is.
-                        String head = text.StringUtils.take(3, str);
-                        String tail = text.StringUtils.drop(4, str);
+                        String head = text.StringUtils.take(3, phone);
+                        String tail = text.StringUtils.drop(4, phone);
                         StringBuilder sb = new StringBuilder();
                         sb.append(head);
                         sb.append("****");
                         sb.append(tail);
-                        str = sb.toString();
+                        phone = sb.toString();
                     }
-                    mainActivity.overlayPermissionLauncher.launch(StringTemplates.concat("hotwater_config_", str, ".json"));
+                    mainActivity.overlayPermissionLauncher.launch(StringTemplates.concat("hotwater_config_", phone, ".json"));
                 }
                 break;
             case 1:
@@ -81,21 +82,20 @@ public final class MainMenuAction implements Function0 {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("alipays://platformapi/startapp?appId=20000001"));
                 // The package is pinned so only the Alipay app can handle the alipays: link.
                 intent.setPackage("com.eg.android.AlipayGphone");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     mainActivity.startActivity(intent);
                     break;
                 } catch (ActivityNotFoundException notFound) {
-                    Toast.makeText(mainActivity, "未能打开支付宝，请手动通过支付宝进行充值。", 0).show();
+                    Toast.makeText(mainActivity, "未能打开支付宝，请手动通过支付宝进行充值。", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 3: {
-                float f = mainActivity.glassIntensity.getFloatValue();
-                // Mode 0 is MODE_PRIVATE. apply() writes asynchronously.
-                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", 0);
+                float intensity = mainActivity.glassIntensity.getFloatValue();
+                // apply() writes asynchronously.
+                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putFloat("glass_intensity", UiPrefs.normalize(f));
+                editor.putFloat("glass_intensity", UiPrefs.normalize(intensity));
                 editor.apply();
                 break;
             }
@@ -103,10 +103,10 @@ public final class MainMenuAction implements Function0 {
                 // 0.75 is the default intensity. The value is read back after setting so the
                 // stored value matches what is shown.
                 mainActivity.glassIntensity.setFloatValue(0.75f);
-                float f3 = mainActivity.glassIntensity.getFloatValue();
-                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", 0);
+                float intensity = mainActivity.glassIntensity.getFloatValue();
+                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("hotwater_theme_preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putFloat("glass_intensity", UiPrefs.normalize(f3));
+                editor.putFloat("glass_intensity", UiPrefs.normalize(intensity));
                 editor.apply();
                 break;
             }
