@@ -18,15 +18,15 @@ public final class MoneyParser {
     public static Double parseAccountMoney(Object root) {
         // Key order is priority: the first key yielding a number wins, even when a later key is
         // also present.
-        Number realStr = firstNumber(root, "accountRealMoneyStr", "accountMoneyStr", "balanceMoneyStr", "realMoneyStr");
-        if (realStr != null) {
+        Number strAmount = firstNumber(root, "accountRealMoneyStr", "accountMoneyStr", "balanceMoneyStr", "realMoneyStr");
+        if (strAmount != null) {
             // This rounds to 3 decimals HALF_UP, so 12.3456 gives 12.346.
-            return BigDecimal.valueOf(realStr.doubleValue()).setScale(3, RoundingMode.HALF_UP).doubleValue();
+            return BigDecimal.valueOf(strAmount.doubleValue()).setScale(3, RoundingMode.HALF_UP).doubleValue();
         }
-        Number accountRealMoney = firstNumber(root, "accountRealMoney", "accountMoney");
-        if (accountRealMoney != null) {
+        Number thousandthsAmount = firstNumber(root, "accountRealMoney", "accountMoney");
+        if (thousandthsAmount != null) {
             // These keys are scaled down by 1000, so 12345 gives 12.345.
-            return BigDecimal.valueOf(accountRealMoney.doubleValue()).movePointLeft(3).setScale(3, RoundingMode.HALF_UP).doubleValue();
+            return BigDecimal.valueOf(thousandthsAmount.doubleValue()).movePointLeft(3).setScale(3, RoundingMode.HALF_UP).doubleValue();
         }
         Number money = firstNumber(root, "money", "balance");
         if (money != null) {
@@ -43,35 +43,35 @@ public final class MoneyParser {
         if (strNum != null) {
             double d = BigDecimal.valueOf(strNum.doubleValue()).setScale(3, RoundingMode.HALF_UP).doubleValue();
             strValue = Double.valueOf(d);
-            // A value that toCents cannot convert counts as -1 and is dropped, like a negative
-            // one.
-            Long c = toCents(d);
-            long cents = c != null ? c.longValue() : -1;
-            if (cents < 0) {
+            // A value that toThousandths cannot convert counts as -1 and is dropped, like a
+            // negative one.
+            Long t = toThousandths(d);
+            long thousandths = t != null ? t.longValue() : -1;
+            if (thousandths < 0) {
                 strValue = null;
             }
         }
-        Number fenNum = firstNumber(payload, "consumeMoney", "consumptionMoney", "actualConsumeMoney", "actualMoney", "useMoney", "costMoney");
-        Double fenValue = null;
-        if (fenNum != null) {
-            double d2 = BigDecimal.valueOf(fenNum.doubleValue()).movePointLeft(3).setScale(3, RoundingMode.HALF_UP).doubleValue();
-            Double fenValue2 = Double.valueOf(d2);
-            Long c2 = toCents(d2);
-            long cents2 = c2 != null ? c2.longValue() : -1;
-            if (cents2 >= 0) {
-                fenValue = fenValue2;
+        Number thousandthsNum = firstNumber(payload, "consumeMoney", "consumptionMoney", "actualConsumeMoney", "actualMoney", "useMoney", "costMoney");
+        Double thousandthsValue = null;
+        if (thousandthsNum != null) {
+            double d2 = BigDecimal.valueOf(thousandthsNum.doubleValue()).movePointLeft(3).setScale(3, RoundingMode.HALF_UP).doubleValue();
+            Double thousandthsValue2 = Double.valueOf(d2);
+            Long t2 = toThousandths(d2);
+            long thousandths2 = t2 != null ? t2.longValue() : -1;
+            if (thousandths2 >= 0) {
+                thousandthsValue = thousandthsValue2;
             }
         }
         if (strValue != null && isPositive(strValue.doubleValue())) {
             return strValue;
         }
-        if (fenValue != null && isPositive(fenValue.doubleValue())) {
-            return fenValue;
+        if (thousandthsValue != null && isPositive(thousandthsValue.doubleValue())) {
+            return thousandthsValue;
         }
         // If neither amount is positive, a zero string value is preferred over the other. For
         // example consumeMoneyStr "0" with consumeMoney 1500 returns 1.5, because 0 is not
         // positive.
-        return strValue == null ? fenValue : strValue;
+        return strValue == null ? thousandthsValue : strValue;
     }
 
     // Searches source for keyName; in an object the children are searched when the key is missing or null,
@@ -167,15 +167,15 @@ public final class MoneyParser {
     }
 
     public static boolean isPositive(double value) {
-        Long c = toCents(value);
+        Long t = toThousandths(value);
         // An amount that cannot be converted counts as 0. HALF_UP makes 0.0004 not positive and
         // 0.0005 positive.
-        long cents = c != null ? c.longValue() : 0;
-        return cents > 0;
+        long thousandths = t != null ? t.longValue() : 0;
+        return thousandths > 0;
     }
 
     // Amount in thousandths, or null for non-finite values and overflow.
-    public static Long toCents(double value) {
+    public static Long toThousandths(double value) {
         // The comparison is false for NaN as well as for infinities.
         if (!(Math.abs(value) <= Double.MAX_VALUE)) {
             return null;

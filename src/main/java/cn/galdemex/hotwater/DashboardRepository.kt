@@ -270,15 +270,15 @@ class DashboardRepository(
             // Only a balance that differs in cents from the closing balance is used. An unreadable
             // current or closing balance blocks this path.
             val changedBalance = currentBalance?.takeIf { balance ->
-                val closingCents = settlement.activeBalanceYuan?.let { MoneyParser.toCents(it) }
-                val balanceCents = closingCents?.let { MoneyParser.toCents(balance) }
+                val closingCents = settlement.activeBalanceYuan?.let { MoneyParser.toThousandths(it) }
+                val balanceCents = closingCents?.let { MoneyParser.toThousandths(balance) }
                 closingCents != null && balanceCents != null && closingCents != balanceCents
             }
             // A reported zero is confirmed only when the balance is back at its start value in
             // cents, for example start 12.30 and current 12.30.
             val zeroBalanceMatches = zeroReported &&
-                settlement.startBalanceYuan?.let { MoneyParser.toCents(it) }?.let { startCents ->
-                    currentBalance != null && MoneyParser.toCents(currentBalance) == startCents
+                settlement.startBalanceYuan?.let { MoneyParser.toThousandths(it) }?.let { startCents ->
+                    currentBalance != null && MoneyParser.toThousandths(currentBalance) == startCents
                 } == true
             // A confirmed zero is preferred over estimating from a balance change.
             val settledConsumption = when {
@@ -416,20 +416,20 @@ class DashboardRepository(
                 )
                 latestSnapshot = snapshot
                 val consumption = finalConsumption
-                val snapshotBalanceCents = snapshot.balanceYuan?.let { MoneyParser.toCents(it) }
+                val snapshotBalanceCents = snapshot.balanceYuan?.let { MoneyParser.toThousandths(it) }
                 // Settled when the balance dropped by the reported consumption.
                 val consumptionMatches = consumption != null && startBalanceYuan != null &&
-                    MoneyParser.toCents(startBalanceYuan - consumption)?.let {
+                    MoneyParser.toThousandths(startBalanceYuan - consumption)?.let {
                         snapshotBalanceCents != null && it == snapshotBalanceCents
                     } == true
                 // Settled at zero when nothing was charged and the balance is back at its start value.
                 val zeroMatches = consumption == null && settledAsZero && startBalanceYuan != null &&
-                    MoneyParser.toCents(startBalanceYuan)?.let {
+                    MoneyParser.toThousandths(startBalanceYuan)?.let {
                         snapshotBalanceCents != null && it == snapshotBalanceCents
                     } == true
                 // Settled when the balance moved away from the one seen at closing.
                 val balanceChanged = consumption == null && closingBalanceYuan != null &&
-                    MoneyParser.toCents(closingBalanceYuan)?.let {
+                    MoneyParser.toThousandths(closingBalanceYuan)?.let {
                         snapshotBalanceCents != null && it != snapshotBalanceCents
                     } == true
                 if (consumptionMatches || zeroMatches || balanceChanged) {
@@ -471,7 +471,7 @@ class DashboardRepository(
 
         internal fun isZeroBalance(payload: JSONObject): Boolean {
             return isSuccess(payload) &&
-                MoneyParser.parseConsumeMoney(payload)?.let { MoneyParser.toCents(it) } == 0L
+                MoneyParser.parseConsumeMoney(payload)?.let { MoneyParser.toThousandths(it) } == 0L
         }
 
         internal fun hasNoOrder(payload: JSONObject): Boolean {
