@@ -29,7 +29,7 @@ public final class FeedbackClient {
         this.feedbackUrl = System.getProperty("hotwater.feedback.url", "https://api.example/api/hotwater-feedback.php");
     }
 
-    public final Object sendFeedback(FeedbackCategory category, String text, coroutines.Continuation feedbackSubmitCoroutine) {
+    public final Object sendFeedback(FeedbackCategory category, String text, coroutines.Continuation continuation) {
         try {
             String error;
             Request.Builder builder;
@@ -60,7 +60,7 @@ public final class FeedbackClient {
             final String body = new JSONObject().put("schemaVersion", 1).put("platform", "android").put("appVersion", "1.5.0").put("category", category.code).put("message", message).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             final Request request = builder.post(companion.create(body, JSON_MEDIA_TYPE)).header("Accept", "application/json").build();
-            final coroutines.CancellableContinuationImpl pending = new coroutines.CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(feedbackSubmitCoroutine));
+            final coroutines.CancellableContinuationImpl pending = new coroutines.CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             pending.initCancellability();
             final Call call = this.client.newCall(request);
             // The canceller is attached before enqueue, so it is in place before the request

@@ -23,20 +23,20 @@ public final class FeedbackResponseParser {
         if (responseCode == 201) {
             Object result;
             try {
-                String strOptString = new JSONObject(responseBody).optString("feedbackId");
-                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-                result = kotlin.text.StringsKt.trim(strOptString).toString();
+                String feedbackIdText = new JSONObject(responseBody).optString("feedbackId");
+                Intrinsics.checkNotNullExpressionValue(feedbackIdText, "optString(...)");
+                result = kotlin.text.StringsKt.trim(feedbackIdText).toString();
             } catch (Throwable th) {
                 result = kotlin.ResultKt.createFailure(th);
             }
             // A caught failure falls back to an empty string. A missing or blank feedbackId also
             // ends up empty, and the length check then turns it into a failed result.
-            String str = (String) (result instanceof kotlin.Result.Failure ? "" : result);
-            return str.length() > 0 ? new SuccessFeedbackResult(str) : new FailedFeedbackResult("服务器未返回有效反馈编号，反馈内容已保留。");
+            String feedbackId = (String) (result instanceof kotlin.Result.Failure ? "" : result);
+            return feedbackId.length() > 0 ? new SuccessFeedbackResult(feedbackId) : new FailedFeedbackResult("服务器未返回有效反馈编号，反馈内容已保留。");
         }
         if (responseCode == 429) {
             // Retry-After is either a delay in seconds or an HTTP date.
-            Long l = null;
+            Long retryAfterSeconds = null;
             // A null, blank or unparseable header yields a null delay.
             if (retryAfterHeaderValue != null) {
                 CharSequence trimmed = kotlin.text.StringsKt.trim(retryAfterHeaderValue);
@@ -49,7 +49,7 @@ public final class FeedbackResponseParser {
                         Number seconds = kotlin.text.StringsKt.toLongOrNull(string);
                         if (seconds != null) {
                             // Negative second counts are clamped to 0.
-                            l = Long.valueOf(Math.max(0L, seconds.longValue()));
+                            retryAfterSeconds = Long.valueOf(Math.max(0L, seconds.longValue()));
                         } else {
                             Object parsed;
                             try {
@@ -61,13 +61,13 @@ public final class FeedbackResponseParser {
                                 parsed = kotlin.ResultKt.createFailure(th2);
                             }
                             if (!(parsed instanceof kotlin.Result.Failure)) {
-                                l = (Long) parsed;
+                                retryAfterSeconds = (Long) parsed;
                             }
                         }
                     }
                 }
             }
-            return new RateLimitedFeedbackResult(l);
+            return new RateLimitedFeedbackResult(retryAfterSeconds);
         }
         if (responseCode == 400 || responseCode == 413 || responseCode == 415 || responseCode == 422) {
             return new FailedFeedbackResult("反馈内容未通过校验，请检查后手动重试。");
