@@ -15,15 +15,15 @@ import okhttp3.Request
 
 // Owns the streaming OkHttp download into the cache/updates/ dir, validates the APK via
 // PackageInfo, then hands off to the package installer. Reports progress back via
-// [dispatchScope] only.
+// [onProgress] only.
 class ApkUpdateInstaller(
-    private val installContext: UpdateChecker,
+    private val checker: UpdateChecker,
     private val updateInfo: AppUpdateInfo,
-    private val dispatchScope: (DownloadProgress) -> Unit,
+    private val onProgress: (DownloadProgress) -> Unit,
 ) {
     @OptIn(InternalCoroutinesApi::class)
     suspend fun install(): InstallResult {
-        val context = installContext.context
+        val context = checker.context
         val updatesDir = File(context.cacheDir, "updates").apply { mkdirs() }
         val apkFile = File(updatesDir, "hotwater-android-v${updateInfo.versionName}.apk")
         // The download goes to .part first, so a partial file never carries the APK name.
@@ -37,7 +37,7 @@ class ApkUpdateInstaller(
 
             partFile.delete()
 
-            val call = installContext.client.newCall(downloadRequest)
+            val call = checker.client.newCall(downloadRequest)
             // Cancels the HTTP call as soon as the coroutine starts cancelling.
             val cancelHandle = currentCoroutineContext().job.invokeOnCompletion(
                 onCancelling = true,
@@ -84,7 +84,7 @@ class ApkUpdateInstaller(
                         lastReportedPercent = currentPercent ?: lastReportedPercent
                         lastReportedBytes = totalBytesRead
                         withContext(Dispatchers.Main.immediate) {
-                            dispatchScope(progress)
+                            onProgress(progress)
                         }
                     }
 
@@ -141,13 +141,13 @@ class ApkUpdateInstaller(
 
             if (!context.packageManager.canRequestPackageInstalls()) {
                 withContext(Dispatchers.Main) {
-                    requestInstallPermission(installContext)
+                    requestInstallPermission(checker)
                 }
                 return InstallPermissionRequired
             }
 
             withContext(Dispatchers.Main) {
-                installApk(installContext, apkFile)
+                installApk(checker, apkFile)
             }
             InstallStarted
         } catch (e: CancellationException) {

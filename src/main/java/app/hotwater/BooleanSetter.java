@@ -6,24 +6,24 @@ import kotlin.Unit;
 public final class BooleanSetter implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final kotlin.jvm.functions.Function1 target;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Any variant other than 0, negatives included, makes invoke pass FALSE.
      */
     public BooleanSetter(kotlin.jvm.functions.Function1 callback, int variant) {
         this.variant = variant;
-        this.target = callback;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.target.invoke(Boolean.TRUE);
+                this.callback.invoke(Boolean.TRUE);
                 break;
             default:
-                this.target.invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 break;
         }
         // The same unit value is returned whichever Boolean is sent.

@@ -53,25 +53,25 @@ public final class HotWaterApiClient implements HotWaterApi {
     public static Map<String, String> buildCommonParams(HotWaterConfig config, String orderNo) {
         // Ids are checked in the order accountId, projectId, userId, so the first missing one in
         // that order is the one named in the exception.
-        MapBuilder<String, String> p = new MapBuilder<>();
+        MapBuilder<String, String> params = new MapBuilder<>();
 
-        p.put("accountId", String.valueOf(requireId(config.getAccountId(), "accountId")));
-        p.put("loginCode", config.getLoginCode());
+        params.put("accountId", String.valueOf(requireId(config.getAccountId(), "accountId")));
+        params.put("loginCode", config.getLoginCode());
         String phoneSystem = config.getPhoneSystem();
-        p.put("phoneSystem", StringsKt.isBlank(phoneSystem) ? "Android" : phoneSystem);
-        p.put("projectId", String.valueOf(requireId(config.getProjectId(), "projectId")));
-        p.put("snCode", config.getSnCode());
-        p.put("telephone", config.getTelephone());
-        p.put("userId", String.valueOf(requireId(config.getUserId(), "userId")));
+        params.put("phoneSystem", StringsKt.isBlank(phoneSystem) ? "Android" : phoneSystem);
+        params.put("projectId", String.valueOf(requireId(config.getProjectId(), "projectId")));
+        params.put("snCode", config.getSnCode());
+        params.put("telephone", config.getTelephone());
+        params.put("userId", String.valueOf(requireId(config.getUserId(), "userId")));
         String version = config.getVersion();
-        p.put("version", StringsKt.isBlank(version) ? "0.0.1" : version);
+        params.put("version", StringsKt.isBlank(version) ? "0.0.1" : version);
 
         // A null or blank orderNo leaves the key out entirely rather than sending an empty value.
         if (orderNo != null && !StringsKt.isBlank(orderNo)) {
-            p.put("orderNo", orderNo);
+            params.put("orderNo", orderNo);
         }
 
-        return p.build();
+        return params.build();
     }
 
     /**

@@ -12,7 +12,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 
-class UpdateCheckTask(private val updater: AppUpdater) {
+class UpdateCheckTask(private val checker: AppUpdater) {
     /**
      * Opt-in is needed for invokeOnCompletion with onCancelling.
      */
@@ -24,7 +24,7 @@ class UpdateCheckTask(private val updater: AppUpdater) {
                 .header("Accept", "application/json")
                 .header("User-Agent", "QZXY-HotWater-Android/1.5.0")
                 .build()
-            val call = updater.client.newCall(request)
+            val call = checker.client.newCall(request)
             // Cancel the HTTP call as soon as the coroutine starts cancelling.
             val cancellation = currentCoroutineContext().job.invokeOnCompletion(
                 onCancelling = true,
@@ -64,13 +64,13 @@ class UpdateCheckTask(private val updater: AppUpdater) {
         // A missing body is parsed as empty text. Any parse failure maps to InvalidRelease.
         val root = runCatching { JSONObject(body.orEmpty()) }
             .getOrElse { return AppUpdateCheck.InvalidRelease("更新服务返回的数据格式无效") }
-        val version = UpdateChecker.extractVersion(updater, root.optString("tag_name"))
+        val version = UpdateChecker.extractVersion(checker, root.optString("tag_name"))
             ?: return AppUpdateCheck.InvalidRelease("Release 标签必须使用 vX.Y.Z 格式")
         // A comparison of zero or below offers no update.
-        if (UpdateChecker.compareVersions(updater, version) <= 0) return AppUpdateCheck.UpToDate
+        if (UpdateChecker.compareVersions(checker, version) <= 0) return AppUpdateCheck.UpToDate
 
         // A newer release without a matching APK asset is reported invalid, not up to date.
-        val downloadUrl = UpdateChecker.findApkDownloadUrl(updater, root.optJSONArray("assets"), version)
+        val downloadUrl = UpdateChecker.findApkDownloadUrl(checker, root.optJSONArray("assets"), version)
             ?: return AppUpdateCheck.InvalidRelease("Release 中未找到 Android APK")
         return AppUpdateCheck.Available(
             AppUpdateInfo(

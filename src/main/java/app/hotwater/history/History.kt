@@ -10,10 +10,10 @@ import cn.galdemex.hotwater.OperationResult
  * Writes an open or close into the operation history. A close keeps its historyId (its close
  * time) as the record id, so a settlement that comes later fills in the same record.
  */
-fun recordResult(log: StoreHandle, action: ActionRecord, result: OperationResult) {
+fun recordResult(store: StoreHandle, action: ActionRecord, result: OperationResult) {
     if (action == ActionRecord.REFRESH) return
     val now = System.currentTimeMillis()
-    log.addOperationRecord(
+    store.addOperationRecord(
         ActionLog(
             id = result.historyId ?: now,
             type = action,
