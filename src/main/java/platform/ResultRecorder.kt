@@ -2,7 +2,7 @@ package platform
 
 import android.os.Build
 import android.service.quicksettings.Tile
-import app.hotwater.ActionRecord
+import app.hotwater.ActionType
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.history.recordResult
 import cn.galdemex.hotwater.OperationResult
@@ -11,7 +11,7 @@ import cn.galdemex.hotwater.OperationResult
 object ResultRecorder {
     /** Writes the result into the operation history, the same way an action of the main screen does. */
     @JvmStatic
-    fun record(store: EncryptedHotWaterStore, action: ActionRecord, result: OperationResult) {
+    fun record(store: EncryptedHotWaterStore, action: ActionType, result: OperationResult) {
         recordResult(store, action, result)
     }
 

@@ -3,7 +3,7 @@ package tasks
 import android.content.ComponentName
 import android.service.quicksettings.TileService
 import android.widget.Toast
-import app.hotwater.ActionRecord
+import app.hotwater.ActionType
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.HotWaterApiClient
 import app.hotwater.closeHotWater
@@ -38,7 +38,7 @@ class CloseCoroutine(
             val result = withContext(Dispatchers.IO) {
                 DashboardRepository(HotWaterApiClient(), store).closeHotWater(config)
             }
-            ResultRecorder.record(store, ActionRecord.CLOSE, result)
+            ResultRecorder.record(store, ActionType.CLOSE, result)
             // The first non-blank line of the summary, as the main screen shows it.
             val line = result.summary.lines().firstOrNull { it.isNotBlank() } ?: result.summary
             store.saveWidgetState(result.title, line, false, "success")

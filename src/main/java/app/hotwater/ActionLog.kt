@@ -6,7 +6,7 @@ package app.hotwater
  */
 data class ActionLog(
     @JvmField val id: Long = System.currentTimeMillis(),
-    @JvmField val type: ActionRecord,
+    @JvmField val type: ActionType,
     @JvmField val success: Boolean,
     @JvmField val message: String,
     @JvmField val timestamp: Long = System.currentTimeMillis(),

@@ -134,7 +134,7 @@ public final class EncryptedHotWaterStore implements StoreHandle {
 			int length = array.length();
 			for (int index = 0; index < length; index++) {
 				JSONObject object = array.getJSONObject(index);
-				ActionRecord type = ActionRecord.valueOf(object.getString("type"));
+				ActionType type = ActionType.valueOf(object.getString("type"));
 				// Records written without schemaVersion count as version 1, so they are always
 				// rewritten once.
 				int schemaVersion = object.optInt("schemaVersion", 1);
@@ -216,7 +216,7 @@ public final class EncryptedHotWaterStore implements StoreHandle {
 		if (!updatedExistingRecord) {
 			history.add(0, new ActionLog(
 					settlement.historyId,
-					ActionRecord.CLOSE,
+					ActionType.CLOSE,
 					true,
 					"热水已关闭。",
 					settlement.closedAtMillis,

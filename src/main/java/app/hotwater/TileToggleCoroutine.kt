@@ -39,7 +39,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(isClosing: Boolean, config: H
             )
         ) as OperationResult
         // true records CLOSE, false records OPEN.
-        ResultRecorder.record(store, if (isClosing) ActionRecord.CLOSE else ActionRecord.OPEN, result)
+        ResultRecorder.record(store, if (isClosing) ActionType.CLOSE else ActionType.OPEN, result)
         val applicationContext = applicationContext
         ConfigJson.ensureChannel(applicationContext)
         val busy = store.getOrderNo()

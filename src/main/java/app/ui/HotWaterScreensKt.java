@@ -19,7 +19,7 @@ import app.hotwater.DownloadProgress;
 import app.hotwater.FailedResult;
 import app.hotwater.FeedbackCategory;
 import app.hotwater.FeedbackClient;
-import app.hotwater.ActionRecord;
+import app.hotwater.ActionType;
 import app.hotwater.IconOrListItemContent;
 import app.hotwater.InstallErrorState;
 import app.hotwater.InstallPendingState;
@@ -2296,7 +2296,7 @@ public abstract class HotWaterScreensKt {
                 ActionLog record = (ActionLog) item;
                 // Order follows history. An element that is not a UsageRecord throws
                 // ClassCastException at the cast above.
-                if (record.type == ActionRecord.CLOSE && record.success) {
+                if (record.type == ActionType.CLOSE && record.success) {
                     closedRecords.add(item);
                 }
             }

@@ -1,6 +1,6 @@
 package app.util
 
-import app.hotwater.ActionRecord
+import app.hotwater.ActionType
 import app.hotwater.MoneyParser
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -24,8 +24,8 @@ object AmountUtil {
      * non-finite, rounded to thousandths of a yuan.
      */
     @JvmStatic
-    fun normalizeConsumption(schemaVersion: Int, type: ActionRecord, consumptionYuan: Double?): Double? {
-        if (type != ActionRecord.CLOSE || consumptionYuan == null || !consumptionYuan.isFinite()) return null
+    fun normalizeConsumption(schemaVersion: Int, type: ActionType, consumptionYuan: Double?): Double? {
+        if (type != ActionType.CLOSE || consumptionYuan == null || !consumptionYuan.isFinite()) return null
         if (consumptionYuan < 0.0) return null
         return if (schemaVersion >= 2) consumptionYuan else round(consumptionYuan)
     }

@@ -6,7 +6,7 @@ import androidx.room.Transactor
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import app.hotwater.ActionLog
-import app.hotwater.ActionRecord
+import app.hotwater.ActionType
 import app.hotwater.FeedbackEvent
 import app.hotwater.OperationOutcome
 import app.hotwater.AppUpdateCheck
@@ -32,7 +32,7 @@ internal suspend fun executeOperation(
     viewModel: HotWaterViewModel,
     config: HotWaterConfig,
     reportOutcome: Boolean,
-    actionType: ActionRecord,
+    actionType: ActionType,
     operation: suspend (HotWaterConfig) -> OperationResult,
 ) {
     val operationHistory = viewModel._operationHistory
@@ -82,7 +82,7 @@ internal suspend fun executeOperation(
             val summary = describeError(error)
             message.value = summary
             viewModel.showResult("操作失败", summary)
-            if (actionType != ActionRecord.REFRESH) store.addOperationRecord(ActionLog(type = actionType, success = false, message = summary))
+            if (actionType != ActionType.REFRESH) store.addOperationRecord(ActionLog(type = actionType, success = false, message = summary))
             operationHistory.value = store.loadOperationHistory()
             // Failure feedback is posted even when reportOutcome is false; only success and
             // warning feedback depend on that flag.

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.hotwater.ActionLog
-import app.hotwater.ActionRecord as ActionType
+import app.hotwater.ActionType
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.FeedbackEvent
 import app.hotwater.HotWaterApiClient

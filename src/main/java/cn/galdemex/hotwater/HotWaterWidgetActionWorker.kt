@@ -7,7 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import app.hotwater.ActionRecord
+import app.hotwater.ActionType
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.HotWaterAction
 import app.hotwater.HotWaterApiClient
@@ -72,8 +72,8 @@ class HotWaterWidgetActionWorker(
             ResultRecorder.record(
                 store = store,
                 action = when (resolvedAction) {
-                    HotWaterAction.OPEN -> ActionRecord.OPEN
-                    HotWaterAction.CLOSE -> ActionRecord.CLOSE
+                    HotWaterAction.OPEN -> ActionType.OPEN
+                    HotWaterAction.CLOSE -> ActionType.CLOSE
                 },
                 result = result,
             )

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import app.hotwater.ActionRecord
+import app.hotwater.ActionType
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.PendingSettlement
 import app.hotwater.StatusLevel
@@ -129,7 +129,7 @@ class DashboardJobsTest {
         assertEquals(orderNo, snapshot.orderNo)
         assertEquals(usage.startedAtMillis, snapshot.usageStartedAtMillis)
         assertEquals("已缓存订单号，点击主按钮将尝试关热水。", vm.message.value)
-        assertEquals(ActionRecord.OPEN, vm.operationHistory.value.first().type)
+        assertEquals(ActionType.OPEN, vm.operationHistory.value.first().type)
     }
 
     @Test
@@ -140,7 +140,7 @@ class DashboardJobsTest {
         vm.toggleSwitch()
         settle(vm)
         val record = vm.operationHistory.value.first()
-        assertEquals(ActionRecord.CLOSE, record.type)
+        assertEquals(ActionType.CLOSE, record.type)
         assertTrue(record.success)
         val balance = vm.snapshot.value!!.balanceYuan!!
         assertTrue(record.consumptionYuan!! > 0.0)
@@ -205,7 +205,7 @@ class DashboardJobsTest {
         vm.toggleSwitch()
         assertEquals("正在开启热水…", vm.message.value)
         settle(vm)
-        assertEquals(1, vm.operationHistory.value.count { it.type == ActionRecord.OPEN })
+        assertEquals(1, vm.operationHistory.value.count { it.type == ActionType.OPEN })
         assertEquals("18.45", vm.snapshot.value!!.balanceLabel)
     }
 }

@@ -10,7 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import app.hotwater.ActionRecord;
+import app.hotwater.ActionType;
 import app.hotwater.EncryptedHotWaterStore;
 import app.hotwater.HotWaterApiClient;
 import keystore.AndroidKeyStoreProvider;
@@ -83,7 +83,7 @@ public class HotWaterNotificationServiceTest {
             Thread.sleep(20);
         }
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), store.getOrderNo() == null || store.getOrderNo().isBlank());
-        assertEquals(ActionRecord.CLOSE, store.loadOperationHistory().get(0).type);
+        assertEquals(ActionType.CLOSE, store.loadOperationHistory().get(0).type);
         assertNotNull(ShadowToast.getTextOfLatestToast());
         controller.destroy();
         assertEquals(0, manager().getActiveNotifications().length);

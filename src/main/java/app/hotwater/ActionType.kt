@@ -4,7 +4,7 @@ package app.hotwater
  * Kind of action, persisted in the operation history by name. Only OPEN and CLOSE are written to
  * the history; REFRESH names the balance refresh that runs through the same action runner.
  */
-enum class ActionRecord {
+enum class ActionType {
     OPEN,
     CLOSE,
     REFRESH,
