@@ -31,15 +31,15 @@ import kotlin.Unit;
 public final class SuspendActionLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object callback;
-    public final Object flow;
-    public Object scope;
+    public final Object flagOrFlow;
+    public Object toggleOrScope;
 
-    public SuspendActionLambda(ToggleState toggleState, Function0 invokable, MutableState mutableStateHolder, Continuation continuation) {
+    public SuspendActionLambda(ToggleState toggleState, Function0 callback, MutableState flag, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.scope = toggleState;
-        this.callback = invokable;
-        this.flow = mutableStateHolder;
+        this.toggleOrScope = toggleState;
+        this.callback = callback;
+        this.flagOrFlow = flag;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
         super(2, continuation);
         this.kind = 1;
         this.callback = actionRef;
-        this.flow = flowRef;
+        this.flagOrFlow = flowRef;
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
-                return new SuspendActionLambda((ToggleState) this.scope, (Function0) this.callback, (MutableState) this.flow, continuation);
+                return new SuspendActionLambda((ToggleState) this.toggleOrScope, (Function0) this.callback, (MutableState) this.flagOrFlow, continuation);
             default:
-                SuspendActionLambda suspendActionLambda = new SuspendActionLambda((ActionRef) this.callback, (FlowRef) this.flow, continuation);
-                suspendActionLambda.scope = value;
+                SuspendActionLambda suspendActionLambda = new SuspendActionLambda((ActionRef) this.callback, (FlowRef) this.flagOrFlow, continuation);
+                suspendActionLambda.toggleOrScope = value;
                 return suspendActionLambda;
         }
     }
@@ -80,15 +80,15 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     @Override
     public final Object doResume(Object result) {
         int kind = this.kind;
-        Object flow = this.flow;
+        Object flagOrFlow = this.flagOrFlow;
         Object callback = this.callback;
         switch (kind) {
             case 0:
-                ToggleState toggleState = (ToggleState) this.scope;
+                ToggleState toggleState = (ToggleState) this.toggleOrScope;
                 ResultKt.throwOnFailure(result);
                 // The callback runs only when all three hold: the flag is true, the toggle is
                 // ready, and it is not busy. If any one fails, nothing happens.
-                if (((Boolean) ((MutableState) flow).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) flagOrFlow).getValue()).booleanValue()) {
                     if (toggleState.isReady()) {
                         if (!((Boolean) toggleState.busy.getValue()).booleanValue()) {
                             ((Function0) callback).invoke();
@@ -98,12 +98,12 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.toggleOrScope;
                 // Both collectors start undispatched, so each runs in the calling thread up to its
                 // first suspension before this returns.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                CoroutineRunner.launch(scope, null, coroutineStart, new FlowCollectLambda((ActionRef) callback, (FlowRef) flow, null, 1), 1);
-                return CoroutineRunner.launch(scope, null, coroutineStart, new FlowCollectLambda((ActionRef) callback, (FlowRef) flow, null, 2), 1);
+                CoroutineRunner.launch(scope, null, coroutineStart, new FlowCollectLambda((ActionRef) callback, (FlowRef) flagOrFlow, null, 1), 1);
+                return CoroutineRunner.launch(scope, null, coroutineStart, new FlowCollectLambda((ActionRef) callback, (FlowRef) flagOrFlow, null, 2), 1);
         }
     }
 }
