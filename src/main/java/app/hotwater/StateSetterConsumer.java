@@ -18,70 +18,68 @@ public final class StateSetterConsumer implements Function1 {
     public final int mode;
     public final MutableState target;
 
-    public StateSetterConsumer(MutableState mutableStateHolder, int i) {
-        this.mode = i;
-        this.target = mutableStateHolder;
+    public StateSetterConsumer(MutableState target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.mode;
-        MutableState mutableStateHolder = this.target;
-        switch (i) {
+        switch (this.mode) {
             // Modes 0 and 9 only cast the value, so a null progress value is stored as null.
             case 0:
-                mutableStateHolder.setValue((DownloadProgress) value);
+                target.setValue((DownloadProgress) value);
                 break;
             case 1:
                 // Modes 1 to 6 reject a null string before storing it.
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "it");
-                mutableStateHolder.setValue(str);
+                target.setValue(str);
                 break;
             case 2:
                 String str2 = (String) value;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                mutableStateHolder.setValue(str2);
+                target.setValue(str2);
                 break;
             case 3:
                 String str3 = (String) value;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                mutableStateHolder.setValue(str3);
+                target.setValue(str3);
                 break;
             case 4:
                 String str4 = (String) value;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                mutableStateHolder.setValue(str4);
+                target.setValue(str4);
                 break;
             case 5:
                 String str5 = (String) value;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                mutableStateHolder.setValue(str5);
+                target.setValue(str5);
                 break;
             case 6:
                 String str6 = (String) value;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                mutableStateHolder.setValue(str6);
+                target.setValue(str6);
                 break;
             // Modes 7 and 8 throw on null through getClass(), and on a non-Boolean through the
             // cast.
             case 7:
                 ((Boolean) value).getClass();
-                mutableStateHolder.setValue(value);
+                target.setValue(value);
                 break;
             case 8:
                 ((Boolean) value).getClass();
-                mutableStateHolder.setValue(value);
+                target.setValue(value);
                 break;
             case 9:
-                mutableStateHolder.setValue((DownloadProgress) value);
+                target.setValue((DownloadProgress) value);
                 break;
             default:
                 // The default mode reads the target instead of writing it. It sets alpha to 0.92
                 // when the Boolean is true and 1.0 otherwise.
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.setAlpha(((Boolean) mutableStateHolder.getValue()).booleanValue() ? 0.92f : 1.0f);
+                graphicsLayerScope.setAlpha(((Boolean) target.getValue()).booleanValue() ? 0.92f : 1.0f);
                 break;
         }
         return Unit.INSTANCE;
