@@ -77,51 +77,51 @@ public final class TwoCaptureFunction implements kotlin.jvm.functions.Function1 
                     // Copies the glass parameters into the haze node, flagging each changed value.
                     final app.glass.ResolvedGlassMaterial resolved = (app.glass.ResolvedGlassMaterial) first;
                     final app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
-                    final dev.chrisbanes.haze.HazeEffectNode hn = (dev.chrisbanes.haze.HazeEffectNode) p1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hn, "$this$hazeEffect");
+                    final dev.chrisbanes.haze.HazeEffectNode node = (dev.chrisbanes.haze.HazeEffectNode) p1;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$hazeEffect");
                     // Each field is written only when it differs, and only then is its bit set in
                     // dirtyTracker. A call with unchanged values leaves it as it was. u is set
                     // every time without a bit.
-                    if (true != hn.blurEnabled) {
-                        hn.blurEnabled = true;
-                        hn.dirtyTracker |= 1;
+                    if (true != node.blurEnabled) {
+                        node.blurEnabled = true;
+                        node.dirtyTracker |= 1;
                     }
-                    hn.u = true;
-                    final float cpCB = resolved.blurRadius;
-                    if (!androidx.compose.ui.unit.Dp.equals(cpCB, hn.blurRadius)) {
+                    node.u = true;
+                    final float blurRadius = resolved.blurRadius;
+                    if (!androidx.compose.ui.unit.Dp.equals(blurRadius, node.blurRadius)) {
                         // Bits used: 1<<5 = 32 blur, 1<<6 = 64 noise, 1<<8 = 256 tint, 1<<9 = 512
                         // tint list, 1<<10 = 1024 fallback. Bit 0 goes with blurEnabled.
-                        hn.dirtyTracker |= 1 << 5;
-                        hn.blurRadius = cpCB;
+                        node.dirtyTracker |= 1 << 5;
+                        node.blurRadius = blurRadius;
                     }
-                    final float cpNoise = resolved.noiseFactor;
-                    if (cpNoise != hn.noiseFactor) {
-                        hn.dirtyTracker |= 1 << 6;
-                        hn.noiseFactor = cpNoise;
+                    final float noiseFactor = resolved.noiseFactor;
+                    if (noiseFactor != node.noiseFactor) {
+                        node.dirtyTracker |= 1 << 6;
+                        node.noiseFactor = noiseFactor;
                     }
-                    final long cpTintLong = tokens.meshBase;
-                    if (!androidx.compose.ui.graphics.Color.equals(cpTintLong, hn.backgroundColor)) {
-                        hn.dirtyTracker |= 1 << 8;
-                        hn.backgroundColor = cpTintLong;
+                    final long backgroundColor = tokens.meshBase;
+                    if (!androidx.compose.ui.graphics.Color.equals(backgroundColor, node.backgroundColor)) {
+                        node.dirtyTracker |= 1 << 8;
+                        node.backgroundColor = backgroundColor;
                     }
-                    final List cpTintsList = kotlin.collections.CollectionsKt.listOf(new dev.chrisbanes.haze.HazeTint(resolved.surface));
+                    final List tints = kotlin.collections.CollectionsKt.listOf(new dev.chrisbanes.haze.HazeTint(resolved.surface));
                     // Compared by equals, so a new one-element list holding the same surface sets
                     // no bit.
-                    if (!cpTintsList.equals(hn.tints)) {
-                        hn.dirtyTracker |= 1 << 9;
-                        hn.tints = cpTintsList;
+                    if (!tints.equals(node.tints)) {
+                        node.dirtyTracker |= 1 << 9;
+                        node.tints = tints;
                     }
-                    dev.chrisbanes.haze.HazeTint fallbackW = new dev.chrisbanes.haze.HazeTint(resolved.fallback);
-                    if (!fallbackW.equals(hn.fallbackTint)) {
-                        hn.dirtyTracker |= 1 << 10;
-                        hn.fallbackTint = fallbackW;
+                    dev.chrisbanes.haze.HazeTint fallbackTint = new dev.chrisbanes.haze.HazeTint(resolved.fallback);
+                    if (!fallbackTint.equals(node.fallbackTint)) {
+                        node.dirtyTracker |= 1 << 10;
+                        node.fallbackTint = fallbackTint;
                     }
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     // Layered backdrop: diagonal linear gradient, radial vignette and a bitmap shader.
                     final app.glass.GlassTokens tokens = (app.glass.GlassTokens) first;
-                    final androidx.compose.ui.graphics.AndroidImageBitmap bmp = (androidx.compose.ui.graphics.AndroidImageBitmap) second;
+                    final androidx.compose.ui.graphics.AndroidImageBitmap bitmap = (androidx.compose.ui.graphics.AndroidImageBitmap) second;
                     androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
 
@@ -136,22 +136,22 @@ public final class TwoCaptureFunction implements kotlin.jvm.functions.Function1 
                     // The size long holds the width as float bits in the high 32 bits and the
                     // height in the low 32. The gradient extent keeps the width and stretches the
                     // height by 1.08, so 1080 x 2000 gives 1080 x 2160.
-                    final float cDiagW = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32));
-                    final float cDiagH = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xFFFFFFFFL)) * 1.08f;
-                    final long diagSize = ((long) Float.floatToRawIntBits(cDiagW) << 32)
-                        | (Float.floatToRawIntBits(cDiagH) & 0xFFFFFFFFL);
-                    final ArrayList<androidx.compose.ui.graphics.Color> diagColors = new ArrayList<androidx.compose.ui.graphics.Color>(3);
+                    final float gradientWidth = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32));
+                    final float gradientHeight = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xFFFFFFFFL)) * 1.08f;
+                    final long gradientSize = ((long) Float.floatToRawIntBits(gradientWidth) << 32)
+                        | (Float.floatToRawIntBits(gradientHeight) & 0xFFFFFFFFL);
+                    final ArrayList<androidx.compose.ui.graphics.Color> gradientColors = new ArrayList<androidx.compose.ui.graphics.Color>(3);
                     // Colours and stops are split from the same pairs in the same order, so index
                     // i of both lists belongs together.
-                    for (int oi = 0; oi < 3; oi++) {
-                        final long cV = ((androidx.compose.ui.graphics.Color) mainStops[oi].getSecond()).value;
-                        diagColors.add(new androidx.compose.ui.graphics.Color(cV));
+                    for (int i = 0; i < 3; i++) {
+                        final long color = ((androidx.compose.ui.graphics.Color) mainStops[i].getSecond()).value;
+                        gradientColors.add(new androidx.compose.ui.graphics.Color(color));
                     }
-                    final ArrayList<Float> diagStops = new ArrayList<Float>(3);
-                    for (int oi = 0; oi < 3; oi++) {
-                        diagStops.add((float) ((Number) mainStops[oi].getFirst()).floatValue());
+                    final ArrayList<Float> gradientStops = new ArrayList<Float>(3);
+                    for (int i = 0; i < 3; i++) {
+                        gradientStops.add((float) ((Number) mainStops[i].getFirst()).floatValue());
                     }
-                    final androidx.compose.ui.graphics.LinearGradient diagBrush = new androidx.compose.ui.graphics.LinearGradient(diagColors, diagStops, diagSize);
+                    final androidx.compose.ui.graphics.LinearGradient gradientBrush = new androidx.compose.ui.graphics.LinearGradient(gradientColors, gradientStops, gradientSize);
                     final List vignetteColors = kotlin.collections.ArraysKt.asList(new androidx.compose.ui.graphics.Color[] {
                         new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent),
                         new androidx.compose.ui.graphics.Color(tokens.backgroundVignette)});
@@ -160,24 +160,24 @@ public final class TwoCaptureFunction implements kotlin.jvm.functions.Function1 
                     final long vignetteCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32)) * 0.48f) << 32) |
                         (Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xFFFFFFFFL)) * 0.42f) & 0xFFFFFFFFL);
                     // Larger of the absolute width and height.
-                    final long cVF = cacheScope.cacheParams.getSize();
+                    final long size = cacheScope.cacheParams.getSize();
                     // Masking with 0x7FFFFFFF clears the sign bit of each float. For 1000 x 2000
                     // the radius is 2000 * 0.78 = 1560.
-                    final float vignetteRadius = Math.max(Float.intBitsToFloat((int) (cVF >> 32 & 0x7FFFFFFFL)),
-                        Float.intBitsToFloat((int) (cVF & 0x7FFFFFFFL))) * 0.78f;
+                    final float vignetteRadius = Math.max(Float.intBitsToFloat((int) (size >> 32 & 0x7FFFFFFFL)),
+                        Float.intBitsToFloat((int) (size & 0x7FFFFFFFL))) * 0.78f;
                     final androidx.compose.ui.graphics.RadialGradient vignetteBrush = new androidx.compose.ui.graphics.RadialGradient(vignetteColors, vignetteCenter, vignetteRadius);
                     // A null bitmap fails the whole cache block, after both gradients are already
                     // built.
-                    if (bmp == null) {
+                    if (bitmap == null) {
                         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
                     }
-                    final BitmapShader bs = new BitmapShader(
-                        bmp.bitmap,
+                    final BitmapShader shader = new BitmapShader(
+                        bitmap.bitmap,
                         androidx.compose.ui.graphics.AndroidConversions.toAndroidTileMode(1),
                         androidx.compose.ui.graphics.AndroidConversions.toAndroidTileMode(1)
                     );
-                    final androidx.compose.ui.graphics.PlatformShaderBrush chromeBrush = new androidx.compose.ui.graphics.PlatformShaderBrush(bs);
-                    final app.glass.GlassEffectLambda chromeLambda = new app.glass.GlassEffectLambda(diagBrush, vignetteBrush, chromeBrush, 0);
+                    final androidx.compose.ui.graphics.PlatformShaderBrush chromeBrush = new androidx.compose.ui.graphics.PlatformShaderBrush(shader);
+                    final app.glass.GlassEffectLambda chromeLambda = new app.glass.GlassEffectLambda(gradientBrush, vignetteBrush, chromeBrush, 0);
                     return cacheScope.onDrawBehind(new androidx.compose.ui.draw.OnDrawBehindBlock(17, chromeLambda));
                 }
                 case 5: {
@@ -197,13 +197,13 @@ public final class TwoCaptureFunction implements kotlin.jvm.functions.Function1 
                     // Header item, then either the empty-state item or one item per row, then a footer item.
                     final ArrayList rows = (ArrayList) first;
                     app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
-                    androidx.compose.foundation.lazy.LazyListIntervalContent query = (androidx.compose.foundation.lazy.LazyListIntervalContent) p1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "$this$LazyColumn");
-                    IconOrListItemContent row = new IconOrListItemContent(tokens, 6);
-                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(-113881490, true, row));
+                    androidx.compose.foundation.lazy.LazyListIntervalContent lazyList = (androidx.compose.foundation.lazy.LazyListIntervalContent) p1;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+                    IconOrListItemContent titleItem = new IconOrListItemContent(tokens, 6);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(-113881490, true, titleItem));
                     if (rows.isEmpty()) {
-                        IconOrListItemContent credits = new IconOrListItemContent(tokens, 7);
-                        androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, new androidx.compose.runtime.internal.ComposableLambdaImpl(1755276233, true, credits));
+                        IconOrListItemContent emptyItem = new IconOrListItemContent(tokens, 7);
+                        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(1755276233, true, emptyItem));
                     } else {
                         // One item is added per row, rows.size() in all, with keys and content
                         // built from the same list.
@@ -213,10 +213,10 @@ public final class TwoCaptureFunction implements kotlin.jvm.functions.Function1 
                         a3.i_2 dropdownLabel = new a3.i_2(2, rows);
                         a0.g_2 fn = new a0.g_2(2, rows);
                         androidx.compose.runtime.internal.ComposableLambdaImpl midEnd = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, fn);
-                        query.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(uniqueLabel, dropdownLabel, midEnd));
+                        lazyList.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(uniqueLabel, dropdownLabel, midEnd));
                     }
                     // The footer is added on both paths.
-                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, app.ui.HotWaterScreensKt.TERTIARY_LAMBDA);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, app.ui.HotWaterScreensKt.TERTIARY_LAMBDA);
                     return Unit.INSTANCE;
                 }
                 case 7:
