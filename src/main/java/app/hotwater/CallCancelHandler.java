@@ -9,8 +9,8 @@ public final class CallCancelHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Call call;
 
-    public CallCancelHandler(Call call, int i) {
-        this.mode = i;
+    public CallCancelHandler(Call call, int mode) {
+        this.mode = mode;
         this.call = call;
     }
 

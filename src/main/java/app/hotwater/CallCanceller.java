@@ -13,8 +13,8 @@ public final class CallCanceller implements Function1 {
     public final int caseId;
     public final Call call;
 
-    public CallCanceller(Call call, int i) {
-        caseId = i;
+    public CallCanceller(Call call, int caseId) {
+        this.caseId = caseId;
         this.call = call;
     }
 

@@ -6,8 +6,8 @@ public final class CallExecutor implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Call call;
 
-    public CallExecutor(Call call, int i) {
-        this.mode = i;
+    public CallExecutor(Call call, int mode) {
+        this.mode = mode;
         this.call = call;
     }
 

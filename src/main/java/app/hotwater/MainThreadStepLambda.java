@@ -85,20 +85,20 @@ public final class MainThreadStepLambda extends SuspendLambdaBase implements Fun
     /**
      * Used by kinds 6 and 7. Payload is left unset here and filled in by create.
      */
-    public MainThreadStepLambda(Object obj, Continuation completion, int i) {
+    public MainThreadStepLambda(Object receiver, Continuation completion, int kind) {
         super(2, completion);
-        this.kind = i;
-        this.receiver = obj;
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     /**
      * Used by kinds 0 and 2 to 5, which capture both payload and receiver up front.
      */
-    public MainThreadStepLambda(Object obj, Object obj2, Continuation completion, int i) {
+    public MainThreadStepLambda(Object payload, Object receiver, Continuation completion, int kind) {
         super(2, completion);
-        this.kind = i;
-        this.payload = obj;
-        this.receiver = obj2;
+        this.kind = kind;
+        this.payload = payload;
+        this.receiver = receiver;
     }
 
     /**
