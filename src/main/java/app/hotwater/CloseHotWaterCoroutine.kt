@@ -44,11 +44,11 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     }
     // A failed balance query falls back to the flow start minus the 5.0 hold, e.g. 25.0 gives
     // 20.0.
-    var lastBalanceYuan = currentBalanceYuan ?: usageFlowStartBalanceYuan?.minus(5.0)
-    // Without a usage state the ceiling comes from the current balance plus the hold: 18.3 gives
+    var closingBalanceYuan = currentBalanceYuan ?: usageFlowStartBalanceYuan?.minus(5.0)
+    // Without a usage state the start balance is the current balance plus the hold: 18.3 gives
     // 23.3.
-    var maxBalanceYuan = usageFlowStartBalanceYuan
-        ?: lastBalanceYuan?.plus(5.0)
+    var startBalanceYuan = usageFlowStartBalanceYuan
+        ?: closingBalanceYuan?.plus(5.0)
     val closedAtMillis = System.currentTimeMillis()
     val usageDurationMillis = usageState?.let { closedAtMillis - it.startedAtMillis }
 
@@ -80,8 +80,8 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
             closedAtMillis,
             usageState,
             usageDurationMillis,
-            maxBalanceYuan,
-            lastBalanceYuan,
+            startBalanceYuan,
+            closingBalanceYuan,
             latestCloseYuan,
             consumeYuan,
             zeroConsume,
@@ -111,8 +111,8 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
                     closedAtMillis,
                     usageState,
                     usageDurationMillis,
-                    maxBalanceYuan,
-                    lastBalanceYuan,
+                    startBalanceYuan,
+                    closingBalanceYuan,
                     latestCloseYuan,
                     consumeYuan,
                     zeroConsume,
@@ -142,8 +142,8 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
                 closedAtMillis,
                 usageState,
                 usageDurationMillis,
-                maxBalanceYuan,
-                lastBalanceYuan,
+                startBalanceYuan,
+                closingBalanceYuan,
                 latestCloseYuan,
                 consumeYuan,
                 zeroConsume,
@@ -168,8 +168,8 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
             config = config,
             orderNo = orderNo,
             statusLabel = friendlyMessage,
-            closingBalanceYuan = lastBalanceYuan,
-            startBalanceYuan = maxBalanceYuan,
+            closingBalanceYuan = closingBalanceYuan,
+            startBalanceYuan = startBalanceYuan,
             knownConsumptionYuan = consumeYuan,
             zeroConsumptionReported = zeroConsume,
             attempts = 6,
@@ -183,7 +183,7 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
         zeroConsume = settlementZeroBalance
         consumeYuan = settlement.consumeYuan ?: consumeYuan
         actualSpentYuan = consumeYuan ?: settlementCloseYuan?.let {
-            AmountUtil.calculateSpentYuan(latestCloseYuan, maxBalanceYuan, it)
+            AmountUtil.calculateSpentYuan(latestCloseYuan, startBalanceYuan, it)
         }
         // The pending settlement is dropped only once a spent amount is known; otherwise it is
         // saved again so it can be settled later.
@@ -197,8 +197,8 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
                 closedAtMillis,
                 usageState,
                 usageDurationMillis,
-                maxBalanceYuan,
-                lastBalanceYuan,
+                startBalanceYuan,
+                closingBalanceYuan,
                 latestCloseYuan,
                 consumeYuan,
                 zeroConsume,
@@ -246,7 +246,7 @@ private fun DashboardRepository.recordUsage(
     closedAtMillis: Long,
     usageState: UsageSession?,
     usageDurationMillis: Long?,
-    maxBalanceYuan: Double?,
+    startBalanceYuan: Double?,
     preCloseBalanceYuan: Double?,
     closeYuan: Double?,
     finalSpentYuan: Double?,
@@ -263,7 +263,7 @@ private fun DashboardRepository.recordUsage(
             closedAtMillis,
             usageState?.startedAtMillis,
             usageDurationMillis,
-            maxBalanceYuan,
+            startBalanceYuan,
             preCloseBalanceYuan,
             closeYuan,
             finalSpentYuan,

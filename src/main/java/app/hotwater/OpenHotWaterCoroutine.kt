@@ -64,7 +64,7 @@ internal class OpenHotWaterCoroutine(
 
         // Read before the open request so the snapshot can carry the starting state; a failed read
         // gives null and the snapshot is built without it.
-        val usageStart = repository.runSafely { repository.queryCurrentBalance(config) }.getOrNull()
+        val startBalanceYuan = repository.runSafely { repository.queryCurrentBalance(config) }.getOrNull()
 
         logBuilder.append("\nSending open request...\n")
         val openParams = HotWaterApiClient.buildCommonParams(config, null) + ("orderAuthCode" to "")
@@ -138,7 +138,7 @@ internal class OpenHotWaterCoroutine(
         }
 
         val snapshotResult = repository.runSafely {
-            repository.loadSnapshot(config, usageStart, usageStart != null)
+            repository.loadSnapshot(config, startBalanceYuan, startBalanceYuan != null)
         }
         val snapshot = snapshotResult.getOrElse {
             repository.buildFallbackSnapshot(
@@ -151,7 +151,7 @@ internal class OpenHotWaterCoroutine(
                 cachedOrderNo = store.getOrderNo() ?: openOrderNo,
                 isBusyByOther = false
             )
-        }.let { with(repository) { it.withUsageStart(usageStart, usageStart != null) } }
+        }.let { with(repository) { it.withUsageStart(startBalanceYuan, startBalanceYuan != null) } }
 
         val statusText = if (openSucceeded) {
             buildString {
