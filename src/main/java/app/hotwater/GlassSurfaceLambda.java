@@ -26,14 +26,14 @@ public final class GlassSurfaceLambda implements kotlin.jvm.functions.Function2 
         int currentMode = this.mode;
         kotlin.Unit unit = Unit.INSTANCE;
         Object owner = this.content;
-        float f = this.level;
+        float level = this.level;
         app.glass.ThemeMode glassStyle = this.style;
         switch (currentMode) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
+                int changed = ((Number) obj2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, level, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class GlassSurfaceLambda implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) owner;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, lambda, composer2, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(385));
+                app.glass.GlassSurfaceKt.GlassSurface(glassStyle, level, lambda, composer2, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(385));
                 return unit;
         }
     }
