@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 直接在事务器背后的原始连接上执行数据库操作。
-internal suspend fun <R> protocolTransaction(
+internal suspend fun <R> useRawConnection(
     transactor: Transactor,
     block: (SQLiteConnection) -> R,
 ): R = block((transactor as RawConnectionAccessor).rawConnection)
