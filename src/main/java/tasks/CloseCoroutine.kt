@@ -3,15 +3,15 @@ package tasks
 import android.content.ComponentName
 import android.service.quicksettings.TileService
 import android.widget.Toast
-import app.hotwater.ActionRecord
+import app.hotwater.ActionType
 import app.hotwater.EncryptedHotWaterStore
 import app.hotwater.HotWaterApiClient
+import app.hotwater.closeHotWater
 import app.support.AppUtils
 import cn.galdemex.hotwater.DashboardRepository
 import cn.galdemex.hotwater.HotWaterConfig
 import cn.galdemex.hotwater.HotWaterNotificationService
 import cn.galdemex.hotwater.HotWaterTileService
-import app.hotwater.closeHotWater
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ class CloseCoroutine(
             val result = withContext(Dispatchers.IO) {
                 DashboardRepository(HotWaterApiClient(), store).closeHotWater(config)
             }
-            EntryPointHelpers.record(store, ActionRecord.CLOSE, result)
+            EntryPointHelpers.record(store, ActionType.CLOSE, result)
             // The first non-blank line of the summary, as the main screen shows it.
             val line = result.summary.lines().firstOrNull { it.isNotBlank() } ?: result.summary
             store.saveWidgetState(result.title, line, false, "success")

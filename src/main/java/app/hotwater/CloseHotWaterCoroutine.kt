@@ -11,28 +11,28 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     require(config.isComplete) { "Please complete all required config fields first." }
     syncBillingOrders(config)
     val usageState = store.getUsageState()
-    var complexLog = StringBuilder()
+    var logBuilder = StringBuilder()
 
-    val preStatus = api.httpPost("/order/tcpDevice/query/rateOrder/using", HotWaterApiClient.buildCommonParams(config, null))
-    complexLog.appendLine("[Current Status]")
-    complexLog.appendLine(preStatus.toString(2))
+    val currentStatus = api.httpPost("/order/tcpDevice/query/rateOrder/using", HotWaterApiClient.buildCommonParams(config, null))
+    logBuilder.appendLine("[Current Status]")
+    logBuilder.appendLine(currentStatus.toString(2))
 
     // A busy device returns before any close request is sent.
-    if (isDeviceInUse(preStatus)) {
-        return resolveBusyResult(config, preStatus, complexLog)
+    if (isDeviceInUse(currentStatus)) {
+        return resolveBusyResult(config, currentStatus, logBuilder)
     }
 
     // The orderNo from the status response wins over the stored one, and a blank value counts as
     // missing in both.
-    val orderNo = (MoneyParser.findValue("orderNo", preStatus)?.toString()?.takeIf { it.isNotBlank() }
+    val orderNo = (MoneyParser.findValue("orderNo", currentStatus)?.toString()?.takeIf { it.isNotBlank() }
         ?: store.getOrderNo())
         ?.takeIf { it.isNotBlank() }
         ?: throw IllegalStateException(
-            "No active orderNo found. Open hot water once in the app or import a newer capture file first.\n\n$complexLog",
+            "No active orderNo found. Open hot water once in the app or import a newer capture file first.\n\n$logBuilder",
         )
 
     // A failed balance query leaves the balance null instead of aborting the close.
-    val preSettlement = runSafely { queryCurrentBalance(config) }.getOrNull()
+    val currentBalanceYuan = runSafely { queryCurrentBalance(config) }.getOrNull()
     val usageStartBalanceYuan = usageState?.startBalanceYuan?.takeIf { it.isFinite() && it >= 0.0 }
     // Normalise the stored start balance so that it includes the 5.0 held back when the flow started.
     val usageFlowStartBalanceYuan = when {
@@ -44,11 +44,11 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     }
     // A failed balance query falls back to the flow start minus the 5.0 hold, e.g. 25.0 gives
     // 20.0.
-    var lastBalanceYuan = preSettlement ?: usageFlowStartBalanceYuan?.minus(5.0)
-    // Without a usage state the ceiling comes from the current balance plus the hold: 18.3 gives
+    var closingBalanceYuan = currentBalanceYuan ?: usageFlowStartBalanceYuan?.minus(5.0)
+    // Without a usage state the start balance is the current balance plus the hold: 18.3 gives
     // 23.3.
-    var maxBalanceYuan = usageFlowStartBalanceYuan
-        ?: lastBalanceYuan?.plus(5.0)
+    var startBalanceYuan = usageFlowStartBalanceYuan
+        ?: closingBalanceYuan?.plus(5.0)
     val closedAtMillis = System.currentTimeMillis()
     val usageDurationMillis = usageState?.let { closedAtMillis - it.startedAtMillis }
 
@@ -58,12 +58,12 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     var latestCloseYuan: Double? = null
     var consumeYuan: Double? = null
 
-    complexLog.appendLine()
-    complexLog.appendLine("Sending close request, orderNo=$orderNo")
+    logBuilder.appendLine()
+    logBuilder.appendLine("Sending close request, orderNo=$orderNo")
     val closeResponse = api.httpPost("/order/tcpDevice/closeOrder", HotWaterApiClient.buildCommonParams(config, orderNo))
-    complexLog.appendLine()
-    complexLog.appendLine("[Close Response]")
-    complexLog.appendLine(closeResponse.toString(2))
+    logBuilder.appendLine()
+    logBuilder.appendLine("[Close Response]")
+    logBuilder.appendLine(closeResponse.toString(2))
     // A missing errorCode reads as -1, so only an explicit 0 or a success flag counts as accepted.
     closeAccepted = closeResponse.optBoolean("success") || closeResponse.optInt("errorCode", -1) == 0
     val immediateCloseYuan = MoneyParser.parseConsumeMoney(closeResponse)?.takeIf { MoneyParser.isPositive(it) }
@@ -80,8 +80,8 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
             closedAtMillis,
             usageState,
             usageDurationMillis,
-            maxBalanceYuan,
-            lastBalanceYuan,
+            startBalanceYuan,
+            closingBalanceYuan,
             latestCloseYuan,
             consumeYuan,
             zeroConsume,
@@ -98,9 +98,9 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
                 latestCloseYuan = MoneyParser.parseConsumeMoney(closeResult)?.takeIf { MoneyParser.isPositive(it) } ?: latestCloseYuan
             }
             zeroConsume = zeroConsume || isZeroBalance(closeResult)
-            complexLog.appendLine()
-            complexLog.appendLine("[Close Result #${attempt + 1}]")
-            complexLog.appendLine(closeResult.toString(2))
+            logBuilder.appendLine()
+            logBuilder.appendLine("[Close Result #${attempt + 1}]")
+            logBuilder.appendLine(closeResult.toString(2))
             if (isSuccess(closeResult)) {
                 closeSuccess = true
                 closeAccepted = true
@@ -111,23 +111,23 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
                     closedAtMillis,
                     usageState,
                     usageDurationMillis,
-                    maxBalanceYuan,
-                    lastBalanceYuan,
+                    startBalanceYuan,
+                    closingBalanceYuan,
                     latestCloseYuan,
                     consumeYuan,
                     zeroConsume,
                 )
             }
         } else {
-            complexLog.appendLine()
-            complexLog.appendLine("[Close Result #${attempt + 1}] unavailable")
+            logBuilder.appendLine()
+            logBuilder.appendLine("[Close Result #${attempt + 1}] unavailable")
         }
 
         val consumeResult = runSafely { queryOrderResult(config, orderNo, "consumeOrder") }.getOrNull()
         if (consumeResult != null) {
-            complexLog.appendLine()
-            complexLog.appendLine("[Consume Result #${attempt + 1}]")
-            complexLog.appendLine(consumeResult.toString(2))
+            logBuilder.appendLine()
+            logBuilder.appendLine("[Consume Result #${attempt + 1}]")
+            logBuilder.appendLine(consumeResult.toString(2))
             // A later non-positive or unsuccessful result keeps the earlier amount.
             consumeYuan = MoneyParser.parseConsumeMoney(consumeResult)?.takeIf { MoneyParser.isPositive(it) }
                 ?.takeIf { isSuccess(consumeResult) }
@@ -142,8 +142,8 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
                 closedAtMillis,
                 usageState,
                 usageDurationMillis,
-                maxBalanceYuan,
-                lastBalanceYuan,
+                startBalanceYuan,
+                closingBalanceYuan,
                 latestCloseYuan,
                 consumeYuan,
                 zeroConsume,
@@ -168,13 +168,13 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
             config = config,
             orderNo = orderNo,
             statusLabel = friendlyMessage,
-            closingBalanceYuan = lastBalanceYuan,
-            startBalanceYuan = maxBalanceYuan,
+            closingBalanceYuan = closingBalanceYuan,
+            startBalanceYuan = startBalanceYuan,
             knownConsumptionYuan = consumeYuan,
             zeroConsumptionReported = zeroConsume,
             attempts = 6,
             delayMillis = 1_200L,
-            statusBuilder = complexLog,
+            statusBuilder = logBuilder,
         )
         finalSnapshot = settlement.snapshot ?: buildFallbackSnapshot(config, friendlyMessage, null, false)
         val settlementCloseYuan = settlement.balanceYuan
@@ -183,7 +183,7 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
         zeroConsume = settlementZeroBalance
         consumeYuan = settlement.consumeYuan ?: consumeYuan
         actualSpentYuan = consumeYuan ?: settlementCloseYuan?.let {
-            AmountUtil.calculateSpentYuan(latestCloseYuan, maxBalanceYuan, it)
+            AmountUtil.calculateSpentYuan(latestCloseYuan, startBalanceYuan, it)
         }
         // The pending settlement is dropped only once a spent amount is known; otherwise it is
         // saved again so it can be settled later.
@@ -197,8 +197,8 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
                 closedAtMillis,
                 usageState,
                 usageDurationMillis,
-                maxBalanceYuan,
-                lastBalanceYuan,
+                startBalanceYuan,
+                closingBalanceYuan,
                 latestCloseYuan,
                 consumeYuan,
                 zeroConsume,
@@ -207,12 +207,12 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     } else {
         // When the close was never accepted, the snapshot comes from a fresh payload preview, or a
         // fallback built from the stored orderNo if that fails.
-        val ratePayloadResult = runSafely { loadSnapshot(config, null, true) }
-        finalSnapshot = if (ratePayloadResult.isFailure) {
+        val snapshotResult = runSafely { loadSnapshot(config, null, true) }
+        finalSnapshot = if (snapshotResult.isFailure) {
             val fallbackOrderNo = store.getOrderNo()
             buildFallbackSnapshot(config, friendlyMessage, fallbackOrderNo, false)
         } else {
-            ratePayloadResult.getOrThrow()
+            snapshotResult.getOrThrow()
         }
     }
 
@@ -229,7 +229,7 @@ internal suspend fun DashboardRepository.closeHotWater(config: HotWaterConfig): 
     return OperationResult(
         title = status,
         summary = summary,
-        details = complexLog.toString().trim(),
+        details = logBuilder.toString().trim(),
         snapshot = finalSnapshot,
         consumptionYuan = actualSpentYuan,
         usageDurationMillis = usageDurationMillis.takeIf { shouldPollSettlement },
@@ -246,7 +246,7 @@ private fun DashboardRepository.recordUsage(
     closedAtMillis: Long,
     usageState: UsageSession?,
     usageDurationMillis: Long?,
-    maxBalanceYuan: Double?,
+    startBalanceYuan: Double?,
     preCloseBalanceYuan: Double?,
     closeYuan: Double?,
     finalSpentYuan: Double?,
@@ -263,7 +263,7 @@ private fun DashboardRepository.recordUsage(
             closedAtMillis,
             usageState?.startedAtMillis,
             usageDurationMillis,
-            maxBalanceYuan,
+            startBalanceYuan,
             preCloseBalanceYuan,
             closeYuan,
             finalSpentYuan,

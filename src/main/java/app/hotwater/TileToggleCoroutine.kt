@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import common.NotificationChannels
 import app.glass.GlassEnvironment
-import app.hotwater.action.HotWaterTileAction
+import app.hotwater.action.OpenOrCloseAction
 import app.tasks.TileCleanup
 import platform.EntryPointHelpers
 import cn.galdemex.hotwater.HotWaterConfig
@@ -25,22 +25,21 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /**
- * service is true when the tile is to be turned off. It selects the CLOSE record and the "closed"
+ * isClosing is true when the tile is to be turned off. It selects the CLOSE record and the "closed"
  * tile state.
  */
-suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: HotWaterConfig) {
-    val capturedService = service
+suspend fun HotWaterTileService.toggleHotWaterTile(isClosing: Boolean, config: HotWaterConfig) {
     try {
         val result = withContext(
             Dispatchers.IO,
-            HotWaterTileAction(
-                service,
+            OpenOrCloseAction(
+                isClosing,
                 this@toggleHotWaterTile,
-                exchange
+                config
             )
         ) as OperationResult
         // true records CLOSE, false records OPEN.
-        EntryPointHelpers.record(store, if (service) ActionRecord.CLOSE else ActionRecord.OPEN, result)
+        EntryPointHelpers.record(store, if (isClosing) ActionType.CLOSE else ActionType.OPEN, result)
         val applicationContext = applicationContext
         NotificationChannels.ensureChannel(applicationContext)
         val busy = store.getOrderNo()
@@ -59,16 +58,16 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
                 it.label = "开热水"
                 EntryPointHelpers.setSubtitle(it, "设备占用")
             } else {
-                // After an open (service false) the tile is active and offers "关热水". After a close
+                // After an open (isClosing false) the tile is active and offers "关热水". After a close
                 // it offers "开热水".
-                it.state = if (!capturedService) STATE_ACTIVE else STATE_INACTIVE
-                it.label = if (!capturedService) "关热水" else "开热水"
-                EntryPointHelpers.setSubtitle(it, if (service) "已关闭" else "已开启")
+                it.state = if (!isClosing) STATE_ACTIVE else STATE_INACTIVE
+                it.label = if (!isClosing) "关热水" else "开热水"
+                EntryPointHelpers.setSubtitle(it, if (isClosing) "已关闭" else "已开启")
             }
             it.updateTile()
         }
         // 最终结果回调逻辑
-        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, result, null, 4) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, MainThreadStepLambda(this@toggleHotWaterTile, result, null, 4) as suspend CoroutineScope.() -> Unit)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -80,7 +79,7 @@ suspend fun HotWaterTileService.toggleHotWaterTile(service: Boolean, exchange: H
             EntryPointHelpers.setSubtitle(it, "操作失败")
             it.updateTile()
         }
-        withContext(Dispatchers.Main, HotWaterSuspendLambda(this@toggleHotWaterTile, e, null, 5) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, MainThreadStepLambda(this@toggleHotWaterTile, e, null, 5) as suspend CoroutineScope.() -> Unit)
     } finally {
         // Runs on success, failure and cancellation, so isOperating never stays set.
         isOperating = false
@@ -106,32 +105,32 @@ class TileToggleCoroutine(
 suspend fun animatePress(
     enabled: Boolean,
     glass: GlassEnvironment,
-    decay: Animatable<Float, AnimationVector1D>,
+    scale: Animatable<Float, AnimationVector1D>,
     pressed: MutableState<Boolean>
 ) {
     // With the press effect disabled or motion off, the scale rests at 1.0 with no animation.
     if (!enabled || !glass.motionEnabled) {
-        decay.snapTo(1.0f)
+        scale.snapTo(1.0f)
         return
     }
     if (pressed.value) {
         // Pressing shrinks to 97% at once. Release springs back, and a damping ratio of 1 prevents
         // overshoot.
-        decay.snapTo(0.97f)
+        scale.snapTo(0.97f)
     } else {
-        decay.animateTo(1.0f, spring(dampingRatio = 1.0f, stiffness = 400.0f))
+        scale.animateTo(1.0f, spring(dampingRatio = 1.0f, stiffness = 400.0f))
     }
 }
 
-suspend fun dispatchPending(
-    initialCapacity: Boolean,
-    reserved: MutableState<PressInteraction.Press?>,
-    r: MutableInteractionSource?
+suspend fun endPress(
+    released: Boolean,
+    pressState: MutableState<PressInteraction.Press?>,
+    interactionSource: MutableInteractionSource?
 ) {
     // With no pending press, nothing is emitted.
-    val pending = reserved.value ?: return
+    val pending = pressState.value ?: return
     // true ends the press as a Release, false as a Cancel. Clearing afterwards keeps the same
     // press from being ended twice, even without a source.
-    r?.emit(if (initialCapacity) PressInteraction.Release(pending) else PressInteraction.Cancel(pending))
-    reserved.value = null
+    interactionSource?.emit(if (released) PressInteraction.Release(pending) else PressInteraction.Cancel(pending))
+    pressState.value = null
 }

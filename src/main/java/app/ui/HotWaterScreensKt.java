@@ -19,17 +19,17 @@ import app.hotwater.DownloadProgress;
 import app.hotwater.FailedResult;
 import app.hotwater.FeedbackCategory;
 import app.hotwater.FeedbackClient;
-import app.hotwater.ActionRecord;
-import app.hotwater.ContentRenderer;
+import app.hotwater.ActionType;
+import app.hotwater.IconOrListItemContent;
 import app.hotwater.InstallErrorState;
 import app.hotwater.InstallPendingState;
-import app.hotwater.UsageStateHandler;
+import app.hotwater.CheckOrDownloadLauncher;
 import app.hotwater.InvalidReleaseResult;
 import app.hotwater.NoReleaseResult;
 import app.hotwater.AppUpdateInfo;
-import app.hotwater.DispatchLambda;
-import app.hotwater.SessionState;
-import app.hotwater.MultiLambda;
+import app.hotwater.TwoCaptureFunction;
+import app.hotwater.AppUpdateCheck;
+import app.hotwater.ScreenPartLambda;
 import app.hotwater.StateResetAction;
 import app.hotwater.StateSetterConsumer;
 import app.hotwater.UnknownSourcesState;
@@ -92,7 +92,7 @@ public abstract class HotWaterScreensKt {
      * This builds the about, update and feedback cards in one scrolling column. Feedback category,
      * text, error, result and busy flag live in states created here.
      */
-    public static final void UpdateSection(SessionState sessionState, UpdateStatus updateStatus, boolean isChecking,
+    public static final void UpdateSection(AppUpdateCheck sessionState, UpdateStatus updateStatus, boolean isChecking,
             boolean isInstalling, DownloadProgress downloadProgress, kotlin.jvm.functions.Function0 onCheckForUpdate, kotlin.jvm.functions.Function1 onInstallUpdate,
             kotlin.jvm.functions.Function0 onCancelInstall, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(279783708);
@@ -412,7 +412,7 @@ public abstract class HotWaterScreensKt {
                 boolean resultSemanticsChanged = composer.changed(resultSuccessState) | composer.changed(resultMessageState);
                 Object rememberedResultSemantics = composer.rememberedValue();
                 if (resultSemanticsChanged || rememberedResultSemantics == empty) {
-                    rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
+                    rememberedResultSemantics = new TwoCaptureFunction(5, resultSuccessState, resultMessageState);
                     composer.updateRememberedValue(rememberedResultSemantics);
                 }
                 TextKt.Text(resultMessage, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
@@ -815,7 +815,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
-                    null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
+                    null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398766195, new IconOrListItemContent(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
             Object rememberedCollapse = composer.rememberedValue();
@@ -1367,7 +1367,7 @@ public abstract class HotWaterScreensKt {
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
             app.control.GlassIconButtonKt.GlassIconButton(onDismiss, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), false, null, 0, null,
-                    embedded, 16, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-718567886, new ContentRenderer(glassTokens, 3),
+                    embedded, 16, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-718567886, new IconOrListItemContent(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.end(true);
         } else {
@@ -1375,7 +1375,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiLambda(changed, 6, message, onDismiss);
+            scope.block = new ScreenPartLambda(changed, 6, message, onDismiss);
         }
     }
 
@@ -1775,7 +1775,7 @@ public abstract class HotWaterScreensKt {
             boolean installInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(updateManager);
             Object rememberedInstall = composer.rememberedValue();
             if (installInputsChanged || rememberedInstall == empty) {
-                rememberedInstall = new UsageStateHandler(coroutineScope, pendingInstallState, updateManager,
+                rememberedInstall = new CheckOrDownloadLauncher(coroutineScope, pendingInstallState, updateManager,
                         installPromptState, installMessageState, installErrorState);
                 composer.updateRememberedValue(rememberedInstall);
             }
@@ -1804,7 +1804,7 @@ public abstract class HotWaterScreensKt {
                     rememberedDismiss = new StateResetAction(rechargeDialogState, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1637185927, new MultiLambda(onOpenAlipayRecharge,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1637185927, new ScreenPartLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
@@ -1815,7 +1815,7 @@ public abstract class HotWaterScreensKt {
                 composer.startReplaceGroup(2101191086);
             }
             composer.end(false);
-            SessionState checkResult = (SessionState) updateCheckState.getValue();
+            AppUpdateCheck checkResult = (AppUpdateCheck) updateCheckState.getValue();
             UpdateAvailable updateAvailable;
             if (checkResult instanceof UpdateAvailable) {
                 updateAvailable = (UpdateAvailable) checkResult;
@@ -1895,7 +1895,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1727655742, new UpdateDialogButtons(installErrorState,
                                 0), composer), dialogModifier, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1375689405, new ScreenPartLambda(3, installError, glassTokens), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102432822, 8856);
                 composer.end(false);
             }
@@ -1997,7 +1997,7 @@ public abstract class HotWaterScreensKt {
             boolean tabScreenChanged = composer.changed(screenState);
             Object rememberedTabSelect = composer.rememberedValue();
             if (tabScreenChanged || rememberedTabSelect == empty) {
-                rememberedTabSelect = new MultiLambda(4, screenState, backNavigationState);
+                rememberedTabSelect = new ScreenPartLambda(4, screenState, backNavigationState);
                 composer.updateRememberedValue(rememberedTabSelect);
             }
             kotlin.jvm.functions.Function2 onTabSelected = (kotlin.jvm.functions.Function2) rememberedTabSelect;
@@ -2296,7 +2296,7 @@ public abstract class HotWaterScreensKt {
                 ActionLog record = (ActionLog) item;
                 // Order follows history. An element that is not a UsageRecord throws
                 // ClassCastException at the cast above.
-                if (record.type == ActionRecord.CLOSE && record.success) {
+                if (record.type == ActionType.CLOSE && record.success) {
                     closedRecords.add(item);
                 }
             }
@@ -2305,7 +2305,7 @@ public abstract class HotWaterScreensKt {
             boolean contentChanged = composer.changed(glassTokens) | composer.changedInstance(closedRecords);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedContent = new DispatchLambda(6, closedRecords, glassTokens);
+                rememberedContent = new TwoCaptureFunction(6, closedRecords, glassTokens);
                 composer.updateRememberedValue(rememberedContent);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
@@ -2345,7 +2345,7 @@ public abstract class HotWaterScreensKt {
             }
             app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326545537, new IconOrListItemContent(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
         } else {
             composer.skipToGroupEnd();
@@ -2520,7 +2520,7 @@ public abstract class HotWaterScreensKt {
      * This picks one status line and color. Install state wins over the check result, and there is
      * a fixed fallback text.
      */
-    public static final void UpdateStatusText(SessionState sessionState, UpdateStatus updateStatus, androidx.compose.runtime.Composer composer,
+    public static final void UpdateStatusText(AppUpdateCheck sessionState, UpdateStatus updateStatus, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1255305380);
         int dirty = changed | (composer.changed(sessionState) ? 4 : 2) | (composer.changed(updateStatus) ? 32 : 16);
@@ -2595,7 +2595,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiLambda(changed, 2, sessionState, updateStatus);
+            scope.block = new ScreenPartLambda(changed, 2, sessionState, updateStatus);
         }
     }
 

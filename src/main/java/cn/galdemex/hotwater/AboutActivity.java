@@ -9,7 +9,7 @@ import app.glass.ThemeMode;
 import activity.BaseActivity;
 import androidx.activity.EdgeToEdge;
 
-import app.hotwater.ContentLambda;
+import app.hotwater.GlassSurfaceLambda;
 import app.hotwater.UpdateChecker;
 
 import compose.ComposeHost;
@@ -53,7 +53,7 @@ public final class AboutActivity extends BaseActivity {
         catch (Throwable error) {
             readResult = ResultKt.createFailure(error);
         }
-        ContentLambda content = new ContentLambda(mode,
+        GlassSurfaceLambda content = new GlassSurfaceLambda(mode,
                 ((Number) (readResult instanceof kotlin.Result.Failure ? Float.valueOf(0.75F) : readResult)).floatValue(), this);
         ComposeHost.setContent(this, new ComposableLambdaImpl(-663122055, true, content));
     }
