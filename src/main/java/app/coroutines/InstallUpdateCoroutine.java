@@ -5,7 +5,7 @@ import app.hotwater.UpdateChecker;
 import app.hotwater.UpdateFlowsKt;
 import kotlin.Unit;
 
-/** The About page's download-and-install job (InstallLauncher): runs UpdateFlowsKt.installUpdate. */
+/** The About page's download-and-install job (UpdateHandler): runs UpdateFlowsKt.installUpdate. */
 public final class InstallUpdateCoroutine extends continuation.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private int label;
     private final UpdateChecker checker;

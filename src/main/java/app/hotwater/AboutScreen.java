@@ -102,7 +102,7 @@ public final class AboutScreen implements Function3 {
         androidx.compose.runtime.RuntimeHelpers.set(rowModifier, modifierUpdater, composer);
         GlassVariant variant = GlassVariant.Control;
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48);
-        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421689719, new IconOrListItemContent(tokens, 0), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421689719, new ContentRenderer(tokens, 0), composer);
         // The trailing integer arguments are tied to argument positions, so reordering or adding
         // arguments means changing them too.
         app.control.GlassIconButtonKt.GlassIconButton(onBack, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);

@@ -200,10 +200,10 @@ public final class TwoCaptureFunction implements kotlin.jvm.functions.Function1 
                     app.glass.GlassTokens tokens = (app.glass.GlassTokens) second;
                     androidx.compose.foundation.lazy.LazyListIntervalContent lazyList = (androidx.compose.foundation.lazy.LazyListIntervalContent) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
-                    IconOrListItemContent titleItem = new IconOrListItemContent(tokens, 6);
+                    ContentRenderer titleItem = new ContentRenderer(tokens, 6);
                     androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(-113881490, true, titleItem));
                     if (rows.isEmpty()) {
-                        IconOrListItemContent emptyItem = new IconOrListItemContent(tokens, 7);
+                        ContentRenderer emptyItem = new ContentRenderer(tokens, 7);
                         androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(1755276233, true, emptyItem));
                     } else {
                         // One item is added per row, rows.size() in all, with keys and content

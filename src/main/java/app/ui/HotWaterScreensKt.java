@@ -20,7 +20,7 @@ import app.hotwater.FailedResult;
 import app.hotwater.FeedbackCategory;
 import app.hotwater.FeedbackClient;
 import app.hotwater.ActionType;
-import app.hotwater.IconOrListItemContent;
+import app.hotwater.ContentRenderer;
 import app.hotwater.InstallErrorState;
 import app.hotwater.InstallPendingState;
 import app.hotwater.CheckOrDownloadLauncher;
@@ -815,7 +815,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
-                    null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398766195, new IconOrListItemContent(glassTokens, 2), composer), composer,
+                    null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
             Object rememberedCollapse = composer.rememberedValue();
@@ -1367,7 +1367,7 @@ public abstract class HotWaterScreensKt {
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
             app.control.GlassIconButtonKt.GlassIconButton(onDismiss, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), false, null, 0, null,
-                    embedded, 16, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-718567886, new IconOrListItemContent(glassTokens, 3),
+                    embedded, 16, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.end(true);
         } else {
@@ -2345,7 +2345,7 @@ public abstract class HotWaterScreensKt {
             }
             app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326545537, new IconOrListItemContent(glassTokens, 5), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.glass.GlassTokenPresets;
 import app.glass.GlassTokens;
 import app.hotwater.AboutScreen;
 import app.hotwater.UpdateChecker;
-import app.hotwater.InstallLauncher;
+import app.hotwater.UpdateHandler;
 import app.hotwater.CheckOrDownloadLauncher;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class AboutPageKt {
             }
             Object install = composer.rememberedValue();
             if (inputsChanged || install == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                install = new InstallLauncher(scope, job, checker, haptic, progress, status, installing);
+                install = new UpdateHandler(scope, job, checker, haptic, progress, status, installing);
                 composer.updateRememberedValue(install);
             }
             AboutScreen content = new AboutScreen((kotlin.jvm.functions.Function1) check, (kotlin.jvm.functions.Function1) install, onBack, tokens, result, status,

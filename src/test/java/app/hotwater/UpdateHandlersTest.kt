@@ -82,7 +82,7 @@ class UpdateHandlersTest {
         val progress = state<Any?>(null)
         val status = state<Any?>(null)
         val installing = state(false)
-        InstallLauncher(scope, job, checker, haptic, progress, status, installing).invoke(release())
+        UpdateHandler(scope, job, checker, haptic, progress, status, installing).invoke(release())
         settle { status.value != null && !installing.value }
         assertEquals(InstallPendingState, status.value)
         assertEquals("android.intent.action.VIEW", shadowOf(app).nextStartedActivity.action)

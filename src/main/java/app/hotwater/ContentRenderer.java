@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 // 按 variant 绘制玻璃按钮里的图标，以及消费记录列表的标题项和空状态项。
-public final class IconOrListItemContent implements kotlin.jvm.functions.Function3 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch in invoke: 0 to 5 draw icons, 6 draws the list title item, and any other
@@ -17,7 +17,7 @@ public final class IconOrListItemContent implements kotlin.jvm.functions.Functio
 
     public final GlassTokens colors;
 
-    public IconOrListItemContent(GlassTokens glassTokens, int variant) {
+    public ContentRenderer(GlassTokens glassTokens, int variant) {
         this.variant = variant;
         this.colors = glassTokens;
     }

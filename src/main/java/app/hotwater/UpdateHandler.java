@@ -1,9 +1,9 @@
 package app.hotwater;
 
-import app.coroutines.UpdateFlowCoroutine;
+import app.coroutines.InstallUpdateCoroutine;
 import kotlin.Unit;
 
-public final class InstallLauncher implements kotlin.jvm.functions.Function1 {
+public final class UpdateHandler implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState status;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState job;
@@ -12,7 +12,7 @@ public final class InstallLauncher implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
     public final androidx.compose.runtime.MutableState installing;
 
-    public InstallLauncher(
+    public UpdateHandler(
             kotlinx.coroutines.CoroutineScope scope,
             androidx.compose.runtime.MutableState job,
             UpdateChecker checker,
@@ -36,7 +36,7 @@ public final class InstallLauncher implements kotlin.jvm.functions.Function1 {
         kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) this.job.getValue();
         // start a new job only when none is active
         if (currentJob == null || !currentJob.isActive()) {
-            UpdateFlowCoroutine installJob = new UpdateFlowCoroutine(
+            InstallUpdateCoroutine installJob = new InstallUpdateCoroutine(
                     this.checker,
                     update,
                     this.haptic,
