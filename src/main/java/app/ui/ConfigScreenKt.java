@@ -426,7 +426,7 @@ public abstract class ConfigScreenKt {
         // and the caller's original changed bits, not the computed dirty.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HotWaterContent(config, saving, glassIntensity, onGlassIntensityChange,
+            scope.block = new RecomposeConfigScreen(config, saving, glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, onSave, onExport, onImport, changed);
         }
     }

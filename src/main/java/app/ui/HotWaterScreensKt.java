@@ -986,7 +986,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigDialogLambda(snapshot, isRefreshing, onRefreshBalance, changed);
+            scope.block = new RecomposeBalancePanelOrStatusHint(snapshot, isRefreshing, onRefreshBalance, changed);
         }
     }
 
@@ -1443,7 +1443,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeComposable(categories, selected, enabled, onSelect, changed);
+            scope.block = new RecomposeFeedbackCategoryRowOrInput(categories, selected, enabled, onSelect, changed);
         }
     }
 
@@ -1544,7 +1544,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeComposable(text, onTextChange, error, enabled, changed);
+            scope.block = new RecomposeFeedbackCategoryRowOrInput(text, onTextChange, error, enabled, changed);
         }
     }
 
@@ -1601,7 +1601,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenWrapper(label, onClick, highlighted, longClick, changed, defaults);
+            scope.block = new RecomposeOverflowMenuItem(label, onClick, highlighted, longClick, changed, defaults);
         }
     }
 
@@ -2074,7 +2074,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatScreenAction(viewModel, updateManager, themeMode, onThemeModeChange,
+            scope.block = new RecomposeHotWaterScreen(viewModel, updateManager, themeMode, onThemeModeChange,
                     glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished, onResetGlassIntensity,
                     onOpenAbout, onExportConfig, onImportConfig, onOpenAlipayRecharge, onRequestNotificationPermission,
                     changed);
@@ -2096,7 +2096,7 @@ public abstract class HotWaterScreensKt {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionLambda(changed, color, 0);
+                    scope.block = new RecomposeAnimatedHalo(changed, color, 0);
                     return;
                 }
                 return;
@@ -2118,7 +2118,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, color, 1);
+            scope.block = new RecomposeAnimatedHalo(changed, color, 1);
         }
     }
 
@@ -2171,7 +2171,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBanner(color, rotation, alpha, changed);
+            scope.block = new RecomposeHaloCanvas(color, rotation, alpha, changed);
         }
     }
 
@@ -2241,7 +2241,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigDialogLambda(statusMessage, snapshot, isBusy, changed);
+            scope.block = new RecomposeBalancePanelOrStatusHint(statusMessage, snapshot, isBusy, changed);
         }
     }
 
@@ -2276,7 +2276,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardFooter(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
+            scope.block = new RecomposeControlPanel(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
         }
     }
 
@@ -2399,7 +2399,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsActionLambda(isOn, isBusy, enabled, onClick, changed);
+            scope.block = new RecomposeHotWaterToggleButton(isOn, isBusy, enabled, onClick, changed);
         }
     }
 
@@ -2512,7 +2512,7 @@ public abstract class HotWaterScreensKt {
         if (scope != null) {
             // resolvedModifier is passed on together with the same defaults bits. While bit 2 is
             // set, the next pass swaps in emptyModifier again, whatever value is carried here.
-            scope.block = new ScreenComposable(progress, resolvedModifier, changed, defaults);
+            scope.block = new RecomposeDownloadProgressBar(progress, resolvedModifier, changed, defaults);
         }
     }
 
@@ -2611,7 +2611,7 @@ public abstract class HotWaterScreensKt {
             if (startedAtMillis == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ValueActionLambda(startedAtMillis, changed, 0);
+                    scope.block = new RecomposeUsageDuration(startedAtMillis, changed, 0);
                     return;
                 }
                 return;
@@ -2669,7 +2669,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueActionLambda(startedAtMillis, changed, 1);
+            scope.block = new RecomposeUsageDuration(startedAtMillis, changed, 1);
         }
     }
 
