@@ -505,7 +505,7 @@ public abstract class ConfigScreenKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(submitting, onExport, onImport, usedModifier, changed);
+            scope.block = new RecomposeBackupButtons(submitting, onExport, onImport, usedModifier, changed);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class ConfigScreenKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigButtonContent(label, onClick, enabled, isSubmitting, modifier, changed);
+            scope.block = new RecomposeActionButton(label, onClick, enabled, isSubmitting, modifier, changed);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class ConfigScreenKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WrapperContent(glassIntensity, onGlassIntensityChange,
+            scope.block = new RecomposeGlassIntensityPanel(glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, usedModifier, changed);
         }
     }

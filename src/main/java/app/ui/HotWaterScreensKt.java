@@ -2352,7 +2352,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c.b_2(onClick, enabled, changed);
+            scope.block = new RecomposeRefreshBalanceButton(onClick, enabled, changed);
         }
     }
 

@@ -1,15 +1,14 @@
-package c;
+package app.ui;
 
-import app.ui.HotWaterScreensKt;
 import kotlin.Unit;
 
 /** Recomposes a RefreshBalanceButton call with its captured arguments. */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class RecomposeRefreshBalanceButton implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public b_2(kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
+    public RecomposeRefreshBalanceButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.changed = changed;
