@@ -34,8 +34,6 @@ import kotlin.jvm.functions.Function0;
 
 import dev.chrisbanes.haze.HazeState;
 
-import restart.GlassSurfaceRestarter;
-
 import androidx.compose.runtime.ProvidedValue;
 
 import dev.chrisbanes.haze.HazeSourceKt;
@@ -52,17 +50,17 @@ public abstract class GlassSurfaceKt {
         LocalGlassEnvironment = new ProvidableCompositionLocal(defaultProvider);
     }
 
-    public static final void GlassSurface(ThemeMode errorResult, float intensity, ComposableLambda content, Composer composer, int changed) {
+    public static final void GlassSurface(ThemeMode themeMode, float intensity, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1365496654);
         // Change bits are 4 or 2 for the first parameter and 32 or 16 for intensity, merged with
         // the caller's bits.
-        int dirty = (composer.changed(errorResult == null ? -1 : errorResult.ordinal()) ? 4 : 2) | changed | (composer.changed(intensity) ? 32 : 16);
+        int dirty = (composer.changed(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2) | changed | (composer.changed(intensity) ? 32 : 16);
         boolean dark = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // uiMode & 48 is the night-mode mask, and 32 means night mode is on.
             boolean systemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
             // Ordinal 0 follows the system, 1 is light and 2 is dark; anything else throws.
-            int ordinal = errorResult.ordinal();
+            int ordinal = themeMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -81,7 +79,7 @@ public abstract class GlassSurfaceKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GlassSurfaceRestarter(errorResult, intensity, content, changed);
+            restartScope.block = new RecomposeGlassSurface(themeMode, intensity, content, changed);
         }
     }
 
@@ -179,7 +177,7 @@ public abstract class GlassSurfaceKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GlassSurfaceWrapper(dark, intensity, content, changed);
+            restartScope.block = new RecomposeGlassSurfaceWithMode(dark, intensity, content, changed);
         }
     }
 

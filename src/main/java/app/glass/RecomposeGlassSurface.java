@@ -1,7 +1,4 @@
-package restart;
-
-import app.glass.GlassSurfaceKt;
-import app.glass.ThemeMode;
+package app.glass;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -12,14 +9,14 @@ import androidx.compose.runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 
-/** Restart block that re-invokes GlassSurface with the captured arguments. */
-public final class GlassSurfaceRestarter implements Function2 {
+/** Recomposes a GlassSurface call with its captured arguments. */
+public final class RecomposeGlassSurface implements Function2 {
     public final ThemeMode mode;
     public final float intensity;
     public final ComposableLambda content;
     public final int changed;
 
-    public GlassSurfaceRestarter(ThemeMode mode, float intensity, ComposableLambda content, int changed) {
+    public RecomposeGlassSurface(ThemeMode mode, float intensity, ComposableLambda content, int changed) {
         this.mode = mode;
         this.intensity = intensity;
         this.content = content;
@@ -27,9 +24,9 @@ public final class GlassSurfaceRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Integer) p1).getClass();
         GlassSurfaceKt.GlassSurface(this.mode, this.intensity, this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
