@@ -2315,7 +2315,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelimiterMatcher(changed, history);
+            scope.block = new RecomposeHistoryListOrFindDelimiter(changed, history);
         }
     }
 

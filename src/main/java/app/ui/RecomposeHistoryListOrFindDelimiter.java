@@ -6,21 +6,21 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 
 /**
- * Kind 1 finds the earliest delimiter at or after a start index; kind 0 instead shows the list
- * through HistoryList.
+ * Kind 0 recomposes a HistoryList call with the list; kind 1 (Kotlin's DelimitedRangesSequence
+ * step, merged in by R8) finds the earliest of the delimiters at or after a start index.
  */
-public final class DelimiterMatcher implements kotlin.jvm.functions.Function2 {
+public final class RecomposeHistoryListOrFindDelimiter implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final List delimiters;
+    public final List historyOrDelimiters;
 
-    public DelimiterMatcher(int kind, List delimiters) {
+    public RecomposeHistoryListOrFindDelimiter(int changed, List history) {
         this.kind = 0;
-        this.delimiters = delimiters;
+        this.historyOrDelimiters = history;
     }
 
-    public DelimiterMatcher(List delimiters) {
+    public RecomposeHistoryListOrFindDelimiter(List delimiters) {
         this.kind = 1;
-        this.delimiters = delimiters;
+        this.historyOrDelimiters = delimiters;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DelimiterMatcher implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Number) value).intValue();
                 int changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
-                HotWaterScreensKt.HistoryList(delimiters, composer, changed);
+                HotWaterScreensKt.HistoryList(historyOrDelimiters, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Finds the first delimiter at or after the start index; yields (index, delimiter length) or null
@@ -40,11 +40,11 @@ public final class DelimiterMatcher implements kotlin.jvm.functions.Function2 {
                 kotlin.Pair match = null;
                 // With exactly one delimiter the search is delegated to StringsKt.indexOf and the delimiter
                 // itself is the match.
-                if (delimiters.size() == 1) {
-                    int delimiterCount = delimiters.size();
+                if (historyOrDelimiters.size() == 1) {
+                    int delimiterCount = historyOrDelimiters.size();
                     if (delimiterCount != 0) {
                         if (delimiterCount == 1) {
-                            String delimiter = (String) delimiters.get(0);
+                            String delimiter = (String) historyOrDelimiters.get(0);
                             int delimiterIndex = kotlin.text.StringsKt.indexOf(sequence, delimiter, index, false);
                             if (delimiterIndex >= 0) {
                                 match = new kotlin.Pair(Integer.valueOf(delimiterIndex), delimiter);
@@ -74,7 +74,7 @@ public final class DelimiterMatcher implements kotlin.jvm.functions.Function2 {
                             while (true) {
                                 // Among delimiters that match at one position, the first in list
                                 // order wins, even if a later one is longer.
-                                Iterator iterator = delimiters.iterator();
+                                Iterator iterator = historyOrDelimiters.iterator();
                                 Object next = null;
                                 while (true) {
                                     if (iterator.hasNext()) {
@@ -109,7 +109,7 @@ public final class DelimiterMatcher implements kotlin.jvm.functions.Function2 {
 
                         } else {
                             while (true) {
-                                Iterator iterator2 = delimiters.iterator();
+                                Iterator iterator2 = historyOrDelimiters.iterator();
                                 Object next2 = null;
                                 while (true) {
                                     if (iterator2.hasNext()) {
