@@ -205,11 +205,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         // One item is added per row, rows.size() in all, with keys and content
                         // built from the same list.
-                        a1.a_2 label = new a1.a_2(6);
+                        app.ui.HistoryRowKeyOrSlideOffset label = new app.ui.HistoryRowKeyOrSlideOffset(6);
                         int size = rows.size();
-                        a3.o_2 uniqueLabel = new a3.o_2(14, label, rows);
-                        a3.i_2 dropdownLabel = new a3.i_2(2, rows);
-                        a0.g_2 fn = new a0.g_2(2, rows);
+                        app.ui.ItemKeyAtIndex uniqueLabel = new app.ui.ItemKeyAtIndex(14, label, rows);
+                        app.ui.ItemContentTypeAtIndex dropdownLabel = new app.ui.ItemContentTypeAtIndex(2, rows);
+                        app.ui.HistoryRowContent fn = new app.ui.HistoryRowContent(2, rows);
                         androidx.compose.runtime.internal.ComposableLambdaImpl midEnd = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, fn);
                         query.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(uniqueLabel, dropdownLabel, midEnd));
                     }

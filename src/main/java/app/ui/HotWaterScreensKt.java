@@ -80,7 +80,7 @@ public abstract class HotWaterScreensKt {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl TERTIARY_LAMBDA;
 
     static {
-        a8.b_2 primaryContent = new a8.b_2(5);
+        EmptyComposable primaryContent = new EmptyComposable(5);
         PRIMARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1400459134, false, primaryContent);
         DividerItem secondaryContent = new DividerItem(0);
         SECONDARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078356085, false, secondaryContent);
@@ -1783,7 +1783,7 @@ public abstract class HotWaterScreensKt {
             boolean checkActionChanged = composer.changed(checkForUpdate);
             Object rememberedAutoCheck = composer.rememberedValue();
             if (checkActionChanged || rememberedAutoCheck == empty) {
-                rememberedAutoCheck = new a3.a_2(checkForUpdate, null, 4);
+                rememberedAutoCheck = new CheckForUpdateOnStart(checkForUpdate, null, 4);
                 composer.updateRememberedValue(rememberedAutoCheck);
             }
             androidx.compose.runtime.RuntimeHelpers.LaunchedEffect(updateManager, (kotlin.jvm.functions.Function2) rememberedAutoCheck, composer);
@@ -1806,7 +1806,7 @@ public abstract class HotWaterScreensKt {
                 }
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1637185927, new MultiLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-855645499, new ContinueOpeningButton(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946490371, new UpdateDialogLambda(glassTokens, 3), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1847558306, new UpdateDialogLambda(glassTokens, 2), composer), null, transparent, 0L,
@@ -2032,7 +2032,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.animation.core.SpringSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null, 4);
                 Object rememberedOffset = composer.rememberedValue();
                 if (rememberedOffset == empty) {
-                    rememberedOffset = new a1.a_2(3);
+                    rememberedOffset = new HistoryRowKeyOrSlideOffset(3);
                     composer.updateRememberedValue(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
@@ -2052,7 +2052,7 @@ public abstract class HotWaterScreensKt {
                 TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, null, 6);
                 Object rememberedOffset = composer.rememberedValue();
                 if (rememberedOffset == empty) {
-                    rememberedOffset = new a1.a_2(4);
+                    rememberedOffset = new HistoryRowKeyOrSlideOffset(4);
                     composer.updateRememberedValue(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 targetOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
@@ -2472,7 +2472,7 @@ public abstract class HotWaterScreensKt {
                 boolean fractionChanged = composer.changed(fraction);
                 Object rememberedFraction = composer.rememberedValue();
                 if (fractionChanged || rememberedFraction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedFraction = new a1.z_2(6, fraction);
+                    rememberedFraction = new DownloadProgressFraction(6, fraction);
                     composer.updateRememberedValue(rememberedFraction);
                 }
                 androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),

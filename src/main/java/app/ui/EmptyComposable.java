@@ -1,12 +1,12 @@
-package a8;
+package app.ui;
 
 import kotlin.Unit;
 
 /** Composable lambdas that show nothing (kind 5: the download dialog's empty confirm slot). */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class EmptyComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public EmptyComposable(int kind) {
         this.kind = kind;
     }
 

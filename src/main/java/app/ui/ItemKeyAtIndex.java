@@ -1,14 +1,14 @@
-package a3;
+package app.ui;
 
 import java.util.List;
 
 /** A lazy list's item key by index: the key function applied to that row (kind 14). */
-public final class o_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemKeyAtIndex implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List rows;
 
-    public o_2(int kind, kotlin.jvm.functions.Function1 key, List rows) {
+    public ItemKeyAtIndex(int kind, kotlin.jvm.functions.Function1 key, List rows) {
         this.kind = kind;
         this.key = key;
         this.rows = rows;

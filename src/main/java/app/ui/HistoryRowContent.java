@@ -1,17 +1,16 @@
-package a0;
+package app.ui;
 
 import java.util.List;
 
 import app.hotwater.ActionLog;
-import app.ui.HotWaterScreensKt;
 import kotlin.Unit;
 
-/** A history row's content (kind 2): the usage record card of the row at that index. */
-public final class g_2 implements kotlin.jvm.functions.Function4 {
+/** A history row's content by index (kind 2): the usage record card of the row at that index. */
+public final class HistoryRowContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List rows;
 
-    public g_2(int kind, List rows) {
+    public HistoryRowContent(int kind, List rows) {
         this.kind = kind;
         this.rows = rows;
     }

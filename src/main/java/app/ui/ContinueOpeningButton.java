@@ -1,6 +1,5 @@
-package g9;
+package app.ui;
 
-import app.ui.HotWaterScreensKt;
 
 import compose.ForegroundSetter;
 import kotlin.Unit;
@@ -9,14 +8,14 @@ import kotlin.Unit;
  * The low-balance dialog's second button: closes the dialog and goes on opening the water (after
  * the notification permission is settled), through ForegroundSetter kind 1.
  */
-public final class m_2 implements kotlin.jvm.functions.Function2 {
+public final class ContinueOpeningButton implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onRequestNotificationPermission;
     public final kotlin.jvm.functions.Function1 performHaptic;
     public final cn.galdemex.hotwater.HotWaterViewModel viewModel;
     public final androidx.compose.runtime.MutableState dialogState;
     public final int kind;
 
-    public m_2(kotlin.jvm.functions.Function1 onRequestNotificationPermission, kotlin.jvm.functions.Function1 performHaptic, cn.galdemex.hotwater.HotWaterViewModel viewModel,
+    public ContinueOpeningButton(kotlin.jvm.functions.Function1 onRequestNotificationPermission, kotlin.jvm.functions.Function1 performHaptic, cn.galdemex.hotwater.HotWaterViewModel viewModel,
             androidx.compose.runtime.MutableState dialogState, int kind) {
         this.onRequestNotificationPermission = onRequestNotificationPermission;
         this.performHaptic = performHaptic;
