@@ -124,11 +124,11 @@ public final class CompositeFunction implements Function1 {
                 return fileSystem.onPathResult(path, "listRecursively");
             }
             case 7: {
-                SnapshotMutableIntStateImpl $this$verticalScroll = (SnapshotMutableIntStateImpl) this.target;
+                SnapshotMutableIntStateImpl widthState = (SnapshotMutableIntStateImpl) this.target;
                 long size = ((androidx.compose.ui.unit.IntSize) it).packedValue;
                 // Only the high 32 bits are used. For a packed value of (300 << 32) | 500, this
                 // passes 300.
-                $this$verticalScroll.setIntValue((int) (size >> 32));
+                widthState.setIntValue((int) (size >> 32));
                 return Unit.INSTANCE;
             }
             case 8:

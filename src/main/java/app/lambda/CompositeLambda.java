@@ -2,7 +2,7 @@ package app.lambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
-import app.lambda.z_2;
+import app.lambda.FinishActivityOrSendSnapshotNotifications;
 
 import android.graphics.RectF;
 import android.os.Trace;
@@ -51,7 +51,7 @@ public final class CompositeLambda implements Function2 {
         this.target = target;
     }
 
-    public CompositeLambda(ActionLog actionLog, int flags) {
+    public CompositeLambda(ActionLog actionLog, int changed) {
         this(2, (Object) actionLog);
     }
 
@@ -93,7 +93,7 @@ public final class CompositeLambda implements Function2 {
                             // The callback runs only after a successful swap, and only when drainChanges()
                             // returns true.
                             if (observer.drainChanges()) {
-                                ((Function1) observer.onChangedExecutor).invoke(new z_2(0, observer));
+                                ((Function1) observer.onChangedExecutor).invoke(new FinishActivityOrSendSnapshotNotifications(0, observer));
                             }
                             return Unit.INSTANCE;
                         }
@@ -112,15 +112,15 @@ public final class CompositeLambda implements Function2 {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateManager");
                         throw null;
                     }
-                    boolean lifecycle = composer.changedInstance(activity);
-                    Object lifecycleValue = composer.rememberedValue();
-                    // The callback is rebuilt only when h reports a change or nothing is stored
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object onBack = composer.rememberedValue();
+                    // The callback is rebuilt only when changedInstance reports a change or nothing is stored
                     // yet. Otherwise the stored instance is passed again.
-                    if (lifecycle || lifecycleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        lifecycleValue = new z_2(3, activity);
-                        composer.updateRememberedValue(lifecycleValue);
+                    if (activityChanged || onBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        onBack = new FinishActivityOrSendSnapshotNotifications(3, activity);
+                        composer.updateRememberedValue(onBack);
                     }
-                    FloatEncoder.UpdateDialog(updateChecker, (Function0) lifecycleValue, composer, 0);
+                    FloatEncoder.UpdateDialog(updateChecker, (Function0) onBack, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import app.lambda.RestartCallback;
+import app.ui.RefreshBalanceAction;
 
 import android.os.Bundle;
 
@@ -17,7 +17,7 @@ import brush.ShaderBrushes;
 
 public final class SavedStateRegistryAttacher {
     public boolean attached;
-    public final RestartCallback restoreCallback;
+    public final RefreshBalanceAction restoreCallback;
     public final SavedStateRegistryOwner owner;
     public Bundle savedState;
     public boolean restored;
@@ -25,7 +25,7 @@ public final class SavedStateRegistryAttacher {
     public boolean restartable;
     public final LinkedHashMap providers;
 
-    public SavedStateRegistryAttacher(SavedStateRegistryOwner savedStateRegistryOwner, RestartCallback restoreCallback) {
+    public SavedStateRegistryAttacher(SavedStateRegistryOwner savedStateRegistryOwner, RefreshBalanceAction restoreCallback) {
         this.owner = savedStateRegistryOwner;
         this.restoreCallback = restoreCallback;
         this.savers = new ShaderBrushes(6);

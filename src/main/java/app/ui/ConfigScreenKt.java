@@ -15,7 +15,6 @@ import app.field.ConfigTextFieldKt;
 import app.glass.GlassStyle;
 import app.glass.GlassTokenPresets;
 import app.glass.GlassTokens;
-import app.lambda.OnChangeLambda;
 import app.state.DefaultValueProvider;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -667,7 +666,7 @@ public abstract class ConfigScreenKt {
             int onChangeChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object onChangeSlot = composer.rememberedValue();
             if (onChangeChanged != 0 || onChangeSlot == empty) {
-                onChangeSlot = new OnChangeLambda(onGlassIntensityChange, 1);
+                onChangeSlot = new SliderValueAsFloat(onGlassIntensityChange, 1);
                 composer.updateRememberedValue(onChangeSlot);
             }
             SliderKt.Slider(intensity, (Function1) onChangeSlot, sliderModifier, true, valueRange,

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.lambda.CompositeFunction;
-import app.lambda.RestartCallback;
 import cn.galdemex.hotwater.DashboardSnapshot;
 import cn.galdemex.hotwater.HotWaterConfig;
 import cn.galdemex.hotwater.HotWaterViewModel;
@@ -93,7 +92,7 @@ public final class DashboardPageContent implements kotlin.jvm.functions.Function
 				changed2 = composer.changedInstance(viewModel);
 				Object cached2 = composer.rememberedValue();
 				if (changed2 || cached2 == Composer.Companion.getEmpty()) {
-					Object it = new RestartCallback(5, viewModel);
+					Object it = new RefreshBalanceAction(5, viewModel);
 					composer.updateRememberedValue(it);
 					cached2 = it;
 				}

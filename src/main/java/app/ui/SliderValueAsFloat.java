@@ -1,13 +1,13 @@
-package app.lambda;
+package app.ui;
 
 import kotlin.Unit;
 
 /** A slider's value change handed on to the callback as a Float. */
-public final class OnChangeLambda implements kotlin.jvm.functions.Function1 {
+public final class SliderValueAsFloat implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public OnChangeLambda(kotlin.jvm.functions.Function1 onChange, int kind) {
+    public SliderValueAsFloat(kotlin.jvm.functions.Function1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
