@@ -1,6 +1,6 @@
 package app.glass;
 
-/** GlassVariant under the name the config screen, ContentRenderer and ButtonContent use. */
+/** GlassVariant under the name the config screen, ContentRenderer and RecomposeGlassButton use. */
 public enum GlassStyle {
     Panel,
     Control,

@@ -1,12 +1,11 @@
 package app.ui;
 
 
-import compose.ForegroundSetter;
 import kotlin.Unit;
 
 /**
  * The low-balance dialog's second button: closes the dialog and goes on opening the water (after
- * the notification permission is settled), through ForegroundSetter kind 1.
+ * the notification permission is settled), through HapticClickContinueOrSetForeground kind 1.
  */
 public final class ContinueOpeningButton implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onRequestNotificationPermission;
@@ -33,7 +32,7 @@ public final class ContinueOpeningButton implements kotlin.jvm.functions.Functio
                     | composer.changedInstance(this.viewModel);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                onClick = new ForegroundSetter(this.onRequestNotificationPermission, this.dialogState, this.performHaptic,
+                onClick = new HapticClickContinueOrSetForeground(this.onRequestNotificationPermission, this.dialogState, this.performHaptic,
                         this.viewModel, 1);
                 composer.updateRememberedValue(onClick);
             }

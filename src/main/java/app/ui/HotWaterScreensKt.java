@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import compose.ContentBuilder;
-import compose.ActionHandler;
 import app.glass.GlassEnvironment;
 import app.glass.GlassSurfaceKt;
 import app.glass.GlassTokenPresets;
@@ -1433,7 +1431,7 @@ public abstract class HotWaterScreensKt {
                 // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
                 // bits 7-9 both here and in the callee.
                 app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
-                        null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765008032, new ContentBuilder(category, selected, glassTokens, 1),
+                        null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765008032, new PlaceholderChipLabelOrResultBanner(category, selected, glassTokens, 1),
                                 composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
             }
             composer.end(false);
@@ -2066,7 +2064,7 @@ public abstract class HotWaterScreensKt {
                 exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(70, 0, null, 6), 2);
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showBanner, bannerModifier, enterTransition, exitTransition, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1283601966, new ContentBuilder(bannerState, viewModel, bannerVisibleState, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1283601966, new PlaceholderChipLabelOrResultBanner(bannerState, viewModel, bannerVisibleState, 2), composer),
                     composer, 196608);
             composer.end(true);
         } else {
@@ -2584,7 +2582,7 @@ public abstract class HotWaterScreensKt {
             boolean semanticsChanged = composer.changed(isError) | composer.changed(statusText);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedSemantics = new ActionHandler(1, statusText, isError);
+                rememberedSemantics = new StatusSemanticsOrBackEffect(1, statusText, isError);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;

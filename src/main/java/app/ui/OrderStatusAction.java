@@ -48,12 +48,12 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 
 				// This reads the snapshot state passed in, not the view model's. A cached order
 				// passes false to the first callback and toggles directly. A complete config hands
-				// a ConfirmCallback to the second callback. Anything else toggles directly.
+				// a HapticThenStartAutoRecognize to the second callback. Anything else toggles directly.
 				if ((order = (DashboardSnapshot) orderState.getValue()) != null && order.getHasCachedOrder()) {
 					switchDenied.invoke(Boolean.FALSE);
 					viewModel.toggleSwitch();
 				} else if (((HotWaterConfig) configState.getValue()).isComplete()) {
-					Object confirm = new ConfirmCallback(switchDenied, viewModel, 1);
+					Object confirm = new HapticThenStartAutoRecognize(switchDenied, viewModel, 1);
 					startOrder.invoke(confirm);
 				} else {
 					viewModel.toggleSwitch();

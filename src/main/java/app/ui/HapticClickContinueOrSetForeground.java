@@ -1,11 +1,10 @@
-package compose;
+package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import app.ui.ConfirmCallback;
 
 import java.util.UUID;
 
@@ -22,7 +21,12 @@ import kotlin.Unit;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpec;
 
-public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
+/**
+ * Three lambdas R8 merged: kind 0 a click with a haptic tick, kind 1 the low-balance dialog's
+ * continue (hides the dialog, then asks for the notification permission and opens the water), the
+ * default kind WorkManager's setForegroundAsync step.
+ */
+public final class HapticClickContinueOrSetForeground implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,49 +34,49 @@ public final class ForegroundSetter implements kotlin.jvm.functions.Function0 {
     public final Object third;
 
     /**
-     * Kind 0 stores callbacks in fourth and roomSelected in third, the reverse of the other
+     * Kind 0 stores haptics in fourth and onClick in third, the reverse of the other
      * constructor.
      */
-    public ForegroundSetter(Boolean fatal, kotlin.jvm.functions.Function0 requiresSchoolNet, androidx.compose.ui.hapticfeedback.HapticFeedback callbacks, kotlin.jvm.functions.Function0 roomSelected) {
+    public HapticClickContinueOrSetForeground(Boolean skipHaptic, kotlin.jvm.functions.Function0 hapticSource, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 0;
-        this.first = fatal;
-        this.second = requiresSchoolNet;
-        this.fourth = callbacks;
-        this.third = roomSelected;
+        this.first = skipHaptic;
+        this.second = hapticSource;
+        this.fourth = haptics;
+        this.third = onClick;
     }
 
-    public ForegroundSetter(Object serviceRequest, Object id, Object notification, Object context, int kind) {
+    public HapticClickContinueOrSetForeground(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.first = serviceRequest;
-        this.second = id;
-        this.third = notification;
-        this.fourth = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Boolean fatal = (Boolean) first;
-                kotlin.jvm.functions.Function0 requiresSchoolNet = (kotlin.jvm.functions.Function0) second;
-                androidx.compose.ui.hapticfeedback.HapticFeedback callbacks = (androidx.compose.ui.hapticfeedback.HapticFeedback) fourth;
-                kotlin.jvm.functions.Function0 roomSelected = (kotlin.jvm.functions.Function0) third;
-                // performHapticFeedback runs only when fatal is not TRUE (null counts as not TRUE) and
-                // requiresSchoolNet exists and returns non-null. roomSelected always runs
+                Boolean skipHaptic = (Boolean) first;
+                kotlin.jvm.functions.Function0 hapticSource = (kotlin.jvm.functions.Function0) second;
+                androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) fourth;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
+                // performHapticFeedback runs only when skipHaptic is not TRUE (null counts as not TRUE) and
+                // hapticSource exists and returns non-null. onClick always runs
                 // afterwards.
-                if (!Intrinsics.areEqual(fatal, Boolean.TRUE) && requiresSchoolNet != null && ((androidx.compose.ui.platform.PlatformHapticFeedback) requiresSchoolNet.invoke()) != null) {
-                    app.haptics.HapticsKt.performHapticFeedback(callbacks, 26);
+                if (!Intrinsics.areEqual(skipHaptic, Boolean.TRUE) && hapticSource != null && ((androidx.compose.ui.platform.PlatformHapticFeedback) hapticSource.invoke()) != null) {
+                    app.haptics.HapticsKt.performHapticFeedback(haptics, 26);
                 }
-                roomSelected.invoke();
+                onClick.invoke();
                 return Unit.INSTANCE;
             case 1:
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
-                MutableState showErrorDialog = (MutableState) second;
-                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 onRequestNotificationPermission = (kotlin.jvm.functions.Function1) first;
+                MutableState rechargeDialogState = (MutableState) second;
+                kotlin.jvm.functions.Function1 performHaptic = (kotlin.jvm.functions.Function1) third;
                 cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) fourth;
-                // The dialog is hidden before the callback runs.
-                showErrorDialog.setValue(Boolean.FALSE);
-                callback.invoke(new ConfirmCallback(onDismiss, viewModel, 0));
+                // The dialog is hidden before the permission request runs.
+                rechargeDialogState.setValue(Boolean.FALSE);
+                onRequestNotificationPermission.invoke(new HapticThenStartAutoRecognize(performHaptic, viewModel, 0));
                 return Unit.INSTANCE;
             default:
                 work.WorkForegroundUpdater foregroundUpdater = (work.WorkForegroundUpdater) first;

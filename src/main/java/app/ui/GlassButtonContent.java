@@ -1,4 +1,4 @@
-package compose;
+package app.ui;
 
 
 
@@ -23,14 +23,15 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class GlassPressableContent implements kotlin.jvm.functions.Function3 {
+/** GlassButton's content inside its GlassPressable row: a spinner while loading, else the icon (if any) and the text. */
+public final class GlassButtonContent implements kotlin.jvm.functions.Function3 {
     public final GlassTokens tokens;
     public final kotlin.jvm.functions.Function2 content;
     public final boolean multiline;
     public final String text;
     public final boolean loading;
 
-    public GlassPressableContent(boolean loading, GlassTokens tokens, kotlin.jvm.functions.Function2 content, boolean multiline, String text) {
+    public GlassButtonContent(boolean loading, GlassTokens tokens, kotlin.jvm.functions.Function2 content, boolean multiline, String text) {
         this.loading = loading;
         this.tokens = tokens;
         this.content = content;
@@ -39,10 +40,10 @@ public final class GlassPressableContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object p1, Object p2) {
         RowScope rowScope = (RowScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
         Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
         // The body runs only when shouldExecute allows it. It gets bit 0 of changed and whether (changed &
         // 0x11) differs from 16; otherwise skipToGroupEnd() is called.

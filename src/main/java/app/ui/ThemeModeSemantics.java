@@ -1,4 +1,4 @@
-package compose;
+package app.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsProperties;

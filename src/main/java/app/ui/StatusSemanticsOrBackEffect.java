@@ -1,4 +1,4 @@
-package compose;
+package app.ui;
 
 import activity.BackPressedCallback;
 
@@ -7,7 +7,12 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.Unit;
 
-public final class ActionHandler implements kotlin.jvm.functions.Function1 {
+/**
+ * Three lambdas R8 merged: mode 0 the busy state's semantics ("正在处理：" and the text while
+ * enabled), mode 1 the update status text's semantics (live region while enabled, the error flag),
+ * mode 2 activity-compose BackHandler's lifecycle effect.
+ */
+public final class StatusSemanticsOrBackEffect implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final boolean enabled;
     public final Object payload;
@@ -16,13 +21,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
      * Only modes 0 and 1 fit this constructor. Any other mode reaches the default branch, where
      * casting the String payload throws ClassCastException.
      */
-    public ActionHandler(int mode, String feedback, boolean enabled) {
+    public StatusSemanticsOrBackEffect(int mode, String text, boolean enabled) {
         this.mode = mode;
         this.enabled = enabled;
-        this.payload = feedback;
+        this.payload = text;
     }
 
-    public ActionHandler(c.e_2 binding, boolean enabled) {
+    public StatusSemanticsOrBackEffect(c.e_2 binding, boolean enabled) {
         this.mode = 2;
         this.payload = binding;
         this.enabled = enabled;

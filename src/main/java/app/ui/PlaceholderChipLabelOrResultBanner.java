@@ -1,4 +1,4 @@
-package compose;
+package app.ui;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 
 import app.glass.GlassTokens;
 
-import app.ui.HotWaterScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,33 +31,35 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
-public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
+public final class PlaceholderChipLabelOrResultBanner implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Object tokens;
+    public final Object third;
 
     /**
-     * third is kept in tokens. The default kind reads it as a MutableState, not a ColorScheme.
+     * Kind 0 is the feedback input's decoration (the placeholder while the value is empty), kind 1
+     * a feedback category chip's label, kind 2 the result banner; third holds the GlassTokens in
+     * kinds 0 and 1 and the banner's visible state in kind 2.
      */
-    public ContentBuilder(Object first, Object second, Object third, int kind) {
+    public PlaceholderChipLabelOrResultBanner(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.tokens = third;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 {
                     String value = (String) this.first;
                     String placeholder = (String) this.second;
-                    GlassTokens tokens = (GlassTokens) this.tokens;
+                    GlassTokens tokens = (GlassTokens) this.third;
                     kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(inner, "inner");
                     // If bits 1–2 of changed are clear, they are filled from composer.changedInstance(inner): 4
                     // if true, else 2. changed 0 becomes 4 or 2; changed 18 stays 18.
@@ -112,10 +113,10 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                 {
                     app.hotwater.FeedbackCategory option = (app.hotwater.FeedbackCategory) this.first;
                     app.hotwater.FeedbackCategory selected = (app.hotwater.FeedbackCategory) this.second;
-                    GlassTokens tokens = (GlassTokens) this.tokens;
+                    GlassTokens tokens = (GlassTokens) this.third;
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPressable");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // selected is compared by reference. The matching option gets accent and
@@ -132,10 +133,10 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                     // first is declared as State but must be a MutableState, or the cast throws.
                     State eventState = (MutableState) this.first;
                     cn.galdemex.hotwater.HotWaterViewModel viewModel = (cn.galdemex.hotwater.HotWaterViewModel) this.second;
-                    MutableState visibleState = (MutableState) this.tokens;
+                    MutableState visibleState = (MutableState) this.third;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FeedbackEvent event = (FeedbackEvent) eventState.getValue();
                     // With no event an empty group is opened; either way one end(false) closes it.
