@@ -7,7 +7,7 @@ import app.glass.GlassTokens;
 import app.swipe.ChangeSource;
 import app.ui.Screen;
 import app.ui.HotWaterScreensKt;
-import app.ui.DismissAction;
+import app.ui.HideThenRun;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +114,7 @@ public final class MultiLambda implements Function2 {
                     // The click action is rebuilt whenever action changed or nothing is stored
                     // yet.
                     if (actionChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onClick = new DismissAction(action, state, 1);
+                        onClick = new HideThenRun(action, state, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     HotWaterScreensKt.OverflowMenuItem("前往支付宝充值", (Function0) onClick, true, null, composer, 390, 8);

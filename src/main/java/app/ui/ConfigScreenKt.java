@@ -657,7 +657,7 @@ public abstract class ConfigScreenKt {
             if (valueTextChanged || sliderSemanticsSlot == empty) {
                 // The slider's semantics carry the same percentage text as the label, so the
                 // lambda is rebuilt whenever that text changes.
-                sliderSemanticsSlot = new ValueLambda(valueText, 1);
+                sliderSemanticsSlot = new StateDescriptionSemantics(valueText, 1);
                 composer.updateRememberedValue(sliderSemanticsSlot);
             }
             Modifier sliderModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sliderTagged, false, (Function1) sliderSemanticsSlot);

@@ -1950,7 +1950,7 @@ public abstract class HotWaterScreensKt {
             boolean aboutChanged = (dirty & 0xe000000) == 67108864;
             Object rememberedAbout = composer.rememberedValue();
             if (aboutChanged || rememberedAbout == empty) {
-                rememberedAbout = new DismissAction(onOpenAbout, overflowExpandedState, 0);
+                rememberedAbout = new HideThenRun(onOpenAbout, overflowExpandedState, 0);
                 composer.updateRememberedValue(rememberedAbout);
             }
             kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) rememberedAbout;
@@ -2262,7 +2262,7 @@ public abstract class HotWaterScreensKt {
                     | composer.changed(glassTokens) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                DashboardLazyContent content = new DashboardLazyContent(snapshot, isBusy, onRefreshBalance, glassTokens,
+                ControlPanelListContent content = new ControlPanelListContent(snapshot, isBusy, onRefreshBalance, glassTokens,
                         onToggle, statusMessage);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;

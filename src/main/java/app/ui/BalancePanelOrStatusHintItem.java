@@ -7,27 +7,27 @@ import kotlin.Unit;
 /**
  * List item showing either the status hint or the balance panel.
  */
-public final class ItemContent implements kotlin.jvm.functions.Function3 {
+public final class BalancePanelOrStatusHintItem implements kotlin.jvm.functions.Function3 {
 
 	/**
 	 * The text constructor gives kind 0, which shows StatusHint. content holds the String.
 	 */
-	public ItemContent(String text, DashboardSnapshot snapshot, boolean expanded) {
+	public BalancePanelOrStatusHintItem(String text, DashboardSnapshot snapshot, boolean isBusy) {
 		this.kind = 0;
 		content = text;
 		this.snapshot = snapshot;
-		this.expanded = expanded;
+		this.isBusy = isBusy;
 	}
 
 	/**
 	 * The action constructor gives kind 1, which shows BalancePanel. content holds the kotlin.jvm.functions.Function0. The
-	 * casts in e rely on this pairing.
+	 * casts in invoke rely on this pairing.
 	 */
-	public ItemContent(DashboardSnapshot snapshot, boolean expanded, kotlin.jvm.functions.Function0 invokable) {
+	public BalancePanelOrStatusHintItem(DashboardSnapshot snapshot, boolean isBusy, kotlin.jvm.functions.Function0 onRefreshBalance) {
 		this.kind = 1;
 		this.snapshot = snapshot;
-		this.expanded = expanded;
-		content = invokable;
+		this.isBusy = isBusy;
+		content = onRefreshBalance;
 	}
 
 	@Override
@@ -43,20 +43,20 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        HotWaterScreensKt.StatusHint(text, snapshot, expanded, composer, 0);
+                        HotWaterScreensKt.StatusHint(text, snapshot, isBusy, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    kotlin.jvm.functions.Function0 contentAction = (kotlin.jvm.functions.Function0) content;
+                    kotlin.jvm.functions.Function0 onRefreshBalance = (kotlin.jvm.functions.Function0) content;
                     androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        HotWaterScreensKt.BalancePanel(snapshot, expanded, contentAction, composer, 0);
+                        HotWaterScreensKt.BalancePanel(snapshot, isBusy, onRefreshBalance, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -69,5 +69,5 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object content;
     public final DashboardSnapshot snapshot;
-    public final boolean expanded;
+    public final boolean isBusy;
 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 
 /** Semantics block that states a control's value as text (the glass intensity slider's percentage). */
-public final class ValueLambda implements kotlin.jvm.functions.Function1 {
+public final class StateDescriptionSemantics implements kotlin.jvm.functions.Function1 {
     public final String value;
     public final int kind;
 
-    public ValueLambda(String value, int kind) {
+    public StateDescriptionSemantics(String value, int kind) {
         this.value = value;
         this.kind = kind;
     }

@@ -10,15 +10,15 @@ import androidx.compose.runtime.RuntimeHelpers;
 import kotlin.Unit;
 
 /**
- * List item holding the heating toggle button and an optional loading indicator.
+ * List item holding the hot-water toggle button and, while busy, the animated halo behind it.
  */
-public final class DashboardBalanceCard implements kotlin.jvm.functions.Function3 {
+public final class HotWaterToggleItem implements kotlin.jvm.functions.Function3 {
 
-	public DashboardBalanceCard(DashboardSnapshot dashboardSnapshot, GlassTokens glassTokens, boolean z, kotlin.jvm.functions.Function0 invokable) {
-		this.snapshot = dashboardSnapshot;
-		this.colors = glassTokens;
-		this.expanded = z;
-		this.onToggle = invokable;
+	public HotWaterToggleItem(DashboardSnapshot snapshot, GlassTokens glassTokens, boolean isBusy, kotlin.jvm.functions.Function0 onToggle) {
+		this.snapshot = snapshot;
+		this.glassTokens = glassTokens;
+		this.isBusy = isBusy;
+		this.onToggle = onToggle;
 	}
 
 	@Override
@@ -55,19 +55,19 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
 				DashboardSnapshot snapshot = this.snapshot;
 				// A cached order switches the color to accentError. A null snapshot counts as
 				// having no cached order.
-				long l = snapshot != null && snapshot.getHasCachedOrder() ? colors.accentError : colors.accentPrimary;
-				boolean expanded = this.expanded;
+				long haloColor = snapshot != null && snapshot.getHasCachedOrder() ? glassTokens.accentError : glassTokens.accentPrimary;
+				boolean isBusy = this.isBusy;
 				// Both branches call startReplaceGroup, so the end(false) below closes whichever group was opened.
-				if (expanded) {
+				if (isBusy) {
 					composer.startReplaceGroup(+813145057);
-					HotWaterScreensKt.AnimatedHalo(l, composer, 0);
+					HotWaterScreensKt.AnimatedHalo(haloColor, composer, 0);
 				} else {
 					composer.startReplaceGroup(+809071657);
 				}
 				composer.end(false);
-				// The button receives expanded and its negation, so the two flags are always
+				// The button receives isBusy and its negation, so the two flags are always
 				// opposite.
-				HotWaterScreensKt.HotWaterToggleButton(snapshot != null && snapshot.getHasCachedOrder(), expanded, !expanded, onToggle, composer, 0);
+				HotWaterScreensKt.HotWaterToggleButton(snapshot != null && snapshot.getHasCachedOrder(), isBusy, !isBusy, onToggle, composer, 0);
 				composer.end(true);
 			} else {
 				composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class DashboardBalanceCard implements kotlin.jvm.functions.Function
     }
 
     public final DashboardSnapshot snapshot;
-	public final GlassTokens colors;
-	public final boolean expanded;
+	public final GlassTokens glassTokens;
+	public final boolean isBusy;
     public final kotlin.jvm.functions.Function0 onToggle;
 }
