@@ -1984,7 +1984,7 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedTransition);
             }
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
-                    "screen_transition", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-615501192, new ChatScreenContent(stateHolder, viewModel,
+                    "screen_transition", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-615501192, new SaveableScreenContent(stateHolder, viewModel,
                             snapshotState, performHaptic, loadingState, onRequestNotificationPermission,
                             glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
                             onResetGlassIntensity, onExportConfig, onImportConfig, historyState, statusMessageState,
