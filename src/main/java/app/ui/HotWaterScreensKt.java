@@ -1728,9 +1728,9 @@ public abstract class HotWaterScreensKt {
             boolean animationsEnabled = environment.motionEnabled;
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             androidx.compose.runtime.MutableState snapshotState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getSnapshot(), composer);
-            androidx.compose.runtime.MutableState historyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.isBusy(), composer);
-            androidx.compose.runtime.MutableState loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getConfig(), composer);
-            androidx.compose.runtime.MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getOperationHistory(), composer);
+            androidx.compose.runtime.MutableState busyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.isBusy(), composer);
+            androidx.compose.runtime.MutableState configState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getConfig(), composer);
+            androidx.compose.runtime.MutableState historyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getOperationHistory(), composer);
             androidx.compose.runtime.MutableState statusMessageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getMessage(), composer);
             androidx.compose.runtime.MutableState bannerFlowState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getFeedbackEvent(), composer);
             boolean hapticsChanged = composer.changedInstance(haptics);
@@ -1755,7 +1755,7 @@ public abstract class HotWaterScreensKt {
                     | composer.changedInstance(haptics) | composer.changed(animationsEnabled) | composer.changedInstance(viewModel);
             Object rememberedBannerEffect = composer.rememberedValue();
             if (bannerInputsChanged || rememberedBannerEffect == empty) {
-                rememberedBannerEffect = new OrderPollCoroutine(haptics, animationsEnabled, viewModel, bannerFlowState,
+                rememberedBannerEffect = new FeedbackBannerEffect(haptics, animationsEnabled, viewModel, bannerFlowState,
                         lastBannerState, bannerState, bannerVisibleState, null);
                 composer.updateRememberedValue(rememberedBannerEffect);
             }
@@ -1985,10 +1985,10 @@ public abstract class HotWaterScreensKt {
             }
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
                     "screen_transition", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-615501192, new SaveableScreenContent(stateHolder, viewModel,
-                            snapshotState, performHaptic, loadingState, onRequestNotificationPermission,
+                            snapshotState, performHaptic, configState, onRequestNotificationPermission,
                             glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
-                            onResetGlassIntensity, onExportConfig, onImportConfig, historyState, statusMessageState,
-                            rechargeDialogState, settingsState), composer), composer, 1597440);
+                            onResetGlassIntensity, onExportConfig, onImportConfig, busyState, statusMessageState,
+                            rechargeDialogState, historyState), composer), composer, 1597440);
             composer.end(true);
             List tabLabels = kotlin.collections.ArraysKt.asList(new String[]{"\u64cd\u4f5c", "\u8bb0\u5f55", "\u914d\u7f6e"});
             int selectedTab = ((Screen) screenState.getValue()).tabIndex;

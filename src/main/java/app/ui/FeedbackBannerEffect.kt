@@ -3,40 +3,40 @@ package app.ui
 import app.hotwater.FeedbackEvent
 import cn.galdemex.hotwater.HotWaterViewModel
 
-/** Shows a newly arrived event with haptic feedback, hides it after a pause and clears it. */
-class OrderPollCoroutine(
+/** The result banner's effect: shows a newly arrived feedback event with haptic feedback, hides it after a pause and clears it. */
+class FeedbackBannerEffect(
   val hapticFeedback: androidx.compose.ui.hapticfeedback.HapticFeedback,
-  val slowMode: Boolean,
+  val animationsEnabled: Boolean,
   val viewModel: HotWaterViewModel,
-  val appEvent: androidx.compose.runtime.MutableState<FeedbackEvent?>,
-  val lastOrderId: androidx.compose.runtime.MutableState<Long?>,
-  val event: androidx.compose.runtime.MutableState<FeedbackEvent?>,
-  val loading: androidx.compose.runtime.MutableState<Boolean>,
+  val latestEvent: androidx.compose.runtime.MutableState<FeedbackEvent?>,
+  val lastShownId: androidx.compose.runtime.MutableState<Long?>,
+  val bannerEvent: androidx.compose.runtime.MutableState<FeedbackEvent?>,
+  val bannerVisible: androidx.compose.runtime.MutableState<Boolean>,
   completion: kotlin.coroutines.Continuation<Any?>?,
 ) : continuation.SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
   var label: Int = 0
 
   override fun invoke(value: Any?, continuation: Any?): Any? {
     val scope = value as kotlinx.coroutines.CoroutineScope
-    return (create(continuation as kotlin.coroutines.Continuation<Any?>, scope) as OrderPollCoroutine).doResume(Unit)
+    return (create(continuation as kotlin.coroutines.Continuation<Any?>, scope) as FeedbackBannerEffect).doResume(Unit)
   }
 
   override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
-    return OrderPollCoroutine(hapticFeedback, slowMode, viewModel, appEvent, lastOrderId, event, loading, completion)
+    return FeedbackBannerEffect(hapticFeedback, animationsEnabled, viewModel, latestEvent, lastShownId, bannerEvent, bannerVisible, completion)
   }
 
   override fun doResume(result: Any?): Any? {
     val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     if (label == 0) {
       core.Result.throwOnFailure(result)
-      val latest = appEvent.value ?: return Unit
+      val latest = latestEvent.value ?: return Unit
       val id = latest.id
-      val lastId = lastOrderId.value
+      val lastId = lastShownId.value
       // A repeated id is ignored, so each event triggers haptics and display only once.
       if (lastId != null && lastId == id) return Unit
-      lastOrderId.value = id
-      event.value = latest
-      loading.value = true
+      lastShownId.value = id
+      bannerEvent.value = latest
+      bannerVisible.value = true
       // The event type's ordinal selects the haptic type. An ordinal outside 0..2 throws.
       val hapticType = when (latest.type.ordinal) {
         0 -> 16
@@ -46,7 +46,7 @@ class OrderPollCoroutine(
       }
       app.haptics.performHapticFeedback(hapticFeedback, hapticType)
       label = 1
-      // The event stays visible for 3200 ms before loading is cleared.
+      // The event stays visible for 3200 ms before bannerVisible is cleared.
       if (coroutines.CoroutineRunner.delay(3200L, this) === suspended) {
         return suspended
       }
@@ -62,10 +62,10 @@ class OrderPollCoroutine(
       }
       core.Result.throwOnFailure(result)
     }
-    loading.value = false
-    // A short pause, 180 ms in slow mode and otherwise 80 ms, runs before orderNo is reset to
+    bannerVisible.value = false
+    // A short pause, 180 ms with animations and otherwise 80 ms, runs before orderNo is reset to
     // null.
-    val pause = if (slowMode) 180L else 80L
+    val pause = if (animationsEnabled) 180L else 80L
     label = 2
     if (coroutines.CoroutineRunner.delay(pause, this) === suspended) {
       return suspended
