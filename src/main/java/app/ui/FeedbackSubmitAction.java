@@ -17,9 +17,9 @@ public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function
 	public final MutableState resultMessage;
 	public final MutableState submitted;
 	public final MutableState selectedCategory;
-	public final FeedbackClient repository;
+	public final FeedbackClient client;
 
-	public FeedbackSubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState submitting, MutableState feedbackText, MutableState submitError, MutableState resultMessage, MutableState submitted, MutableState selectedCategory, FeedbackClient repository) {
+	public FeedbackSubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState submitting, MutableState feedbackText, MutableState submitError, MutableState resultMessage, MutableState submitted, MutableState selectedCategory, FeedbackClient client) {
 		this.scope = scope;
 		this.submitting = submitting;
 		this.feedbackText = feedbackText;
@@ -27,7 +27,7 @@ public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function
 		this.resultMessage = resultMessage;
 		this.submitted = submitted;
 		this.selectedCategory = selectedCategory;
-		this.repository = repository;
+		this.client = client;
 	}
 
 	/**
@@ -42,16 +42,16 @@ public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
 			// Length is counted in code points, so a character outside the BMP counts once. Text
 			// of 2 to 2000 code points passes, and both limits are inclusive.
-			int nf = message.codePointCount(0, message.length());
-			String nullable = nf < 2 ? "请至少填写 2 个字。" : null;
-			if (nullable == null) {
-				nullable = (message.codePointCount(0, message.length()) > 2000) ? "反馈内容不能超过 2000 个字。" : null;
+			int codePoints = message.codePointCount(0, message.length());
+			String error = codePoints < 2 ? "请至少填写 2 个字。" : null;
+			if (error == null) {
+				error = (message.codePointCount(0, message.length()) > 2000) ? "反馈内容不能超过 2000 个字。" : null;
 			}
 			MutableState errorMessage = submitError;
 			// A rejected text clears the result message and sets submitted to false. The
 			// submitting flag is left as it was.
-			if (nullable != null) {
-				errorMessage.setValue(nullable);
+			if (error != null) {
+				errorMessage.setValue(error);
 				resultMessage.setValue(null);
 				HotWaterScreensKt.setFlag(submitted, false);
 			} else {
@@ -59,8 +59,8 @@ public final class FeedbackSubmitAction implements kotlin.jvm.functions.Function
 				// submitting is set before the coroutine launches, so a press in between hits the
 				// check above and does nothing.
 				submitting.setValue(Boolean.TRUE);
-				FeedbackSubmitCoroutine function2 = new FeedbackSubmitCoroutine(repository, category, message, errorMessage, resultMessage, submitted, feedbackText, submitting, null);
-				coroutines.CoroutineRunner.launch(scope, null, null, function2, 3);
+				SubmitFeedbackOrDetectDrag submit = new SubmitFeedbackOrDetectDrag(client, category, message, errorMessage, resultMessage, submitted, feedbackText, submitting, null);
+				coroutines.CoroutineRunner.launch(scope, null, null, submit, 3);
 			}
 		}
 		return Unit.INSTANCE;

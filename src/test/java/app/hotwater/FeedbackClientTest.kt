@@ -1,7 +1,7 @@
 package app.hotwater
 
 import android.os.Looper
-import app.ui.FeedbackSubmitCoroutine
+import app.ui.SubmitFeedbackOrDetectDrag
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +58,7 @@ class FeedbackClientTest {
         val sending = state(true)
         fun submit(text: String) {
             sending.value = true
-            coroutines.CoroutineRunner.launch(scope, null, null, FeedbackSubmitCoroutine(FeedbackClient(), FeedbackCategory.Experience, text,
+            coroutines.CoroutineRunner.launch(scope, null, null, SubmitFeedbackOrDetectDrag(FeedbackClient(), FeedbackCategory.Experience, text,
                 error, reply, sent, draft, sending, null), 3)
             while (sending.value) {
                 shadowOf(Looper.getMainLooper()).idle()

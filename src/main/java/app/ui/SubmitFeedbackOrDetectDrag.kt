@@ -18,41 +18,41 @@ import androidx.compose.foundation.gestures.ForEachGestureKt
  * Coroutine body that submits feedback (kind 0) or runs a drag gesture loop (kind 1).
  * The drag case reuses the same slots for its own captured values.
  */
-class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class SubmitFeedbackOrDetectDrag : continuation.SuspendLambdaBase, Function2<Any?, Any?, Any?> {
   var label: Int = 0
   val kind: Int
   /**
    * This is a var because in kind 1 it later holds the coroutine scope passed to create.
    */
   var client: Any? = null
-  val feedbackUrl: Any?
-  val content: Any?
-  val message: Any?
-  val reply: Any?
-  val sent: Any?
-  val draft: Any?
-  val sending: Any?
+  val target: Any?
+  val text: Any?
+  val errorMessage: Any?
+  val resultMessage: Any?
+  val submitted: Any?
+  val feedbackText: Any?
+  val submitting: Any?
 
   constructor(
     client: FeedbackClient,
-    feedbackUrl: FeedbackTarget,
-    content: String,
-    message: androidx.compose.runtime.MutableState<String?>,
-    reply: androidx.compose.runtime.MutableState<String?>,
-    sent: androidx.compose.runtime.MutableState<Boolean>,
-    draft: androidx.compose.runtime.MutableState<String>,
-    sending: androidx.compose.runtime.MutableState<Boolean>,
+    target: FeedbackTarget,
+    text: String,
+    errorMessage: androidx.compose.runtime.MutableState<String?>,
+    resultMessage: androidx.compose.runtime.MutableState<String?>,
+    submitted: androidx.compose.runtime.MutableState<Boolean>,
+    feedbackText: androidx.compose.runtime.MutableState<String>,
+    submitting: androidx.compose.runtime.MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<Any?>?,
   ) : super(2, completion) {
     kind = 0
     this.client = client
-    this.feedbackUrl = feedbackUrl
-    this.content = content
-    this.message = message
-    this.reply = reply
-    this.sent = sent
-    this.draft = draft
-    this.sending = sending
+    this.target = target
+    this.text = text
+    this.errorMessage = errorMessage
+    this.resultMessage = resultMessage
+    this.submitted = submitted
+    this.feedbackText = feedbackText
+    this.submitting = submitting
   }
 
   constructor(
@@ -68,13 +68,13 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
     // Kind 1 reuses the feedback-named slots for its gesture values, so casts must follow this
     // mapping, not the field names.
     kind = 1
-    this.feedbackUrl = node
-    this.content = pointerScope
-    this.message = onDragStart
-    this.reply = onDragEnd
-    this.sent = onDragCancel
-    this.draft = shouldAwaitTouchSlop
-    this.sending = onDrag
+    this.target = node
+    this.text = pointerScope
+    this.errorMessage = onDragStart
+    this.resultMessage = onDragEnd
+    this.submitted = onDragCancel
+    this.feedbackText = shouldAwaitTouchSlop
+    this.submitting = onDrag
   }
 
   override fun invoke(value: Any?, continuation: Any?): Any? {
@@ -83,33 +83,33 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
     return when (kind) {
       // Both kinds build a fresh copy through create and start it with Unit, so this instance's label
       // is never advanced.
-      0 -> (create(completion, scope) as FeedbackSubmitCoroutine).doResume(Unit)
-      else -> (create(completion, scope) as FeedbackSubmitCoroutine).doResume(Unit)
+      0 -> (create(completion, scope) as SubmitFeedbackOrDetectDrag).doResume(Unit)
+      else -> (create(completion, scope) as SubmitFeedbackOrDetectDrag).doResume(Unit)
     }
   }
 
   override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
     return when (kind) {
-      0 -> FeedbackSubmitCoroutine(
+      0 -> SubmitFeedbackOrDetectDrag(
         client as FeedbackClient,
-        feedbackUrl as FeedbackTarget,
-        content as String,
-        message as androidx.compose.runtime.MutableState<String?>,
-        reply as androidx.compose.runtime.MutableState<String?>,
-        sent as androidx.compose.runtime.MutableState<Boolean>,
-        draft as androidx.compose.runtime.MutableState<String>,
-        sending as androidx.compose.runtime.MutableState<Boolean>,
+        target as FeedbackTarget,
+        text as String,
+        errorMessage as androidx.compose.runtime.MutableState<String?>,
+        resultMessage as androidx.compose.runtime.MutableState<String?>,
+        submitted as androidx.compose.runtime.MutableState<Boolean>,
+        feedbackText as androidx.compose.runtime.MutableState<String>,
+        submitting as androidx.compose.runtime.MutableState<Boolean>,
         completion,
       )
       else -> {
-        val coroutine = FeedbackSubmitCoroutine(
-          feedbackUrl as DragGestureNode,
-          content as androidx.compose.ui.input.pointer.PointerInputScope,
-          message as DragGestureNode.OnDragStart,
-          reply as DragGestureNode.OnDragEnd,
-          sent as DragGestureNode.NoArgumentLambda,
-          draft as DragGestureNode.NoArgumentLambda,
-          sending as LayoutNode,
+        val coroutine = SubmitFeedbackOrDetectDrag(
+          target as DragGestureNode,
+          text as androidx.compose.ui.input.pointer.PointerInputScope,
+          errorMessage as DragGestureNode.OnDragStart,
+          resultMessage as DragGestureNode.OnDragEnd,
+          submitted as DragGestureNode.NoArgumentLambda,
+          feedbackText as DragGestureNode.NoArgumentLambda,
+          submitting as LayoutNode,
           completion,
         )
         // The drag copy keeps the scope here so it is still available after resuming.
@@ -122,12 +122,12 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
   override fun doResume(result: Any?): Any? {
     when (kind) {
       0 -> {
-        val sending = this.sending as androidx.compose.runtime.MutableState<Boolean>
-        val draft = this.draft as androidx.compose.runtime.MutableState<String>
-        val text = content as String
-        val sent = this.sent as androidx.compose.runtime.MutableState<Boolean>
-        val message = this.message as androidx.compose.runtime.MutableState<String?>
-        val reply = this.reply as androidx.compose.runtime.MutableState<String?>
+        val submitting = this.submitting as androidx.compose.runtime.MutableState<Boolean>
+        val feedbackText = this.feedbackText as androidx.compose.runtime.MutableState<String>
+        val text = this.text as String
+        val submitted = this.submitted as androidx.compose.runtime.MutableState<Boolean>
+        val errorMessage = this.errorMessage as androidx.compose.runtime.MutableState<String?>
+        val resultMessage = this.resultMessage as androidx.compose.runtime.MutableState<String?>
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 1 means resuming after sendFeedback suspended. Any label other than 0 or 1 is an
         // error.
@@ -139,20 +139,20 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
             core.Result.throwOnFailure(result)
             result
           } catch (throwable: Throwable) {
-            // Every failure path clears sending before rethrowing, so the form never stays locked
-            // in the sending state.
-            sending.value = false
+            // Every failure path clears submitting before rethrowing, so the form never stays locked
+            // in the submitting state.
+            submitting.value = false
             throw throwable
           }
         } else {
           core.Result.throwOnFailure(result)
-          // Earlier messages, replies and the sent flag are cleared before a new request starts.
-          message.value = null
-          reply.value = null
-          sent.value = false
+          // Earlier messages, replies and the submitted flag are cleared before a new request starts.
+          errorMessage.value = null
+          resultMessage.value = null
+          submitted.value = false
           try {
             val feedbackClient = client as FeedbackClient
-            val target = feedbackUrl as FeedbackTarget
+            val target = target as FeedbackTarget
             // The label is set before the call, so a later resume takes the label-1 branch.
             label = 1
             val sendResult = feedbackClient.sendFeedback(target, text, this)
@@ -161,7 +161,7 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
             }
             sendResult
           } catch (throwable: Throwable) {
-            sending.value = false
+            submitting.value = false
             throw throwable
           }
         }
@@ -169,31 +169,31 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
           when (val feedbackResult = outcome as FeedbackResult) {
             is SuccessFeedbackResult -> {
               // The draft is cleared only if its trimmed value still equals the submitted text,
-              // which keeps edits made while sending.
-              if ((draft.value as String).trim() == text) draft.value = ""
-              sent.value = true
-              reply.value = "提交成功，反馈编号：${feedbackResult.feedbackId}"
+              // which keeps edits made while submitting.
+              if ((feedbackText.value as String).trim() == text) feedbackText.value = ""
+              submitted.value = true
+              resultMessage.value = "提交成功，反馈编号：${feedbackResult.feedbackId}"
             }
             is RateLimitedFeedbackResult -> {
               // A missing retryAfter gives the generic "later" wording. Otherwise the value is
               // shown as whole seconds via toLong.
               val retryAfter = feedbackResult.retryAfter?.let { seconds -> "请等待 ${seconds.toLong()} 秒后" } ?: "请稍后"
-              reply.value = "提交过于频繁，${retryAfter}手动重试。反馈内容已保留。"
+              resultMessage.value = "提交过于频繁，${retryAfter}手动重试。反馈内容已保留。"
             }
-            is InvalidFeedbackResult -> message.value = feedbackResult.message
-            is FailedFeedbackResult -> reply.value = feedbackResult.message
+            is InvalidFeedbackResult -> errorMessage.value = feedbackResult.message
+            is FailedFeedbackResult -> resultMessage.value = feedbackResult.message
           }
         } catch (throwable: Throwable) {
-          sending.value = false
+          submitting.value = false
           throw throwable
         }
-        // This is reached after every handled result, so sending is always cleared on normal
+        // This is reached after every handled result, so submitting is always cleared on normal
         // completion.
-        sending.value = false
+        submitting.value = false
         return Unit
       }
       else -> {
-        val node = feedbackUrl as DragGestureNode
+        val node = target as DragGestureNode
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val scope: kotlinx.coroutines.CoroutineScope
         val cancellation: CancellationException
@@ -215,12 +215,12 @@ class FeedbackSubmitCoroutine : continuation.SuspendLambdaBase, Function2<Any?, 
           scope = client as kotlinx.coroutines.CoroutineScope
           cancellation = try {
             val orientationLock = node.orientationLock
-            val pointerScope = content as androidx.compose.ui.input.pointer.PointerInputScope
-            val onDragStart = message as DragGestureNode.OnDragStart
-            val onDragEnd = reply as DragGestureNode.OnDragEnd
-            val onDragCancel = sent as DragGestureNode.NoArgumentLambda
-            val shouldAwaitTouchSlop = draft as DragGestureNode.NoArgumentLambda
-            val onDrag = sending as LayoutNode
+            val pointerScope = text as androidx.compose.ui.input.pointer.PointerInputScope
+            val onDragStart = errorMessage as DragGestureNode.OnDragStart
+            val onDragEnd = resultMessage as DragGestureNode.OnDragEnd
+            val onDragCancel = submitted as DragGestureNode.NoArgumentLambda
+            val shouldAwaitTouchSlop = feedbackText as DragGestureNode.NoArgumentLambda
+            val onDrag = submitting as LayoutNode
             client = scope
             label = 1
             // The counter starts at 0 and is shared with the gesture handler across events.
