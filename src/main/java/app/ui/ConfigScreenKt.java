@@ -361,7 +361,7 @@ public abstract class ConfigScreenKt {
                 saveSlot = submitAction;
             }
             Function0 onSaveClick = (Function0) saveSlot;
-            androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(681765475, new UpdateDialogLambda(tokens, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(681765475, new DialogTextOrSaveIcon(tokens, 0), composer);
             Object saveExtraSlot = composer.rememberedValue();
             if (saveExtraSlot == empty) {
                 saveExtraSlot = new DefaultValueProvider(18);

@@ -30,7 +30,7 @@ public final class ControlPanelListContent implements kotlin.jvm.functions.Funct
         androidx.compose.foundation.lazy.LazyListIntervalContent lazyList = (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(394077883, true, new BalancePanelOrStatusHintItem(snapshot, isBusy, onRefreshBalance)));
-        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(342057650, true, new FeedbackContentLambda(2, snapshot, glassTokens)));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(342057650, true, new PlaceholderIconModeLabelOrTypefaceSpan(2, snapshot, glassTokens)));
         androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(920823795, true, new HotWaterToggleItem(snapshot, glassTokens, isBusy, onToggle)));
         androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(1499589940, true, new BalancePanelOrStatusHintItem(statusMessage, snapshot, isBusy)));
         // The last entry is a shared value from HotWaterScreensKt, not a new lambda built on each

@@ -14,23 +14,23 @@ import kotlin.Unit;
 public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
 
     /**
-     * The argument order chooses the kind. This order (enabled, colors, text) gives kind 0.
+     * The argument order chooses the kind. This order (enabled, glassTokens, text) gives kind 0.
      */
-    public GlassButtonText(boolean enabled, GlassTokens colors, String text) {
+    public GlassButtonText(boolean enabled, GlassTokens glassTokens, String text) {
         this.kind = 0;
         this.enabled = enabled;
-        this.colors = colors;
+        this.glassTokens = glassTokens;
         this.text = text;
     }
 
     /**
-     * This order (text, enabled, colors) gives kind 1.
+     * This order (text, enabled, glassTokens) gives kind 1.
      */
-    public GlassButtonText(String text, boolean enabled, GlassTokens colors) {
+    public GlassButtonText(String text, boolean enabled, GlassTokens glassTokens) {
         this.kind = 1;
         this.text = text;
         this.enabled = enabled;
-        this.colors = colors;
+        this.glassTokens = glassTokens;
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // When disabled, the text uses textSecondary instead of accentPrimary. The
                     // fifth argument also switches, between FontWeight.Bold and FontWeight.Medium.
-                    long background = enabled ? colors.accentPrimary : colors.textSecondary;
+                    long color = enabled ? glassTokens.accentPrimary : glassTokens.textSecondary;
                     long fontSize = TextUnitKt.getSp(14);
-                    FontWeight shape = enabled ? FontWeight.Bold : FontWeight.Medium;
+                    FontWeight fontWeight = enabled ? FontWeight.Bold : FontWeight.Medium;
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 14, 0.0F, 2);
-                    TextKt.Text(text, modifier, background, fontSize, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
+                    TextKt.Text(text, modifier, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,10 +60,10 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Unlike kind 0, this passes no modifier, and the disabled fifth argument is
                     // FontWeight.Normal rather than FontWeight.Medium.
-                    long containerColor = enabled ? colors.accentPrimary : colors.textSecondary;
+                    long color = enabled ? glassTokens.accentPrimary : glassTokens.textSecondary;
                     long fontSize = TextUnitKt.getSp(15);
-                    FontWeight shape = enabled ? FontWeight.Bold : FontWeight.Normal;
-                    TextKt.Text(text, null, containerColor, fontSize, shape, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                    FontWeight fontWeight = enabled ? FontWeight.Bold : FontWeight.Normal;
+                    TextKt.Text(text, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,6 +74,6 @@ public final class GlassButtonText implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final boolean enabled;
-    public final GlassTokens colors;
+    public final GlassTokens glassTokens;
     public final String text;
 }

@@ -351,7 +351,7 @@ public abstract class HotWaterScreensKt {
                     | composer.changed(resultSuccessState);
             Object rememberedFirstSelect = composer.rememberedValue();
             if (firstSelectChanged || rememberedFirstSelect == empty) {
-                rememberedFirstSelect = new ResultUpdater(categoryState, resultMessageState, resultSuccessState,
+                rememberedFirstSelect = new FeedbackCategoryPick(categoryState, resultMessageState, resultSuccessState,
                         1);
                 composer.updateRememberedValue(rememberedFirstSelect);
             }
@@ -364,7 +364,7 @@ public abstract class HotWaterScreensKt {
                     | composer.changed(resultSuccessState);
             Object rememberedSecondSelect = composer.rememberedValue();
             if (secondSelectChanged || rememberedSecondSelect == empty) {
-                rememberedSecondSelect = new ResultUpdater(categoryState, resultMessageState,
+                rememberedSecondSelect = new FeedbackCategoryPick(categoryState, resultMessageState,
                         resultSuccessState, 0);
                 composer.updateRememberedValue(rememberedSecondSelect);
             }
@@ -1522,7 +1522,7 @@ public abstract class HotWaterScreensKt {
                     null, 0L, 0L, null, 16777212);
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(glassTokens.accentPrimary);
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onTextChange, textFieldModifier, enabled, textStyle, new androidx.compose.foundation.text.KeyboardOptions(0, 0, 126), null, false, 0,
-                    0, null, null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099319041, new FeedbackContentLambda(0, text,
+                    0, null, null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099319041, new PlaceholderIconModeLabelOrTypefaceSpan(0, text,
                             glassTokens), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00, 196608, 16272);
             composer.end(true);
@@ -1806,8 +1806,8 @@ public abstract class HotWaterScreensKt {
                                 rechargeDialogState), composer), dialogModifier,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-855645499, new ContinueOpeningButton(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946490371, new UpdateDialogLambda(glassTokens, 3), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1847558306, new UpdateDialogLambda(glassTokens, 2), composer), null, transparent, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946490371, new DialogTextOrSaveIcon(glassTokens, 3), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1847558306, new DialogTextOrSaveIcon(glassTokens, 2), composer), null, transparent, 0L,
                         titleColor, textColor, noElevation, null, composer, 102435894, 8848);
             } else {
                 composer.startReplaceGroup(2101191086);
@@ -1835,7 +1835,7 @@ public abstract class HotWaterScreensKt {
                 }
                 kotlin.jvm.functions.Function0 dismissPrompt = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1913757380, new UpdateDialogButtons(pendingInstallState, 1), composer);
-                androidx.compose.runtime.internal.ComposableLambdaImpl promptTitle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-933006598, new UpdateDialogLambda(glassTokens, 4), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl promptTitle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-933006598, new DialogTextOrSaveIcon(glassTokens, 4), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl promptText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704852441, new UpdateDialogButtons(installMessageState, 2), composer);
                 // The confirm content is the static PRIMARY_LAMBDA, which captures no state. The
                 // dismiss action works on pendingInstallState.
@@ -1892,7 +1892,7 @@ public abstract class HotWaterScreensKt {
                 }
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1727655742, new UpdateDialogButtons(installErrorState,
                                 0), composer), dialogModifier, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821960002, new UpdateDialogLambda(glassTokens, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821960002, new DialogTextOrSaveIcon(glassTokens, 1), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1375689405, new MultiLambda(3, installError, glassTokens), composer), null,
                         transparent, 0L, titleColor, textColor, noElevation, null, composer, 102432822, 8856);
                 composer.end(false);

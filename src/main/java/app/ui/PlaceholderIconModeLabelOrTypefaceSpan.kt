@@ -11,7 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap
  * Shared callback for the feedback input decoration (0), the pressable icon (1),
  * the current mode label (2) and applying a resolved typeface span (other kinds).
  */
-class FeedbackContentLambda(
+class PlaceholderIconModeLabelOrTypefaceSpan(
   val kind: Int,
   val first: Any?,
   val second: Any?,

@@ -2,24 +2,25 @@ package app.ui;
 
 import kotlin.Unit;
 
-// mode 0 draws the save icon, the other modes a fixed dialog text.
-public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 {
+// mode 0 draws the config save button's icon, the other modes a fixed dialog text: 1 the update
+// dialog's title, 2 and 3 the low-balance dialog's text and title, the default the download's.
+public final class DialogTextOrSaveIcon implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final app.glass.GlassTokens state;
+    public final app.glass.GlassTokens glassTokens;
 
-    public UpdateDialogLambda(app.glass.GlassTokens state, int observerMode) {
+    public DialogTextOrSaveIcon(app.glass.GlassTokens glassTokens, int mode) {
 
-        this.mode = observerMode;
+        this.mode = mode;
 
-        this.state = state;
+        this.glassTokens = glassTokens;
     }
 
     @Override
-    public final Object invoke(Object value1, Object value2) {
+    public final Object invoke(Object p0, Object p1) {
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
-                int $changed = (Integer) value2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
+                int $changed = (Integer) p1;
 
                 int $changed1 = $changed;
                 // skipToGroupEnd is called and drawing skipped only when the check fails. Its second argument
@@ -71,7 +72,7 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                     } else {
                         icon = cached;
                     }
-                    long tint = state.textPrimary;
+                    long tint = glassTokens.textPrimary;
                     // No modifier is passed here, unlike the transfer icons, which set a size of
                     // 24 explicitly.
                     androidx.compose.material3.IconKt.Icon(icon, null, null, tint, $composer, 48, 4);
@@ -79,52 +80,52 @@ public final class UpdateDialogLambda implements kotlin.jvm.functions.Function2 
                 break;
             }
             case 1: {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
-                int $changed = (Integer) value2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
+                int $changed = (Integer) p1;
 
                 int $changed1 = $changed;
                 if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.Text("\u66f4\u65b0\u63d0\u793a", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("\u66f4\u65b0\u63d0\u793a", null, glassTokens.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 break;
             }
             case 2: {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
-                int $changed = (Integer) value2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
+                int $changed = (Integer) p1;
 
                 int $changed1 = $changed;
                 if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Mode 2 alone uses textSecondary; modes 1, 3 and the default use textPrimary.
-                    androidx.compose.material3.TextKt.Text("\u4f59\u989d\u4e0d\u8db35\u5143\uff0c\u5efa\u8bae\u901a\u8fc7\u652f\u4ed8\u5b9d\u8fdb\u884c\u5145\u503c\u3002", null, state.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("\u4f59\u989d\u4e0d\u8db35\u5143\uff0c\u5efa\u8bae\u901a\u8fc7\u652f\u4ed8\u5b9d\u8fdb\u884c\u5145\u503c\u3002", null, glassTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 break;
             }
             case 3: {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
-                int $changed = (Integer) value2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
+                int $changed = (Integer) p1;
 
                 int $changed1 = $changed;
                 if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.Text("\u4f59\u989d\u4e0d\u8db35\u5143", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("\u4f59\u989d\u4e0d\u8db35\u5143", null, glassTokens.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 break;
             }
             // Any mode outside 0 to 3 lands here and shows this text.
             default: {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value1;
-                int $changed = (Integer) value2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
+                int $changed = (Integer) p1;
 
                 int $changed1 = $changed;
                 if (!$composer.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.Text("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, state.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, glassTokens.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 break;
             }
