@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import app.ui.ActivityContentLambda;
+import app.ui.AboutContent;
 import cn.galdemex.hotwater.AboutActivity;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 int intValue = ((Number) obj2).intValue();
                 int stability = AboutActivity.DEFAULT_FLAG;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
+                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109070773, new AboutContent(1, (AboutActivity) owner), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

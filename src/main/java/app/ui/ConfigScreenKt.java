@@ -78,7 +78,7 @@ public abstract class ConfigScreenKt {
         // Any argument added to the signature needs its slot packed into dirty and both constants
         // widened.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
@@ -518,7 +518,7 @@ public abstract class ConfigScreenKt {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             GlassButtonKt.GlassButton(label, onClick, modifier, enabled, false, 44, 22,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1969353849, new TransferIconContent(isSubmitting, tokens), composer), true, null, null,
                     composer, dirty & 0x70 | 0x6db0006 | dirty >> 6 & 0x380 | dirty << 3 & 0x1c00, 0, 1552);
@@ -554,7 +554,7 @@ public abstract class ConfigScreenKt {
                 | 0x6000;
         Modifier usedModifier;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
-            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // Non-finite intensities fall back to the default of 0.75.
             Float finiteIntensity = glassIntensity;
             // NaN fails this comparison, and infinities exceed Float.MAX_VALUE, so both take the

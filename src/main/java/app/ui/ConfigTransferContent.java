@@ -7,20 +7,20 @@ import kotlin.Unit;
 public final class ConfigTransferContent implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.ui.unit.Density density;
-    public final androidx.compose.ui.text.TextMeasurer minBalance;
-    public final androidx.compose.ui.text.TextStyle transfer;
+    public final androidx.compose.ui.text.TextMeasurer textMeasurer;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final kotlin.jvm.functions.Function0 onExport;
-    public final boolean enabled;
+    public final boolean submitting;
     public final kotlin.jvm.functions.Function0 onImport;
 
-    public ConfigTransferContent(androidx.compose.ui.unit.Density density, androidx.compose.ui.text.TextMeasurer minBalance, androidx.compose.ui.text.TextStyle transfer, kotlin.jvm.functions.Function0 onExport, boolean enabled, kotlin.jvm.functions.Function0 onImport) {
+    public ConfigTransferContent(androidx.compose.ui.unit.Density density, androidx.compose.ui.text.TextMeasurer textMeasurer, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function0 onExport, boolean submitting, kotlin.jvm.functions.Function0 onImport) {
 
 
         this.density = density;
-        this.minBalance = minBalance;
-        this.transfer = transfer;
+        this.textMeasurer = textMeasurer;
+        this.textStyle = textStyle;
         this.onExport = onExport;
-        this.enabled = enabled;
+        this.submitting = submitting;
         this.onImport = onImport;
     }
 
@@ -42,17 +42,17 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
             if (!$composer.shouldExecute($dirty1 & 1, ($dirty1 & 19) != 18)) {
                 $composer.skipToGroupEnd();
             } else {
-                // Both labels are measured with the same minBalance and transfer arguments. The
+                // Both labels are measured with the same textMeasurer and textStyle arguments. The
                 // high 32 bits of each packed result are kept as its width.
-                int minBalanceWidth = (int) (androidx.compose.ui.text.TextMeasurer.measure(minBalance, "\u5bfc\u51fa\u914d\u7f6e", transfer).size >> 32);
-                int transferWidth = (int) (androidx.compose.ui.text.TextMeasurer.measure(minBalance, "\u5bfc\u5165\u914d\u7f6e", transfer).size >> 32);
-                float minBalanceWidthDp = density.toDp(minBalanceWidth);
-                float transferWidthDp = density.toDp(transferWidth);
+                int exportLabelWidth = (int) (androidx.compose.ui.text.TextMeasurer.measure(textMeasurer, "\u5bfc\u51fa\u914d\u7f6e", textStyle).size >> 32);
+                int importLabelWidth = (int) (androidx.compose.ui.text.TextMeasurer.measure(textMeasurer, "\u5bfc\u5165\u914d\u7f6e", textStyle).size >> 32);
+                float exportLabelWidthDp = density.toDp(exportLabelWidth);
+                float importLabelWidthDp = density.toDp(importLabelWidth);
                 // This takes the larger of the two label widths in dp, so both buttons get the
                 // same width.
-                float maxOfTransferWidth = new androidx.compose.ui.unit.Dp(minBalanceWidthDp).compareTo(new androidx.compose.ui.unit.Dp(transferWidthDp)) < 0 ? new androidx.compose.ui.unit.Dp(transferWidthDp).value : minBalanceWidthDp;
+                float labelWidthDp = new androidx.compose.ui.unit.Dp(exportLabelWidthDp).compareTo(new androidx.compose.ui.unit.Dp(importLabelWidthDp)) < 0 ? new androidx.compose.ui.unit.Dp(importLabelWidthDp).value : exportLabelWidthDp;
                 // each button fits its widest label plus fixed extras, and is at least 120 wide
-                float buttonWidthDp = (float) 48 + 24 + 8 + maxOfTransferWidth;
+                float buttonWidthDp = (float) 48 + 24 + 8 + labelWidthDp;
                 androidx.compose.ui.unit.Dp minButtonWidth = new androidx.compose.ui.unit.Dp(120);
                 androidx.compose.ui.unit.Dp neededButtonWidth = new androidx.compose.ui.unit.Dp(buttonWidthDp);
                 // Worked example: a widest label of 70 gives 80 + 70 = 150, above the 120 floor,
@@ -68,7 +68,7 @@ public final class ConfigTransferContent implements kotlin.jvm.functions.Functio
                 // stack the buttons when both do not fit side by side
                 boolean stacked = Float.compare(maxWidthDp, buttonsWidthDp + spacingDp + 2) < 0;
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                boolean buttonsEnabled = !enabled;
+                boolean buttonsEnabled = !submitting;
                 // Example: two buttons of 120 need 240 + 12 + 2 = 254. A box 250 wide stacks them
                 // and one 260 wide keeps them in a row.
                 if (stacked) {

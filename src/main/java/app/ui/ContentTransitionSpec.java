@@ -12,36 +12,36 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Chooses enter and exit transitions for AnimatedContent from the screen indices, the layout
- * direction and two flags.
+ * direction, whether animations are on and whether the change is a back navigation.
  */
 public final class ContentTransitionSpec implements Function1 {
-    public final androidx.compose.ui.unit.LayoutDirection Direction;
-    public final boolean animated;
-    public final MutableState visible;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public final boolean animationsEnabled;
+    public final MutableState backNavigation;
 
-    public ContentTransitionSpec(androidx.compose.ui.unit.LayoutDirection direction, boolean animated, MutableState visible) {
-        this.Direction = direction;
-        this.animated = animated;
-        this.visible = visible;
+    public ContentTransitionSpec(androidx.compose.ui.unit.LayoutDirection layoutDirection, boolean animationsEnabled, MutableState backNavigation) {
+        this.layoutDirection = layoutDirection;
+        this.animationsEnabled = animationsEnabled;
+        this.backNavigation = backNavigation;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AnimatedContentTransitionScope $this$AnimatedContent = (AnimatedContentTransitionScope) obj;
+    public final Object invoke(Object value) {
+        AnimatedContentTransitionScope $this$AnimatedContent = (AnimatedContentTransitionScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         // 1 when moving to a higher Screen index, otherwise -1; equal indices also give -1.
         int direction = ((Screen) $this$AnimatedContent.getTargetState()).index > ((Screen) $this$AnimatedContent.getInitialState()).index ? 1 : -1;
         // Rtl flips the sign, so the same index change slides the other way.
-        if (Direction == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             direction = -direction;
         }
-        // visible takes precedence over animated: when it is true, tween(90) is used on both sides
-        // whatever animated is.
-        if (((Boolean) visible.getValue()).booleanValue()) {
+        // backNavigation takes precedence over animationsEnabled: when it is true, tween(90) is used on both sides
+        // whatever animationsEnabled is.
+        if (((Boolean) backNavigation.getValue()).booleanValue()) {
             androidx.compose.animation.EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(90, 0, null, 6), 2);
             androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, null, 6), 2);
             return new androidx.compose.animation.ContentTransform(enter, exit);
-        } else if (animated) {
+        } else if (animationsEnabled) {
             androidx.compose.animation.EnterTransition enter = new androidx.compose.animation.EnterTransition(new TransitionData(null,
                     new Slide(new SlideOffsetLambda(new SlideOffset(direction, 2), 0),
                             AnimationSpecKt.spring(1.0f, 400.0f, null, 4)),
@@ -54,7 +54,7 @@ public final class ContentTransitionSpec implements Function1 {
                     .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(140, 0, null, 6), 2));
             return new androidx.compose.animation.ContentTransform(enter, exit);
         } else {
-            // The exit tween is 70 here while the enter tween is 90, unlike the visible branch.
+            // The exit tween is 70 here while the enter tween is 90, unlike the back-navigation branch.
             androidx.compose.animation.EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(90, 0, null, 6), 2);
             androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(70, 0, null, 6), 2);
             return new androidx.compose.animation.ContentTransform(enter, exit);

@@ -80,9 +80,9 @@ public abstract class HotWaterScreensKt {
     static {
         EmptyComposable primaryContent = new EmptyComposable(5);
         PRIMARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1400459134, false, primaryContent);
-        DividerItem secondaryContent = new DividerItem(0);
+        BottomPaddingItem secondaryContent = new BottomPaddingItem(0);
         SECONDARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078356085, false, secondaryContent);
-        DividerItem tertiaryContent = new DividerItem(1);
+        BottomPaddingItem tertiaryContent = new BottomPaddingItem(1);
         TERTIARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1087604315, false, tertiaryContent);
     }
 
@@ -102,7 +102,7 @@ public abstract class HotWaterScreensKt {
         // 0-7, and 4793490 is 0x492492. The condition is false only when bit 0 is clear and every
         // one of those slots has its low bit (the "2" value) set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             UpdateAvailable updateAvailable = sessionState instanceof UpdateAvailable ? (UpdateAvailable) sessionState
                     : null;
             // The FeedbackClient is built only when the slot holds empty. After that the same
@@ -483,7 +483,7 @@ public abstract class HotWaterScreensKt {
         // 0x12493 covers bit 0 and the low bit of slots 0-5. 74898 is 0x12492, the value when
         // every slot reads 2.
         if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // Theme modes cycle SYSTEM -> LIGHT -> DARK -> SYSTEM
             int ordinal = themeMode.ordinal();
             ThemeMode nextMode;
@@ -851,7 +851,7 @@ public abstract class HotWaterScreensKt {
                 | (composer.changedInstance(onRefreshBalance) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of slots 0-2. 146 is 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.effect.GlassModifierKt.glassSurface(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
@@ -995,7 +995,7 @@ public abstract class HotWaterScreensKt {
         composer.startRestartGroup(-1169711819);
         int dirty = changed | (composer.changed(record) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             Number cost = record.consumptionYuan;
             String pendingText = "\u5f85\u540c\u6b65";
             String durationText = null;
@@ -1193,7 +1193,7 @@ public abstract class HotWaterScreensKt {
         composer.startRestartGroup(1187093342);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // Ordinal 0 gets the check icon with successColor, 1 the error icon with errorColor,
             // and 2 the warning icon with warningColor. Any other ordinal throws.
             int ordinal = message.type.ordinal();
@@ -1385,7 +1385,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1451,7 +1451,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
                 | (composer.changed(error) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1588,7 +1588,7 @@ public abstract class HotWaterScreensKt {
                 }
                 longClick = (kotlin.jvm.functions.Function0) rememberedLongClick;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1139480891, new GlassButtonText(highlighted,
@@ -1628,7 +1628,7 @@ public abstract class HotWaterScreensKt {
         // 306783378 is 0x12492492 and 146 is 0x92. The condition is false only when bit 0 is clear
         // and all thirteen slots read 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             GlassEnvironment environment = (GlassEnvironment) composer.consume(GlassSurfaceKt.LocalGlassEnvironment);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             Object[] screenKeys = new Object[0];
@@ -2179,7 +2179,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.changed(statusMessage) ? 4 : 2) | (composer.changed(snapshot) ? 32 : 16)
                 | (composer.changed(isBusy) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // This applies only when StringsKt.isBlank(statusMessage) is true. Busy-by-another-user wins
             // over a cached order, and the last text is the default. Any other statusMessage is
             // shown as it is.
@@ -2253,7 +2253,7 @@ public abstract class HotWaterScreensKt {
                 | (composer.changed(statusMessage) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onRefreshBalance) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(18);
             // The content object is rebuilt when any of the five argument slots reads 4 or
@@ -2285,7 +2285,7 @@ public abstract class HotWaterScreensKt {
         composer.startRestartGroup(921346713);
         int dirty = (composer.changedInstance(history) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // Only successful close actions carry a finished usage record
             ArrayList closedRecords = new ArrayList<>();
             Iterator iterator = history.iterator();
@@ -2329,7 +2329,7 @@ public abstract class HotWaterScreensKt {
             dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 14;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48);
@@ -2360,7 +2360,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.changed(isOn) ? 4 : 2) | (composer.changed(isBusy) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             String label;
             // The label depends only on isOn. isBusy does not change the text, only the semantics.
             if (isOn) {
@@ -2432,7 +2432,7 @@ public abstract class HotWaterScreensKt {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             Float fraction;
             if (progress != null) {
                 fraction = progress.getFraction();
@@ -2526,7 +2526,7 @@ public abstract class HotWaterScreensKt {
         // shown in the warning color but keeps isError false.
         boolean isError = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             boolean installFailed = updateStatus instanceof InstallErrorState;
             // isError is decided before the text is chosen. An InstallErrorState therefore counts
             // as an error even when a check result exists.
@@ -2614,7 +2614,7 @@ public abstract class HotWaterScreensKt {
                 }
                 return;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // A device clock earlier than the start time, or a start time in the future, is
             // clamped to 0 instead of showing a negative duration.
             long elapsed = System.currentTimeMillis() - startedAtMillis;

@@ -16,7 +16,7 @@ public final class KeyboardActionHandler implements kotlin.jvm.functions.Functio
 	}
 
 	/**
-	 * Kind 0 calls f(6) on the focus manager. Any other kind calls b(8, false, true). In both
+	 * Kind 0 calls moveFocus(6) on the focus manager. Any other kind calls clearFocus(8, false, true). In both
 	 * cases the scope is checked with Intrinsics.checkNotNullParameter first.
 	 */
 	@Override

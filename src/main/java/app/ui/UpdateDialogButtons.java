@@ -18,62 +18,62 @@ public final class UpdateDialogButtons implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
-                int changed = ((Number) flags).intValue();
-                if (ui.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                int changed = ((Number) p1).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The click action is remembered so it is created only once
-                    Object rememberedValue = ui.rememberedValue();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateResetAction(state, 5);
-                        ui.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    HotWaterScreensKt.OverflowMenuItem("知道了", (kotlin.jvm.functions.Function0) rememberedValue, true, null, ui, 438, 8);
+                    HotWaterScreensKt.OverflowMenuItem("知道了", (kotlin.jvm.functions.Function0) rememberedValue, true, null, composer, 438, 8);
                 } else {
-                    ui.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer ui2 = (androidx.compose.runtime.Composer) composer;
-                int changed2 = ((Number) flags).intValue();
-                if (ui2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    Object rememberedValue2 = ui2.rememberedValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
+                int changed2 = ((Number) p1).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateResetAction(state, 6);
-                        ui2.updateRememberedValue(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     // Only the first button passes true as the third argument; the cancel and
                     // later buttons pass false.
-                    HotWaterScreensKt.OverflowMenuItem("取消下载", (kotlin.jvm.functions.Function0) rememberedValue2, false, null, ui2, 54, 12);
+                    HotWaterScreensKt.OverflowMenuItem("取消下载", (kotlin.jvm.functions.Function0) rememberedValue2, false, null, composer2, 54, 12);
                 } else {
-                    ui2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer ui3 = (androidx.compose.runtime.Composer) composer;
-                int changed3 = ((Number) flags).intValue();
-                if (ui3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p0;
+                int changed3 = ((Number) p1).intValue();
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The state is read on every call, so progress follows its current value; a
                     // value that is not a DownloadProgress fails the cast.
-                    HotWaterScreensKt.DownloadProgressBar((DownloadProgress) state.getValue(), null, ui3, 0, 2);
+                    HotWaterScreensKt.DownloadProgressBar((DownloadProgress) state.getValue(), null, composer3, 0, 2);
                 } else {
-                    ui3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer ui4 = (androidx.compose.runtime.Composer) composer;
-                int changed4 = ((Number) flags).intValue();
-                if (ui4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    Object rememberedValue3 = ui4.rememberedValue();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p0;
+                int changed4 = ((Number) p1).intValue();
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    Object rememberedValue3 = composer4.rememberedValue();
                     if (rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StateResetAction(state, 4);
-                        ui4.updateRememberedValue(rememberedValue3);
+                        composer4.updateRememberedValue(rememberedValue3);
                     }
-                    HotWaterScreensKt.OverflowMenuItem("稍后", (kotlin.jvm.functions.Function0) rememberedValue3, false, null, ui4, 54, 12);
+                    HotWaterScreensKt.OverflowMenuItem("稍后", (kotlin.jvm.functions.Function0) rememberedValue3, false, null, composer4, 54, 12);
                 } else {
-                    ui4.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -10,39 +10,39 @@ import kotlin.Unit;
  */
 public final class UpdateVersionText implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final UpdateAvailable versionInfo;
-    public final GlassTokens style;
+    public final UpdateAvailable availableUpdate;
+    public final GlassTokens glassTokens;
 
-    public UpdateVersionText(UpdateAvailable versionInfo, GlassTokens style, int kind) {
+    public UpdateVersionText(UpdateAvailable availableUpdate, GlassTokens glassTokens, int kind) {
         this.kind = kind;
-        this.versionInfo = versionInfo;
-        this.style = style;
+        this.availableUpdate = availableUpdate;
+        this.glassTokens = glassTokens;
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
-                int changed = ((Number) flags).intValue();
-                if (ui.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String notes = versionInfo.update.releaseNotes;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                int changed = ((Number) p1).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String notes = availableUpdate.update.releaseNotes;
                     // Notes for which StringsKt.isBlank holds are replaced by a fixed message.
-                    androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.isBlank(notes) ? "已有新版本可用，建议立即更新。" : notes, null, style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.isBlank(notes) ? "已有新版本可用，建议立即更新。" : notes, null, glassTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 
                 } else {
-                    ui.skipToGroupEnd();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer ui2 = (androidx.compose.runtime.Composer) composer;
-                int changed2 = ((Number) flags).intValue();
-                if (ui2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
+                int changed2 = ((Number) p1).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // String.concat throws NullPointerException if the version is null.
-                    androidx.compose.material3.TextKt.Text("发现新版本 v".concat(versionInfo.update.versionName), null, style.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui2, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.Text("发现新版本 v".concat(availableUpdate.update.versionName), null, glassTokens.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 } else {
-                    ui2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;

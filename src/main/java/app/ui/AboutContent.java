@@ -9,19 +9,19 @@ import kotlin.Unit;
  * The About page's content inside its glass surface (kind 1, as CompositeLambda kind 1): the update
  * dialog root over the activity's update checker, with back finishing the activity.
  */
-public final class ActivityContentLambda implements kotlin.jvm.functions.Function2 {
+public final class AboutContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AboutActivity activity;
 
-    public ActivityContentLambda(int kind, AboutActivity activity) {
+    public AboutContent(int kind, AboutActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = (Integer) changedArg;
+    public Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        int changed = (Integer) p1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UpdateChecker checker = activity.contextHelper;
             boolean changedActivity = composer.changedInstance(activity);

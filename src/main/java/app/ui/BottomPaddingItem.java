@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * List item sized to the header height.
+ * Last list item: a spacer as high as the bottom content padding.
  */
-public final class DividerItem implements kotlin.jvm.functions.Function3 {
+public final class BottomPaddingItem implements kotlin.jvm.functions.Function3 {
 
-	public DividerItem(int kind) {
+	public BottomPaddingItem(int kind) {
 		this.kind = kind;
 	}
 
 	/**
-	 * Every instance draws the same item. Its height comes from getHeaderHeight(composer), which
+	 * Every instance draws the same item. Its height comes from bottomContentPadding(composer), which
 	 * is read on each composition.
 	 */
 	@Override
