@@ -24,14 +24,14 @@ public final class GlassBackgroundDrawer implements Function1 {
     public final GlassEnvironment environment;
     public final GlassTokens palette;
     public final boolean reverseColors;
-    public final ResolvedGlassMaterial fallbackColor;
+    public final ResolvedGlassMaterial material;
 
-    public GlassBackgroundDrawer(float scale, GlassEnvironment environment, GlassTokens palette, boolean reverseColors, ResolvedGlassMaterial fallbackColor) {
+    public GlassBackgroundDrawer(float scale, GlassEnvironment environment, GlassTokens palette, boolean reverseColors, ResolvedGlassMaterial material) {
         this.scale = scale;
         this.environment = environment;
         this.palette = palette;
         this.reverseColors = reverseColors;
-        this.fallbackColor = fallbackColor;
+        this.material = material;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class GlassBackgroundDrawer implements Function1 {
         float packedX = drawWithCache.getWidth() * this.scale;
         float packedY = drawWithCache.getHeight() * this.scale;
         // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits
-        long packedValue = ((long) Float.floatToRawIntBits(packedX) << 32) | (Float.floatToRawIntBits(packedY) & 4294967295L);
-        // Opaque materials double the stroke width, so a width of 100 becomes 200.
-        float width = this.environment.preferOpaqueMaterials ? 2 * drawWithCache.getWidth() : drawWithCache.getWidth();
+        long cornerRadius = ((long) Float.floatToRawIntBits(packedX) << 32) | (Float.floatToRawIntBits(packedY) & 4294967295L);
+        // Opaque materials double the stroke strokeWidth, so a strokeWidth of 100 becomes 200.
+        float strokeWidth = this.environment.preferOpaqueMaterials ? 2 * drawWithCache.getWidth() : drawWithCache.getWidth();
         GlassTokens glassTokens = this.palette;
         if (this.environment.preferOpaqueMaterials) {
             // The opaque gradient runs from textPrimary at 72% alpha to textPrimary at 34%.
@@ -58,16 +58,16 @@ public final class GlassBackgroundDrawer implements Function1 {
             linearGradient = CollectionsKt.listOf(gradientColors2);
         }
         List list = linearGradient;
-        boolean z = this.reverseColors;
+        boolean reversed = this.reverseColors;
         // Reversing swaps the gradient's start and end colors.
-        if (z) {
+        if (reversed) {
             list = CollectionsKt.reversed(list);
         }
         Brush brushLinearGradient = ShaderBrushes.linearGradient(list);
         // Opaque and reversed gives borderLo with its alpha scaled by 0.72, so alpha 0.5 becomes
         // 0.36. Opaque only gives innerHighlight. Otherwise the fallback material's highlight is
         // used.
-        long highlight = this.environment.preferOpaqueMaterials ? z ? Color.copy(glassTokens.borderLo, Color.getAlpha(glassTokens.borderLo) * 0.72f) : glassTokens.innerHighlight : this.fallbackColor.highlight;
-        return drawWithCache.onDrawWithContent(new GlassContentOverlay(brushLinearGradient, packedValue, width, highlight, this.scale, z));
+        long highlight = this.environment.preferOpaqueMaterials ? reversed ? Color.copy(glassTokens.borderLo, Color.getAlpha(glassTokens.borderLo) * 0.72f) : glassTokens.innerHighlight : this.material.highlight;
+        return drawWithCache.onDrawWithContent(new GlassContentOverlay(brushLinearGradient, cornerRadius, strokeWidth, highlight, this.scale, reversed));
     }
 }

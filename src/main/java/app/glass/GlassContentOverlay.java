@@ -15,17 +15,17 @@ import kotlin.Unit;
 
 public final class GlassContentOverlay implements Function1 {
     public final Brush brush;
-    public final long highlightColor;
+    public final long cornerRadius;
     public final float borderWidth;
-    public final long shadowOffset;
+    public final long lineColor;
     public final float inset;
     public final boolean inverted;
 
-    public GlassContentOverlay(Brush brush, long highlightColor, float borderWidth, long shadowOffset, float inset, boolean inverted) {
+    public GlassContentOverlay(Brush brush, long cornerRadius, float borderWidth, long lineColor, float inset, boolean inverted) {
         this.brush = brush;
-        this.highlightColor = highlightColor;
+        this.cornerRadius = cornerRadius;
         this.borderWidth = borderWidth;
-        this.shadowOffset = shadowOffset;
+        this.lineColor = lineColor;
         this.inset = inset;
         this.inverted = inverted;
     }
@@ -39,7 +39,7 @@ public final class GlassContentOverlay implements Function1 {
         contentScope.drawContent();
         float strokeWidth = this.borderWidth;
         Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
-        DrawScope.drawRoundRect(contentScope, this.brush, 0L, 0L, this.highlightColor, stroke, 214);
+        DrawScope.drawRoundRect(contentScope, this.brush, 0L, 0L, this.cornerRadius, stroke, 214);
         // Both ends of the line are inset by 0.55 of the inset in pixels. With a 200px width and a
         // 16px inset, it runs from 8.8 to 191.2. When inverted, it sits one stroke width above the
         // bottom; otherwise, one stroke width below the top.
@@ -52,7 +52,7 @@ public final class GlassContentOverlay implements Function1 {
         float endX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - contentScope.toPx(this.inset) * 0.55f;
         float endY = this.inverted ? Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - strokeWidth : strokeWidth;
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
-        DrawScope.drawLine(contentScope, this.shadowOffset, start, end, strokeWidth, 0, 496);
+        DrawScope.drawLine(contentScope, this.lineColor, start, end, strokeWidth, 0, 496);
         return Unit.INSTANCE;
     }
 }

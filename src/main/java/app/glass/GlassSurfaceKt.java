@@ -46,8 +46,7 @@ public abstract class GlassSurfaceKt {
     public static final ProvidableCompositionLocal LocalGlassEnvironment;
 
     static {
-        DefaultValueProvider defaultProvider = new DefaultValueProvider(9);
-        LocalGlassEnvironment = new ProvidableCompositionLocal(defaultProvider);
+        LocalGlassEnvironment = new ProvidableCompositionLocal(new DefaultValueProvider(9));
     }
 
     public static final void GlassSurface(ThemeMode themeMode, float intensity, ComposableLambda content, Composer composer, int changed) {
@@ -171,7 +170,7 @@ public abstract class GlassSurfaceKt {
             composer.end(false);
             // Tokens and environment are provided to everything under the content, including
             // glassBackground.
-            RuntimeHelpers.CompositionLocalProvider(new ProvidedValue[]{GlassTokenPresets.cache.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableLambdaKt.rememberComposableLambda(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
+            RuntimeHelpers.CompositionLocalProvider(new ProvidedValue[]{GlassTokenPresets.LocalGlassTokens.provides(glassTokens), LocalGlassEnvironment.provides(glassEnvironment)}, ComposableLambdaKt.rememberComposableLambda(-1942171539, new GlassSurfaceContent(glassTokens, blurAvailable, hazeState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

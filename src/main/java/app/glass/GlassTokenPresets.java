@@ -15,13 +15,13 @@ public abstract class GlassTokenPresets {
     public static final GlassTokens darkTokens;
     public static final GlassTokens lightTokens;
 
-    public static final ProvidableCompositionLocal cache;
+    public static final ProvidableCompositionLocal LocalGlassTokens;
 
     static {
         // Arguments map to GlassTokens constructor parameters by position. Values of 2147483648 or
         // more, such as 4279706938L, do not fit a Java int literal, so they go through fromLong.
         // Smaller ones use fromInt.
-        GlassTokens darkTokens2 = new GlassTokens(ColorKt.Color(4279706938L), ColorKt.Color(4279443507L),
+        darkTokens = new GlassTokens(ColorKt.Color(4279706938L), ColorKt.Color(4279443507L),
                 ColorKt.Color(4280566887L), ColorKt.Color(4281352035L), ColorKt.Color(1023410176),
                 ColorKt.Color(385875967), ColorKt.Color(3089380429L), ColorKt.Color(1215140292),
                 ColorKt.Color(1040187391), ColorKt.Color(1109405767), ColorKt.Color(1713385543),
@@ -31,10 +31,8 @@ public abstract class GlassTokenPresets {
                 ColorKt.Color(2748045804L), ColorKt.Color(4288464127L), ColorKt.Color(4286440120L),
                 ColorKt.Color(4294955914L), ColorKt.Color(4294945448L));
 
-        darkTokens = darkTokens2;
-
         // Same positional layout as the dark set, one value per role in constructor order.
-        GlassTokens lightTokens2 = new GlassTokens(ColorKt.Color(4293522431L), ColorKt.Color(4294704639L),
+        lightTokens = new GlassTokens(ColorKt.Color(4293522431L), ColorKt.Color(4294704639L),
                 ColorKt.Color(4292733951L), ColorKt.Color(4293849855L), ColorKt.Color(522668139),
                 ColorKt.Color(254035819), ColorKt.Color(3388997631L), ColorKt.Color(2030043135),
                 ColorKt.Color(3103784959L), ColorKt.Color(2164260863L), ColorKt.Color(2832853243L),
@@ -44,11 +42,7 @@ public abstract class GlassTokenPresets {
                 ColorKt.Color(4283788938L), ColorKt.Color(4282085294L), ColorKt.Color(4279661135L),
                 ColorKt.Color(4287255040L), ColorKt.Color(4289930782L));
 
-        lightTokens = lightTokens2;
-
-        DefaultValueProvider defaultValueProvider = new DefaultValueProvider(10);
-
         // Created after both presets are assigned.
-        cache = new ProvidableCompositionLocal(defaultValueProvider);
+        LocalGlassTokens = new ProvidableCompositionLocal(new DefaultValueProvider(10));
     }
 }

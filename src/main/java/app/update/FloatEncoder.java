@@ -17,7 +17,7 @@ public final class FloatEncoder {
         composer.startRestartGroup(-1127840233);
         int dirty = changed | (composer.changedInstance(checker) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             androidx.compose.runtime.MutableState result = remember(composer, null);
             androidx.compose.runtime.MutableState status = remember(composer, null);
             androidx.compose.runtime.MutableState checking = remember(composer, Boolean.FALSE);
