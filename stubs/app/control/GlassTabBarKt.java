@@ -50,26 +50,4 @@ public final class GlassTabBarKt {
         }
         throw new IllegalStateException("app.swipe.ChangeSource has no tap value");
     }
-
-    /** ConfigTextField: label as text, the error as state description, the tag as test tag. */
-    public static void b(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String testTag,
-            String error, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, Object composer,
-            int changed) {
-        Node node = Tree.leaf(composer, "TextField", modifier);
-        node.text = label;
-        node.value = value;
-        node.testTag = testTag;
-        node.stateDescription = error;
-        node.onValueChange = v -> onValueChange.invoke(String.valueOf(v));
-    }
-
-    /** collectAsState: a state that follows the flow (the runtime's, runtime.Effects). */
-    public static androidx.compose.runtime.MutableState t(Object flow, androidx.compose.runtime.Composer composer) {
-        return runtime.Effects.collectAsState(flow, composer);
-    }
-
-    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier, float degrees) {
-        return androidx.compose.ui.CombinedModifier.then(modifier,
-                new androidx.compose.foundation.layout.LayoutElement("rotate", degrees));
-    }
 }

@@ -106,7 +106,7 @@ public final class AboutScreen implements Function3 {
         androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421689719, new ContentRenderer(glassTokens, 0), composer);
         // The trailing integer arguments are tied to argument positions, so reordering or adding
         // arguments means changing them too.
-        app.control.GlassIconButtonKt.GlassIconButton(onAboutClick, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);
+        app.control.GlassPressableKt.GlassPressable(onAboutClick, iconModifier, false, null, 0, null, variant, 16, null, null, 0.0f, null, iconContent, composer, 14155824, 384, 3900);
         androidx.compose.material3.TextKt.Text("关于", null, glassTokens.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(30), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         composer.end(true);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 18), composer);

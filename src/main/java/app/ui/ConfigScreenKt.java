@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.button.GlassButtonKt;
 import app.hotwater.StateSetterConsumer;
 import app.hotwater.ContentRenderer;
-import app.control.GlassIconButtonKt;
+import app.control.GlassPressableKt;
 import app.effect.GlassModifierKt;
 import app.field.ConfigTextFieldKt;
 import app.glass.GlassStyle;
@@ -682,7 +682,7 @@ public abstract class ConfigScreenKt {
             }
             // The reset button is enabled only while the intensity differs from the default.
             // fullDirty >> 9 & 0xe moves the reset callback's slot into this call's first slot.
-            GlassIconButtonKt.GlassIconButton(onResetGlassIntensity,
+            GlassPressableKt.GlassPressable(onResetGlassIntensity,
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetTagged, false, (Function1) resetSemanticsSlot), showReset, null, 0, null, null,
                     iconSize, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(164024154, new ContentRenderer(tokens, 1), composer), composer,
                     fullDirty >> 9 & 0xe | 0xc00000, 384, 3960);

@@ -812,7 +812,7 @@ public abstract class HotWaterScreensKt {
                 rememberedToggle = new ToggleAction(1, onOverflowExpandedChange, overflowExpanded);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
+            app.control.GlassPressableKt.GlassPressable((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
                     null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
@@ -1364,7 +1364,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
-            app.control.GlassIconButtonKt.GlassIconButton(onDismiss, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), false, null, 0, null,
+            app.control.GlassPressableKt.GlassPressable(onDismiss, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), false, null, 0, null,
                     embedded, 16, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.end(true);
@@ -1430,7 +1430,7 @@ public abstract class HotWaterScreensKt {
                 }
                 // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
                 // bits 7-9 both here and in the callee.
-                app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
+                app.control.GlassPressableKt.GlassPressable((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
                         null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765008032, new PlaceholderChipLabelOrResultBanner(category, selected, glassTokens, 1),
                                 composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
             }
@@ -1590,7 +1590,7 @@ public abstract class HotWaterScreensKt {
             }
             GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
-            app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
+            app.control.GlassPressableKt.GlassPressable(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
@@ -2341,7 +2341,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(2, enabled);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
+            app.control.GlassPressableKt.GlassPressable(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
@@ -2389,7 +2389,7 @@ public abstract class HotWaterScreensKt {
                 rememberedLongClick = new app.state.DefaultValueProvider(18);
                 composer.updateRememberedValue(rememberedLongClick);
             }
-            app.control.GlassIconButtonKt.GlassIconButton(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
+            app.control.GlassPressableKt.GlassPressable(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
                     (kotlin.jvm.functions.Function0) rememberedLongClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
                     composer, dirty >> 9 & 0xe | 0xd80000 | dirty & 0x380, 432, 1800);
         } else {

@@ -1,16 +1,17 @@
 // Stand-in for the app's GlassPressable design-system composable (R8 put it into a.a_2 as a), under
-// the name the files use: a clickable glass surface, rendered as a "Button"/"Switch" node.
+// its composable's name (the lambdas' receiver is $this$GlassPressable): a clickable glass surface,
+// rendered as a "Button"/"Switch" node.
 package app.control;
 
 import kotlin.jvm.functions.Function0;
 import standin.leaf.Leaves;
 import standin.leaf.Pressable;
 
-public final class GlassIconButtonKt {
-    private GlassIconButtonKt() {
+public final class GlassPressableKt {
+    private GlassPressableKt() {
     }
 
-    public static void GlassIconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Boolean selected, int role,
+    public static void GlassPressable(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Boolean selected, int role,
             String contentDescription, Object variant, float cornerRadius, Object shape, Object interactionSource,
             float pressedScale, Function0 onLongClick, Object content, Object composer, int changed, int changed1,
             int defaults) {
