@@ -214,7 +214,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         query.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(uniqueLabel, dropdownLabel, midEnd));
                     }
                     // The footer is added on both paths.
-                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, app.ui.HotWaterScreensKt.TERTIARY_LAMBDA);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.item(query, app.ui.HotWaterScreensKt.HISTORY_BOTTOM_PADDING);
                     return Unit.INSTANCE;
                 }
                 case 7:

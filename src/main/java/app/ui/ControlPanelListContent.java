@@ -35,7 +35,7 @@ public final class ControlPanelListContent implements kotlin.jvm.functions.Funct
         androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, new androidx.compose.runtime.internal.ComposableLambdaImpl(1499589940, true, new BalancePanelOrStatusHintItem(statusMessage, snapshot, isBusy)));
         // The last entry is a shared value from HotWaterScreensKt, not a new lambda built on each
         // call.
-        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, HotWaterScreensKt.SECONDARY_LAMBDA);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyList, HotWaterScreensKt.CONTROL_PANEL_BOTTOM_PADDING);
         return Unit.INSTANCE;
     }
 }

@@ -70,20 +70,17 @@ import androidx.compose.animation.core.TweenSpec;
 public abstract class HotWaterScreensKt {
 
     /**
-     * PRIMARY_LAMBDA is used as the confirm content of the install prompt dialog in
-     * HotWaterScreen.
+     * EMPTY_CONTENT is used as the confirm content of the install prompt dialog in
+     * HotWaterScreen; the two bottom paddings end the control panel's and the history's lists.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl PRIMARY_LAMBDA;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SECONDARY_LAMBDA;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TERTIARY_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CONTROL_PANEL_BOTTOM_PADDING;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl HISTORY_BOTTOM_PADDING;
 
     static {
-        EmptyComposable primaryContent = new EmptyComposable(5);
-        PRIMARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1400459134, false, primaryContent);
-        BottomPaddingItem secondaryContent = new BottomPaddingItem(0);
-        SECONDARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078356085, false, secondaryContent);
-        BottomPaddingItem tertiaryContent = new BottomPaddingItem(1);
-        TERTIARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1087604315, false, tertiaryContent);
+        EMPTY_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(1400459134, false, new EmptyComposable(5));
+        CONTROL_PANEL_BOTTOM_PADDING = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078356085, false, new BottomPaddingItem(0));
+        HISTORY_BOTTOM_PADDING = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1087604315, false, new BottomPaddingItem(1));
     }
 
     /**
@@ -1837,9 +1834,9 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1913757380, new UpdateDialogButtons(pendingInstallState, 1), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl promptTitle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-933006598, new DialogTextOrSaveIcon(glassTokens, 4), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl promptText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704852441, new UpdateDialogButtons(installMessageState, 2), composer);
-                // The confirm content is the static PRIMARY_LAMBDA, which captures no state. The
+                // The confirm content is the static EMPTY_CONTENT, which captures no state. The
                 // dismiss action works on pendingInstallState.
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissPrompt, HotWaterScreensKt.PRIMARY_LAMBDA, dialogModifier, dismissButton, promptTitle,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissPrompt, HotWaterScreensKt.EMPTY_CONTENT, dialogModifier, dismissButton, promptTitle,
                         promptText, null, transparent, 0L, titleColor, textColor, noElevation, null, composer,
                         102435894, 8848);
             } else {
