@@ -27,23 +27,23 @@ import kotlinx.coroutines.launch
  * 抬起时按速度吸附到锚点，指针丢失、取消或异常结束时吸附回当前锚点。
  */
 class AnchoredDragSettle(
-    val velocityThreshold: Float,
-    val animationSpec: Animatable<Float, AnimationVector1D>,
+    val dragThreshold: Float,
+    val animatable: Animatable<Float, AnimationVector1D>,
     val distance: Float,
-    val anchorConfig: GlassEnvironment,
+    val environment: GlassEnvironment,
     val reverseLayout: Boolean,
-    val context: CoroutineScope,
+    val scope: CoroutineScope,
     val dragStateSink: (Boolean) -> Unit,
     val hapticFeedback: HapticFeedback,
-    val onAnchorChanged: (Int, HapticType) -> Unit,
+    val onAnchorChanged: (Int, ChangeSource) -> Unit,
     val snapThreshold: Float,
-    val anchorCountState: MutableState<Int>,
-    val sizeProvider: FloatState,
+    val selectedIndexState: MutableState<Int>,
+    val sizeState: FloatState,
     val progressState: MutableFloatState,
-    val currentJob: MutableState<Job?>,
-    val draggingState: MutableState<Int?>,
-    val pendingJob: MutableState<Boolean?>,
-    val latestState: MutableState<Boolean>
+    val settleJob: MutableState<Job?>,
+    val settleTargetState: MutableState<Int?>,
+    val settleReverseState: MutableState<Boolean?>,
+    val draggingState: MutableState<Boolean>
 ) {
 
     suspend operator fun AwaitPointerEventScope.invoke() {
@@ -51,36 +51,36 @@ class AnchoredDragSettle(
         val velocityTracker = VelocityTracker()
         velocityTracker.addPosition(pointer.uptimeMillis, pointer.position)
 
-        var fromState = false
-        var toState = false
-        var offsetState = 0f
-        var anchorsState = AnchorIndex(anchorCountState.value, 0)
-        // The index starts at anchorCountState.value, so the first anchor computed always differs
+        var dragStarted = false
+        var settled = false
+        var dragOffset = 0f
+        var anchor = AnchorIndex(selectedIndexState.value, 0)
+        // The index starts at selectedIndexState.value, so the first anchor computed always differs
         // from it when that count is outside 0..2.
-        var indexState = anchorCountState.value
-        var lastTimestamp = pointer.position
-        var pendingOffset = 0f
+        var reportedIndex = selectedIndexState.value
+        var dragOrigin = pointer.position
+        var startOffset = 0f
 
-        fun snapToAnchor(animated: Boolean) {
+        fun snapToAnchor(interrupted: Boolean) {
             // Runs at most once per gesture, and only after the drag threshold was crossed. The
-            // finally block calls it again after a normal release, and toState turns that call
+            // finally block calls it again after a normal release, and settled turns that call
             // into a no-op.
-            if (!fromState || toState) return
+            if (!dragStarted || settled) return
 
-            toState = true
+            settled = true
 
             // Pointer loss or cancel settles with zero velocity. Release uses the tracked x
             // velocity, clamped to ±6 × size.
-            val velocityX = if (animated) {
+            val velocityX = if (interrupted) {
                 0f
             } else {
-                val maxVelocity = sizeProvider.floatValue * 6f
+                val maxVelocity = sizeState.floatValue * 6f
                 velocityTracker.calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE)).x
                     .coerceIn(-maxVelocity, maxVelocity)
             }
 
-            val anchorSpec = if (animated) {
-                val logicalAnchor = anchorsState
+            val settleTarget = if (interrupted) {
+                val logicalAnchor = anchor
                 // In reverse layout the three anchors are mirrored, 0↔2, between logical and
                 // physical index.
                 val physicalAnchor = if (reverseLayout) {
@@ -96,8 +96,8 @@ class AnchoredDragSettle(
                 )
             } else {
                 val predictedScroll = progressState.floatValue * distance
-                val motionEnabled = anchorConfig.motionEnabled
-                val currentOffset = offsetState
+                val motionEnabled = environment.motionEnabled
+                val currentOffset = dragOffset
                 // Each require throws IllegalArgumentException on NaN, infinity or a non-positive
                 // distance. That ends the settle.
                 require(predictedScroll.isFinite())
@@ -153,48 +153,48 @@ class AnchoredDragSettle(
                 )
             }
 
-            val previousIndex = indexState
-            val nextIndex = anchorSpec.anchor
+            val previousIndex = reportedIndex
+            val nextIndex = settleTarget.anchor
             if (nextIndex != previousIndex) {
-                indexState = nextIndex
+                reportedIndex = nextIndex
                 AppUtils.performHaptic(hapticFeedback, 26)
-                onAnchorChanged(nextIndex, HapticType.Drag)
+                onAnchorChanged(nextIndex, ChangeSource.Drag)
             }
 
-            anchorsState = AnchorIndex(nextIndex, 0)
+            anchor = AnchorIndex(nextIndex, 0)
             // The running animation is cancelled before the new one is launched, so only one job
             // drives progressState.
-            currentJob.value?.cancel()
-            draggingState.value = nextIndex
-            pendingJob.value = reverseLayout
+            settleJob.value?.cancel()
+            settleTargetState.value = nextIndex
+            settleReverseState.value = reverseLayout
 
-            // targetIndex holds the target scroll in pixels, and startScroll holds the settle
+            // targetScroll holds the target scroll in pixels, and settleVelocity holds the settle
             // velocity.
-            val targetIndex = anchorSpec.targetScroll
-            val startScroll = anchorSpec.velocity
+            val targetScroll = settleTarget.targetScroll
+            val settleVelocity = settleTarget.velocity
             // A velocity that pushes past either end, 0 or 2 × distance, is cut to 30% so the
             // settle does not overshoot hard.
             val adjustedVelocity = if (
-                targetIndex <= 0f && startScroll < 0f || targetIndex >= 2 * distance && startScroll > 0f
+                targetScroll <= 0f && settleVelocity < 0f || targetScroll >= 2 * distance && settleVelocity > 0f
             ) {
-                startScroll * 0.3f
+                settleVelocity * 0.3f
             } else {
-                startScroll
+                settleVelocity
             }
 
-            currentJob.value = context.launch(
+            settleJob.value = scope.launch(
                 block = SnapAnimation(
-                    animationSpec,
-                    anchorConfig,
-                    animated,
-                    targetIndex / distance,
+                    animatable,
+                    environment,
+                    interrupted,
+                    targetScroll / distance,
                     adjustedVelocity,
                     distance,
                     progressState,
                     null
                 )
             )
-            latestState.value = false
+            draggingState.value = false
             dragStateSink(false)
         }
 
@@ -224,58 +224,58 @@ class AnchoredDragSettle(
                 val dx = capturedEvent.position - pointer.position
                 // The threshold is checked only until the drag starts. After that, every move
                 // updates the offset.
-                if (!fromState && AppUtils.isBeyondThreshold(dx.x, dx.y, velocityThreshold)) {
-                    fromState = true
-                    currentJob.value?.cancel()
-                    draggingState.value = null
-                    pendingJob.value = null
+                if (!dragStarted && AppUtils.isBeyondThreshold(dx.x, dx.y, dragThreshold)) {
+                    dragStarted = true
+                    settleJob.value?.cancel()
+                    settleTargetState.value = null
+                    settleReverseState.value = null
                     // The drag starts from the animation's current value, so grabbing mid-settle
                     // continues from where the content is.
-                    pendingOffset = animationSpec.value * distance
-                    progressState.floatValue = animationSpec.value
-                    if (anchorConfig.motionEnabled) {
-                        pendingOffset = AppUtils.adjustStartOffset(pendingOffset, distance)
+                    startOffset = animatable.value * distance
+                    progressState.floatValue = animatable.value
+                    if (environment.motionEnabled) {
+                        startOffset = AppUtils.adjustStartOffset(startOffset, distance)
                     }
-                    offsetState = pendingOffset
+                    dragOffset = startOffset
                     // 起点沿拖动方向移动阈值距离，使越过阈值时偏移从零开始
-                    lastTimestamp = Offset(
-                        pointer.position.x + if (dx.x >= 0f) velocityThreshold else -velocityThreshold,
+                    dragOrigin = Offset(
+                        pointer.position.x + if (dx.x >= 0f) dragThreshold else -dragThreshold,
                         pointer.position.y
                     )
-                    val size = sizeProvider.floatValue
+                    val size = sizeState.floatValue
                     // The start anchor is the third of size that contains the layout position of
                     // the drag centre, clamped to 0..2.
-                    anchorsState = AnchorIndex(
-                        (AppUtils.layoutPosition(distance / 2f + pendingOffset, size, reverseLayout) / (size / 3))
+                    anchor = AnchorIndex(
+                        (AppUtils.layoutPosition(distance / 2f + startOffset, size, reverseLayout) / (size / 3))
                             .toInt()
                             .coerceIn(0, 2),
                         0
                     )
-                    currentJob.value = context.launch(block = SwitchedSuspendLambda(animationSpec, null, 4) as suspend CoroutineScope.() -> Unit)
-                    latestState.value = true
+                    settleJob.value = scope.launch(block = SwitchedSuspendLambda(animatable, null, 4) as suspend CoroutineScope.() -> Unit)
+                    draggingState.value = true
                     dragStateSink(true)
-                    if (anchorsState.index != indexState) {
-                        indexState = anchorsState.index
+                    if (anchor.index != reportedIndex) {
+                        reportedIndex = anchor.index
                         AppUtils.performHaptic(hapticFeedback, 26)
-                        onAnchorChanged(anchorsState.index, HapticType.Drag)
+                        onAnchorChanged(anchor.index, ChangeSource.Drag)
                     }
                 }
 
-                if (fromState) {
+                if (dragStarted) {
                     // Consuming the change once dragging keeps other pointer handlers from also
                     // acting on this movement.
                     capturedEvent.consume()
-                    val offset = pendingOffset + (capturedEvent.position - lastTimestamp).x
-                    offsetState = offset
+                    val offset = startOffset + (capturedEvent.position - dragOrigin).x
+                    dragOffset = offset
                     progressState.floatValue = AppUtils.clampScroll(
                         offset,
                         distance,
-                        sizeProvider.floatValue,
-                        !anchorConfig.motionEnabled
+                        sizeState.floatValue,
+                        !environment.motionEnabled
                     ) / distance
                     val center = distance / 2f + offset
-                    var nextAnchor = anchorsState
-                    val size = sizeProvider.floatValue
+                    var nextAnchor = anchor
+                    val size = sizeState.floatValue
                     val threshold = snapThreshold
                     // A negative or NaN snapThreshold throws inside the loop, and the finally
                     // block then settles to the current anchor.
@@ -310,11 +310,11 @@ class AnchoredDragSettle(
                         }
                     }
                     val nextIndex = nextAnchor.index
-                    anchorsState = nextAnchor
-                    if (nextIndex != indexState) {
-                        indexState = nextIndex
+                    anchor = nextAnchor
+                    if (nextIndex != reportedIndex) {
+                        reportedIndex = nextIndex
                         AppUtils.performHaptic(hapticFeedback, 26)
-                        onAnchorChanged(nextIndex, HapticType.Drag)
+                        onAnchorChanged(nextIndex, ChangeSource.Drag)
                     }
                 }
             }
