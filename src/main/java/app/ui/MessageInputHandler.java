@@ -13,31 +13,31 @@ import kotlin.Unit;
  */
 public final class MessageInputHandler implements Function1 {
     public final MutableState textState;
-    public final MutableState errorState;
-    public final MutableState sendingState;
-    public final MutableState submittingState;
+    public final MutableState textErrorState;
+    public final MutableState resultMessageState;
+    public final MutableState resultSuccessState;
 
-    public MessageInputHandler(MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4) {
-        this.textState = mutableStateHolder;
-        this.errorState = mutableStateHolder2;
-        this.sendingState = mutableStateHolder3;
-        this.submittingState = mutableStateHolder4;
+    public MessageInputHandler(MutableState textState, MutableState textErrorState, MutableState resultMessageState, MutableState resultSuccessState) {
+        this.textState = textState;
+        this.textErrorState = textErrorState;
+        this.resultMessageState = resultMessageState;
+        this.resultSuccessState = resultSuccessState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String value = (String) obj;
+    public final Object invoke(Object p0) {
+        String value = (String) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         MediaType mediaType = FeedbackClient.JSON_MEDIA_TYPE;
         // Counts code points rather than chars, so 2000 surrogate-pair emoji are accepted even
         // though length() is 4000.
         if (value.codePointCount(0, value.length()) <= 2000) {
             this.textState.setValue(value);
-            // Any accepted edit clears errorState and sendingState and resets submittingState to
+            // Any accepted edit clears textErrorState and resultMessageState and resets resultSuccessState to
             // false.
-            this.errorState.setValue((Object) null);
-            this.sendingState.setValue((Object) null);
-            HotWaterScreensKt.setFlag(this.submittingState, false);
+            this.textErrorState.setValue((Object) null);
+            this.resultMessageState.setValue((Object) null);
+            HotWaterScreensKt.setFlag(this.resultSuccessState, false);
         }
         return Unit.INSTANCE;
     }
