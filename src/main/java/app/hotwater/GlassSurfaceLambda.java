@@ -1,6 +1,6 @@
 package app.hotwater;
 
-import app.ui.ActivityContentLambda;
+import app.ui.AboutContent;
 import cn.galdemex.hotwater.AboutActivity;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class GlassSurfaceLambda implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, level, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109070773, new ActivityContentLambda(1, (AboutActivity) owner), composer), composer, 384);
+                    app.glass.GlassSurfaceKt.GlassSurface(glassStyle, level, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109070773, new AboutContent(1, (AboutActivity) owner), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 import androidx.compose.ui.node.DrawModifierNode;
 
-import app.hotwater.TwoCaptureFunction;
+import app.hotwater.DispatchLambda;
 import app.hotwater.FeedbackEvent;
 import app.hotwater.StatusLevel;
 
@@ -124,11 +124,11 @@ public final class CompositeFunction implements Function1 {
                 return fileSystem.onPathResult(path, "listRecursively");
             }
             case 7: {
-                SnapshotMutableIntStateImpl $this$verticalScroll = (SnapshotMutableIntStateImpl) this.target;
+                SnapshotMutableIntStateImpl widthState = (SnapshotMutableIntStateImpl) this.target;
                 long size = ((androidx.compose.ui.unit.IntSize) it).packedValue;
                 // Only the high 32 bits are used. For a packed value of (300 << 32) | 500, this
                 // passes 300.
-                $this$verticalScroll.setIntValue((int) (size >> 32));
+                widthState.setIntValue((int) (size >> 32));
                 return Unit.INSTANCE;
             }
             case 8:
@@ -161,7 +161,7 @@ public final class CompositeFunction implements Function1 {
                         mutableStateFlow.setValue(shuttingDown);
                         job.cancel(cancellation);
                         recomposer.workContinuation = null;
-                        job.invokeOnCompletion(new TwoCaptureFunction(9, recomposer, cause));
+                        job.invokeOnCompletion(new DispatchLambda(9, recomposer, cause));
                     } else {
                         // Without a job there is nothing to wait for, so the cancellation is
                         // stored and the state goes straight to ShutDown.

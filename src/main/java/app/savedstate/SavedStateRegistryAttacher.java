@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import app.lambda.RestartCallback;
+import app.ui.RefreshBalanceAction;
 
 import android.os.Bundle;
 
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 public final class SavedStateRegistryAttacher {
     public boolean attached;
-    public final RestartCallback restoreCallback;
+    public final RefreshBalanceAction restoreCallback;
     public final SavedStateRegistryOwner owner;
     public Bundle restoredState;
     public boolean isRestored;
@@ -23,7 +23,7 @@ public final class SavedStateRegistryAttacher {
     public boolean isAllowingSavingState;
     public final LinkedHashMap providers;
 
-    public SavedStateRegistryAttacher(SavedStateRegistryOwner savedStateRegistryOwner, RestartCallback restoreCallback) {
+    public SavedStateRegistryAttacher(SavedStateRegistryOwner savedStateRegistryOwner, RefreshBalanceAction restoreCallback) {
         this.owner = savedStateRegistryOwner;
         this.restoreCallback = restoreCallback;
         this.lock = new androidx.savedstate.internal.SynchronizedObject();

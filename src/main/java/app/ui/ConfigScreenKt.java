@@ -9,13 +9,12 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.button.GlassButtonKt;
 import app.hotwater.StateSetterConsumer;
 import app.hotwater.ContentRenderer;
-import app.control.GlassIconButtonKt;
+import app.control.GlassPressableKt;
 import app.effect.GlassModifierKt;
 import app.field.ConfigTextFieldKt;
 import app.glass.GlassStyle;
 import app.glass.GlassTokenPresets;
 import app.glass.GlassTokens;
-import app.lambda.OnChangeLambda;
 import app.state.DefaultValueProvider;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -79,7 +78,7 @@ public abstract class ConfigScreenKt {
         // Any argument added to the signature needs its slot packed into dirty and both constants
         // widened.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
@@ -426,7 +425,7 @@ public abstract class ConfigScreenKt {
         // and the caller's original changed bits, not the computed dirty.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HotWaterContent(config, saving, glassIntensity, onGlassIntensityChange,
+            scope.block = new RecomposeConfigScreen(config, saving, glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, onSave, onExport, onImport, changed);
         }
     }
@@ -505,7 +504,7 @@ public abstract class ConfigScreenKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(submitting, onExport, onImport, usedModifier, changed);
+            scope.block = new RecomposeBackupButtons(submitting, onExport, onImport, usedModifier, changed);
         }
     }
 
@@ -519,7 +518,7 @@ public abstract class ConfigScreenKt {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             GlassButtonKt.GlassButton(label, onClick, modifier, enabled, false, 44, 22,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1969353849, new TransferIconContent(isSubmitting, tokens), composer), true, null, null,
                     composer, dirty & 0x70 | 0x6db0006 | dirty >> 6 & 0x380 | dirty << 3 & 0x1c00, 0, 1552);
@@ -528,7 +527,7 @@ public abstract class ConfigScreenKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigButtonContent(label, onClick, enabled, isSubmitting, modifier, changed);
+            scope.block = new RecomposeActionButton(label, onClick, enabled, isSubmitting, modifier, changed);
         }
     }
 
@@ -555,7 +554,7 @@ public abstract class ConfigScreenKt {
                 | 0x6000;
         Modifier usedModifier;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
-            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens tokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // Non-finite intensities fall back to the default of 0.75.
             Float finiteIntensity = glassIntensity;
             // NaN fails this comparison, and infinities exceed Float.MAX_VALUE, so both take the
@@ -658,7 +657,7 @@ public abstract class ConfigScreenKt {
             if (valueTextChanged || sliderSemanticsSlot == empty) {
                 // The slider's semantics carry the same percentage text as the label, so the
                 // lambda is rebuilt whenever that text changes.
-                sliderSemanticsSlot = new ValueLambda(valueText, 1);
+                sliderSemanticsSlot = new StateDescriptionSemantics(valueText, 1);
                 composer.updateRememberedValue(sliderSemanticsSlot);
             }
             Modifier sliderModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sliderTagged, false, (Function1) sliderSemanticsSlot);
@@ -667,7 +666,7 @@ public abstract class ConfigScreenKt {
             int onChangeChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object onChangeSlot = composer.rememberedValue();
             if (onChangeChanged != 0 || onChangeSlot == empty) {
-                onChangeSlot = new OnChangeLambda(onGlassIntensityChange, 1);
+                onChangeSlot = new SliderValueAsFloat(onGlassIntensityChange, 1);
                 composer.updateRememberedValue(onChangeSlot);
             }
             SliderKt.Slider(intensity, (Function1) onChangeSlot, sliderModifier, true, valueRange,
@@ -683,7 +682,7 @@ public abstract class ConfigScreenKt {
             }
             // The reset button is enabled only while the intensity differs from the default.
             // fullDirty >> 9 & 0xe moves the reset callback's slot into this call's first slot.
-            GlassIconButtonKt.GlassIconButton(onResetGlassIntensity,
+            GlassPressableKt.GlassPressable(onResetGlassIntensity,
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetTagged, false, (Function1) resetSemanticsSlot), showReset, null, 0, null, null,
                     iconSize, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(164024154, new ContentRenderer(tokens, 1), composer), composer,
                     fullDirty >> 9 & 0xe | 0xc00000, 384, 3960);
@@ -697,7 +696,7 @@ public abstract class ConfigScreenKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WrapperContent(glassIntensity, onGlassIntensityChange,
+            scope.block = new RecomposeGlassIntensityPanel(glassIntensity, onGlassIntensityChange,
                     onGlassIntensityChangeFinished, onResetGlassIntensity, usedModifier, changed);
         }
     }

@@ -1,11 +1,10 @@
 package app.ui;
 
+import compose.ContentBuilder;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import compose.ContentBuilder;
-import compose.ActionHandler;
 import app.glass.GlassEnvironment;
 import app.glass.GlassSurfaceKt;
 import app.glass.GlassTokenPresets;
@@ -27,7 +26,7 @@ import app.hotwater.CheckOrDownloadLauncher;
 import app.hotwater.InvalidReleaseResult;
 import app.hotwater.NoReleaseResult;
 import app.hotwater.AppUpdateInfo;
-import app.hotwater.TwoCaptureFunction;
+import app.hotwater.DispatchLambda;
 import app.hotwater.AppUpdateCheck;
 import app.hotwater.ScreenPartLambda;
 import app.hotwater.StateResetAction;
@@ -72,20 +71,17 @@ import androidx.compose.animation.core.TweenSpec;
 public abstract class HotWaterScreensKt {
 
     /**
-     * PRIMARY_LAMBDA is used as the confirm content of the install prompt dialog in
-     * HotWaterScreen.
+     * EMPTY_CONTENT is used as the confirm content of the install prompt dialog in
+     * HotWaterScreen; the two bottom paddings end the control panel's and the history's lists.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl PRIMARY_LAMBDA;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SECONDARY_LAMBDA;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TERTIARY_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CONTROL_PANEL_BOTTOM_PADDING;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl HISTORY_BOTTOM_PADDING;
 
     static {
-        a8.b_2 primaryContent = new a8.b_2(5);
-        PRIMARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1400459134, false, primaryContent);
-        DividerItem secondaryContent = new DividerItem(0);
-        SECONDARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078356085, false, secondaryContent);
-        DividerItem tertiaryContent = new DividerItem(1);
-        TERTIARY_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1087604315, false, tertiaryContent);
+        EMPTY_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(1400459134, false, new EmptyComposable(5));
+        CONTROL_PANEL_BOTTOM_PADDING = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078356085, false, new BottomPaddingItem(0));
+        HISTORY_BOTTOM_PADDING = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1087604315, false, new BottomPaddingItem(1));
     }
 
     /**
@@ -104,7 +100,7 @@ public abstract class HotWaterScreensKt {
         // 0-7, and 4793490 is 0x492492. The condition is false only when bit 0 is clear and every
         // one of those slots has its low bit (the "2" value) set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             UpdateAvailable updateAvailable = sessionState instanceof UpdateAvailable ? (UpdateAvailable) sessionState
                     : null;
             // The FeedbackClient is built only when the slot holds empty. After that the same
@@ -353,7 +349,7 @@ public abstract class HotWaterScreensKt {
                     | composer.changed(resultSuccessState);
             Object rememberedFirstSelect = composer.rememberedValue();
             if (firstSelectChanged || rememberedFirstSelect == empty) {
-                rememberedFirstSelect = new ResultUpdater(categoryState, resultMessageState, resultSuccessState,
+                rememberedFirstSelect = new FeedbackCategoryPick(categoryState, resultMessageState, resultSuccessState,
                         1);
                 composer.updateRememberedValue(rememberedFirstSelect);
             }
@@ -366,7 +362,7 @@ public abstract class HotWaterScreensKt {
                     | composer.changed(resultSuccessState);
             Object rememberedSecondSelect = composer.rememberedValue();
             if (secondSelectChanged || rememberedSecondSelect == empty) {
-                rememberedSecondSelect = new ResultUpdater(categoryState, resultMessageState,
+                rememberedSecondSelect = new FeedbackCategoryPick(categoryState, resultMessageState,
                         resultSuccessState, 0);
                 composer.updateRememberedValue(rememberedSecondSelect);
             }
@@ -412,7 +408,7 @@ public abstract class HotWaterScreensKt {
                 boolean resultSemanticsChanged = composer.changed(resultSuccessState) | composer.changed(resultMessageState);
                 Object rememberedResultSemantics = composer.rememberedValue();
                 if (resultSemanticsChanged || rememberedResultSemantics == empty) {
-                    rememberedResultSemantics = new TwoCaptureFunction(5, resultSuccessState, resultMessageState);
+                    rememberedResultSemantics = new DispatchLambda(5, resultSuccessState, resultMessageState);
                     composer.updateRememberedValue(rememberedResultSemantics);
                 }
                 TextKt.Text(resultMessage, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) rememberedResultSemantics),
@@ -485,7 +481,7 @@ public abstract class HotWaterScreensKt {
         // 0x12493 covers bit 0 and the low bit of slots 0-5. 74898 is 0x12492, the value when
         // every slot reads 2.
         if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // Theme modes cycle SYSTEM -> LIGHT -> DARK -> SYSTEM
             int ordinal = themeMode.ordinal();
             ThemeMode nextMode;
@@ -814,7 +810,7 @@ public abstract class HotWaterScreensKt {
                 rememberedToggle = new ToggleAction(1, onOverflowExpandedChange, overflowExpanded);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
+            app.control.GlassPressableKt.GlassPressable((kotlin.jvm.functions.Function0) rememberedToggle, semanticButtonModifier, false, null, 0, null, control, buttonRadius,
                     null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398766195, new ContentRenderer(glassTokens, 2), composer), composer,
                     14155776, 384, 3900);
             boolean callbackChanged = callbackBits == 2048;
@@ -853,7 +849,7 @@ public abstract class HotWaterScreensKt {
                 | (composer.changedInstance(onRefreshBalance) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of slots 0-2. 146 is 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.effect.GlassModifierKt.glassSurface(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), GlassVariant.Panel, 28, false,
@@ -986,7 +982,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigDialogLambda(snapshot, isRefreshing, onRefreshBalance, changed);
+            scope.block = new RecomposeBalancePanelOrStatusHint(snapshot, isRefreshing, onRefreshBalance, changed);
         }
     }
 
@@ -997,7 +993,7 @@ public abstract class HotWaterScreensKt {
         composer.startRestartGroup(-1169711819);
         int dirty = changed | (composer.changed(record) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             Number cost = record.consumptionYuan;
             String pendingText = "\u5f85\u540c\u6b65";
             String durationText = null;
@@ -1195,7 +1191,7 @@ public abstract class HotWaterScreensKt {
         composer.startRestartGroup(1187093342);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // Ordinal 0 gets the check icon with successColor, 1 the error icon with errorColor,
             // and 2 the warning icon with warningColor. Any other ordinal throws.
             int ordinal = message.type.ordinal();
@@ -1366,7 +1362,7 @@ public abstract class HotWaterScreensKt {
             GlassVariant embedded = GlassVariant.EmbeddedControl;
             // Shifting right by 3 moves onDismiss (bits 4-6) into bits 1-3, the callee's click
             // slot.
-            app.control.GlassIconButtonKt.GlassIconButton(onDismiss, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), false, null, 0, null,
+            app.control.GlassPressableKt.GlassPressable(onDismiss, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48), false, null, 0, null,
                     embedded, 16, null, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-718567886, new ContentRenderer(glassTokens, 3),
                             composer), composer, dirty >> 3 & 0xe | 0xd80030, 384, 3900);
             composer.end(true);
@@ -1387,7 +1383,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1432,7 +1428,7 @@ public abstract class HotWaterScreensKt {
                 }
                 // dirty & 0x380 passes the enabled slot straight through, because enabled sits in
                 // bits 7-9 both here and in the callee.
-                app.control.GlassIconButtonKt.GlassIconButton((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
+                app.control.GlassPressableKt.GlassPressable((kotlin.jvm.functions.Function0) rememberedClick, chipModifier, enabled, isSelected, 0, null, variant, chipRadius, null,
                         null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765008032, new ContentBuilder(category, selected, glassTokens, 1),
                                 composer), composer, dirty & 0x380 | 0xc00000, 384, 3888);
             }
@@ -1443,7 +1439,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeComposable(categories, selected, enabled, onSelect, changed);
+            scope.block = new RecomposeFeedbackCategoryRowOrInput(categories, selected, enabled, onSelect, changed);
         }
     }
 
@@ -1453,7 +1449,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
                 | (composer.changed(error) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1524,7 +1520,7 @@ public abstract class HotWaterScreensKt {
                     null, 0L, 0L, null, 16777212);
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(glassTokens.accentPrimary);
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onTextChange, textFieldModifier, enabled, textStyle, new androidx.compose.foundation.text.KeyboardOptions(0, 0, 126), null, false, 0,
-                    0, null, null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099319041, new FeedbackContentLambda(0, text,
+                    0, null, null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099319041, new PlaceholderIconModeLabelOrTypefaceSpan(0, text,
                             glassTokens), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00, 196608, 16272);
             composer.end(true);
@@ -1544,7 +1540,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeComposable(text, onTextChange, error, enabled, changed);
+            scope.block = new RecomposeFeedbackCategoryRowOrInput(text, onTextChange, error, enabled, changed);
         }
     }
 
@@ -1590,9 +1586,9 @@ public abstract class HotWaterScreensKt {
                 }
                 longClick = (kotlin.jvm.functions.Function0) rememberedLongClick;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             GlassVariant embedded = GlassVariant.EmbeddedControl;
-            app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
+            app.control.GlassPressableKt.GlassPressable(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 48), false, null, 0, null, embedded,
                     16, null, null, 0.0F, longClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1139480891, new GlassButtonText(highlighted,
                             glassTokens, label), composer), composer, dirty >> 3 & 0xe | 0xd80030,
                     dirty >> 6 & 0x70 | 0x180, 1852);
@@ -1601,7 +1597,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenWrapper(label, onClick, highlighted, longClick, changed, defaults);
+            scope.block = new RecomposeOverflowMenuItem(label, onClick, highlighted, longClick, changed, defaults);
         }
     }
 
@@ -1630,7 +1626,7 @@ public abstract class HotWaterScreensKt {
         // 306783378 is 0x12492492 and 146 is 0x92. The condition is false only when bit 0 is clear
         // and all thirteen slots read 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             GlassEnvironment environment = (GlassEnvironment) composer.consume(GlassSurfaceKt.LocalGlassEnvironment);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             Object[] screenKeys = new Object[0];
@@ -1730,9 +1726,9 @@ public abstract class HotWaterScreensKt {
             boolean animationsEnabled = environment.motionEnabled;
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             androidx.compose.runtime.MutableState snapshotState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getSnapshot(), composer);
-            androidx.compose.runtime.MutableState historyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.isBusy(), composer);
-            androidx.compose.runtime.MutableState loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getConfig(), composer);
-            androidx.compose.runtime.MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getOperationHistory(), composer);
+            androidx.compose.runtime.MutableState busyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.isBusy(), composer);
+            androidx.compose.runtime.MutableState configState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getConfig(), composer);
+            androidx.compose.runtime.MutableState historyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getOperationHistory(), composer);
             androidx.compose.runtime.MutableState statusMessageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getMessage(), composer);
             androidx.compose.runtime.MutableState bannerFlowState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getFeedbackEvent(), composer);
             boolean hapticsChanged = composer.changedInstance(haptics);
@@ -1757,7 +1753,7 @@ public abstract class HotWaterScreensKt {
                     | composer.changedInstance(haptics) | composer.changed(animationsEnabled) | composer.changedInstance(viewModel);
             Object rememberedBannerEffect = composer.rememberedValue();
             if (bannerInputsChanged || rememberedBannerEffect == empty) {
-                rememberedBannerEffect = new OrderPollCoroutine(haptics, animationsEnabled, viewModel, bannerFlowState,
+                rememberedBannerEffect = new FeedbackBannerEffect(haptics, animationsEnabled, viewModel, bannerFlowState,
                         lastBannerState, bannerState, bannerVisibleState, null);
                 composer.updateRememberedValue(rememberedBannerEffect);
             }
@@ -1783,7 +1779,7 @@ public abstract class HotWaterScreensKt {
             boolean checkActionChanged = composer.changed(checkForUpdate);
             Object rememberedAutoCheck = composer.rememberedValue();
             if (checkActionChanged || rememberedAutoCheck == empty) {
-                rememberedAutoCheck = new a3.a_2(checkForUpdate, null, 4);
+                rememberedAutoCheck = new CheckForUpdateOnStart(checkForUpdate, null, 4);
                 composer.updateRememberedValue(rememberedAutoCheck);
             }
             androidx.compose.runtime.RuntimeHelpers.LaunchedEffect(updateManager, (kotlin.jvm.functions.Function2) rememberedAutoCheck, composer);
@@ -1806,7 +1802,7 @@ public abstract class HotWaterScreensKt {
                 }
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1637185927, new ScreenPartLambda(onOpenAlipayRecharge,
                                 rechargeDialogState), composer), dialogModifier,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-855645499, new g9.m_2(onRequestNotificationPermission, performHaptic, viewModel,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-855645499, new ContinueOpeningButton(onRequestNotificationPermission, performHaptic, viewModel,
                                 rechargeDialogState, 2), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946490371, new UpdateDialogLambda(glassTokens, 3), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1847558306, new UpdateDialogLambda(glassTokens, 2), composer), null, transparent, 0L,
@@ -1839,9 +1835,9 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1913757380, new UpdateDialogButtons(pendingInstallState, 1), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl promptTitle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-933006598, new UpdateDialogLambda(glassTokens, 4), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl promptText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704852441, new UpdateDialogButtons(installMessageState, 2), composer);
-                // The confirm content is the static PRIMARY_LAMBDA, which captures no state. The
+                // The confirm content is the static EMPTY_CONTENT, which captures no state. The
                 // dismiss action works on pendingInstallState.
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissPrompt, HotWaterScreensKt.PRIMARY_LAMBDA, dialogModifier, dismissButton, promptTitle,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissPrompt, HotWaterScreensKt.EMPTY_CONTENT, dialogModifier, dismissButton, promptTitle,
                         promptText, null, transparent, 0L, titleColor, textColor, noElevation, null, composer,
                         102435894, 8848);
             } else {
@@ -1952,7 +1948,7 @@ public abstract class HotWaterScreensKt {
             boolean aboutChanged = (dirty & 0xe000000) == 67108864;
             Object rememberedAbout = composer.rememberedValue();
             if (aboutChanged || rememberedAbout == empty) {
-                rememberedAbout = new DismissAction(onOpenAbout, overflowExpandedState, 0);
+                rememberedAbout = new HideThenRun(onOpenAbout, overflowExpandedState, 0);
                 composer.updateRememberedValue(rememberedAbout);
             }
             kotlin.jvm.functions.Function0 openAbout = (kotlin.jvm.functions.Function0) rememberedAbout;
@@ -1986,11 +1982,11 @@ public abstract class HotWaterScreensKt {
                 composer.updateRememberedValue(rememberedTransition);
             }
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentScreen, contentModifier, (kotlin.jvm.functions.Function1) rememberedTransition, null,
-                    "screen_transition", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-615501192, new ChatScreenContent(stateHolder, viewModel,
-                            snapshotState, performHaptic, loadingState, onRequestNotificationPermission,
+                    "screen_transition", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-615501192, new SaveableScreenContent(stateHolder, viewModel,
+                            snapshotState, performHaptic, configState, onRequestNotificationPermission,
                             glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished,
-                            onResetGlassIntensity, onExportConfig, onImportConfig, historyState, statusMessageState,
-                            rechargeDialogState, settingsState), composer), composer, 1597440);
+                            onResetGlassIntensity, onExportConfig, onImportConfig, busyState, statusMessageState,
+                            rechargeDialogState, historyState), composer), composer, 1597440);
             composer.end(true);
             List tabLabels = kotlin.collections.ArraysKt.asList(new String[]{"\u64cd\u4f5c", "\u8bb0\u5f55", "\u914d\u7f6e"});
             int selectedTab = ((Screen) screenState.getValue()).tabIndex;
@@ -2032,7 +2028,7 @@ public abstract class HotWaterScreensKt {
                 androidx.compose.animation.core.SpringSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null, 4);
                 Object rememberedOffset = composer.rememberedValue();
                 if (rememberedOffset == empty) {
-                    rememberedOffset = new a1.a_2(3);
+                    rememberedOffset = new HistoryRowKeyOrSlideOffset(3);
                     composer.updateRememberedValue(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
@@ -2052,7 +2048,7 @@ public abstract class HotWaterScreensKt {
                 TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, null, 6);
                 Object rememberedOffset = composer.rememberedValue();
                 if (rememberedOffset == empty) {
-                    rememberedOffset = new a1.a_2(4);
+                    rememberedOffset = new HistoryRowKeyOrSlideOffset(4);
                     composer.updateRememberedValue(rememberedOffset);
                 }
                 kotlin.jvm.functions.Function1 targetOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
@@ -2074,7 +2070,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatScreenAction(viewModel, updateManager, themeMode, onThemeModeChange,
+            scope.block = new RecomposeHotWaterScreen(viewModel, updateManager, themeMode, onThemeModeChange,
                     glassIntensity, onGlassIntensityChange, onGlassIntensityChangeFinished, onResetGlassIntensity,
                     onOpenAbout, onExportConfig, onImportConfig, onOpenAlipayRecharge, onRequestNotificationPermission,
                     changed);
@@ -2096,7 +2092,7 @@ public abstract class HotWaterScreensKt {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionLambda(changed, color, 0);
+                    scope.block = new RecomposeAnimatedHalo(changed, color, 0);
                     return;
                 }
                 return;
@@ -2118,7 +2114,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, color, 1);
+            scope.block = new RecomposeAnimatedHalo(changed, color, 1);
         }
     }
 
@@ -2171,7 +2167,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBanner(color, rotation, alpha, changed);
+            scope.block = new RecomposeHaloCanvas(color, rotation, alpha, changed);
         }
     }
 
@@ -2181,7 +2177,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.changed(statusMessage) ? 4 : 2) | (composer.changed(snapshot) ? 32 : 16)
                 | (composer.changed(isBusy) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // This applies only when StringsKt.isBlank(statusMessage) is true. Busy-by-another-user wins
             // over a cached order, and the last text is the default. Any other statusMessage is
             // shown as it is.
@@ -2241,7 +2237,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigDialogLambda(statusMessage, snapshot, isBusy, changed);
+            scope.block = new RecomposeBalancePanelOrStatusHint(statusMessage, snapshot, isBusy, changed);
         }
     }
 
@@ -2255,7 +2251,7 @@ public abstract class HotWaterScreensKt {
                 | (composer.changed(statusMessage) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onRefreshBalance) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(18);
             // The content object is rebuilt when any of the five argument slots reads 4 or
@@ -2264,7 +2260,7 @@ public abstract class HotWaterScreensKt {
                     | composer.changed(glassTokens) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                DashboardLazyContent content = new DashboardLazyContent(snapshot, isBusy, onRefreshBalance, glassTokens,
+                ControlPanelListContent content = new ControlPanelListContent(snapshot, isBusy, onRefreshBalance, glassTokens,
                         onToggle, statusMessage);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
@@ -2276,7 +2272,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardFooter(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
+            scope.block = new RecomposeControlPanel(snapshot, isBusy, statusMessage, onToggle, onRefreshBalance, changed);
         }
     }
 
@@ -2287,7 +2283,7 @@ public abstract class HotWaterScreensKt {
         composer.startRestartGroup(921346713);
         int dirty = (composer.changedInstance(history) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // Only successful close actions carry a finished usage record
             ArrayList closedRecords = new ArrayList<>();
             Iterator iterator = history.iterator();
@@ -2305,7 +2301,7 @@ public abstract class HotWaterScreensKt {
             boolean contentChanged = composer.changed(glassTokens) | composer.changedInstance(closedRecords);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedContent = new TwoCaptureFunction(6, closedRecords, glassTokens);
+                rememberedContent = new DispatchLambda(6, closedRecords, glassTokens);
                 composer.updateRememberedValue(rememberedContent);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer,
@@ -2315,7 +2311,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelimiterMatcher(changed, history);
+            scope.block = new RecomposeHistoryListOrFindDelimiter(changed, history);
         }
     }
 
@@ -2331,7 +2327,7 @@ public abstract class HotWaterScreensKt {
             dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             GlassVariant control = GlassVariant.Control;
             float buttonRadius = 14;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 48);
@@ -2343,7 +2339,7 @@ public abstract class HotWaterScreensKt {
                 rememberedSemantics = new SemanticsDescriber(2, enabled);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            app.control.GlassIconButtonKt.GlassIconButton(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
+            app.control.GlassPressableKt.GlassPressable(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), enabled, null, 0,
                     "\u5237\u65b0\u4f59\u989d", control, buttonRadius, null, null, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326545537, new ContentRenderer(glassTokens, 5), composer), composer,
                     dirty & 0xe | 0xdb0000 | dirty << 3 & 0x380, 384, 3848);
@@ -2352,7 +2348,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c.b_2(onClick, enabled, changed);
+            scope.block = new RecomposeRefreshBalanceButton(onClick, enabled, changed);
         }
     }
 
@@ -2362,7 +2358,7 @@ public abstract class HotWaterScreensKt {
         int dirty = changed | (composer.changed(isOn) ? 4 : 2) | (composer.changed(isBusy) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             String label;
             // The label depends only on isOn. isBusy does not change the text, only the semantics.
             if (isOn) {
@@ -2391,7 +2387,7 @@ public abstract class HotWaterScreensKt {
                 rememberedLongClick = new app.state.DefaultValueProvider(18);
                 composer.updateRememberedValue(rememberedLongClick);
             }
-            app.control.GlassIconButtonKt.GlassIconButton(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
+            app.control.GlassPressableKt.GlassPressable(onClick, semanticModifier, enabled, null, 2, label, control, buttonRadius, null, null, 0.0F,
                     (kotlin.jvm.functions.Function0) rememberedLongClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(656930542, new SwitchLabelContent(isOn, glassTokens), composer),
                     composer, dirty >> 9 & 0xe | 0xd80000 | dirty & 0x380, 432, 1800);
         } else {
@@ -2399,7 +2395,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsActionLambda(isOn, isBusy, enabled, onClick, changed);
+            scope.block = new RecomposeHotWaterToggleButton(isOn, isBusy, enabled, onClick, changed);
         }
     }
 
@@ -2434,7 +2430,7 @@ public abstract class HotWaterScreensKt {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             Float fraction;
             if (progress != null) {
                 fraction = progress.getFraction();
@@ -2472,7 +2468,7 @@ public abstract class HotWaterScreensKt {
                 boolean fractionChanged = composer.changed(fraction);
                 Object rememberedFraction = composer.rememberedValue();
                 if (fractionChanged || rememberedFraction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedFraction = new a1.z_2(6, fraction);
+                    rememberedFraction = new DownloadProgressFraction(6, fraction);
                     composer.updateRememberedValue(rememberedFraction);
                 }
                 androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator((kotlin.jvm.functions.Function0) rememberedFraction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
@@ -2512,7 +2508,7 @@ public abstract class HotWaterScreensKt {
         if (scope != null) {
             // resolvedModifier is passed on together with the same defaults bits. While bit 2 is
             // set, the next pass swaps in emptyModifier again, whatever value is carried here.
-            scope.block = new ScreenComposable(progress, resolvedModifier, changed, defaults);
+            scope.block = new RecomposeDownloadProgressBar(progress, resolvedModifier, changed, defaults);
         }
     }
 
@@ -2528,7 +2524,7 @@ public abstract class HotWaterScreensKt {
         // shown in the warning color but keeps isError false.
         boolean isError = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             boolean installFailed = updateStatus instanceof InstallErrorState;
             // isError is decided before the text is chosen. An InstallErrorState therefore counts
             // as an error even when a check result exists.
@@ -2584,7 +2580,7 @@ public abstract class HotWaterScreensKt {
             boolean semanticsChanged = composer.changed(isError) | composer.changed(statusText);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedSemantics = new ActionHandler(1, statusText, isError);
+                rememberedSemantics = new StatusSemanticsOrBackEffect(1, statusText, isError);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
@@ -2611,12 +2607,12 @@ public abstract class HotWaterScreensKt {
             if (startedAtMillis == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ValueActionLambda(startedAtMillis, changed, 0);
+                    scope.block = new RecomposeUsageDuration(startedAtMillis, changed, 0);
                     return;
                 }
                 return;
             }
-            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.cache);
+            GlassTokens glassTokens = (GlassTokens) composer.consume(GlassTokenPresets.LocalGlassTokens);
             // A device clock earlier than the start time, or a start time in the future, is
             // clamped to 0 instead of showing a negative duration.
             long elapsed = System.currentTimeMillis() - startedAtMillis;
@@ -2669,7 +2665,7 @@ public abstract class HotWaterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueActionLambda(startedAtMillis, changed, 1);
+            scope.block = new RecomposeUsageDuration(startedAtMillis, changed, 1);
         }
     }
 

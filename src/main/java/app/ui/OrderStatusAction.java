@@ -11,7 +11,8 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 
 /**
- * Kind 0 handles a press on the dashboard switch; other kinds re-register a saveable entry.
+ * Kind 0 handles a press on the hot-water toggle; other kinds (Compose's rememberSaveable, merged by
+ * R8) re-register a saveable entry.
  */
 public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 
@@ -20,26 +21,26 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 
 		switch (kind) {
 			case 0: {
-				HotWaterViewModel viewModel = (HotWaterViewModel) this.viewModel;
-				kotlin.jvm.functions.Function1 switchDenied = (kotlin.jvm.functions.Function1) this.onConfirm;
-				kotlin.jvm.functions.Function1 startOrder = (kotlin.jvm.functions.Function1) this.onDismiss;
-				MutableState balanceState = (MutableState) this.flag;
-				State orderState = (State) this.snapshotState;
-				State configState = (State) this.configState;
+				HotWaterViewModel viewModel = (HotWaterViewModel) this.first;
+				kotlin.jvm.functions.Function1 performHaptic = (kotlin.jvm.functions.Function1) this.second;
+				kotlin.jvm.functions.Function1 onRequestNotificationPermission = (kotlin.jvm.functions.Function1) this.third;
+				MutableState rechargeDialogState = (MutableState) this.fourth;
+				State snapshotState = (State) this.fifth;
+				State configState = (State) this.sixth;
 
 				// The low-balance check runs only when the view model has no cached order and the
-				// token is null or accepted by StringsKt.isBlank.
-				kotlinx.coroutines.flow.MutableStateFlow cachedOrder = viewModel.snapshotState;
-				DashboardSnapshot order = (DashboardSnapshot) cachedOrder.getValue();
-				if (order == null || !order.getHasCachedOrder()) {
-					String staleToken = viewModel.store.getOrderNo();
-					if (staleToken == null || kotlin.text.StringsKt.isBlank(staleToken)) {
-						DashboardSnapshot current = (DashboardSnapshot) cachedOrder.getValue();
+				// order number is null or accepted by StringsKt.isBlank.
+				kotlinx.coroutines.flow.MutableStateFlow snapshotFlow = viewModel.snapshotState;
+				DashboardSnapshot snapshot = (DashboardSnapshot) snapshotFlow.getValue();
+				if (snapshot == null || !snapshot.getHasCachedOrder()) {
+					String orderNo = viewModel.store.getOrderNo();
+					if (orderNo == null || kotlin.text.StringsKt.isBlank(orderNo)) {
+						DashboardSnapshot current = (DashboardSnapshot) snapshotFlow.getValue();
 						if (current != null) {
 							Number liveBalance = current.getBalanceYuan();
 							// Below 5 yuan the low-balance state is raised instead of switching.
 							if (liveBalance != null && liveBalance.doubleValue() < 5.0) {
-								balanceState.setValue(Boolean.TRUE);
+								rechargeDialogState.setValue(Boolean.TRUE);
 								return Unit.INSTANCE;
 							}
 						}
@@ -47,14 +48,14 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 				}
 
 				// This reads the snapshot state passed in, not the view model's. A cached order
-				// passes false to the first callback and toggles directly. A complete config hands
-				// a ConfirmCallback to the second callback. Anything else toggles directly.
-				if ((order = (DashboardSnapshot) orderState.getValue()) != null && order.getHasCachedOrder()) {
-					switchDenied.invoke(Boolean.FALSE);
+				// passes false to performHaptic and toggles directly. A complete config hands a
+				// HapticThenStartAutoRecognize to onRequestNotificationPermission. Anything else toggles directly.
+				if ((snapshot = (DashboardSnapshot) snapshotState.getValue()) != null && snapshot.getHasCachedOrder()) {
+					performHaptic.invoke(Boolean.FALSE);
 					viewModel.toggleSwitch();
 				} else if (((HotWaterConfig) configState.getValue()).isComplete()) {
-					Object confirm = new ConfirmCallback(switchDenied, viewModel, 1);
-					startOrder.invoke(confirm);
+					Object afterPermission = new HapticThenStartAutoRecognize(performHaptic, viewModel, 1);
+					onRequestNotificationPermission.invoke(afterPermission);
 				} else {
 					viewModel.toggleSwitch();
 				}
@@ -65,11 +66,11 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
             // saver, value and inputs are replaced on every call. The entry is unregistered and
             // register() is called only when registry or key actually changed.
             default: {
-				SaveableHolder holder = (SaveableHolder) this.viewModel;
-				Saver saver = (Saver) this.onConfirm;
-				SaveableStateRegistry registry = (SaveableStateRegistry) this.onDismiss;
-				String key = (String) this.flag;
-				Object[] inputs = (Object[]) this.configState;
+				SaveableHolder holder = (SaveableHolder) this.first;
+				Saver saver = (Saver) this.second;
+				SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
+				String key = (String) this.fourth;
+				Object[] inputs = (Object[]) this.sixth;
 
 				SaveableStateRegistry currentRegistry = holder.registry;
 				boolean entryIsOutdated = false;
@@ -82,7 +83,7 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 					entryIsOutdated = true;
 				}
 				holder.saver = saver;
-				holder.value = snapshotState;
+				holder.value = fifth;
 				holder.inputs = inputs;
 				SaveableStateRegistry.Entry entry = holder.entry;
 				if (entry != null && entryIsOutdated) {
@@ -96,21 +97,21 @@ public final class OrderStatusAction implements kotlin.jvm.functions.Function0 {
 		}
 	}
 
-	public OrderStatusAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int kind) {
+	public OrderStatusAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
 		this.kind = kind;
-		this.viewModel = obj;
-		this.onConfirm = obj2;
-		this.onDismiss = obj3;
-		this.flag = obj4;
-		this.snapshotState = obj5;
-		this.configState = obj6;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.fifth = fifth;
+		this.sixth = sixth;
 	}
 
     public final int kind;
-	public final Object viewModel;
-	public final Object onConfirm;
-	public final Object onDismiss;
-	public final Object flag;
-	public final Object snapshotState;
-	public final Object configState;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+	public final Object sixth;
 }
